@@ -1,0 +1,17 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import id.nordeto.konveksi.data.AccessOptions
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun AccessOptionsLoader(
+    scope: CoroutineScope,
+    container: AppContainer,
+    accessOptions: MutableState<AccessOptions?>,
+) {
+    // On failure accessOptions keeps its previous value, which may still be null.
+    container.apiCaller
+        .call { api -> api.getAccessOptions() }
+        .onSuccess { env -> accessOptions.value = env.data }
+}

@@ -1,0 +1,24 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.accountListLoader(
+    container: AppContainer,
+    selection: AccountSelection,
+    accounts: MutableState<List<*>>,
+    selectedAccount: MutableState<AccountSelection?>,
+    errorState: MutableState<Pair<String, Boolean>?>,
+    loadingState: MutableState<Boolean>,
+) {
+    loadAccountsPage(container).onSuccess {
+        accounts.value = it
+        // Selection is set only on success; on failure it keeps its earlier value.
+        selectedAccount.value = selection
+    }.onFailure {
+        errorState.value = "Daftar akun tidak bisa dimuat. ${it.message}" to false
+    }
+    // Runs after success or failure, so loading always ends once the request returns.
+    loadingState.value = false
+}

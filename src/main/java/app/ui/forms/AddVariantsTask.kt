@@ -1,0 +1,28 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.material.loadMaterialDetail
+import app.ui.material.setBooleanState
+import app.ui.message.showMessage
+import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.data.AddVariantsResult
+import id.nordeto.konveksi.data.Material
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Material, variants: ArrayList<Any?>, mutableStateOf: Int, loadingState: MutableState<Any?>, operationState: MutableState<Boolean?>, cuttingId: MutableState<Boolean>, success: MutableState<Boolean?>, error: MutableState<Any?>) {
+    // On success, the material detail is reloaded before the result message is shown.
+    viewModel.delegate.runOnDispatcher(AddVariantsAction(material, variants)).onSuccess {
+        viewModel.loadMaterialDetail(mutableStateOf, loadingState, operationState)
+        setBooleanState(cuttingId, false)
+        val result: AddVariantsResult = it.data
+        // For example, 3 added and 2 existing gives "3 warna ditambahkan, 2 sudah ada.". The
+        // existing part is omitted when zero.
+        showMessage("${result.added} warna ditambahkan${if (result.existing > 0) ", ${result.existing} sudah ada" else ""}.", true, success)
+    }.onFailure {
+        cuttingId.value = false
+        // trim drops the trailing space when the error has no message.
+        showMessage("Warna belum ditambahkan. ${it.message.orEmpty()}".trim(), false, success)
+    }
+    // Runs after either outcome.
+    error.value = null
+}

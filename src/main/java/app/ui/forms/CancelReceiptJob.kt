@@ -1,0 +1,16 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.CancelReceiptPayload
+import id.nordeto.konveksi.data.Purchase
+
+/**
+ * Sends only the cancelled flag; the purchase is identified by its id.
+ */
+suspend fun cancelReceiptJob(repository: ApiRepository,
+    purchase: Purchase,
+    cancelled: Boolean) =
+    repository.cancelPurchaseReceipt(
+                        purchaseId = purchase.id,
+                        payload = CancelReceiptPayload(cancelled = cancelled)
+                    )

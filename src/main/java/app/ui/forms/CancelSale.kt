@@ -1,0 +1,16 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.CancelSalePayload
+import id.nordeto.konveksi.data.Sale
+
+/**
+ * Only the completion date is trimmed; the order date is sent as typed, with the session token.
+ */
+suspend fun ApiRepository.cancelSale(
+    sale: Sale,
+    session: AppScope,
+    orderDate: MutableState<String>,
+    completionDate: MutableState<String>
+) = cancelSale(sale.id, CancelSalePayload(orderDate.value, completionDate.value.trim()), session.token())

@@ -1,0 +1,39 @@
+package app.ui.forms
+
+import app.core.ActionScope
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.CashCategory
+import id.nordeto.konveksi.data.CashCategoryPayload
+import app.ui.components.errorMessage
+import androidx.compose.runtime.MutableState
+
+/**
+ * Persists the add/edit form through [CashCategorySaveTask], then hands the success notice
+ * back.
+ */
+class CashCategorySaver(
+    private val onNavigate: ActionCallback,
+    private val nameInput: MutableState<String>,
+    private val typeInput: MutableState<String>,
+    private val descriptionInput: MutableState<String>,
+    private val category: CashCategory?,
+    private val onSaved: (String) -> Unit,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+) {
+    suspend fun ActionScope.invoke() {
+        // Only the name is trimmed; type and description are sent as typed.
+        val name = nameInput.value.trim()
+
+        val payload = CashCategoryPayload(name, typeInput.value, descriptionInput.value)
+        // A null category is passed to the task and also selects the "added" notice.
+        onNavigate.dispatcher.runOnDispatcher(CashCategorySaveTask(category, payload))
+            .onSuccess {
+                // No existing category means this was an add rather than an edit.
+                onSaved(if (category == null) "Kategori kas ditambahkan." else "Kategori kas diperbarui.")
+            }
+            .onFailure { e -> error.value = errorMessage(e) }
+        // Cleared on both success and failure, after the callback or error has been set.
+        saving.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.repository.Repository
+import kotlinx.coroutines.CoroutineScope
+
+// Clears the previous error, loads the data and hands it to onLoaded.
+fun loadAction(
+    repository: Repository,
+    error: MutableState<String?>,
+    onLoaded: (Any?) -> Unit
+): suspend CoroutineScope.() -> Unit = {
+    error.value = null
+    repository.client.call { api -> api.getStats() }
+        .onSuccess { envelope -> onLoaded(envelope.data) }
+        .onFailure { e -> error.value = e.message }
+}

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Passes count straight to getProductModel and returns its result.
+ */
+private suspend fun ApiRepository.clearCache(count: Int): Any? = getProductModel(count)

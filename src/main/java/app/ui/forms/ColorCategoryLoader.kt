@@ -1,0 +1,32 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.data.ColorCategory
+
+suspend fun loadCategories(
+    repo: SalaryPaymentStrategy, list: MutableState<List<Any?>>,
+    activeFilter: String?, result: MutableState<List<ColorCategory>>,
+    hasLoaded: MutableState<Set<Int>>, loading: MutableState<String?>
+) {
+    // A failed product call is ignored; categories still load.
+    repo.client.call { products() }.onSuccess { list.value = it.data }
+    repo.client.call { colorCategories() }.onSuccess { categories ->
+        val colors = categories.data.filter { it.active }
+        result.value = colors
+        // Auto-select the first color whose first word (3+ chars) appears in the filter text
+        val normalized = activeFilter.normalizeSearchText()
+        if (normalized.isNotEmpty()) {
+            val match = colors.firstOrNull { cat ->
+                val first = cat.name.normalizeSearchText().split(' ').firstOrNull()
+                // Example: normalized filter "navy stripe" contains "navy", so category "navy
+                // dark" is selected; a two-letter first word never matches.
+                first != null && first.length >= 3 && normalized.contains(first)
+            }
+            // Without a match, hasLoaded keeps its previous value.
+            if (match != null) hasLoaded.value = setOf(match.id)
+        }
+    }.onFailure { e ->
+        loading.value = e.message
+        result.value = emptyList()
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.ColorCategory
+
+/**
+ * Only category.id is sent; other fields are ignored.
+ */
+internal suspend fun ApiRepository.colorCategorySyncContinuation(category: ColorCategory) {
+    deleteColorCategory(category.id)
+}

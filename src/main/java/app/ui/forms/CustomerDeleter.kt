@@ -1,0 +1,25 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.ui.components.errorMessage
+import id.nordeto.konveksi.data.Customer
+
+/**
+ * Deletes one customer and reports the outcome as a message paired with a success flag.
+ */
+private class CustomerDeleter(
+    private val repository: KonveksiRepository, private val customer: Customer,
+    private val messageState: MutableState<Pair<String, Boolean>?>, private val navigation: MutableIntState
+) {
+    suspend operator fun invoke() {
+        repository.client.runOnDispatcher { it.deleteCustomer(customer) }.onSuccess {
+            messageState.value = "Pelanggan dihapus." to true
+            // The counter grows by one for each successful delete. A failed delete leaves it
+            // unchanged.
+            navigation.intValue += 1
+        }.onFailure {
+            messageState.value = it.errorMessage() to false
+        }
+    }
+}

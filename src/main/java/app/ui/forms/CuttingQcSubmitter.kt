@@ -1,0 +1,15 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Cutting
+import id.nordeto.konveksi.data.CuttingQcPayload
+
+/**
+ * Submits QC against the cutting's id with the current token.
+ */
+internal suspend fun CuttingQcSubmitter(
+    scope: KonveksiApi,
+    cutting: Cutting,
+    payload: CuttingQcPayload,
+    tokenProvider: AppScope,
+) = scope.submitCuttingQc(cutting.id, payload, tokenProvider.token())

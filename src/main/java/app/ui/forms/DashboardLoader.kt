@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.DashboardReport
+import app.ui.screen.FormInput
+
+/** Loads the [DashboardReport] for [period]. */
+class DashboardLoader(
+    private val onNavigate: ActionCallback,
+    private val period: String,
+) {
+    /**
+     * The FormInput receiver goes into the task. Failures pass through unchanged; success unwraps
+     * data.
+     */
+    suspend fun FormInput.invoke(): Result<DashboardReport> =
+        onNavigate.dispatcher.runOnDispatcher(VariantQueryTask(period, this)).map { it.data }
+}

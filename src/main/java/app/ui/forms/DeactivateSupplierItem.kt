@@ -1,0 +1,32 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import app.ui.text.setNamedValue
+import app.util.setFlag
+import id.nordeto.konveksi.data.SupplierItem
+
+private suspend fun DeactivateSupplierItem(
+    scope: ActionCallback,
+    item: SupplierItem,
+    itemState: MutableState<SupplierItem?>,
+    messageState: MutableState<Pair<String, Boolean>?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Sends the whole item with only statusAktif set to false. The returned record then replaces
+    // itemState.
+    scope.delegate.runOnDispatcher {
+        api.updateSupplier(
+            item.copy(
+                statusAktif = false,
+            ),
+        )
+    }.onSuccess {
+        itemState.value = it.data
+        setNamedValue("${item.name} dinonaktifkan.", true, messageState)
+    }.onFailure {
+        setNamedValue(it.message ?: "Gagal.", false, messageState)
+    }
+    // Loading clears after success and after failure.
+    loadingState.setFlag(false)
+}

@@ -1,0 +1,12 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.CashTransaction
+
+/**
+ * Deletes by id only and returns the repository result.
+ */
+suspend fun DeleteCashTransaction(
+    transaction: CashTransaction,
+    repository: ApiRepository
+) = repository.deleteCashTransaction(transaction.id)

@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.KonveksiRepository
+import app.ui.components.errorMessage
+import app.ui.state.bump
+import id.nordeto.konveksi.data.ColorCategory
+
+/**
+ * Deletes one color category; state gets Pair(message, true) on success or Pair(error text,
+ * false).
+ */
+internal class DeleteColorCategory(
+    private val repository: KonveksiRepository,
+    private val category: ColorCategory,
+    private val state: MutableState<Pair<String, Boolean>?>,
+    private val loading: M.h0_2,
+) {
+    suspend operator fun invoke() {
+        // loading is bumped only after a successful delete.
+        repository.executor.runOnDispatcher { deleteColorCategory(category.a) }.fold({ state.value = Pair("Kategori warna dihapus.", true); loading.bump(1) }) { state.value = Pair(it.errorMessage(), false) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepository
+import id.nordeto.konveksi.data.CompanyProfile
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteCompanyLogoAction(
+    private val repository: AppRepository,
+    private val profileState: MutableState<CompanyProfile?>,
+    private val logoState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val deletion = repository.delegate.runOnDispatcher { api -> api.deleteLogo() }
+        // getOrThrow cannot throw here because isSuccess was checked.
+        if (deletion.isSuccess) CompanyIdentityScreens.applySavedProfile(repository, profileState, logoState, deletion.getOrThrow().data, "Logo usaha dihapus.")
+        else errorState.value = deletion.exceptionOrNull()?.message
+        // Loading is cleared after both success and failure.
+        CompanyIdentityScreens.setFlag(loadingState, false)
+    }
+}

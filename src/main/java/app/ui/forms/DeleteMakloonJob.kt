@@ -1,0 +1,25 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepository
+import id.nordeto.konveksi.data.Makloon
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes a makloon and reports success through callback. On failure, errorState gets the
+ * exception message, which may be null.
+ */
+internal class DeleteMakloonJob(
+    private val repository: AppRepository,
+    private val makloon: Makloon,
+    private val callback: (String) -> Unit,
+    private val errorState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val result = repository.client.execute(DeleteMakloonRequest(makloon))
+        if (result.isSuccess) {
+            callback("Makloon dihapus.")
+        }
+        result.exceptionOrNull()?.let { errorState.value = it.message }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.SupplierItem
+
+/**
+ * Only the item's id is sent. Any result from the repository is discarded.
+ */
+suspend fun DeleteSupplierItem(item: SupplierItem, repository: ApiRepository) {
+    repository.deleteSupplier(item.id)
+}

@@ -1,0 +1,50 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.session.AppSession
+import app.ui.components.apiMessage
+import app.ui.screens.reloadSupplierMaterials
+import app.ui.screens.setBusy
+import app.ui.state.showMessage
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.SupplierMaterial
+
+suspend fun DeleteSupplierMaterial(
+    session: AppSession,
+    item: SupplierMaterial,
+    materials: MutableState<List<SupplierMaterial>>,
+    refreshKey: MutableState<Pair<String, Boolean>?>,
+    result: Int,
+    user: CurrentUser,
+    message: MutableState<Pair<SupplierMaterial, String>?>,
+    busy: MutableState<Boolean>
+) {
+    // Failure with status 422 on an active item, when the user holds "suppliers.update", goes to
+    // message. Every other failure goes to refreshKey.
+    session.api.call { repository ->
+        repository.deleteSupplierMaterial(item.id)
+    }.onSuccess {
+        // The row is removed locally first, so it disappears before the reload finishes.
+        materials.value = materials.value.filterNot { it.id == item.id }
+        showMessage("${item.name ?: "Barang"} dihapus dari katalog.", true, refreshKey)
+        reloadSupplierMaterials(session, result, materials)
+    }.onFailure { error ->
+        val msg = error.apiMessage()
+        val apiException = error as? ApiException
+        if (apiException?.status == 422 && item.isActive && user.can("suppliers.update")) {
+            message.value = Pair(item, msg)
+        } else {
+            // Only a 422 on an inactive item adds the extra note. Other errors show the API
+            // message alone.
+            val finalError = apiException?.takeIf { it.status == 422 && !item.isActive }
+            showMessage(
+                finalError?.let { "$msg Barang ini sudah nonaktif." } ?: msg,
+                false,
+                refreshKey
+            )
+        }
+    }
+    // Runs after both the success and the failure branch, so busy is cleared either way.
+    setBusy(busy, false)
+}

@@ -1,0 +1,42 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepository
+import app.ui.components.extractErrors
+import app.ui.material.loadMaterialDetail
+import id.nordeto.konveksi.data.Variant
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteVariantFlowAction(
+    private val repository: AppRepository,
+    private val variant: Variant,
+    private val resultState: MutableState<Pair<String, Boolean>?>,
+    private val variantId: Int,
+    private val filterState: MutableState<String>,
+    private val sortState: MutableState<String>,
+    private val errorState: MutableState<Map<Int, String>>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = repository.delegate.runOnDispatcher { receiver ->
+            receiver.deleteVariant(variant.id)
+        }
+        
+        if (result.isSuccess) {
+            resultState.value = "Varian ${variant.name} dihapus." to true
+            // The reload uses variantId, not variant.id.
+            loadMaterialDetail(repository, variantId, filterState, sortState)
+            return
+        }
+
+        // This is non-null because the success path returned above.
+        val error = result.exceptionOrNull()!!
+        val fieldErrors = extractErrors(error)
+        // Falls back from the variants field error to the exception message, then to a generic
+        // text.
+        val message = fieldErrors["variants"] ?: error.message ?: "Gagal."
+        
+        // Adds or replaces this variant's entry and keeps the entries for other variants.
+        errorState.value = errorState.value + (variant.id to message)
+    }
+}

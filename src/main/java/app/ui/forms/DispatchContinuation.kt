@@ -1,0 +1,50 @@
+package app.ui.forms
+
+import K.m_2
+import K.n_2
+import K.r_2
+import K.t_2
+import K.z_2
+import K0.C_2
+import K0.g_2
+import app.viewmodel.MainViewModel
+import id.nordeto.konveksi.data.Purchase
+import j1.J_2
+import j1.M_2
+import j1.U_2
+
+/**
+ * Returns the value from runOnDispatcher unchanged, so the caller sees any failure in the result.
+ */
+suspend fun MainViewModel.createDivisionDispatch(
+    name: String
+) = apiCaller.runOnDispatcher { api ->
+    api.createDivision(name)
+}
+
+suspend fun MainViewModel.deletePurchaseDispatch(
+    record: Purchase
+) = apiCaller.runOnDispatcher { api ->
+    api.deletePurchase(record)
+}
+
+suspend fun t_2.updateDispatch(
+    request: r_2
+) = z_2.b(m_2(this, 0), n_2(request, this, null))
+
+suspend fun g_2.callDispatch(
+    argument: C_2
+) = c(argument)
+
+// A failed call is turned into an M_2 carrying the error and the job's current code.
+suspend fun awaitOutcome(
+    job: J_2
+): Pair<U_2, Boolean> {
+    val outcome: U_2 = try {
+        J_2.c(job, true)
+    } catch (e: Throwable) {
+        M_2(e, job.d().a())
+    }
+    // The flag is true on both paths, so check whether the outcome is an M_2 to detect failure.
+    return outcome to true
+}

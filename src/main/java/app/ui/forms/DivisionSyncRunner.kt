@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import app.core.ActionScope
+import id.nordeto.konveksi.data.Division
+
+/**
+ * Mode 0 deletes by id; any other mode runs division.action().
+ */
+internal suspend fun divisionSyncRunner(
+    mode: Int,
+    scope: ActionScope,
+    division: Division,
+): Result<Unit> = when (mode) {
+    0 -> scope.delegate.runOnDispatcher {
+        deleteDivision(division.id)
+    }
+    else -> scope.delegate.runOnDispatcher { division.action() }
+}

@@ -1,0 +1,27 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import app.ui.components.errorMessage
+import id.nordeto.konveksi.data.Employee
+
+class EmployeeDeleteAction(
+    private val scope: ActionCallback,
+    private val employee: Employee,
+    private val uiState: MutableState<Pair<String?, Boolean>?>,
+    private val counter: MutableIntState,
+) {
+    suspend fun delete() {
+        val result = scope.delegate.runOnDispatcher { it.deleteEmployee(employee.id) }
+        // The pair holds the message and a success flag.
+        result.onSuccess {
+            uiState.value = Pair("Karyawan dihapus.", true)
+            // The counter changes only on success, so anything keyed on it sees a new value.
+            counter.intValue += 1
+        }
+        result.onFailure {
+            uiState.value = Pair(it.errorMessage(), false)
+        }
+    }
+}

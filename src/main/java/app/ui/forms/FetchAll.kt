@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+
+/**
+ * Holds no state; every call simply requests the color options.
+ */
+private class FetchAll {
+    suspend operator fun invoke(service: KonveksiApi) = service.getColorOptions()
+}

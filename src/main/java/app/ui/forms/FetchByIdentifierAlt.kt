@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+
+private class FetchByIdentifierAlt(private val identifier: Int) {
+    /**
+     * Looks up a single supplier by identifier through the service.
+     */
+    suspend operator fun invoke(service: KonveksiApi) = service.getSupplier(identifier)
+}

@@ -1,0 +1,13 @@
+package app.ui.forms
+
+import app.viewmodel.AppViewModel
+
+private class FetchCatalogAction(private val viewModel: AppViewModel) {
+
+    /**
+     * Returns the call's Result as is, so callers handle success and failure.
+     */
+    suspend operator fun invoke(): Result<Any?> = viewModel.client.call {
+        refreshMaterials()
+    }
+}

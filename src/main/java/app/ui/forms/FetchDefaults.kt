@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Makes one request, getPermissions, and returns its result as is.
+ */
+private suspend fun ApiRepository.fetchDefaults(): Any? = getPermissions()

@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+
+class FetchListAction(
+    private val repository: ActionCallback,
+    private val errorFlow: MutableState<String?>,
+    private val dataFlow: MutableState<List<Any?>?>
+) {
+    suspend operator fun invoke() {
+        // Cleared before the request so a successful retry shows no stale error.
+        this.errorFlow.value = null
+        val result = this.repository.delegate.runOnDispatcher { getCategories() }
+        result.onSuccess {
+            this.dataFlow.value = it.data
+        }
+        // On failure the previously loaded list stays in dataFlow.
+        val error = result.exceptionOrNull() ?: return
+
+        this.errorFlow.value = error.message
+    }
+}

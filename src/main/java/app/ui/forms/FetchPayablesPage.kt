@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Extension on ApiRepository so it can be called inside store.api.item { }.
+ */
+internal suspend fun ApiRepository.FetchPayablesPage() = getSupplierPayables()

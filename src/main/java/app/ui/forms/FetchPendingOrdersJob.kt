@@ -1,0 +1,9 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Returns the repository result directly; no state is changed here.
+ */
+suspend fun fetchPendingOrdersJob(repository: ApiRepository) =
+    repository.getMemberLevels()

@@ -1,0 +1,9 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Passes a fixed argument; the result goes back to the caller as is.
+ */
+suspend fun fetchSewingProcessJob(repository: ApiRepository) =
+    repository.getProductStock("jahit")

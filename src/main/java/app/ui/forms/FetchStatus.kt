@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Status choices are the production options, fetched with no arguments or filtering.
+ */
+suspend fun ApiRepository.fetchStatus() = getProductionOptions()

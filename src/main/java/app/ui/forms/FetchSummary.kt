@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Summary data comes straight from getPackings, with no arguments or filtering here.
+ */
+suspend fun ApiRepository.fetchSummary() = getPackings()

@@ -1,0 +1,9 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Returns the repository result unchanged for the caller to handle.
+ */
+suspend fun fetchSummaryJob(repository: ApiRepository) =
+    repository.getWarehouses()

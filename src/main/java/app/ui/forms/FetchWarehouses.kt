@@ -1,0 +1,15 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.screen.FormInput
+
+private class FetchWarehouses(
+    private val requestState: MutableState<FormInput>,
+) {
+    context(api: KonveksiApi)
+    /**
+     * Both arguments are read from requestState when invoked, not at construction.
+     */
+    suspend operator fun invoke(): Any =
+        api.getWarehouses(requestState.value.a, requestState.value.b)
+}

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+
+/**
+ * Called directly, not through repository.caller, so a failure reaches the caller.
+ */
+suspend fun invokeScope(api: KonveksiApi) = api.colorOptions()

@@ -1,0 +1,12 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.core.ApiClient
+
+private suspend fun ListLoad(
+    api: ApiClient,
+    listState: MutableState<List<Any>>,
+) {
+    // Failures are ignored, so the list keeps its previous value.
+    api.delegate.runOnDispatcher(ListFetchCall()).onSuccess { listState.value = it.data }
+}

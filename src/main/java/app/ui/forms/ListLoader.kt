@@ -1,0 +1,16 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Loads makloons into listState. The error is cleared first, and on failure the previous list
+ * stays.
+ */
+private class ListLoader(private val repository: KonveksiRepository, private val errorState: MutableState<String?>, private val listState: MutableState<List<MakloonItem>?>) {
+    suspend operator fun invoke() {
+        errorState.value = null
+        repository.client.runOnDispatcher { it.getMakloons() }.onSuccess {
+            listState.value = it.data
+        }.onFailure { errorState.value = it.message }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.data.ActivityLog
+
+private class LoadActivityLogAction(
+    private val viewModel: AppViewModel,
+    private val errorMessage: MutableState<String?>,
+    private val orderId: Int,
+    private val logState: MutableState<ActivityLog?>
+) {
+
+    suspend operator fun invoke() {
+        // The old error is cleared before the call, so a successful retry shows no stale message.
+        // A failure keeps the previous log.
+        errorMessage.value = null
+        viewModel.client.call {
+            fetchActivityLog(orderId)
+        }.onSuccess { envelope ->
+            logState.value = envelope.data
+        }.onFailure { throwable ->
+            errorMessage.value = throwable.message
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Passes index straight to getWarehouse and returns its result.
+ */
+private suspend fun ApiRepository.loadByIndex2(index: Int): Any? = getWarehouse(index)

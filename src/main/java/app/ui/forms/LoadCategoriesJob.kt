@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.repository.OwnerRepository
+
+suspend fun loadCategoriesJob(
+    repository: OwnerRepository,
+    errorMessage: MutableState<String?>,
+    categories: MutableState<List<MaterialCategory>>
+) {
+    errorMessage.value = null
+
+    // Only active categories are requested; on failure the old list stays and only the message is
+    // set.
+    repository.client.execute { getCategories(isActive = true) }
+        .onSuccess { categories.value = it.data }
+        .onFailure { errorMessage.value = "Kategori tidak bisa dimuat. ${it.message}" }
+}

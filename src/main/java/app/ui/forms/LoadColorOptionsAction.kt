@@ -1,0 +1,58 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.ColorOption
+
+internal suspend fun ActionCallback.loadColorOptions(
+    colorCategoryId: Int?,
+    categoryError: MutableState<String?>,
+    loadError: MutableState<String?>,
+    categoryName: MutableState<String?>,
+    categoryCode: MutableState<String?>,
+    categoryActive: MutableState<Boolean?>,
+    categoryFlag: MutableState<Boolean>,
+    colorOptions: MutableState<List<ColorOption>?>,
+    selectedColorIds: MutableState<Set<Int>?>,
+) {
+    // Both errors are cleared first so a message from an earlier load doesn't survive a successful
+    // retry.
+    categoryError.value = null
+    loadError.value = null
+    // Without a category id, the category lookup is skipped and no colors get preselected.
+    if (colorCategoryId != null) {
+        val categoryResult = apiClient.runOnDispatcher { colorCategoryLookup() }
+        categoryResult
+            .onSuccess { response ->
+                val category = response.data.find { it.id == colorCategoryId }
+                // An unknown id only sets an error; name, code, active state and flag keep their
+                // previous values.
+                if (category == null) {
+                    categoryError.value = "Kategori warna tidak ditemukan."
+                } else {
+                    categoryName.value = category.name
+                    categoryCode.value = category.code ?: ""
+                    categoryActive.value = category.active
+                    categoryFlag.value = true
+                }
+            }
+            .onFailure { categoryError.value = it.message }
+    }
+
+    // Runs even when the category lookup failed, since each lookup reports into its own error
+    // state.
+    val optionsResult = apiClient.runOnDispatcher { colorOptionsLookup() }
+    optionsResult
+        .onSuccess { response ->
+            colorOptions.value = response.data
+            // Preselects every color already linked to this category; with no id the selection is
+            // left as it was.
+            if (colorCategoryId != null) {
+                selectedColorIds.value = response.data
+                    .filter { colorCategoryId in it.categoryIds }
+                    .map { it.id }
+                    .toSet()
+            }
+        }
+        .onFailure { loadError.value = it.message }
+}

@@ -1,0 +1,44 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.Dp
+import app.repository.OwnerRepository
+import id.nordeto.konveksi.data.ColorItem
+
+suspend fun loadColorPageJob(
+    repository: OwnerRepository,
+    sandSize: MutableState<Float>,
+    dragX: MutableState<Dp>,
+    dragIntensity: MutableIntState,
+    dragY: MutableIntState,
+    variantColors: SnapshotStateList<ColorItem>,
+    currentPage: MutableIntState,
+    perPage: MutableIntState,
+    total: MutableIntState,
+    error: MutableState<String?>,
+    loading: MutableState<Boolean>
+) {
+    // Requests the page after the current one, e.g. currentPage 2 fetches page 3.
+    fetchColorPage(
+        repository,
+        sandSize,
+        dragX,
+        dragIntensity,
+        dragY,
+        currentPage.intValue + 1
+    ).onSuccess { page ->
+        // Skip colors that are already in the list
+        variantColors += page.items.filterNot { item -> variantColors.any { it.id == item.id } }
+        // Paging values come from the response meta, so a failed call leaves them unchanged for a
+        // retry.
+        currentPage.intValue = page.meta.currentPage
+        perPage.intValue = page.meta.perPage
+        total.intValue = page.meta.total
+    }.onFailure {
+        error.value = it.message
+    }
+    // Runs after both outcomes, so loading ends whether the page arrived or not.
+    loading.value = false
+}

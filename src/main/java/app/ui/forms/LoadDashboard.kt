@@ -1,0 +1,20 @@
+package app.ui.forms
+
+import app.data.ActionCallback
+import app.ui.screen.FormInput
+import id.nordeto.konveksi.data.DashboardReport
+
+private class LoadDashboard(
+    private val repository: ActionCallback,
+) {
+    suspend operator fun invoke(scope: FormInput): Result<DashboardReport?> {
+        val d = repository.delegate.runOnDispatcher { getDashboard(scope.a, scope.b) }
+        // A failed Result always holds an exception, so the !! cannot throw; a null a yields
+        // success with null.
+        return if (d.isSuccess) {
+            Result.success(d.getOrThrow().a)
+        } else {
+            Result.failure(d.exceptionOrNull()!!)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Defaults are the cash categories, fetched with no arguments or filtering.
+ */
+suspend fun ApiRepository.loadDefaults() = getCashCategories()

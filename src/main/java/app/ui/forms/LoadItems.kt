@@ -1,0 +1,21 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadItems(
+    private val viewModel: AppViewModel,
+    private val errorState: MutableState<String?>,
+    private val itemsState: MutableState<List<ReceiptItemOption>?>,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        // On failure itemsState keeps its previous value, so earlier items stay shown alongside
+        // the error.
+        errorState.value = null
+        viewModel.client.request { fetchItems() }
+            .onSuccess { itemsState.value = it.data }
+            .onFailure { errorState.value = it.message }
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi
+
+/**
+ * Sends only the start and end of the current form value.
+ */
+suspend fun KonveksiApi.loadLines(orderForm: MutableState<BuyerReference>) = readCashTransactions(
+    orderForm.value.start, orderForm.value.end,
+)

@@ -1,0 +1,26 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Envelope
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadListState(
+    private val repository: ActionCallback,
+    private val loadingState: MutableState<String?>,
+    private val resultState: MutableState<List<*>?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
+        // Clears the old message first, so a successful retry doesn't keep showing an earlier
+        // error.
+        loadingState.value = null
+        var result = repository.apiCaller.call(LoadListRequest())
+        if (result.isSuccess)
+            // Assumes a successful result is an Envelope whose data is a List; any other shape
+            // throws here.
+            resultState.value = (result.getOrNull() as Envelope<*>).data as List<*>
+        var error = result.exceptionOrNull()
+        if (error != null)
+            loadingState.value = error.message
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Envelope
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadListWithError(
+    private val repository: ActionCallback,
+    private val loadingState: MutableState<String?>,
+    private val resultState: MutableState<List<*>?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
+        // Reset before the call so a stale error never outlives a successful reload.
+        loadingState.value = null
+        var result = repository.apiCaller.call(LoadListWithErrorRequest())
+        if (result.isSuccess)
+            // Success must carry an Envelope with List data, otherwise the cast throws.
+            resultState.value = (result.getOrNull() as Envelope<*>).data as List<*>
+        var error = result.exceptionOrNull()
+        if (error != null)
+            loadingState.value = error.message
+}
+}

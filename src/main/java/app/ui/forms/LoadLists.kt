@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import app.data.Repository
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun loadLists(
+    scope: CoroutineScope,
+    repository: Repository,
+    items: MutableState<List<*>>,
+    types: MutableState<List<*>>,
+    errors: MutableState<String?>,
+) {
+    // Resets only the first list's error. If the second call fails, types keeps its previous
+    // value.
+    errors.value = null
+    repository.caller.call { api -> api.productionItems() }
+        .onSuccess { items.value = it.data }
+        .onFailure { errors.value = it.message }
+    // Failures of the second list are ignored.
+    repository.caller.call { api -> api.productionSuppliers() }
+        .onSuccess { types.value = it.data }
+}

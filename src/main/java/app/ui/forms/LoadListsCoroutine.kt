@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.core.ActionScope
+
+// Memuat dua daftar dari API; pesan galat hanya diambil dari daftar pertama (suspend function)
+internal suspend fun LoadListsCoroutine(
+    scope: ActionScope,
+    errorState: MutableState<String?>,
+    firstListState: MutableState<List<*>?>,
+    secondListState: MutableState<List<*>?>
+) {
+    // Clear the old error first, so a successful reload shows none.
+    errorState.value = null
+
+    val jenisResult = scope.delegate.mapError { api -> api.listConvectionTypes() }
+    jenisResult.onSuccess { firstListState.value = it.data }
+    jenisResult.exceptionOrNull()?.let { errorState.value = it.message }
+
+    val supplierResult = scope.delegate.mapError { api -> api.listSuppliers() }
+    // Supplier failures are ignored: no error is set and the previous list stays.
+    supplierResult.onSuccess { secondListState.value = it.data }
+}

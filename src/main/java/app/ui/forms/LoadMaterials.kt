@@ -1,0 +1,49 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.data.Material
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadMaterials(
+    private val viewModel: AppViewModel,
+    private val pageArgState: MutableState<Int>,
+    private val filterState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val currentPageState: MutableIntState,
+    private val lastPageState: MutableIntState,
+    private val totalPagesState: MutableIntState,
+    private val materialsList: SnapshotStateList<Material>,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        viewModel.client
+            .request {
+                // This asks for the page after the last one applied. A failure leaves the page
+                // counters unchanged, so the next call retries the same page.
+                fetchMaterialsForSupplier(
+                    pageArgState.value,
+                    filterState.value,
+                    currentPageState.intValue + 1,
+                )
+            }
+            .onSuccess { result ->
+                // Append only materials whose id is not already in the list.
+                val newItems = result.data.filter { item -> materialsList.none { existing -> existing.id == item.id } }
+                materialsList.addAll(newItems)
+                val meta = result.meta
+                currentPageState.intValue = meta.currentPage
+                lastPageState.intValue = meta.lastPage
+                // totalPagesState is set from meta.total, not from lastPage.
+                totalPagesState.intValue = meta.total
+            }
+            .onFailure { error ->
+                errorState.value = error.message
+            }
+        // This runs after both outcomes, so loading always ends, even when the request fails.
+        loadingState.value = false
+        return Unit
+    }
+}

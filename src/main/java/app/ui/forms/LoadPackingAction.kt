@@ -1,0 +1,44 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.data.Repository
+import app.navigation.NumberFormatter
+import app.util.formatNumber
+import id.nordeto.konveksi.data.Packing
+import kotlinx.coroutines.CoroutineScope
+
+class LoadPackingAction(
+    private val repository: Repository,
+    private val errorState: MutableState<String?>,
+    private val packingId: Int,
+    private val lines: SnapshotStateList<ReceiveLine>,
+    private val packingState: MutableState<Packing?>,
+    private val statusState: MutableState<String?>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Clears the previous error so a stale message is not shown during a reload.
+        errorState.value = null
+        val result = repository.client.runOnDispatcher(
+            LoadByIdAction(packingId)
+        )
+        result.onSuccess { envelope ->
+            packingState.value = envelope.data
+            // Lines are cleared on every success, so only a packing in status menunggu_diterima
+            // ends up with receive lines.
+            lines.clear()
+            if (envelope.data.status == "menunggu_diterima") {
+                lines.addAll(envelope.data.lines.map {
+                    ReceiveLine(it.id, it.quantity, it.name, it.description)
+                })
+                // statusState gets the formatted amount only for that status. For other statuses
+                // it keeps its earlier value.
+                statusState.value = formatNumber(
+                    NumberFormatter.current(),
+                    envelope.data.amount,
+                )
+            }
+        }
+        result.onFailure { errorState.value = it.message }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+
+class LoadPagedListAction(
+    private val pager: ListPager,
+    private val repository: ActionCallback,
+    private val pageFlow: MutableState<Int>,
+    private val sizeFlow: MutableState<Int>,
+    private val queryFlow: MutableState<String>,
+    private val sortFlow: MutableState<String>,
+    private val filterFlow: MutableState<String>,
+    private val itemsFlow: MutableState<List<Any?>>
+) {
+    /**
+     * The error is cleared first so a stale message does not remain after a successful load.
+     */
+    suspend operator fun invoke() {
+        this.pager.setLoading(true)
+        this.pager.setError(null)
+        val result = fetchActivityLogs(
+            this.repository,
+            this.pageFlow,
+            this.sizeFlow,
+            this.queryFlow,
+            this.sortFlow,
+            this.filterFlow,
+            this.itemsFlow,
+            1
+        )
+        result.onSuccess { paginated ->
+            this.pager.setResult(paginated.items, paginated.total, false)
+        }
+
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            this.pager.setError(throwable.message)
+        }
+
+        // Runs after both the success and failure branches, so loading always ends once a result
+        // is returned.
+        this.pager.setLoading(false)
+    }
+}

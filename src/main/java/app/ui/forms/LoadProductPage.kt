@@ -1,0 +1,37 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.ProductRow
+
+private class LoadProductPage(
+    private val owner: ActionCallback,
+    private val loadingState: MutableState<String?>,
+    private val productId: Int,
+    private val productState: MutableState<ProductRow?>,
+    private val extrasState: MutableState<Options?>,
+    private val listState: MutableState<List<ProductRow>?>,
+) {
+    /**
+     * loadingState is cleared first so an earlier message does not linger; on failure it receives
+     * the exception message instead.
+     */
+    suspend operator fun invoke() {
+        loadingState.value = null
+        owner.delegate.runOnDispatcher { getProductPage(productId) }.onSuccess { page ->
+            productState.value = page.a
+            extrasState.value = page.b
+            // A null a still counts as success, so the user gets a message here while productState
+            // becomes null.
+            if (page.a == null) {
+                loadingState.value = "Produk mungkin tidak ada atau tautannya salah."
+            }
+        }.onFailure { loadingState.value = it.message }
+
+        // Runs regardless of the page outcome; its failure leaves listState unchanged and
+        // unreported.
+        owner.delegate.runOnDispatcher { getProducts(2) }.onSuccess {
+            listState.value = it.a
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.forms
+
+import app.data.Repository
+import id.nordeto.konveksi.data.ProductStockHistory
+import androidx.compose.runtime.MutableState
+
+/**
+ * The current product.value is passed as the second argument of the detail request.
+ */
+suspend fun loadProductionProcess(processId: Int, repository: Repository, product: MutableState<Any>) =
+    repository.caller.call { api -> api.productionProcessDetail(processId, product.value) }
+
+/**
+ * Unwraps the envelope's data. A failure stays inside the Result.
+ */
+suspend fun loadProductStockHistory(repository: Repository, code: String, page: Int): Result<ProductStockHistory> =
+    repository.caller.call { api -> api.productStockHistory(code, page) }.map { it.data }

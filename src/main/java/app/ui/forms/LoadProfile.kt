@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Passes null as the only argument and returns the repository result unchanged.
+ */
+suspend fun LoadProfile(repository: ApiRepository) = repository.getStockMaterials(null)

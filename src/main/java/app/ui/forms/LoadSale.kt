@@ -1,0 +1,26 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Sale
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadSale(
+    private val saleId: Int,
+    private val repository: ActionCallback,
+    private val loadingState: MutableState<String?>,
+    private val resultState: MutableState<Sale?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
+        // Clears the previous error before loading the sale for saleId.
+        loadingState.value = null
+        var result = repository.apiCaller.call(LoadSaleRequest(saleId))
+        if (result.isSuccess)
+            // A successful reply must be an Envelope holding a Sale; anything else throws.
+            resultState.value = (result.getOrNull() as Envelope<*>).data as Sale
+        var error = result.exceptionOrNull()
+        if (error != null)
+            loadingState.value = error.message
+}
+}

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Returns getProductionSettings() unchanged. It takes no arguments and touches no state.
+ */
+internal suspend fun ApiRepository.LoadStats() = getProductionSettings()

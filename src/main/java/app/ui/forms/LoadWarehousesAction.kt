@@ -1,0 +1,24 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.CurrentUser
+
+suspend fun LoadWarehousesAction(
+    viewModel: ActionCallback,
+    user: CurrentUser,
+    warehouses: MutableState<List<*>>,
+    warehouseStock: MutableState<List<*>>,
+) {
+    // Runs before the permission check, so every user gets this list. A failure leaves the old
+    // value in place.
+    viewModel.client.call(LoadProfile()).onSuccess { envelope ->
+        warehouses.value = envelope.data
+    }
+    // Without "warehouses.view", warehouseStock keeps its previous value.
+    if (!user.hasPermission("warehouses.view")) return
+
+    viewModel.client.call(FetchSummary3()).onSuccess { envelope ->
+        warehouseStock.value = envelope.data
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.components.extractErrors
+import id.nordeto.konveksi.data.Material
+
+suspend fun saveMaterial(
+    repo: SalaryPaymentStrategy,
+    material: Material,
+    callback: () -> Unit,
+    errorState: MutableState<String?>,
+    saveState: MutableState<Boolean>
+) {
+    repo.client.call {
+        save(material)
+    }.onSuccess {
+        // Runs only on success; errorState keeps its earlier value then.
+        callback()
+    }.onFailure { e ->
+        // Prefer the server's field error for the material
+        errorState.value = e.extractErrors()["material"] ?: e.message
+    }
+    // Cleared after either outcome, success or failure.
+    saveState.value = false
+}

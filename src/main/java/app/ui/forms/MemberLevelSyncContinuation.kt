@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.MemberLevel
+
+/**
+ * Only level.id is passed on; other MemberLevel fields are ignored.
+ */
+internal suspend fun ApiRepository.memberLevelSyncContinuation(level: MemberLevel) {
+    deleteMemberLevel(level.id)
+}

@@ -1,0 +1,9 @@
+package app.ui.forms
+
+import app.viewmodel.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads wage payments on the delegate's dispatcher and returns them wrapped in a Result.
+ */
+suspend fun CoroutineScope.NestedTaskWrapper(viewModel: AppViewModel): Result<Any?> { return viewModel.delegate.runOnDispatcher { it.getWagePayments() } }

@@ -1,0 +1,29 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.pricing.parseDecimal
+import id.nordeto.konveksi.data.Packing
+import id.nordeto.konveksi.data.PackingReceiveLine
+import id.nordeto.konveksi.data.PackingReceivePayload
+
+suspend fun savePackingReceive(
+    lines: List<ReceiveLine3>, repo: SalaryPaymentStrategy, nameState: MutableState<String>,
+    received: Packing, session: AppScope, messageState: MutableState<String?>,
+    refreshState: MutableIntState, errorState: MutableState<String?>, savingState: MutableState<Boolean>
+) {
+    val payload = PackingReceivePayload(
+        nameState.value,
+        lines.map { PackingReceiveLine(it.id, it.receiveQty.value.parseDecimal().toInt()) }
+    )
+    repo.client.call {
+        receivePacking(received, payload, session)
+    }.onSuccess {
+        val pack = it.data
+        // A null quantity shows as 0 pcs.
+        messageState.value = "${pack.code} diterima: ${pack.quantity ?: 0} pcs masuk Barang jadi."
+        refreshState.triggerRefresh(1)
+    }.onFailure { e -> errorState.value = e.message }
+    // Cleared after both outcomes so the form can save again.
+    savingState.value = false
+}

@@ -1,0 +1,15 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.PayPayload
+import id.nordeto.konveksi.data.Purchase
+
+/**
+ * Passes errorMessageToken through untouched and returns the repository result.
+ */
+suspend fun PayPurchase(
+    purchase: Purchase,
+    payload: PayPayload,
+    errorMessageToken: String,
+    repository: ApiRepository
+) = repository.payPurchase(purchase.id, payload, errorMessageToken)

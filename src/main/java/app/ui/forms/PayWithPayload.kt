@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.data.KonveksiRepository
+import id.nordeto.konveksi.data.PayPayload
+
+internal class PayWithPayload(private val repository: KonveksiRepository, private val tenantId: Int) {
+    /**
+     * this is the dispatcher's service receiver, handed to SubmitPayment with code as reference.
+     */
+    suspend operator fun invoke(payload: PayPayload, code: String): Result<Unit> = repository.executor.runOnDispatcher { SubmitPayment(tenantId, payload, code)(this) }
+}

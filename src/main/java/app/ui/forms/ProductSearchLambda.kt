@@ -1,0 +1,21 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+
+/**
+ * Runs SaveCapitalAction on the api dispatcher and returns its Result to the caller unchanged.
+ */
+class ProductSearchLambda(
+    private val services: AppContainer,
+    private val querySource: MutableState<Any?>,
+    private val pageSource: MutableState<Any?>,
+    private val countSource: MutableState<Any?>,
+    private val flagSource: MutableState<Any?>,
+) : suspend (String) -> Result<Any?> {
+
+    override suspend operator fun invoke(query: String): Result<Any?> =
+        services.api.runOnDispatcher(
+            SaveCapitalAction(query, querySource, pageSource, countSource, flagSource),
+        )
+}

@@ -1,0 +1,19 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi
+
+/**
+ * Asks for page 1 of 20 results; a blank search or type is sent as null.
+ */
+internal suspend fun ProductSearcher(
+    scope: KonveksiApi,
+    query: MutableState<String>,
+    filter: MutableState<String>,
+) =
+    scope.getSuppliers(
+        search = query.value.trim().ifBlank { null },
+        1,
+        20,
+        type = filter.value.ifBlank { null },
+    )

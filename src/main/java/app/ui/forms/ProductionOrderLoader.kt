@@ -1,0 +1,74 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.data.ActionCallback
+import app.format.format
+import app.navigation.NumberFormatter
+import id.nordeto.konveksi.data.ProductionOrder
+
+class ProductionOrderLoader(
+    private val scope: ActionCallback,
+    private val error: MutableState<String?>,
+    private val orderId: Int,
+    private val lines: SnapshotStateList<ReceiveLine2>,
+    private val accessories: SnapshotStateList<AccessoryLine>,
+    private val order: MutableState<ProductionOrder?>,
+    private val status: MutableState<String?>,
+) {
+    suspend fun load() {
+        // Clears any earlier error, so a successful retry shows none.
+        error.value = null
+        val result = scope.delegate.runOnDispatcher { it.getProductionOrder(orderId) }
+        result.onSuccess { envelope ->
+            val loadedOrder: ProductionOrder = envelope.data
+            order.value = loadedOrder
+
+            // Lines are rebuilt, not merged. Only order lines with a positive quantity are kept.
+            lines.clear()
+            val remainingLines =
+                loadedOrder
+                    .lines
+                    .filter { it.quantity > 0 }
+                    .map { ReceiveLine2(itemName = it.id, quantity = it.quantity, unit = it.unit, specificDetail = it.specificDetail) }
+            lines.addAll(remainingLines)
+
+            // Akumulasi jumlah aksesoris rusak dari semua penerimaan berstatus diterima
+            val receivedAccMap: Map<Int, Double> =
+                loadedOrder.receipts
+                    .filter { it.status == "diterima" }
+                    .flatMap { it.damagedAccessories }
+                    .groupBy { it.accessoryId }
+                    .mapValues { (_, items) -> items.sumOf { it.quantity } }
+
+            // Remaining per accessory is the ordered total minus damaged quantities from accepted
+            // receipts. For example, 10 + 5 ordered and 3 damaged gives 12. This is not clamped,
+            // so it can go negative. Name and unit come from the group's first entry.
+            accessories.clear()
+            loadedOrder
+                .accessories
+                .groupBy { it.accessoryId }
+                .forEach { (accessoryId, items) ->
+                    val remainingAccessories =
+                        items
+                            .sumOf { it.quantity }
+                            .let { total -> total - (receivedAccMap[accessoryId] ?: 0.0) }
+                    accessories.add(
+                        AccessoryLine(
+                            quantity = remainingAccessories,
+                            accessoryId = accessoryId,
+                            itemName = items.first().name,
+                            unit = items.first().unit,
+                        ),
+                    )
+                }
+
+            // status holds the formatted order amount.
+            status.value = format(NumberFormatter.instance(), loadedOrder.amount)
+        }
+        // On failure, order, lines and accessories keep their previous contents.
+        result.onFailure { th ->
+            error.value = th.message
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.api.ApiException
+import app.util.parseDecimal
+import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.data.AccessoryQty
+import id.nordeto.konveksi.data.ProductionOrder
+import id.nordeto.konveksi.data.ProductionReceivePayload
+import id.nordeto.konveksi.data.ReceiveCountPayload
+
+private class ProductionReceiveAction(
+    private val isOwner: Boolean,
+    private val order: ProductionOrder,
+    private val lines: SnapshotStateList<ReceiveLine>,
+    private val accessories: SnapshotStateList<AccessoryLine>,
+    private val viewModel: AppViewModel,
+    private val selectedTailor: MutableState<String>,
+    private val counted: MutableState<Boolean>,
+    private val autoDeduct: MutableState<Boolean>,
+    private val workerNote: MutableState<String>,
+    private val ownerNote: MutableState<String>,
+    private val useCase: AppUseCase,
+    private val onSaved: () -> Unit,
+    private val saved: MutableState<Boolean>,
+    private val fieldErrors: MutableState<Map<String, List<String>>>,
+    private val topError: MutableState<String?>,
+    private val submitting: MutableState<Boolean>
+) {
+    /**
+     * Submits the receive form. Success marks saved and calls onSaved; failure shows errors and
+     * clears submitting, which success leaves as it is.
+     */
+    suspend operator fun invoke() {
+        val tailorCode = selectedTailor.value
+        val countedValue = counted.value
+        // The material usage note is sent only for led orders with auto-deduct on, and is null
+        // otherwise.
+        val note = if (order.isLed && autoDeduct.value) workerNote.value else null
+
+        // Blank means "no note", not an empty note.
+        val typedNote = ownerNote.value.trim()
+        val notePayload = typedNote.ifBlank { null }
+
+        val payload = ProductionReceivePayload(
+            tailorCode = tailorCode,
+            counted = countedValue,
+            autoDeductMaterial = isOwner,
+            materialUsageNote = note,
+            note = notePayload,
+            lines = lines.map { line ->
+                ReceiveCountPayload(
+                    orderItemId = line.orderItemId,
+                    goodQty = line.goodQty(),
+                    rejectQty = if (counted.value) 0 else parseDecimal(line.rejectInput.value).toInt(),
+                    notActuallySent = line.notActuallySent(),
+                    notRecorded = line.notRecorded()
+                )
+            },
+            accessories = accessories.filter { parseDecimal(it.quantity()) > 0.0 }.map { accessory ->
+                AccessoryQty(
+                    materialId = accessory.materialId,
+                    quantity = parseDecimal(accessory.quantity())
+                )
+            }
+        )
+        viewModel.client.call {
+            receiveProduction(order.id, payload, useCase.requestId())
+        }.onSuccess {
+            saved.value = true
+            onSaved()
+        }.onFailure { throwable ->
+            fieldErrors.value = (throwable as? ApiException)?.errors ?: emptyMap()
+            // The first message of the first field takes priority, falling back to the exception
+            // message, which may itself be null.
+            topError.value = fieldErrors.value.values.firstOrNull()?.firstOrNull() ?: throwable.message
+            submitting.value = false
+        }
+    }
+}

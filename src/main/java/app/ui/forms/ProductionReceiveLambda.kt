@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.ProductionOrder
+import id.nordeto.konveksi.data.ProductionReceivePayload
+
+class ProductionReceiveLambda(
+    private val order: ProductionOrder,
+    private val payload: ProductionReceivePayload,
+    private val userSession: ErrorStateHolder,
+) : suspend (api: KonveksiApi) -> Any? {
+
+    override suspend operator fun invoke(scope: KonveksiApi): Any? {
+        // Requests a key from userSession on each invocation and sends it with the order id.
+        val s = userSession.requestKey()
+        return scope.receiveProductionOrder(order.id, payload, s)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+
+class ProductionSettingsSaveLambda(
+    private val services: AppContainer,
+    private val draftSource: MutableState<Any?>,
+    private val listSource: MutableState<Any?>,
+    private val formSource: MutableState<Any?>,
+    private val settingsSaver: (Any?) -> Unit,
+    private val messageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+) : suspend ActionScope.() -> Unit {
+
+    override suspend operator fun invoke(scope: ActionScope) {
+        val d = services.api.runOnDispatcher(
+            SaveProductionSettingsAction(draftSource, listSource, formSource),
+        )
+        if (d.isSuccess) {
+            // The isSuccess check above guarantees getOrNull is non-null here.
+            val envelope = d.getOrNull()!!
+            settingsSaver(envelope.data)
+            messageState.value = "Pengaturan produksi disimpan."
+        }
+        // Runs on both outcomes, so savingState is cleared whether the save succeeded or failed.
+        d.exceptionOrNull()?.let { errorState.value = it.message }
+        savingState.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun ProductsPageLoader(
+    scope: CoroutineScope,
+    container: AppContainer,
+    isLoading: MutableState<String?>,
+    products: MutableState<List<Product>>,
+    pagination: MutableState<PaginationMeta?>,
+) {
+    // Cleared before the request so an old failure message does not linger; on failure it holds
+    // the new message instead.
+    isLoading.value = null
+    container.apiCaller.call { api -> api.getProducts() }
+        .onSuccess {
+            products.value = it.items
+            pagination.value = it.meta
+        }
+        .onFailure { isLoading.value = "Produk gagal dimuat. ${it.message}" }
+}

@@ -1,0 +1,21 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.Repository
+import id.nordeto.konveksi.data.PurchaseOptions
+import kotlinx.coroutines.CoroutineScope
+
+class PurchaseOptionsLoader(
+    private val repository: Repository,
+    private val loadingState: MutableState<String?>,
+    private val resultState: MutableState<PurchaseOptions?>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Clears any earlier error before loading. On failure the message is set and resultState
+        // keeps its previous value.
+        loadingState.value = null
+        val result = repository.client.runOnDispatcher(LoadPurchaseOptionsAction())
+        result.onSuccess { resultState.value = it.data }
+        result.onFailure { loadingState.value = it.message }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.api.ApiException
+import app.core.ApiClient
+import id.nordeto.konveksi.data.NewSupplierPayload
+import id.nordeto.konveksi.data.PayNow
+import id.nordeto.konveksi.data.PurchaseLinePayload
+import id.nordeto.konveksi.data.PurchasePayload
+
+/**
+ * Builds and sends a purchase from the form state. On success it flags success before passing the
+ * new id on; on failure it records the message and field errors.
+ */
+private suspend fun PurchaseSubmit(
+    items: SnapshotStateList<PurchaseItem>,
+    printAfterSave: Boolean,
+    api: ApiClient,
+    dateState: MutableState<Int?>,
+    supplierIdState: MutableState<Int?>,
+    invoiceNoState: MutableState<String>,
+    isPaidState: MutableState<Boolean>,
+    paymentRefState: MutableState<String>,
+    discountState: MutableState<Number>,
+    notesState: MutableState<String>,
+    dueDateState: MutableState<String>,
+    paymentTypeState: MutableState<String>,
+    payNowAmountState: MutableState<Int?>,
+    payNowTimeState: MutableState<String>,
+    useNewSupplierState: MutableState<Boolean>,
+    newSupplierNameState: MutableState<String?>,
+    scope: AppScope,
+    onSuccess: (Int) -> Unit,
+    successState: MutableState<Boolean>,
+    errorMessageState: MutableState<String?>,
+    errorFieldsState: MutableState<Map<String, Any>>,
+    invoiceErrorState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+) {
+    val result = api.delegate.runOnDispatcher(
+        PurchaseCall(
+            payload = PurchasePayload(
+                date = dateState.value,
+                supplierId = supplierIdState.value,
+                invoiceNo = invoiceNoState.value,
+                paymentRef = if (isPaidState.value) paymentRefState.value else null,
+                discount = discountState.value.toLong(),
+                notes = notesState.value.trim().ifBlank { null },
+                dueDate = dueDateState.value.trim().ifBlank { null },
+                items = items.map {
+                    PurchaseLinePayload(
+                        materialId = it.material.id,
+                        unitId = it.unitId(),
+                        variantId = it.variantId,
+                        color = it.color.value.trim().takeIf { v -> v.isNotBlank() },
+                        qtyRequested = it.qtyRequested(),
+                        conversion = it.conversion() ?: 1.0,
+                        pricePerUnit = it.pricePerUnit(),
+                        discount = it.discount() ?: 0L,
+                    )
+                },
+                payNow = if (paymentTypeState.value == "now") PayNow(
+                    amount = payNowAmountState.value!!,
+                    time = PurchaseForm.read(payNowTimeState)
+                ) else null,
+                useNewSupplier = useNewSupplierState.value,
+                newSupplier = newSupplierNameState.value?.let {
+                    NewSupplierPayload(name = it)
+                },
+                printAfterSave = printAfterSave,
+            ),
+            scope = scope,
+        )
+    )
+    result.onSuccess { savedEnv ->
+        successState.value = true
+        onSuccess(savedEnv.data.id)
+    }
+    result.onFailure { throwable ->
+        errorMessageState.value = throwable.message
+        // Non-ApiException failures clear any earlier field errors.
+        errorFieldsState.value = (throwable as? ApiException)?.fieldErrors ?: emptyMap()
+        if (errorFieldsState.value.containsKey("invoice_no")) {
+            // This flag is only ever set here, never reset.
+            invoiceErrorState.value = true
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.PurchasePayload
+
+/**
+ * Returns whatever createPurchase returns, using the token current at call time.
+ */
+internal suspend fun PurchaseSubmitter(scope: KonveksiApi, payload: PurchasePayload, tokenProvider: AppScope) =
+    scope.createPurchase(payload, tokenProvider.token())

@@ -1,0 +1,12 @@
+package app.ui.forms
+
+import api.ApiRepository
+import java.io.Closeable
+import y2.z_2
+
+/** Runs the request and reads the whole returned body, closing it afterwards. */
+suspend fun ApiRepository.readBodyBytesCoroutine(request: suspend (ApiRepository) -> Closeable): ByteArray {
+    val screen = request(this@readBodyBytesCoroutine)
+    // If the request returns anything other than z_2, the cast throws, and use still closes it.
+    return screen.use { (it as z_2).a() }
+}

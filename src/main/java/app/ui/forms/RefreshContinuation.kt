@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Loads material options with no arguments and returns the value as is.
+ */
+internal suspend fun ApiRepository.refreshContinuation(): Any? {
+    return getMaterialOptions()
+}

@@ -1,0 +1,24 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Envelope
+import kotlinx.coroutines.CoroutineScope
+
+internal class RefreshList(
+    private val repository: ActionCallback,
+    private val loadingState: MutableState<String?>,
+    private val resultState: MutableState<List<*>?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
+        loadingState.value = null
+        // Passes a ScopedFetch block, so the list comes from fetchItems.
+        var result = repository.apiCaller.call(ScopedFetch())
+        if (result.isSuccess)
+            // Requires an Envelope with List data on success; other shapes throw.
+            resultState.value = (result.getOrNull() as Envelope<*>).data as List<*>
+        var error = result.exceptionOrNull()
+        if (error != null)
+            loadingState.value = error.message
+}
+}

@@ -1,0 +1,32 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+
+/**
+ * Fetches the report selected by [reportKind] (0 to 5) for [dateRange].
+ * Kinds 1, 2 and 3 unwrap the response envelope; the others return it as is.
+ */
+class ReportFetcher(
+    private val reportKind: Int,
+    private val repo: ActionCallback,
+    private val dateRange: MutableState<DateRange>,
+) {
+    /**
+     * The result is typed Any? because each kind returns a different shape; any kind other than 0
+     * to 4, including negatives, gets the maton report.
+     */
+    suspend fun fetch(): Result<Any?> =
+        when (reportKind) {
+            0 -> repo.client.call { api -> api.summaryReport(dateRange.value) }
+            // map changes only a success; a failure passes through unchanged.
+            1 ->
+                repo.client.call { api -> api.bestSellingReport(dateRange.value) }.map { it.data }
+            2 ->
+                repo.client.call { api -> api.profitLossReport(dateRange.value) }.map { it.data }
+            3 ->
+                repo.client.call { api -> api.salesReport(dateRange.value) }.map { it.data }
+            4 -> repo.client.call { api -> api.productionReport(dateRange.value) }
+            else -> repo.client.call { api -> api.matonReport(dateRange.value) }
+        }
+}

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.core.ActionScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands action() to delegate.runOnDispatcher and returns that call's Result unchanged.
+ */
+internal suspend fun ActionScope.resetSession(scope: CoroutineScope): Result<Unit> {
+    return delegate.runOnDispatcher { action() }
+}

@@ -1,0 +1,12 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.Role
+
+private suspend fun RoleSave(
+    api: ApiRepository,
+    role: Role,
+) {
+    // Deletes the role by id; no other field of role is used.
+    api.deleteRole(role.id)
+}

@@ -1,0 +1,44 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.components.extractErrors
+import id.nordeto.konveksi.data.Role
+import id.nordeto.konveksi.data.RolePayload
+
+private class RoleSaver(
+    private val repository: KonveksiRepository, private val nameInput: MutableState<String>,
+    private val codeInput: MutableState<String>, private val permissions: MutableState<Set<String>>,
+    private val roleId: MutableState<Int?>, private val role: MutableState<Role?>,
+    private val busy: MutableState<Boolean>, private val success: MutableState<Boolean>,
+    private val errors: MutableState<Map<String, String>>, private val errorText: MutableState<String?>,
+    private val isDone: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        val value = nameInput.value.trim()
+        val value2 = codeInput.value.trim()
+        // Both inputs are trimmed, and a blank code is sent as null. For example, "  " becomes
+        // null.
+        val roleCode = value2.takeIf { !it.isBlank() }
+        val value3 = permissions.value.toList()
+        val payload = RolePayload(value, roleCode, value3)
+        // A null id is passed to saveRole as it stands.
+        val current = roleId.value
+        repository.client.runOnDispatcher { it.saveRole(current, payload) }.onSuccess {
+            role.value = it.data
+            roleId.value = it.data.id
+            // State is refreshed from the response, so the id returned by the save is used on the
+            // next call.
+            permissions.value = it.data.permissions.toSet()
+            busy.value = true
+            success.value = true
+        }.onFailure { error ->
+            errors.value = error.extractErrors()
+            // Field errors take precedence. The general message is shown only when none were
+            // extracted.
+            if (errors.value.isEmpty()) errorText.value = error.message
+        }.apply {
+            // apply runs after either branch, so isDone is reset on both success and failure.
+            isDone.value = false
+        }
+    }
+}

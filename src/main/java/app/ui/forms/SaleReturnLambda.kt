@@ -1,0 +1,16 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.SaleReturnPayload
+
+class SaleReturnLambda(
+    private val payload: SaleReturnPayload,
+    private val userSession: ErrorStateHolder,
+) : suspend (api: KonveksiApi) -> Any? {
+
+    override suspend operator fun invoke(scope: KonveksiApi): Any? {
+        // Requests a key from userSession on every call and passes it with the payload.
+        val s = userSession.requestKey()
+        return scope.createSaleReturn(payload, s)
+    }
+}

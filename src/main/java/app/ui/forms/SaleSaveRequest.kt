@@ -1,0 +1,22 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Sale
+import id.nordeto.konveksi.data.SaleMoney
+
+private class SaleSaveRequest(
+    private val owner: ActionCallback,
+    private val sale: Sale,
+    private val money: SaleMoney,
+    private val saleState: MutableState<Sale?>,
+) {
+    /**
+     * Returns the raw result so callers can handle failure; saleState changes only on success.
+     */
+    suspend operator fun invoke(name: String, remark: String): Result<Any> {
+        val d = owner.delegate.runOnDispatcher { updateSalePayment(sale, money, name, remark) }
+        d.onSuccess { saleState.value = it.a }
+        return d
+    }
+}

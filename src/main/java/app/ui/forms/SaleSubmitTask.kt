@@ -1,0 +1,9 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.SalePayload
+
+/**
+ * Creates a sale, sending formState.key() alongside the payload.
+ */
+suspend fun KonveksiApi.SaleSubmitTask(payload: SalePayload, formState: AppScope): Any? = createSale(payload, formState.key())

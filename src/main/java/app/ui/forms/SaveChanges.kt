@@ -1,0 +1,53 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.components.extractErrors
+import app.ui.text.showMessage
+import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.data.ProfilePayload
+import kotlinx.coroutines.CoroutineScope
+
+private class SaveChanges(
+    private val viewModel: AppViewModel,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val extraState: MutableState<String>,
+    private val saveAction: (Any?) -> Any?,
+    private val messageState: MutableState<String?>,
+    private val errorsState: MutableState<Map<String, String>>,
+    private val savingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        viewModel.client
+            .request {
+                // All fields are trimmed. A blank address or extra is sent as null, but name and
+                // phone are sent even when empty.
+                updateProfile(
+                    ProfilePayload(
+                        nameState.value.trim(),
+                        phoneState.value.trim(),
+                        addressState.value.trim().ifBlank { null },
+                        extraState.value.trim().ifBlank { null },
+                    ),
+                )
+            }
+            .onSuccess { response ->
+                showMessage("Perubahan disimpan.", true, messageState)
+                // This runs after the success message, with the response data.
+                saveAction(response.data)
+            }
+            .onFailure { error ->
+                errorsState.value = error.extractErrors()
+                // Field errors are shown inline; fall back to a general message otherwise.
+                if (errorsState.value.isEmpty()) {
+                    // The fixed text is used only when the error carries no message.
+                    showMessage(error.message ?: "Perubahan belum tersimpan.", false, messageState)
+                }
+            }
+        // This is reset after both outcomes, so the saving flag always clears, even after a
+        // failure.
+        savingState.value = false
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.ColorCategoryPayload
+import app.ui.components.errorMessage
+
+suspend fun saveColorCategory(
+    form: ActionCallback,
+    nameState: MutableState<String>,
+    codeState: MutableState<String>,
+    activeFlag: MutableState<Boolean>,
+    categoriesField: MutableState<List<*>?>,
+    selectedCategories: MutableState<Set<Any>>,
+    parentId: Int?,
+    onSaved: () -> Unit,
+    errorMessage: MutableState<String?>,
+    busyFlag: MutableState<Boolean>
+) {
+    // Selected category ids are sent only once the categories list is non-null; before that the
+    // field is null.
+    val payload = ColorCategoryPayload(
+        name = nameState.value.trim(),
+        nickname = codeState.value.trim().takeUnless { it.isBlank() },
+        parentId = if (categoriesField.value != null) selectedCategories.value.toList() else null,
+        isActive = activeFlag.value
+    )
+    // A null parentId creates the category; otherwise it is the id being updated.
+    val result = form.apiClient.runOnDispatcher {
+        if (parentId == null) createColorCategory(payload) else updateColorCategory(parentId, payload)
+    }
+    result.onSuccess { onSaved() }
+        .onFailure { errorMessage.value = it.errorMessage() }
+    // Runs after both outcomes, so busyFlag is always cleared.
+    busyFlag.value = false
+}

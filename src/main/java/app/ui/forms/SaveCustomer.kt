@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.Customer
+import id.nordeto.konveksi.data.CustomerFullPayload
+
+/**
+ * A null customer means create. Otherwise the same payload updates the existing id.
+ */
+suspend fun SaveCustomer(
+    customer: Customer?,
+    payload: CustomerFullPayload,
+    repository: ApiRepository
+) = if (customer == null) {
+    repository.createCustomerWithDetails(payload)
+} else {
+    repository.updateCustomer(customer.id, payload)
+}

@@ -1,0 +1,118 @@
+package app.ui.forms;
+
+import C1.ActionCallback;
+import I1.Pair;
+import I1.Unit;
+import J1.MapUtils;
+import M.MutableState;
+import V1.Function0;
+import V1.Function1;
+import e2.StringUtils;
+import h2.CoroutineLauncher;
+import m2.AppScope;
+
+/**
+ * Click handler whose behaviour is fixed by the constructor used. Both constructors take the same
+ * types, and only the position of the ActionCallback picks the overload.
+ */
+public final class SaveCustomerAction implements Function0 {
+    // 0 validates the name and saves the customer, 1 starts the load job
+    public final int mode;
+    public final AppScope $scope;
+    public final MutableState $name$delegate;
+    public final MutableState $validationErrors$delegate;
+    public final MutableState $isLoading$delegate;
+    public final ActionCallback $repository;
+    public final MutableState $successMessage$delegate;
+    public final MutableState $saved$delegate;
+    public final MutableState $hasSubmitted$delegate;
+    public final Function1 $onSaved;
+
+    /**
+     * Mode 1 constructor: the callback is the fifth argument and the success-message state the
+     * sixth.
+     */
+    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
+        this.mode = 1;
+        this.$scope = appScope;
+        this.$name$delegate = mutableState;
+        this.$validationErrors$delegate = mutableState2;
+        this.$isLoading$delegate = mutableState3;
+        this.$repository = actionCallback;
+        this.$successMessage$delegate = mutableState4;
+        this.$saved$delegate = mutableState5;
+        this.$hasSubmitted$delegate = mutableState6;
+        this.$onSaved = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    MutableState nameState = this.$name$delegate;
+                    // The cast throws ClassCastException if this state holds anything other than a
+                    // String.
+                    boolean isBlank = StringUtils.isBlank((String) nameState.getValue());
+                    MutableState validationErrors = this.$validationErrors$delegate;
+                    // A blank name sets a single "name" error and launches nothing. The loading
+                    // flag and any existing messages are left as they are.
+                    if (isBlank) {
+                        validationErrors.setValue(MapUtils.mapOf(new Pair("name", "Nama pelanggan wajib diisi.")));
+                    } else {
+                        Boolean isTrue = Boolean.TRUE;
+                        MutableState isLoading = this.$isLoading$delegate;
+                        // Loading is set and the old success message is cleared before the launch,
+                        // so both are in place before the job first runs.
+                        isLoading.setValue(isTrue);
+                        MutableState successMessage = this.$successMessage$delegate;
+                        successMessage.setValue(null);
+                        MutableState hasSubmitted = this.$hasSubmitted$delegate;
+                        Function1 onSaved = this.$onSaved;
+                        ActionCallback repository = this.$repository;
+                        MutableState saved = this.$saved$delegate;
+                        SaveCustomerJob job = new SaveCustomerJob(repository, nameState, saved, hasSubmitted, onSaved, validationErrors, successMessage, isLoading, null);
+                        CoroutineLauncher.launch(this.$scope, null, null, job, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any mode other than 0 lands here. The three states are set synchronously, before the
+            // job is launched.
+            default:
+                {
+                    MutableState nameState = this.$name$delegate;
+                    nameState.setValue(Boolean.TRUE);
+                    MutableState validationErrors = this.$validationErrors$delegate;
+                    validationErrors.setValue(null);
+                    MutableState isLoading = this.$isLoading$delegate;
+                    isLoading.setValue(null);
+                    MutableState successMessage = this.$successMessage$delegate;
+                    MutableState hasSubmitted = this.$hasSubmitted$delegate;
+                    Function1 onSaved = this.$onSaved;
+                    ActionCallback repository = this.$repository;
+                    MutableState saved = this.$saved$delegate;
+                    // These are the same states as in mode 0 but in a different order, and the
+                    // job's parameter order must match.
+                    LoadDataJob job = new LoadDataJob(repository, successMessage, saved, hasSubmitted, onSaved, isLoading, validationErrors, nameState, null);
+                    CoroutineLauncher.launch(this.$scope, null, null, job, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Mode 0 constructor: the success-message state comes fifth and the callback sixth.
+     */
+    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionCallback actionCallback, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
+        this.mode = 0;
+        this.$scope = appScope;
+        this.$name$delegate = mutableState;
+        this.$validationErrors$delegate = mutableState2;
+        this.$isLoading$delegate = mutableState3;
+        this.$successMessage$delegate = mutableState4;
+        this.$repository = actionCallback;
+        this.$saved$delegate = mutableState5;
+        this.$hasSubmitted$delegate = mutableState6;
+        this.$onSaved = function1;
+    }
+}

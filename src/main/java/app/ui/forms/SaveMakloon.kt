@@ -1,0 +1,50 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.Makloon
+import id.nordeto.konveksi.data.MakloonPayload
+
+/**
+ * Creates a makloon when makloon is null and otherwise updates that id. Success goes to
+ * messageSink and failure to errorState.
+ */
+private suspend fun SaveMakloon(
+    makloon: Makloon?,
+    scope: ActionCallback,
+    nameState: MutableState<String>,
+    addressState: MutableState<String>,
+    phoneState: MutableState<String>,
+    contactState: MutableState<String>,
+    noteState: MutableState<String>,
+    typeState: MutableState<String>,
+    statusState: MutableState<String>,
+    activeState: MutableState<Boolean>,
+    messageSink: (String) -> Unit,
+    errorState: MutableState<String?>,
+    savingState: MutableState<Boolean>,
+) {
+    // Optional text fields are trimmed and sent as null when blank. Name is trimmed but is sent
+    // even when empty.
+    val payload = MakloonPayload(
+        name = nameState.value.trim(),
+        address = addressState.value.trim().ifBlank { null },
+        phone = phoneState.value,
+        noTelpon = contactState.value.trim().ifBlank { null },
+        keterangan = noteState.value.trim().ifBlank { null },
+        type = typeState.value.trim().ifBlank { null },
+        status = statusState.value.trim().ifBlank { null },
+        statusAktif = activeState.value,
+    )
+    val saved = if (makloon == null) scope.delegate.runOnDispatcher { api.createMakloon(payload) } else scope.delegate.runOnDispatcher { api.updateMakloon(makloon.id, payload) }
+    saved.onSuccess {
+        messageSink(if (makloon == null) "Makloon ditambahkan." else "Makloon diperbarui.")
+    }.onFailure { throwable ->
+        // The first validation message of the first field wins; otherwise the plain message.
+        errorState.value = (throwable as? ApiException)?.errors?.values?.firstOrNull()?.firstOrNull()
+            ?: throwable.message
+    }
+    // Runs after both outcomes, so the saving flag clears on success and on failure.
+    savingState.value = false
+}

@@ -1,0 +1,54 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.pricing.parseDecimal
+import app.ui.components.extractErrors
+import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.data.MaterialPayload
+
+/**
+ * Creates the material when materialId is null, otherwise updates it. On success it reports the
+ * saved id, not a text.
+ */
+internal class SaveMaterial(
+    private val owner: KonveksiViewModel,
+    private val nameState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val unitState: MutableState<String>,
+    private val priceState: MutableState<String>,
+    private val barcodeState: MutableState<String>,
+    private val activeState: MutableState<Boolean>,
+    private val materialId: Int?,
+    private val messageSink: (Int) -> Unit,
+    private val errorsState: MutableState<Map<String, List<String>>>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    public suspend operator fun invoke() {
+        val result = owner.actionCallback.runOnDispatcher(
+            UpsertMaterial(
+                materialId = materialId,
+                payload = MaterialPayload(
+                    name = nameState.value.trim(),
+                    code = codeState.value.trim().takeIf(String::isNotBlank),
+                    description = descriptionState.value,
+                    unit = unitState.value,
+                    defaultPrice = priceState.value.parseDecimal(),
+                    barcode = barcodeState.value.trim().takeIf(String::isNotBlank),
+                    isActive = activeState.value,
+                ),
+            )
+        )
+        result.onSuccess { envelope ->
+            messageSink(envelope.data.id)
+        }
+        result.onFailure { error ->
+            errorsState.value = error.extractErrors()
+            // The general message is shown only when the API returned no field errors. It may
+            // itself be null.
+            if (errorsState.value.isEmpty()) errorState.value = error.message
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.forms
+
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.StockRow
+import androidx.compose.runtime.MutableState
+
+internal suspend fun SaveMinimumStock(
+    store: ActionCallback,
+    items: List<StockRow>,
+    minimum: Double?,
+    view: (String) -> Unit,
+    errorState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+) {
+    store.api.item { SubmitStockMinimums(items, minimum) }
+        .onSuccess {
+            // A null minimum is reported as a removal. The count is the number of rows sent, so 3
+            // rows gives "Minimum 3 warna dihapus."
+            val suffix = if (minimum == null) " warna dihapus." else " warna disimpan."
+            view("Minimum ${items.size}$suffix")
+        }
+        .onFailure { errorState.value = it.errorMessage() }
+    loadingState.value = false
+}

@@ -1,0 +1,41 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.components.errorMessage
+import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.data.Warehouse
+import id.nordeto.konveksi.data.WarehousePayload
+
+/**
+ * Saves a warehouse from form state. A null warehouse creates a new one; otherwise that warehouse
+ * is updated.
+ */
+internal class SaveWarehouse(
+    private val owner: KonveksiViewModel,
+    private val nameState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val warehouse: Warehouse?,
+    private val messageSink: (String) -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    public suspend operator fun invoke() {
+        val result = owner.actionCallback.runOnDispatcher(
+            UpsertWarehouse(
+                warehouse = warehouse,
+                payload = WarehousePayload(
+                    name = nameState.value.trim(),
+                    code = codeState.value.trim(),
+                    address = addressState.value.trim().takeIf(String::isNotBlank),
+                ),
+            )
+        )
+        result.onSuccess {
+            messageSink(if (warehouse == null) "Gudang ditambahkan." else "Gudang diperbarui.")
+        }
+        result.onFailure { errorState.value = it.errorMessage }
+        // Reset after either outcome, once the message or error has been set.
+        loadingState.value = false
+    }
+}

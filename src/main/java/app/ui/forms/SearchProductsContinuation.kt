@@ -1,0 +1,20 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiRepository
+
+internal suspend fun ApiRepository.searchProductsContinuation(
+    keywordFlow: MutableState<String>,
+    statusFlow: MutableState<String>,
+): Any {
+    // A keyword that is blank after trimming becomes null rather than an empty filter.
+    val keyword = keywordFlow.value.trim().takeIf { it.isNotBlank() }
+    // Status is not trimmed, unlike keyword.
+    val status = statusFlow.value.takeIf { it.isNotBlank() }
+    return getMaterials(
+        search = keyword,
+        status = status,
+        page = 1,
+        limit = 20,
+    )
+}

@@ -1,0 +1,12 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.PackingPayload
+
+/**
+ * Reads the token from tokenProvider on every call, then sends the payload.
+ */
+internal suspend fun KonveksiApi.sendPackingRequest(
+    payload: PackingPayload,
+    tokenProvider: AppScope,
+) = createPacking(payload, tokenProvider.getToken())

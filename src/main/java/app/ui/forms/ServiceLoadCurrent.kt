@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Returns the getAccessLogOptions result as is; callable only within this file.
+ */
+private suspend fun ApiRepository.serviceLoadCurrent() = getAccessLogOptions()

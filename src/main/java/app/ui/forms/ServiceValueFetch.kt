@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Internal, not private, because productModelOptionsLoader in another file calls it.
+ */
+internal suspend fun ApiRepository.serviceValueFetch() = getProductModelOptions()

@@ -1,0 +1,8 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+
+/**
+ * Calls cashAccounts with both arguments null and returns its result unchanged.
+ */
+suspend fun SessionRefreshAction(api: KonveksiApi) = api.cashAccounts(null, null)

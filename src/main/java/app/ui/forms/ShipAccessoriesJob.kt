@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.AccessoryShipmentPayload
+import id.nordeto.konveksi.data.ProductionOrder
+
+/**
+ * The token is read from session at call time and sent with this shipment.
+ */
+suspend fun shipAccessoriesJob(repository: ApiRepository,
+    order: ProductionOrder,
+    payload: AccessoryShipmentPayload,
+    session: ErrorStateHolder) =
+    repository.addAccessoryShipment(
+                        orderId = order.id,
+                        payload = payload,
+                        token = session.accessToken()
+                    )

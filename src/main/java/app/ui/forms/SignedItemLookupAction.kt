@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+class SignedItemLookupAction(private val itemId: Int) : suspend (ApiRepository) -> Any {
+    // A negative id looks up a wage slip by its absolute value.
+    override suspend fun invoke(receiver: ApiRepository): Any {
+        // Int.MIN_VALUE negates to itself, so it stays negative.
+        return if (itemId < 0) receiver.getWageSlip(-itemId) else receiver.getSignedItem(itemId)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * The stock key is fixed to "steam"; callers cannot choose another.
+ */
+internal suspend fun ApiRepository.steamLookupContinuation(): Any? {
+    return getProductStock("steam")
+}

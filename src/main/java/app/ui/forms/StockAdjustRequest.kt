@@ -1,0 +1,14 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.StockAdjustPayload
+
+class StockAdjustRequest(
+    private val payload: StockAdjustPayload,
+    private val useCase: AppUseCase
+) {
+    /**
+     * Declared as a KonveksiApi extension, so it can only run inside client.call.
+     */
+    suspend operator fun KonveksiApi.invoke() = adjustStock(payload, useCase.requestId())
+}

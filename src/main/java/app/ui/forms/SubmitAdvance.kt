@@ -1,0 +1,43 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.ActionCallback
+import app.ui.components.errorMessage
+import app.ui.components.extractErrors
+import id.nordeto.konveksi.data.AdvancePayload
+
+private suspend fun SubmitAdvance(
+    scope: ActionCallback,
+    amountTypeState: MutableState<String>,
+    kindState: MutableState<String>,
+    employeeIdState: MutableState<Int?>,
+    makloonIdState: MutableState<Int?>,
+    amountState: MutableState<Int?>,
+    amountValueState: MutableState<Number>,
+    noteState: MutableState<String>,
+    appScope: AppScope,
+    onSaved: (Any?) -> Unit,
+    onComplete: () -> Unit,
+    errorState: MutableState<String?>,
+    savingState: MutableState<Boolean>,
+) {
+    // Only the id that matches kind is sent, and any other kind sends neither. amountState must be
+    // non-null, or this throws before any request.
+    val payload = AdvancePayload(
+        jenisUang = amountTypeState.value,
+        kind = kindState.value,
+        employeeId = if (kindState.value == "karyawan") employeeIdState.value else null,
+        makloonId = if (kindState.value == "makloon") makloonIdState.value else null,
+        accountId = amountState.value!!,
+        amount = amountValueState.value.toLong(),
+        note = noteState.value.trim().ifBlank { null },
+    )
+    scope.delegate.runOnDispatcher { api.updateAdvance(payload, appScope) }.onSuccess {
+        onSaved(it.data)
+    }.onFailure { throwable ->
+        errorState.value = errorMessage(throwable)
+        // onComplete runs only for failures that carry field errors.
+        if (throwable.extractErrors().isNotEmpty()) onComplete()
+    }
+    savingState.value = false
+}

@@ -1,0 +1,44 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.data.Sale
+
+/**
+ * Cancels a sale. On success the response data goes to messageSink as it is.
+ */
+internal class SubmitSaleCancellation(
+    private val owner: KonveksiViewModel,
+    private val sale: Sale,
+    private val cancellation: AppScope,
+    private val reasonState: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val messageSink: (Any) -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    public suspend operator fun invoke() {
+        val result = owner.actionCallback.runOnDispatcher(
+            CancelSale(
+                sale = sale,
+                cancellation = cancellation,
+                reasonCode = reasonState,
+                note = noteState,
+            )
+        )
+        result.onSuccess { messageSink(it.data) }
+        result.onFailure {
+            // Prefer the first field error reported by the API, then the exception message.
+            errorState.value = (it as? ApiException)
+                ?.errors
+                ?.values
+                ?.flatten()
+                ?.firstOrNull()
+                ?: it.message
+                ?: "Penjualan belum dibatalkan."
+        }
+        // Reset after either outcome.
+        loadingState.value = false
+    }
+}

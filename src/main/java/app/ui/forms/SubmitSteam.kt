@@ -1,0 +1,50 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.api.ApiException
+import app.data.ActionCallback
+import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.SteamPayload
+
+suspend fun submitSteam(
+    steamItems: SnapshotStateList<SteamItem>,
+    form: ActionCallback,
+    title: MutableState<String>,
+    quantityField: MutableState<Int?>,
+    pieceCount: MutableState<Int?>,
+    weight: MutableState<Int?>,
+    notes: MutableState<String>,
+    session: AppScope,
+    listener: (Int) -> Unit,
+    doneFlag: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    busyFlag: MutableState<Boolean>
+) {
+    // pieceCount and weight must be set before calling, or the !! throws; only rows with a
+    // positive quantity are sent.
+    val payload = SteamPayload(
+        title = title.value,
+        merk = quantityField.value,
+        kategori = pieceCount.value!!,
+        sizeMonth = weight.value!!,
+        notes = notes.value.trim().takeUnless { it.isBlank() },
+        items = steamItems.filter { item -> item.quantity() > 0 }
+            .map { item -> PieceQty(item.item.id, item.quantity()) }
+    )
+    val result = form.apiClient.runOnDispatcher {
+        createSteam(payload, session.token())
+    }
+    // On success busyFlag stays set; doneFlag marks completion and the listener receives the new
+    // id.
+    result.onSuccess { envelope ->
+        doneFlag.value = true
+        listener(envelope.data.id)
+    }
+    // Only failure clears busyFlag.
+    result.onFailure {
+        // Prefer the first field error reported by the API, else the exception message
+        errorMessage.value = (it as? ApiException)?.errors?.values?.firstOrNull()?.firstOrNull() ?: it.message
+        busyFlag.value = false
+    }
+}

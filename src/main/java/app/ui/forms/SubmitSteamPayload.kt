@@ -1,0 +1,15 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.SteamPayload
+
+class SubmitSteamPayload(
+    val payload: SteamPayload,
+    val sessionSource: SessionSource,
+) {
+    /**
+     * The token is read on each call, so the session's current value is sent with the payload.
+     */
+    suspend fun run(api: KonveksiApi): ActionResult = api
+        .createSteam(payload, sessionSource.token())
+}

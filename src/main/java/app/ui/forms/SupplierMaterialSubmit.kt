@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.SupplierMaterialPayload
+
+/**
+ * A null supplierId adds under companyId; otherwise updates that supplier, ignoring companyId.
+ */
+private suspend fun ApiRepository.supplierMaterialSubmit(supplierId: Int?, companyId: Int, payload: SupplierMaterialPayload, session: AppScope) =
+    if (supplierId == null) addSupplierMaterial(companyId, payload, session.token()) else updateSupplierMaterial(supplierId, payload, session.token())

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Fetches production options and returns the result as is.
+ */
+private suspend fun SuspendApiCall(
+    api: ApiRepository,
+) = api.getProductionOptions()

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+
+/**
+ * Fetches stock materials, passing null as the only argument.
+ */
+private suspend fun SuspendApiFetch(
+    api: ApiRepository,
+) = api.getStockMaterials(null)

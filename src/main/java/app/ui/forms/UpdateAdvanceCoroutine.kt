@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import api.ApiRepository
+import id.nordeto.konveksi.data.AdvancePayload
+
+suspend fun ApiRepository.updateAdvanceCoroutine(input: AdvancePayload, input2: ErrorStateHolder): Any? {
+    // The key is read from the holder once per call, before the request is sent.
+    val key = input2.key()
+    return createAdvance(input, key)
+}

@@ -1,0 +1,19 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.Advance
+import id.nordeto.konveksi.data.DatePayload
+
+/**
+ * Returns the repository result directly. Errors are left to the caller.
+ */
+suspend fun UpdateAdvanceDate(
+    advance: Advance,
+    date: String,
+    note: String,
+    repository: ApiRepository
+) = repository.cancelAdvance(
+    advance.id,
+    DatePayload(date),
+    note
+)

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import api.ApiRepository
+import id.nordeto.konveksi.data.Makloon
+import id.nordeto.konveksi.data.MakloonPayload
+
+/**
+ * Only makloon.id is read, so the changes sent come from payload alone.
+ */
+suspend fun ApiRepository.updateMakloonCoroutine(makloon: Makloon, payload: MakloonPayload): Any? = updateMakloon(makloon.id, payload)

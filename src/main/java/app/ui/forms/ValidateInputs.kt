@@ -1,0 +1,26 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.data.KonveksiRepository
+
+internal class ValidateInputs(
+    private val repository: KonveksiRepository,
+    private val nameState: MutableState<String?>,
+    private val phoneState: MutableState<String?>,
+    private val addressState: MutableState<String?>,
+    private val emailState: MutableState<String?>,
+    private val noteState: MutableState<String?>,
+) {
+    /**
+     * Submits code, then clears all five form fields; if submitBarcodeTransfer throws, the fields
+     * keep their values.
+     */
+    suspend operator fun invoke(code: String): Result<Unit> = repository.executor.runOnDispatcher {
+        submitBarcodeTransfer(code)
+        nameState.value = null
+        phoneState.value = null
+        addressState.value = null
+        emailState.value = null
+        noteState.value = null
+    }
+}

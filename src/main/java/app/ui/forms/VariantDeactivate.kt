@@ -1,0 +1,33 @@
+package app.ui.forms
+
+import app.data.ActionCallback
+import app.stock.ui.loadMaterialDetail
+import id.nordeto.konveksi.data.Variant
+import androidx.compose.runtime.MutableState
+
+/**
+ * Per-variant error messages are kept in variantsState under variant.id. Success removes this
+ * variant's entry. Failure stores the message, or "Gagal." when the exception has none.
+ */
+internal suspend fun VariantDeactivate(
+    store: ActionCallback,
+    variant: Variant,
+    variantsState: MutableState<Map<Int, Any?>>,
+    messageState: MutableState<Any?>,
+    variantId: Int,
+    activeVariantsState: MutableState<Any?>,
+    reloadState: MutableState<Boolean>,
+    loadingState: MutableState<Any?>,
+) {
+    store.api.item { VariantUpdater(variant) }
+        .onSuccess {
+            variantsState.value = variantsState.value - variant.id
+            messageState.value = "Varian ${variant.name} dinonaktifkan." to true
+            // Reloads by the variantId parameter, which is passed separately from variant.id.
+            loadMaterialDetail(store, variantId, activeVariantsState, reloadState)
+        }.onFailure { e ->
+            variantsState.value = variantsState.value + (variant.id to (e.message ?: "Gagal."))
+        }
+    // Cleared after both success and failure.
+    loadingState.value = false
+}

@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.PayWagesPayload
+
+/**
+ * Calls session.token() on every save instead of taking a stored token.
+ */
+suspend fun KonveksiApi.wagesPayloadSave(payload: PayWagesPayload, session: AppScope) =
+    wages(payload, session.token())

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import app.api.ApiRepository
+import id.nordeto.konveksi.data.Warehouse
+
+/**
+ * Only warehouse.id is used; the rest of the object is ignored.
+ */
+internal suspend fun ApiRepository.warehouseSyncContinuation(warehouse: Warehouse) {
+    setDefaultWarehouse(warehouse.id)
+}
