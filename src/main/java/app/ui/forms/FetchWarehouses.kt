@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiRepository
 import app.ui.screen.FormInput
 
 private class FetchWarehouses(
@@ -13,3 +14,8 @@ private class FetchWarehouses(
     suspend operator fun invoke(): Any =
         api.getWarehouses(requestState.value.a, requestState.value.b)
 }
+
+/**
+ * Takes no filter and returns the repository result as is.
+ */
+suspend fun FetchWarehouses(repository: ApiRepository) = repository.getWarehouses()
