@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.config.UiConfig;
+import app.ui.config.UiConfig;
 import app.data.ActionCallback;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.AppIcons;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.config.UiConfig;
+import app.ui.config.UiConfig;
 import app.data.ActionCallback;
 import app.stock.ui.AccountScreen;
 import app.ui.forms.SupplierSelection;
