@@ -1,0 +1,37 @@
+package id.nordeto.konveksi.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// One movement on a cash account: type "in" or "out", with the running balance in a ledger.
+@Serializable
+data class CashTransaction(
+    @JvmField val id: Int,
+    @JvmField val number: String = "",
+    @JvmField val date: String = "",
+    @JvmField val type: String = "",
+    @JvmField val amount: Double = 0.0,
+    @JvmField val category: String? = null,
+    @JvmField val description: String = "",
+    @JvmField val note: String? = null,
+    @JvmField @SerialName("account_name") val accountName: String? = null,
+    @JvmField val document: String? = null,
+    @JvmField @SerialName("document_number") val documentNumber: String? = null,
+    @JvmField @SerialName("reference_type") val referenceType: String? = null,
+    @JvmField @SerialName("is_transfer") val isTransfer: Boolean = false,
+    @JvmField val balance: Double? = null,
+) {
+    fun isIncoming(): Boolean = type == "in"
+
+    fun isOutgoing(): Boolean = type == "out"
+}
+
+@Serializable
+data class CashEntryPayload(
+    val type: String,
+    val amount: Int,
+    val category: String,
+    @SerialName("paid_amount") val paidAmount: Int,
+    @SerialName("created_at") val createdAt: Long,
+    val note: String? = null,
+)

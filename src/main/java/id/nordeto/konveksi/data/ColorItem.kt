@@ -1,0 +1,56 @@
+package id.nordeto.konveksi.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// A colour of the colour master data.
+@Serializable
+data class ColorItem(
+    @JvmField val id: Int,
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val hex: String? = null,
+    @JvmField @SerialName("family") val group: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val categories: List<Int> = emptyList(),
+    @JvmField val usages: Int = 0,
+    @JvmField val active: Boolean = true,
+)
+
+// A colour as offered in pickers.
+@Serializable
+data class ColorOption(
+    @JvmField val id: Int,
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val hex: String? = null,
+    @JvmField val family: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val categories: List<Int> = emptyList(),
+    @JvmField val usages: Int = 0,
+    @JvmField val alias: String? = null,
+)
+
+@Serializable
+data class ColorSavePayload(
+    val name: String,
+    val code: String? = null,
+    val hex: String? = null,
+    val family: String = "",
+    val aliases: List<String> = emptyList(),
+    @SerialName("category_id") val categoryId: Int? = null,
+    val note: String? = null,
+    val active: Boolean = true,
+)
+
+@Serializable
+data class ColorListPage(
+    val data: List<ColorItem> = emptyList(),
+)
+
+@Serializable
+data class ColorFamily(
+    @JvmField val id: Int? = null,
+    @JvmField val name: String = "",
+    @JvmField val description: String? = null,
+)
