@@ -1,0 +1,31 @@
+package id.nordeto.konveksi.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One page of a list route: the rows and the paging figures. */
+@Serializable
+data class Paginated<T>(
+    @JvmField val items: List<T> = emptyList(),
+    @JvmField val meta: PageMeta = PageMeta(),
+)
+
+/**
+ * Paging figures of a [Paginated] reply. Screens read the same figures under several names
+ * (page and currentPage, limit and perPage, totalPages, pageCount and lastPage, total and
+ * totalItems), so the server sends each under all of them.
+ */
+@Serializable
+data class PageMeta(
+    @SerialName("current_page") @JvmField val currentPage: Int = 1,
+    @JvmField val page: Int = 1,
+    @SerialName("per_page") @JvmField val perPage: Int = 20,
+    @JvmField val limit: Int = 20,
+    @SerialName("last_page") @JvmField val lastPage: Int = 1,
+    @SerialName("total_pages") @JvmField val totalPages: Int = 1,
+    @SerialName("page_count") @JvmField val pageCount: Int = 1,
+    @JvmField val total: Int = 0,
+    @SerialName("total_items") @JvmField val totalItems: Int = 0,
+    // 1 while later pages remain, else 0.
+    @SerialName("has_more") @JvmField val hasMore: Int = 0,
+)

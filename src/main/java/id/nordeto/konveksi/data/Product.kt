@@ -1,0 +1,30 @@
+package id.nordeto.konveksi.data
+
+import kotlinx.serialization.Serializable
+
+/** A variant (size or color) of a finished product. */
+@Serializable
+data class ProductVariantRow(
+    @JvmField val id: Int,
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val color: String? = null,
+    @JvmField val hex: String? = null,
+    @JvmField val stock: Double? = null,
+)
+
+/** GET products: the finished products with their prices; not wrapped in an envelope. */
+@Serializable
+data class ProductsPage(
+    // Until ProductRow.java is in the build: @JvmField val items: List<ProductRow> = emptyList(),
+    @JvmField val meta: PageMeta = PageMeta(),
+    @JvmField val tiers: List<SellingTier> = emptyList(),
+)
+
+/** GET products/{model}: one product with the price tiers and its price history. */
+@Serializable
+data class ProductPage(
+    // Until ProductRow.java is in the build: @JvmField val product: ProductRow? = null,
+    @JvmField val tiers: List<SellingTier> = emptyList(),
+    @JvmField val history: List<SellingPriceChange> = emptyList(),
+)

@@ -1,0 +1,94 @@
+package id.nordeto.konveksi.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A supplier of materials. */
+@Serializable
+data class SupplierItem(
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
+    @JvmField val code: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val address: String? = null,
+    @JvmField val city: String? = null,
+    @SerialName("contact_person") @JvmField val contactPerson: String? = null,
+    @SerialName("tax_id") @JvmField val taxId: String? = null,
+    @SerialName("bank_name") @JvmField val bankName: String? = null,
+    @SerialName("account_number") @JvmField val accountNumber: String? = null,
+    @SerialName("account_name") @JvmField val accountName: String? = null,
+    @SerialName("account_holder") @JvmField val accountHolder: String? = null,
+    @JvmField val terms: String? = null,
+    @JvmField val notes: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val active: Boolean = true,
+    @SerialName("status_aktif") @JvmField val statusAktif: Boolean = true,
+)
+
+@Serializable
+data class SupplierPayload(
+    val name: String,
+    val code: String? = null,
+    val phone: String? = null,
+    val email: String? = null,
+    @SerialName("tax_id") val taxId: String? = null,
+    @SerialName("bank_name") val bankName: String? = null,
+    @SerialName("bank_account") val bankAccount: String? = null,
+    @SerialName("account_holder") val accountHolder: String? = null,
+    val notes: String? = null,
+    val terms: String? = null,
+    val city: String? = null,
+    val active: Boolean = true,
+)
+
+/** A supplier's catalog entry for a material: its own name and code, pack and price. */
+@Serializable
+data class SupplierMaterial(
+    @JvmField val id: Int,
+    @SerialName("supplier_id") @JvmField val supplierId: Int = 0,
+    @SerialName("supplier_name") val supplierName: String = "",
+    @SerialName("material_id") @JvmField val materialId: Int = 0,
+    @JvmField val name: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val alias: String? = null,
+    @SerialName("pack_size") @JvmField val packSize: Double = 1.0,
+    @SerialName("pack_unit") @JvmField val packUnit: String = "",
+    @SerialName("price_per_unit") @JvmField val pricePerUnit: Double = 0.0,
+    @SerialName("uses_same_unit") @JvmField val usesSameUnit: Boolean = true,
+    @SerialName("has_color_card") @JvmField val hasColorCard: Boolean = false,
+    @SerialName("used_card_count") @JvmField val usedCardCount: Int = 0,
+    @SerialName("unpaired_count") @JvmField val unpairedCount: Int = 0,
+    @SerialName("is_active") @JvmField val isActive: Boolean = true,
+)
+
+@Serializable
+data class SupplierMaterialPayload(
+    @SerialName("material_id") val materialId: Int?,
+    @SerialName("new_material") val newMaterial: NewMaterialPayload?,
+    val description: String?,
+    @SerialName("material_ref") val materialRef: String?,
+    val name: String,
+    val price: Double,
+    val stock: Long,
+    @SerialName("has_color_card") val hasColorCard: Boolean,
+    val colors: List<SupplierColorPayload>,
+)
+
+/** A material created together with the catalog entry. */
+@Serializable
+data class NewMaterialPayload(
+    val name: String,
+    val unit: String?,
+    val code: String?,
+    @SerialName("is_active") val isActive: Boolean,
+)
+
+@Serializable
+data class SupplierColorPayload(
+    val name: String,
+    val code: String?,
+    val hex: String?,
+    val active: Boolean,
+    val id: Int?,
+)
