@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CashAccount(
     @JvmField val id: Int,
+    @JvmField val code: String? = null,
     @JvmField val name: String = "",
     @JvmField val type: String = "",
     @JvmField @SerialName("bank_name") val bankName: String? = null,

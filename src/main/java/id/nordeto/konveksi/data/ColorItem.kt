@@ -26,10 +26,13 @@ data class ColorOption(
     @JvmField val hex: String? = null,
     @JvmField val family: String? = null,
     @JvmField val note: String? = null,
-    @JvmField val categories: List<Int> = emptyList(),
+    // Ids of the colour categories the colour belongs to.
+    @JvmField @SerialName("categories") val ids: List<Int> = emptyList(),
     @JvmField val usages: Int = 0,
     @JvmField val alias: String? = null,
-)
+) {
+    val categoryIds: List<Int> get() = ids
+}
 
 @Serializable
 data class ColorSavePayload(
@@ -43,9 +46,13 @@ data class ColorSavePayload(
     val active: Boolean = true,
 )
 
+// One page of the colour list, with counts for the filter chips.
 @Serializable
 data class ColorListPage(
-    val data: List<ColorItem> = emptyList(),
+    val items: List<ColorItem> = emptyList(),
+    val meta: PageMeta = PageMeta(),
+    val summary: Map<String, Int> = emptyMap(),
+    val totals: Map<String, Int> = emptyMap(),
 )
 
 @Serializable
