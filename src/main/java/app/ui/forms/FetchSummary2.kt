@@ -5,6 +5,6 @@ import app.api.KonveksiApi
 private class FetchSummary2 : suspend (KonveksiApi) -> Any? {
     override suspend fun invoke(api: KonveksiApi): Any? {
         // The API result is returned as is, with no mapping.
-        return api.memberLevels()
+        return api.getMemberLevels()
     }
 }

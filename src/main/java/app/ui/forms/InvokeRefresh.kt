@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Called directly, not through repository.caller, so a failure reaches the caller.
  */
-suspend fun invokeRefresh(api: KonveksiApi) = api.promoCodes()
+suspend fun invokeRefresh(api: KonveksiApi) = api.getPromoCodes()

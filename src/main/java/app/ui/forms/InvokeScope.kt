@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Called directly, not through repository.caller, so a failure reaches the caller.
  */
-suspend fun invokeScope(api: KonveksiApi) = api.colorOptions()
+suspend fun invokeScope(api: KonveksiApi) = api.getColorOptions()

@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Returns the result of permissions() directly to the caller, unchanged.
  */
-suspend fun OrderSummaryLoadAction(api: KonveksiApi) = api.permissions()
+suspend fun OrderSummaryLoadAction(api: KonveksiApi) = api.getPermissions()

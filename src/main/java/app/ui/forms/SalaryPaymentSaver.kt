@@ -8,4 +8,4 @@ import id.nordeto.konveksi.data.SalaryPayment
  * Sends only the payment id and the wrapped date, with the given token.
  */
 suspend fun KonveksiApi.saveSalaryPayment(payment: SalaryPayment, date: String, token: String) =
-    paySalary(payment.id, DatePayload(date), token)
+    cancelSalaryPayment(payment.id, DatePayload(date), token)

@@ -12,6 +12,6 @@ class SaveWageDateAction(
     suspend operator fun invoke(api: KonveksiApi): Any? {
         // dateText is wrapped in DatePayload; noteText is passed as given, untrimmed, even when
         // blank.
-        return api.updateWagePaymentDate(payment.id, DatePayload(dateText), noteText)
+        return api.cancelWagePayment(payment.id, DatePayload(dateText), noteText)
     }
 }

@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Calls cashAccounts with both arguments null and returns its result unchanged.
  */
-suspend fun SessionRefreshAction(api: KonveksiApi) = api.cashAccounts(null, null)
+suspend fun SessionRefreshAction(api: KonveksiApi) = api.getCashAccounts(null, null)
