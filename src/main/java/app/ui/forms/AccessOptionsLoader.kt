@@ -12,6 +12,6 @@ internal suspend fun AccessOptionsLoader(
 ) {
     // On failure accessOptions keeps its previous value, which may still be null.
     container.apiCaller
-        .call { api -> api.getAccessOptions() }
+        .call { api -> api.getAccessLogOptions() }
         .onSuccess { env -> accessOptions.value = env.data }
 }

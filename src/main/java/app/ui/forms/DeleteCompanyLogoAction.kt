@@ -13,7 +13,7 @@ class DeleteCompanyLogoAction(
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val deletion = repository.delegate.runOnDispatcher { api -> api.deleteLogo() }
+        val deletion = repository.delegate.runOnDispatcher { api -> api.deleteCompanyLogo() }
         // getOrThrow cannot throw here because isSuccess was checked.
         if (deletion.isSuccess) CompanyIdentityScreens.applySavedProfile(repository, profileState, logoState, deletion.getOrThrow().data, "Logo usaha dihapus.")
         else errorState.value = deletion.exceptionOrNull()?.message

@@ -14,7 +14,7 @@ private class LoadCashAdvance(
         // The error is cleared before the request, so a successful reload leaves no stale message
         // from an earlier failure.
         errorState.value = null
-        viewModel.client.request { fetchCashAdvances() }
+        viewModel.client.request { getAdvances() }
             .onSuccess {
                 pageState.value = it
             }

@@ -8,7 +8,7 @@ private class LoadDashboard(
     private val repository: ActionCallback,
 ) {
     suspend operator fun invoke(scope: FormInput): Result<DashboardReport?> {
-        val d = repository.delegate.runOnDispatcher { getDashboard(scope.a, scope.b) }
+        val d = repository.delegate.runOnDispatcher { dashboard(scope.a, scope.b) }
         // A failed Result always holds an exception, so the !! cannot throw; a null a yields
         // success with null.
         return if (d.isSuccess) {

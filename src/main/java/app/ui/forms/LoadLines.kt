@@ -6,6 +6,6 @@ import app.api.KonveksiApi
 /**
  * Sends only the start and end of the current form value.
  */
-suspend fun KonveksiApi.loadLines(orderForm: MutableState<BuyerReference>) = readCashTransactions(
+suspend fun KonveksiApi.loadLines(orderForm: MutableState<BuyerReference>) = getCashTransactions(
     orderForm.value.start, orderForm.value.end,
 )

@@ -138,7 +138,7 @@ fun accessLogDetail(
     LaunchedEffect(id, reload.intValue) {
         error.value = null
         container.delegate
-            .runOnDispatcher { api -> api.accessLog(id) }
+            .runOnDispatcher { api -> api.getAccessLog(id) }
             .onSuccess { log.value = it }
             .onFailure { error.value = it.message }
     }
@@ -222,7 +222,7 @@ fun accessLogFilter(
     // whatever the default options hold.
     LaunchedEffect(Unit) {
         container.delegate
-            .runOnDispatcher { api -> api.accessOptions() }
+            .runOnDispatcher { api -> api.getAccessLogOptions() }
             .onSuccess { options.value = it }
     }
     // Copies each typed query into the mirror. A new query therefore reaches the fetch effect one
@@ -291,7 +291,7 @@ fun activityLogDetail(
     LaunchedEffect(id, reload.intValue) {
         error.value = null
         container.delegate
-            .runOnDispatcher { api -> api.activityLog(id) }
+            .runOnDispatcher { api -> api.getActivityLog(id) }
             .onSuccess { log.value = it }
             .onFailure { error.value = it.message }
     }
@@ -387,7 +387,7 @@ fun activityLogFilter(
     val pager = rememberLogPager<ActivityLog>()
     LaunchedEffect(Unit) {
         container.delegate
-            .runOnDispatcher { api -> api.activityOptions() }
+            .runOnDispatcher { api -> api.getActivityLogOptions() }
             .onSuccess { options.value = it }
     }
     LaunchedEffect(query.value) {

@@ -6,6 +6,6 @@ class SignedItemLookupAction(private val itemId: Int) : suspend (ApiRepository) 
     // A negative id looks up a wage slip by its absolute value.
     override suspend fun invoke(receiver: ApiRepository): Any {
         // Int.MIN_VALUE negates to itself, so it stays negative.
-        return if (itemId < 0) receiver.getWageSlip(-itemId) else receiver.getSignedItem(itemId)
+        return if (itemId < 0) receiver.getWageSlip(-itemId) else receiver.getSalarySlip(itemId)
     }
 }

@@ -9,4 +9,4 @@ import id.nordeto.konveksi.data.StockRow
  */
 suspend fun KonveksiApi.stockUpdate(
     row: StockRow, step: Int?, buyers: MutableState<String>
-) = readStockCard(row.id, buyers.value, buyers.value, step)
+) = getStockCard(row.id, buyers.value, buyers.value, step)

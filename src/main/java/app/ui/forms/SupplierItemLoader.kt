@@ -51,7 +51,7 @@ class SupplierItemLoader(
 
         // The first failing call sets its message and returns, so later calls never run and no
         // earlier result is applied.
-        val itemResult = repository.client.call { it.getSupplierItem(itemId) }
+        val itemResult = repository.client.call { it.getSupplier(itemId) }
         if (itemResult.isFailure) {
             errorMessage.value = itemResult.exceptionOrNull()?.message
             return
@@ -65,7 +65,7 @@ class SupplierItemLoader(
         }
         val loadedOptions = optionsResult.getOrNull()!!.data
 
-        val materialsResult = repository.client.call { it.getSupplierMaterials(itemId) }
+        val materialsResult = repository.client.call { it.getSupplierCatalog(itemId) }
         if (materialsResult.isFailure) {
             errorMessage.value = materialsResult.exceptionOrNull()?.message
             return

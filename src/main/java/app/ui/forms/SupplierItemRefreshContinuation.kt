@@ -22,7 +22,7 @@ class SupplierItemRefreshContinuation(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         errorMessage.value = null
-        val itemResult = repository.client.call { it.getSupplierItem(itemId) }
+        val itemResult = repository.client.call { it.getSupplier(itemId) }
         if (itemResult.isSuccess) {
             val envelope = itemResult.getOrNull()!!
             itemState.value = envelope.data

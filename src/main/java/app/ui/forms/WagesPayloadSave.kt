@@ -7,4 +7,4 @@ import id.nordeto.konveksi.data.PayWagesPayload
  * Calls session.token() on every save instead of taking a stored token.
  */
 suspend fun KonveksiApi.wagesPayloadSave(payload: PayWagesPayload, session: AppScope) =
-    wages(payload, session.token())
+    payWages(payload, session.token())
