@@ -12,13 +12,17 @@ data class Material(
     @JvmField val name: String = "",
     @JvmField val category: String? = null,
     @JvmField val description: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val color: String? = null,
     @JvmField val unit: String = "",
     @SerialName("stock_unit") @JvmField val stockUnit: String? = null,
     @JvmField val conversion: Double? = null,
     @SerialName("default_price") @JvmField val defaultPrice: Double? = null,
     @JvmField val barcode: String? = null,
+    @JvmField val stock: Double = 0.0,
     @SerialName("min_stock") @JvmField val minStock: Double = 0.0,
     @SerialName("is_active") @JvmField val isActive: Boolean = true,
+    @JvmField val active: Boolean = true,
     @SerialName("previous_category") @JvmField val previousCategory: String? = null,
     @SerialName("previous_unit") @JvmField val previousUnit: String? = null,
     @JvmField val variants: List<Variant> = emptyList(),
@@ -39,6 +43,14 @@ data class MaterialCategoryOption(
 data class MaterialOptions(
     @JvmField val categories: List<MaterialCategoryOption>? = null,
     @JvmField val units: List<String>? = null,
+    // The colors each unit is stocked in.
+    @JvmField val items: List<MaterialUnitOption> = emptyList(),
+)
+
+@Serializable
+data class MaterialUnitOption(
+    @JvmField val unit: String = "",
+    @JvmField val colors: List<String>? = null,
 )
 
 @Serializable

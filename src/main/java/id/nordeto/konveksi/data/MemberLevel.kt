@@ -17,7 +17,7 @@ data class MemberLevel(
     @SerialName("discount_value") @JvmField val discountValue: Double = 0.0,
     @JvmField val rounding: Int = 0,
     @SerialName("min_qty") @JvmField val minQty: Int = 0,
-    @SerialName("min_amount") @JvmField val minAmount: Long = 0L,
+    @SerialName("min_amount") @JvmField val minAmount: Double = 0.0,
     @SerialName("consignor_phone") @JvmField val consignorPhone: String? = null,
     @JvmField val note: String? = null,
     @JvmField val active: Boolean = true,
@@ -27,7 +27,7 @@ data class MemberLevel(
 data class MemberLevelPayload(
     val name: String,
     val description: String? = null,
-    @SerialName("min_amount") val minAmount: Long = 0L,
+    @SerialName("min_amount") val minAmount: Double = 0.0,
     @SerialName("discount_min_qty") val discountMinQty: Int = 0,
     @SerialName("consignor_phone") val consignorPhone: String? = null,
     @SerialName("is_active") val isActive: Boolean = true,

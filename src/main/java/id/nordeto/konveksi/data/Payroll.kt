@@ -56,7 +56,7 @@ data class PayrollSchedule(
 
 @Serializable
 data class PayrollSchedulePayload(
-    @SerialName("cutoff_start_day") val cutoffStartDay: Int,
+    @SerialName("cutoff_start_day") val cutoffStartDay: Int?,
     @SerialName("payroll_day_count") val payrollDayCount: Int,
 )
 

@@ -39,16 +39,29 @@ data class ProductionOrder(
     @SerialName("outstanding_advance") @JvmField val outstandingAdvance: Double = 0.0,
     @JvmField val amount: Double = 0.0,
     @JvmField val lines: List<OrderLine> = emptyList(),
+    @JvmField val accessories: List<OrderAccessory> = emptyList(),
     @JvmField val receipts: List<ProductionReceipt> = emptyList(),
 )
 
 @Serializable
 data class OrderLine(
-    @SerialName("line_id") @JvmField val lineId: Int,
+    @JvmField val id: Int,
+    @SerialName("line_id") @JvmField val lineId: Int = 0,
     @SerialName("variant_id") @JvmField val variantId: Int? = null,
     @JvmField val name: String? = null,
     @JvmField val quantity: Int = 0,
+    @JvmField val unit: String = "pcs",
+    @SerialName("specific_detail") @JvmField val specificDetail: String? = null,
     @SerialName("accessory_cost") @JvmField val accessoryCost: Double? = null,
+)
+
+/** An accessory sent with an order, or reported damaged in a receipt. */
+@Serializable
+data class OrderAccessory(
+    @SerialName("accessory_id") @JvmField val accessoryId: Int,
+    @JvmField val name: String = "",
+    @JvmField val unit: String = "",
+    @JvmField val quantity: Double = 0.0,
 )
 
 /** One receipt of finished pieces against a production order. */
@@ -62,6 +75,7 @@ data class ProductionReceipt(
     @SerialName("reject_qty") @JvmField val rejectQty: Int = 0,
     @JvmField val amount: Double = 0.0,
     @JvmField val paid: Double = 0.0,
+    @SerialName("damaged_accessories") @JvmField val damagedAccessories: List<OrderAccessory> = emptyList(),
 )
 
 /** GET production-orders/options. */
@@ -74,6 +88,7 @@ data class ProductionOptions(
     // Until AccessoryOption.java is in the build: @JvmField val accessories: List<AccessoryOption> = emptyList(),
     // Pieces per unit (lusin, kodi ...) for wage rates given per unit.
     @SerialName("unit_sizes") @JvmField val unitSizes: Map<String, Double> = emptyMap(),
+    @JvmField val statuses: List<String> = emptyList(),
 )
 
 @Serializable

@@ -158,7 +158,7 @@ data class PurchaseLinePayload(
 
 @Serializable
 data class PayNow(
-    val amount: Long,
+    val amount: Int,
     val time: String? = null,
 )
 
