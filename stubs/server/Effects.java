@@ -1,0 +1,297 @@
+// Stand-in for the app's API server business rules: what creating, paying, receiving and
+// cancelling a record does to the other stored records (stock movements, cash transactions).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Set;
+
+import static server.Routes.CASH;
+import static server.Routes.MOVES;
+import static server.Routes.PRODUCT_MOVES;
+import static server.Store.id;
+import static server.Store.num;
+import static server.Store.obj;
+import static server.Store.objs;
+import static server.Store.str;
+
+final class Effects {
+    static final String[] LINES = {"items", "lines", "details"};
+    private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
+            "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
+            "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
+
+    static void beforeCreate(Store store, String table, JsonObject o) {
+        if (MASTER.contains(table)) {
+            if (!o.has("is_active")) o.addProperty("is_active", true);
+            if (!o.has("status")) o.addProperty("status", "active");
+        } else if (!o.has("status")) {
+            o.addProperty("status", table.equals("purchases") ? "ordered" : "active");
+        }
+        if (!MASTER.contains(table) && !o.has("date")) o.addProperty("date", Store.today());
+        if (!o.has("code") && !MASTER.contains(table)) {
+            o.addProperty("code", table.substring(0, 3).toUpperCase() + "-" + (store.table(table).size() + 1));
+        }
+        JsonArray lines = Store.arr(o, LINES);
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i).isJsonObject() && !lines.get(i).getAsJsonObject().has("id")) {
+                lines.get(i).getAsJsonObject().addProperty("id", i + 1);
+            }
+        }
+        if (Set.of("purchases", "sales", "sale-returns", "production-orders").contains(table)) totals(o);
+        String direction = switch (table) {
+            case "advances", "salary-payments", "wage-payments" -> "out";
+            default -> null;
+        };
+        if (direction != null && !o.has("amount")) o.addProperty("amount", num(o, "total", "net", "net_amount"));
+        if (table.equals(CASH)) o.addProperty("type", direction(o));
+    }
+
+    static void afterCreate(Store store, String table, JsonObject o) {
+        switch (table) {
+            case "sales" -> {
+                moveProduct(store, o, table, "jadi", null);
+                double paid = num(o, "paid", "paid_amount", "payment_amount", "dp");
+                if (paid > 0) pay(store, table, o, obj("amount", paid, "account_id", id(o, "account_id", "cash_account_id"),
+                        "date", Store.day(o)), "in");
+                else repaid(store, table, o);
+            }
+            case "sale-returns" -> {
+                moveProduct(store, o, table, null, "jadi");
+                double refund = num(o, "refund", "refund_amount");
+                if (refund > 0) cashFor(store, table, o, refund, id(o, "account_id", "cash_account_id"), "out");
+            }
+            case "purchases" -> repaid(store, table, o);
+            case "cuttings" -> {
+                moveMaterials(store, o, table, -1);
+                moveProduct(store, o, table, null, "potong");
+            }
+            case "production-orders" -> moveProduct(store, o, table, "potong", null);
+            case "steams" -> moveProduct(store, o, table, "jahit", "steam");
+            case "packings" -> moveProduct(store, o, table, "steam", "packing");
+            case "advances", "salary-payments", "wage-payments" ->
+                    cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out");
+            default -> { }
+        }
+    }
+
+    static String direction(JsonObject o) {
+        String t = String.valueOf(str(o, "type", "direction", "kind")).toLowerCase();
+        return t.equals("out") || t.equals("keluar") || t.equals("expense") || t.equals("pengeluaran") ? "out" : "in";
+    }
+
+    static List<JsonObject> lines(JsonObject o) {
+        return objs(o, LINES);
+    }
+
+    static double lineQty(JsonObject l) {
+        return num(l, "qty", "quantity", "pieces", "pcs", "jumlah");
+    }
+
+    static double lineTotal(JsonObject l) {
+        if (Store.val(l, "subtotal", "total") != null) return num(l, "subtotal", "total");
+        return lineQty(l) * num(l, "price", "unit_price", "unit_cost", "harga") - num(l, "discount");
+    }
+
+    /** subtotal = sum of lines, total = subtotal - discount + shipping. */
+    static void totals(JsonObject o) {
+        List<JsonObject> lines = lines(o);
+        if (lines.isEmpty()) return;
+        double sub = 0, qty = 0;
+        for (JsonObject l : lines) {
+            sub += lineTotal(l);
+            qty += lineQty(l);
+        }
+        o.add("subtotal", Store.json(sub));
+        o.add("total_qty", Store.json(qty));
+        o.add("total", Store.json(sub - num(o, "discount", "discount_amount") + num(o, "shipping", "shipping_cost", "ongkir")));
+    }
+
+    static void moveProduct(Store store, JsonObject o, String table, String fromStage, String toStage) {
+        for (JsonObject l : lines(o).isEmpty() ? List.of(o) : lines(o)) {
+            double qty = lineQty(l);
+            if (qty == 0) continue;
+            Integer variant = id(l, "product_variant_id", "variant_id", "model_variant_id");
+            Integer model = id(l, "model_id", "product_model_id");
+            if (model == null) model = id(o, "model_id", "product_model_id");
+            for (String stage : new String[]{fromStage, toStage}) {
+                if (stage == null) continue;
+                store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model,
+                        "size", str(l, "size"), "color", str(l, "color"),
+                        "qty", stage.equals(fromStage) ? -qty : qty, "reference_type", table,
+                        "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
+            }
+        }
+    }
+
+    /** Material stock: sign -1 takes the lines' weights or quantities out of their variants. */
+    static void moveMaterials(Store store, JsonObject o, String table, int sign) {
+        for (JsonObject l : lines(o)) {
+            Integer variant = id(l, "variant_id", "material_variant_id");
+            double qty = num(l, "weight", "qty", "quantity", "berat");
+            if (variant == null || qty == 0) continue;
+            store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(o, "warehouse_id"), "qty", sign * qty,
+                    "type", sign < 0 ? "out" : "in", "source", table, "reference_type", table,
+                    "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
+        }
+    }
+
+    static void packingReceived(Store store, JsonObject packing, JsonObject body) {
+        JsonObject source = lines(body).isEmpty() ? packing : body;
+        source.add("id", packing.get("id"));
+        moveProduct(store, source, "packings", "packing", "jadi");
+        if (source == body) body.remove("id");
+    }
+
+    static void receivePurchase(Store store, JsonObject p, JsonObject body) {
+        List<JsonObject> purchaseLines = lines(p);
+        List<JsonObject> received = lines(body);
+        if (received.isEmpty()) received = purchaseLines;
+        boolean updateStock = Store.val(body, "update_stock") == null || Store.flag(body, "update_stock");
+        Integer warehouse = id(body, "warehouse_id");
+        if (warehouse == null) warehouse = id(p, "warehouse_id");
+        for (JsonObject r : received) {
+            JsonObject line = null;
+            Integer lineId = id(r, "purchase_item_id", "item_id", "line_id");
+            for (JsonObject pl : purchaseLines) {
+                if ((lineId != null && lineId.equals(id(pl, "id")))
+                        || (lineId == null && id(r, "variant_id") != null && id(r, "variant_id").equals(id(pl, "variant_id")))) line = pl;
+            }
+            Integer variant = id(r, "variant_id");
+            if (variant == null && line != null) variant = id(line, "variant_id");
+            double qty = num(r, "qty", "quantity", "received_qty");
+            if (line != null) line.add("received_qty", Store.json(num(line, "received_qty") + qty));
+            if (updateStock && variant != null && qty != 0) {
+                store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(r, "warehouse_id") == null ? warehouse : id(r, "warehouse_id"),
+                        "qty", qty, "type", "in", "source", "purchase", "reference_type", "purchases",
+                        "reference_id", p.get("id"), "reference_code", str(p, "code"),
+                        "unit_cost", line == null ? 0 : num(line, "price", "unit_price"),
+                        "date", str(body, "date") == null ? Store.today() : str(body, "date")));
+            }
+        }
+        boolean all = true;
+        for (JsonObject pl : purchaseLines) all &= num(pl, "received_qty") >= lineQty(pl);
+        p.addProperty("status", all ? "received" : "partial");
+        p.addProperty("received_at", Store.now());
+        p.add("receipt", body.deepCopy());
+    }
+
+    static void unreceivePurchase(Store store, JsonObject p) {
+        store.deleteWhere(MOVES, m -> "purchases".equals(str(m, "reference_type")) && p.get("id").equals(m.get("reference_id")));
+        for (JsonObject pl : lines(p)) pl.addProperty("received_qty", 0);
+        p.addProperty("status", "ordered");
+        p.remove("received_at");
+    }
+
+    /** A cash transaction linked to the record (reference_type/reference_id). */
+    static JsonObject cashFor(Store store, String table, JsonObject o, double amount, Integer account, String dir) {
+        return store.insert(CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
+                "reference_type", table, "reference_id", o.get("id"), "reference_code", str(o, "code"),
+                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today()));
+    }
+
+    static JsonObject pay(Store store, String table, JsonObject o, JsonObject body, String dir) {
+        double amount = num(body, "amount", "paid", "nominal");
+        if (amount <= 0) {
+            throw new KonveksiServer.ApiError(422, "Nominal pembayaran wajib diisi.",
+                    obj("amount", Store.json(List.of("Nominal pembayaran wajib diisi."))));
+        }
+        JsonObject tx = cashFor(store, table, o, amount, id(body, "account_id", "cash_account_id"), dir);
+        if (str(body, "date") != null) tx.addProperty("date", str(body, "date"));
+        if (str(body, "notes", "note") != null) tx.addProperty("notes", str(body, "notes", "note"));
+        repaid(store, table, o);
+        return tx;
+    }
+
+    /** Recomputes paid_amount, remaining and payment_status from the record's live cash transactions. */
+    static void repaid(Store store, String table, JsonObject o) {
+        JsonArray payments = new JsonArray();
+        double paid = 0;
+        for (JsonObject tx : store.where(CASH, t -> table.equals(str(t, "reference_type"))
+                && o.get("id").equals(t.get("reference_id")) && !Store.cancelled(t))) {
+            paid += num(tx, "amount");
+            payments.add(obj("id", tx.get("id"), "amount", tx.get("amount"), "date", tx.get("date"),
+                    "account_id", tx.get("account_id"), "notes", tx.get("notes")));
+        }
+        double total = num(o, "total", "grand_total", "amount");
+        o.add("payments", payments);
+        o.add("paid_amount", Store.json(paid));
+        o.add("remaining", Store.json(Math.max(0, total - paid)));
+        o.addProperty("payment_status", paid <= 0 ? "unpaid" : paid + 0.005 >= total ? "paid" : "partial");
+    }
+
+    /** Cancel: status cancelled, its stock movements removed, its cash transactions cancelled. */
+    static void cancel(Store store, String table, JsonObject o, JsonObject body) {
+        o.addProperty("status", "cancelled");
+        o.addProperty("cancelled_at", str(body, "date") == null ? Store.now() : str(body, "date"));
+        JsonElement reason = Store.val(body, "reason", "cancel_reason", "notes");
+        if (reason != null) o.add("cancel_reason", reason);
+        JsonElement id = o.get("id");
+        store.deleteWhere(MOVES, m -> table.equals(str(m, "reference_type")) && id.equals(m.get("reference_id")));
+        store.deleteWhere(PRODUCT_MOVES, m -> table.equals(str(m, "reference_type")) && id.equals(m.get("reference_id")));
+        for (JsonObject tx : store.where(CASH, t -> table.equals(str(t, "reference_type")) && id.equals(t.get("reference_id")))) {
+            tx.addProperty("status", "cancelled");
+        }
+        if (table.equals(CASH)) {
+            String ref = str(o, "reference_type");
+            Integer refId = id(o, "reference_id");
+            JsonObject owner = ref == null || refId == null ? null : store.get(ref, refId);
+            if (owner != null && owner.has("payments")) repaid(store, ref, owner);
+            Integer pair = id(o, "transfer_pair_id");
+            if (pair != null && store.get(CASH, pair) != null) store.get(CASH, pair).addProperty("status", "cancelled");
+        }
+    }
+
+    /** A transfer is two linked transactions: out of one account, into the other. */
+    static JsonObject transfer(Store store, JsonObject body) {
+        double amount = num(body, "amount");
+        String date = str(body, "date") == null ? Store.today() : str(body, "date");
+        JsonObject out = store.insert(CASH, obj("type", "out", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "from_account_id", "from_id", "source_account_id"),
+                "description", str(body, "notes", "description"), "status", "active", "date", date));
+        JsonObject in = store.insert(CASH, obj("type", "in", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "to_account_id", "to_id", "target_account_id"),
+                "description", str(body, "notes", "description"), "status", "active", "date", date,
+                "transfer_pair_id", out.get("id")));
+        out.add("transfer_pair_id", in.get("id"));
+        return out;
+    }
+
+    /** Prices each line from its model's stored prices, less a matching promo code. */
+    static JsonObject quote(Store store, JsonObject body) {
+        JsonArray items = new JsonArray();
+        double sub = 0;
+        String tier = str(body, "tier", "price_tier", "price_tier_id");
+        for (JsonObject l : lines(body)) {
+            Integer model = id(l, "model_id", "product_model_id", "id");
+            JsonObject m = model == null ? null : store.get("product-models", model);
+            double price = num(l, "price");
+            if (price == 0 && m != null) {
+                JsonElement prices = m.get("prices");
+                if (tier != null && prices != null && prices.isJsonObject() && prices.getAsJsonObject().has(tier)) {
+                    price = prices.getAsJsonObject().get(tier).getAsDouble();
+                } else {
+                    price = num(m, "base_price", "price");
+                }
+            }
+            double qty = lineQty(l);
+            JsonObject line = l.deepCopy();
+            line.add("price", Store.json(price));
+            line.add("subtotal", Store.json(price * qty));
+            items.add(line);
+            sub += price * qty;
+        }
+        double discount = 0;
+        String code = str(body, "promo_code", "code");
+        for (JsonObject p : store.all("promo-codes")) {
+            if (code != null && code.equalsIgnoreCase(str(p, "code"))) {
+                double v = num(p, "value", "amount", "discount");
+                discount = String.valueOf(str(p, "type")).startsWith("percent") ? sub * v / 100 : v;
+            }
+        }
+        return obj("items", items, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount));
+    }
+}

@@ -1,0 +1,670 @@
+// Stand-in for the app's API server routes: one table mapping every app.api.KonveksiApi path
+// (relative to the client's base URL .../api/) to a handler kind over the in-memory Store.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import server.KonveksiServer.ApiError;
+import server.KonveksiServer.Call;
+
+import static server.Store.arr;
+import static server.Store.id;
+import static server.Store.num;
+import static server.Store.obj;
+import static server.Store.str;
+
+final class Routes {
+    enum Kind { LOGIN, ME, LOGOUT, LIST, GET, CREATE, UPDATE, DELETE, ACTION, REPORT, PDF, SETTINGS }
+
+    interface Handler {
+        Object handle(KonveksiServer s, Call c);
+    }
+
+    static final class Route {
+        final String method;
+        final String[] segs;
+        final Kind kind;
+        final Handler handler;
+
+        Route(String method, String path, Kind kind, Handler handler) {
+            this.method = method;
+            this.segs = path.split("/");
+            this.kind = kind;
+            this.handler = handler;
+        }
+
+        boolean match(String[] path, Map<String, String> params) {
+            if (path.length != segs.length) return false;
+            for (int i = 0; i < segs.length; i++) {
+                if (segs[i].startsWith("{")) params.put(segs[i].substring(1, segs[i].length() - 1), path[i]);
+                else if (!segs[i].equals(path[i])) return false;
+            }
+            return true;
+        }
+    }
+
+    /** Every permission string the app checks (user.hasPermission, menu filters). */
+    static final String[] PERMISSIONS = {
+            "activity.log", "activity.view", "cash.manage-categories", "cash.view", "colors.delete", "colors.view",
+            "customers.create", "customers.view", "cutting.delete", "cutting.view", "employees.create",
+            "employees.delete", "employees.update", "employees.view", "makloons.view", "materials.create",
+            "materials.delete", "materials.update", "materials.view", "models.create", "models.delete",
+            "models.update", "models.view", "payables.advance", "payables.view", "payables.wages",
+            "pricing.create", "pricing.update", "pricing.view", "production.create", "production.pack",
+            "production.receive", "production.steam", "production.update", "production.view", "promos.manage",
+            "promos.view", "purchases.create", "purchases.receive", "purchases.view", "reports.profit",
+            "reports.view", "roles.view", "sales.cancel", "sales.create", "sales.pay", "sales.return",
+            "sales.view", "settings.update", "settings.view", "stock.adjust", "stock.cost", "stock.view",
+            "suppliers.create", "suppliers.update", "suppliers.view", "warehouses.manage", "warehouses.view"};
+
+    static final String MOVES = "stock-movements";
+    static final String PRODUCT_MOVES = "product-movements";
+    static final String CASH = "cash-transactions";
+
+    static final List<Route> TABLE = new ArrayList<>();
+
+    private static void r(String method, String path, Kind kind, Handler h) {
+        TABLE.add(new Route(method, path, kind, h));
+    }
+
+    /** The plain resource routes: list (envelope or page), get, create, update, delete. */
+    private static void crud(String path, String table, boolean paged, boolean get) {
+        r("GET", path, Kind.LIST, paged ? paged(table) : list(table));
+        if (get) r("GET", path + "/{id}", Kind.GET, get(table));
+        r("POST", path, Kind.CREATE, create(table));
+        r("PUT", path + "/{id}", Kind.UPDATE, update(table));
+        r("DELETE", path + "/{id}", Kind.DELETE, delete(table));
+    }
+
+    static {
+        // ── Auth & profile ──
+        r("POST", "auth/login", Kind.LOGIN, (s, c) -> s.login(c));
+        r("GET", "auth/me", Kind.ME, (s, c) -> env(s.user()));
+        r("POST", "auth/logout", Kind.LOGOUT, (s, c) -> {
+            s.logout(c);
+            log(s, "access-logs", "logout", s.username, c);
+            return env(obj("logged_out", true));
+        });
+        r("PUT", "profile", Kind.SETTINGS, (s, c) -> {
+            JsonObject p = s.store.single("profile");
+            for (String k : new String[]{"name", "email", "phone"}) {
+                if (c.body.has(k)) p.add(k, c.body.get(k));
+            }
+            log(s, "activity-logs", "profile.update", "profile", c);
+            return env(s.user());
+        });
+        r("PUT", "profile/password", Kind.SETTINGS, (s, c) -> {
+            String current = str(c.body, "current_password", "old_password");
+            String next = str(c.body, "password", "new_password");
+            if (current != null && !current.equals(s.password)) {
+                throw new ApiError(422, "Kata sandi lama salah.",
+                        obj("current_password", Store.json(List.of("Kata sandi lama salah."))));
+            }
+            if (next == null || next.isEmpty()) {
+                throw new ApiError(422, "Kata sandi baru wajib diisi.",
+                        obj("password", Store.json(List.of("Kata sandi baru wajib diisi."))));
+            }
+            s.password = next;
+            log(s, "activity-logs", "profile.password", "profile", c);
+            return env(obj("changed", true));
+        });
+
+        // ── Dashboards & reports: sums over what is stored ──
+        r("GET", "dashboard", Kind.REPORT, (s, c) -> env(Reports.dashboard(s.store, c.q("from"), c.q("to"), null)));
+        r("GET", "dashboard/{feature}", Kind.REPORT,
+                (s, c) -> env(Reports.dashboard(s.store, c.q("from"), c.q("to"), c.params.get("feature"))));
+        r("GET", "reports/profit-loss", Kind.REPORT, (s, c) -> env(Reports.profitLoss(s.store, c.q("from"), c.q("to"))));
+        r("GET", "reports/sales", Kind.REPORT, (s, c) -> env(Reports.sales(s.store, c.q("from"), c.q("to"))));
+        r("GET", "receivables", Kind.REPORT, (s, c) -> env(Reports.receivables(s.store)));
+        r("GET", "payables/suppliers", Kind.REPORT, (s, c) -> Reports.supplierPayables(s.store));
+        r("GET", "payables/makloons", Kind.REPORT, (s, c) -> Reports.makloonPayables(s.store));
+
+        // ── Products & stock ──
+        r("GET", "products", Kind.REPORT, (s, c) -> Reports.products(s.store));
+        r("GET", "products/{model}", Kind.REPORT, (s, c) -> Reports.product(s.store, c.id("model")));
+        r("GET", "product-stock/{stage}", Kind.REPORT, (s, c) -> env(Reports.productStock(s.store, c.params.get("stage"))));
+        r("GET", "product-stock/{stage}/{variant}/movements", Kind.REPORT,
+                (s, c) -> env(Reports.productMovements(s.store, c.params.get("stage"), c.id("variant"))));
+        r("GET", "stock/materials", Kind.REPORT, (s, c) -> env(Reports.materialStock(s.store, c.q("warehouse_id"))));
+        r("GET", "stock/card/{variant}", Kind.REPORT,
+                (s, c) -> env(Reports.stockCard(s.store, c.id("variant"), c.q("from"), c.q("to"), c.q("warehouse_id"))));
+        r("GET", "stock/movements", Kind.REPORT, (s, c) -> env(Reports.view(s.store, MOVES, s.store.all(MOVES))));
+        r("POST", "stock/adjustments", Kind.ACTION, Routes::adjustStock);
+        r("PUT", "stock/minimums", Kind.ACTION, (s, c) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject line : Store.objs(c.body, "items", "variants", "lines")) {
+                Integer v = id(line, "variant_id", "id");
+                JsonObject rec = v == null ? null : s.store.get("variants", v);
+                if (rec != null) {
+                    rec.addProperty("minimum", num(line, "minimum", "min_stock", "minimum_stock", "value"));
+                    out.add(rec);
+                }
+            }
+            log(s, "activity-logs", "stock.minimums", "variants", c);
+            return env(obj("updated", out.size(), "variants", out));
+        });
+
+        // ── Materials & variants ──
+        r("GET", "materials/options", Kind.REPORT, (s, c) -> env(options(s, "warehouses", "suppliers")));
+        r("GET", "materials/similar", Kind.LIST, (s, c) -> {
+            String name = c.q("name") == null ? "" : c.q("name").toLowerCase(Locale.ROOT);
+            return env(Reports.view(s.store, "materials", s.store.where("materials", m -> {
+                String n = String.valueOf(str(m, "name")).toLowerCase(Locale.ROOT);
+                return (!name.isEmpty() && (n.contains(name) || name.contains(n)))
+                        && (c.q("category") == null || c.q("category").equals(str(m, "category")));
+            })));
+        });
+        crud("materials", "materials", true, true);
+        r("POST", "materials/{id}/variants", Kind.CREATE, (s, c) -> {
+            JsonObject m = need(s, "materials", c.id("id"));
+            JsonObject v = c.body.deepCopy();
+            v.addProperty("material_id", c.id("id"));
+            v.add("material", m.get("name"));
+            log(s, "activity-logs", "variant.create", "variants", c);
+            return env(Reports.view(s.store, "variants", s.store.insert("variants", v)));
+        });
+        r("POST", "materials/{id}/variants/bulk", Kind.CREATE, (s, c) -> {
+            JsonObject m = need(s, "materials", c.id("id"));
+            JsonArray created = new JsonArray();
+            for (JsonElement e : arr(c.body, "color_ids", "colors", "items")) {
+                JsonObject color = e.isJsonObject() ? e.getAsJsonObject() : s.store.get("colors", e.getAsInt());
+                JsonObject v = obj("material_id", c.id("id"), "material", m.get("name"), "unit", m.get("unit"));
+                if (color != null) {
+                    v.add("color_id", color.get("id"));
+                    v.add("color", color.get("name"));
+                    v.add("hex", color.get("hex"));
+                }
+                created.add(Reports.view(s.store, "variants", s.store.insert("variants", v)));
+            }
+            log(s, "activity-logs", "variant.bulk", "variants", c);
+            return env(obj("created", created.size(), "variants", created));
+        });
+        r("PUT", "variants/{id}", Kind.UPDATE, update("variants"));
+        r("DELETE", "variants/{id}", Kind.DELETE, delete("variants"));
+
+        // ── Warehouses, suppliers, catalog ──
+        crud("warehouses", "warehouses", false, false);
+        r("POST", "warehouses/{id}/default", Kind.ACTION, (s, c) -> {
+            need(s, "warehouses", c.id("id"));
+            for (JsonObject w : s.store.all("warehouses")) w.addProperty("is_default", w.get("id").getAsInt() == c.id("id"));
+            return env(obj("default", c.id("id")));
+        });
+        crud("suppliers", "suppliers", true, true);
+        r("GET", "suppliers/{id}/catalog", Kind.LIST, (s, c) -> env(Reports.view(s.store, "supplier-materials",
+                s.store.where("supplier-materials", o -> Integer.valueOf(c.id("id")).equals(id(o, "supplier_id"))))));
+        r("POST", "suppliers/{id}/catalog", Kind.CREATE, (s, c) -> {
+            need(s, "suppliers", c.id("id"));
+            JsonObject o = c.body.deepCopy();
+            o.addProperty("supplier_id", c.id("id"));
+            return env(Reports.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
+        });
+        r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));
+        r("DELETE", "supplier-materials/{id}", Kind.DELETE, delete("supplier-materials"));
+
+        // ── Production: cutting, steam, packing, makloon, orders ──
+        r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "warehouses", "product-models")));
+        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "product-models")));
+        r("GET", "packings/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "product-models", "warehouses")));
+        r("GET", "production-orders/options", Kind.REPORT,
+                (s, c) -> env(options(s, "makloons", "cuttings", "product-models", "employees")));
+        for (String t : new String[]{"cuttings", "steams", "packings", "production-orders"}) {
+            r("GET", t, Kind.LIST, list(t));
+            r("GET", t + "/{id}", Kind.GET, get(t));
+            r("POST", t, Kind.CREATE, create(t));
+            r("POST", t + "/{id}/cancel", Kind.ACTION, cancel(t));
+        }
+        r("POST", "cuttings/{id}/qc", Kind.ACTION, (s, c) -> {
+            JsonObject o = need(s, "cuttings", c.id("id"));
+            o.add("qc", c.body.deepCopy());
+            o.addProperty("status", "qc");
+            log(s, "activity-logs", "cutting.qc", "cuttings", c);
+            return env(Reports.view(s.store, "cuttings", o));
+        });
+        r("POST", "packings/{id}/receive", Kind.ACTION, (s, c) -> {
+            JsonObject o = need(s, "packings", c.id("id"));
+            o.add("receipt", c.body.deepCopy());
+            o.addProperty("status", "received");
+            Effects.packingReceived(s.store, o, c.body);
+            log(s, "activity-logs", "packing.receive", "packings", c);
+            return env(Reports.view(s.store, "packings", o));
+        });
+        crud("makloons", "makloons", false, false);
+        r("POST", "production-orders/{id}/receipts", Kind.ACTION, (s, c) -> {
+            JsonObject order = need(s, "production-orders", c.id("id"));
+            JsonObject rec = c.body.deepCopy();
+            rec.addProperty("production_order_id", c.id("id"));
+            rec.add("makloon_id", order.get("makloon_id"));
+            rec.addProperty("status", "received");
+            Effects.totals(rec);
+            rec = s.store.insert("production-receipts", rec);
+            Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
+            log(s, "activity-logs", "production.receive", "production-orders", c);
+            return env(Reports.view(s.store, "production-orders", order));
+        });
+        r("POST", "production-orders/{id}/accessories", Kind.ACTION, (s, c) -> {
+            JsonObject order = need(s, "production-orders", c.id("id"));
+            JsonObject shipment = s.store.insert("accessory-shipments", c.body);
+            shipment.addProperty("production_order_id", c.id("id"));
+            Effects.moveMaterials(s.store, shipment, "accessory-shipments", -1);
+            log(s, "activity-logs", "production.accessories", "production-orders", c);
+            return env(Reports.view(s.store, "production-orders", order));
+        });
+        r("POST", "production-receipts/{id}/pay", Kind.ACTION, (s, c) -> {
+            JsonObject rec = need(s, "production-receipts", c.id("id"));
+            Effects.pay(s.store, "production-receipts", rec, c.body, "out");
+            log(s, "activity-logs", "production.pay", "production-receipts", c);
+            return env(Reports.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
+        });
+        r("POST", "production-receipts/{id}/cancel", Kind.ACTION, (s, c) -> {
+            JsonObject rec = need(s, "production-receipts", c.id("id"));
+            Effects.cancel(s.store, "production-receipts", rec, c.body);
+            log(s, "activity-logs", "production.receipt.cancel", "production-receipts", c);
+            return env(Reports.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
+        });
+        r("GET", "makloon-payments/{id}/slip", Kind.PDF, pdf(CASH, "Slip pembayaran makloon"));
+        r("GET", "settings/production", Kind.SETTINGS, (s, c) -> env(s.store.single("settings/production")));
+        r("PUT", "settings/production", Kind.SETTINGS, settings("settings/production"));
+
+        // ── Colours, price tiers, member levels, promo codes, models ──
+        crud("color-categories", "color-categories", false, false);
+        crud("price-tiers", "price-tiers", false, false);
+        crud("member-levels", "member-levels", false, false);
+        crud("promo-codes", "promo-codes", false, false);
+        r("GET", "color-families", Kind.LIST, list("color-families"));
+        r("GET", "colors/sebutan", Kind.REPORT, (s, c) -> {
+            JsonObject terms = new JsonObject();
+            for (JsonObject col : s.store.all("colors")) {
+                String term = str(col, "sebutan", "term", "name");
+                if (term != null) terms.addProperty(term, str(col, "hex"));
+            }
+            return obj("data", terms);
+        });
+        r("GET", "colors/options", Kind.REPORT, (s, c) -> env(Reports.view(s.store, "colors", s.store.all("colors"))));
+        r("GET", "colors/labels", Kind.PDF, (s, c) -> {
+            List<String> lines = new ArrayList<>();
+            for (String item : String.valueOf(c.q("items")).split(",")) {
+                JsonObject col = item.matches("\\d+") ? s.store.get("colors", Integer.parseInt(item)) : null;
+                if (col != null) lines.add(str(col, "code") + "  " + str(col, "name") + "  " + str(col, "hex"));
+            }
+            return Pdf.page("Label warna (" + c.q("mode") + ")", lines);
+        });
+        crud("colors", "colors", true, true);
+        r("GET", "product-models/options", Kind.REPORT, (s, c) -> env(options(s, "materials", "colors", "price-tiers")));
+        crud("product-models", "product-models", false, true);
+
+        // ── Sales, prices, returns ──
+        r("GET", "sales/options", Kind.REPORT,
+                (s, c) -> env(options(s, "customers", "product-models", "promo-codes", "price-tiers", "member-levels")));
+        r("GET", "selling-prices/{model}/history", Kind.LIST, (s, c) -> env(Reports.view(s.store, "selling-price-changes",
+                s.store.where("selling-price-changes", o -> Integer.valueOf(c.id("model")).equals(id(o, "model_id", "product_model_id"))))));
+        r("PUT", "selling-prices", Kind.ACTION, Routes::saveSellingPrices);
+        r("POST", "selling-prices/quote", Kind.REPORT, (s, c) -> env(Effects.quote(s.store, c.body)));
+        r("POST", "sales/quote", Kind.REPORT, (s, c) -> env(Effects.quote(s.store, c.body)));
+        r("GET", "sales", Kind.LIST, (s, c) -> Reports.salesPage(s.store, c.q("from"), c.q("to")));
+        r("GET", "sales/{id}", Kind.GET, get("sales"));
+        r("GET", "sales/{id}/nota", Kind.PDF, pdf("sales", "Nota penjualan"));
+        r("POST", "sales", Kind.CREATE, create("sales"));
+        r("POST", "sales/{id}/pay", Kind.ACTION, pay("sales", "in"));
+        r("POST", "sales/{id}/payments/{transaction}/cancel", Kind.ACTION, (s, c) -> {
+            JsonObject sale = need(s, "sales", c.id("id"));
+            JsonObject tx = need(s, CASH, c.id("transaction"));
+            Effects.cancel(s.store, CASH, tx, c.body);
+            Effects.repaid(s.store, "sales", sale);
+            log(s, "activity-logs", "sale.payment.cancel", "sales", c);
+            return env(Reports.view(s.store, "sales", sale));
+        });
+        r("POST", "sales/{id}/cancel", Kind.ACTION, cancel("sales"));
+        r("GET", "sale-returns", Kind.LIST, (s, c) -> Reports.returnsPage(s.store, c.q("from"), c.q("to")));
+        r("GET", "sale-returns/{id}", Kind.GET, get("sale-returns"));
+        r("GET", "sale-returns/{id}/nota", Kind.PDF, pdf("sale-returns", "Nota retur"));
+        r("POST", "sale-returns", Kind.CREATE, create("sale-returns"));
+
+        // ── Purchases ──
+        r("GET", "purchases", Kind.LIST, (s, c) -> Reports.purchasePage(s.store, c));
+        r("GET", "purchases/options", Kind.REPORT, (s, c) -> env(options(s, "suppliers", "warehouses", "materials", "cash-accounts")));
+        r("GET", "purchases/{id}", Kind.GET, get("purchases"));
+        r("POST", "purchases", Kind.CREATE, create("purchases"));
+        r("POST", "purchases/{id}/receive", Kind.ACTION, (s, c) -> {
+            JsonObject p = need(s, "purchases", c.id("id"));
+            Effects.receivePurchase(s.store, p, c.body);
+            log(s, "activity-logs", "purchase.receive", "purchases", c);
+            return env(Reports.view(s.store, "purchases", p));
+        });
+        r("POST", "purchases/{id}/cancel-receipt", Kind.ACTION, (s, c) -> {
+            JsonObject p = need(s, "purchases", c.id("id"));
+            Effects.unreceivePurchase(s.store, p);
+            log(s, "activity-logs", "purchase.receipt.cancel", "purchases", c);
+            return env(Reports.view(s.store, "purchases", p));
+        });
+        r("POST", "purchases/{id}/cancel", Kind.ACTION, cancel("purchases"));
+        r("POST", "purchases/{id}/pay", Kind.ACTION, (s, c) -> {
+            JsonObject p = need(s, "purchases", c.id("id"));
+            JsonObject tx = Effects.pay(s.store, "purchases", p, c.body, "out");
+            log(s, "activity-logs", "purchase.pay", "purchases", c);
+            return env(Reports.view(s.store, CASH, tx));
+        });
+
+        // ── Customers & cash ──
+        r("GET", "customers", Kind.LIST, list("customers"));
+        r("POST", "customers", Kind.CREATE, create("customers"));
+        r("PUT", "customers/{id}", Kind.UPDATE, update("customers"));
+        r("DELETE", "customers/{id}", Kind.DELETE, delete("customers"));
+        r("GET", "cash/accounts", Kind.REPORT, (s, c) -> Reports.cashAccounts(s.store, c.q("from"), c.q("to")));
+        r("GET", "cash/accounts/{id}/ledger", Kind.REPORT,
+                (s, c) -> env(Reports.ledger(s.store, need(s, "cash-accounts", c.id("id")), c.q("from"), c.q("to"))));
+        r("POST", "cash/accounts", Kind.CREATE, create("cash-accounts"));
+        r("PUT", "cash/accounts/{id}", Kind.UPDATE, update("cash-accounts"));
+        crud("cash/categories", "cash-categories", false, false);
+        r("GET", "cash/transactions", Kind.LIST, (s, c) -> env(Reports.view(s.store, CASH,
+                s.store.where(CASH, o -> Store.inRange(o, c.q("from"), c.q("to"))))));
+        r("POST", "cash/transactions", Kind.CREATE, create(CASH));
+        r("POST", "cash/transactions/{id}/cancel", Kind.ACTION, (s, c) -> {
+            JsonObject tx = need(s, CASH, c.id("id"));
+            Effects.cancel(s.store, CASH, tx, c.body);
+            log(s, "activity-logs", "cash.cancel", CASH, c);
+            return env(Reports.view(s.store, CASH, tx));
+        });
+        r("POST", "cash/transfers", Kind.CREATE, (s, c) -> {
+            JsonObject tx = Effects.transfer(s.store, c.body);
+            log(s, "activity-logs", "cash.transfer", CASH, c);
+            return env(Reports.view(s.store, CASH, tx));
+        });
+        r("POST", "cash/capital", Kind.CREATE, (s, c) -> {
+            JsonObject tx = c.body.deepCopy();
+            tx.addProperty("type", "in");
+            tx.addProperty("kind", "capital");
+            log(s, "activity-logs", "cash.capital", CASH, c);
+            return env(Reports.view(s.store, CASH, s.store.insert(CASH, tx)));
+        });
+        r("GET", "advances", Kind.LIST, (s, c) -> Reports.advancesPage(s.store));
+        r("POST", "advances", Kind.CREATE, create("advances"));
+        r("POST", "advances/{id}/cancel", Kind.ACTION, cancel("advances"));
+
+        // ── Logs ──
+        for (String t : new String[]{"access-logs", "activity-logs"}) {
+            r("GET", t + "/options", Kind.REPORT, (s, c) -> env(Reports.logOptions(s, t)));
+            r("GET", t, Kind.LIST, paged(t));
+            r("GET", t + "/{id}", Kind.GET, get(t));
+        }
+
+        // ── People, roles, payroll ──
+        crud("employees", "employees", false, false);
+        crud("divisions", "divisions", false, false);
+        crud("roles", "roles", false, true);
+        r("GET", "permissions", Kind.REPORT, (s, c) -> env(Reports.permissionGroups()));
+        r("GET", "payroll", Kind.REPORT, (s, c) -> Reports.payroll(s.store, c.q("period")));
+        r("PUT", "payroll/schedule", Kind.SETTINGS, settings("payroll/schedule"));
+        r("POST", "salaries/payments", Kind.CREATE, create("salary-payments"));
+        r("POST", "salaries/payments/{id}/cancel", Kind.ACTION, cancel("salary-payments"));
+        r("GET", "salaries/payments/{id}/slip", Kind.PDF, pdf("salary-payments", "Slip gaji"));
+        r("GET", "wages", Kind.REPORT, (s, c) -> env(Reports.wages(s.store)));
+        r("GET", "wages/payments", Kind.LIST, list("wage-payments"));
+        r("POST", "wages/payments", Kind.CREATE, create("wage-payments"));
+        r("POST", "wages/payments/{id}/cancel", Kind.ACTION, cancel("wage-payments"));
+        r("GET", "wages/payments/{id}/slip", Kind.PDF, pdf("wage-payments", "Slip upah"));
+
+        // ── Company settings ──
+        r("GET", "settings/company", Kind.SETTINGS, (s, c) -> env(company(s)));
+        r("PUT", "settings/company", Kind.SETTINGS, (s, c) -> {
+            settings("settings/company").handle(s, c);
+            return env(company(s));
+        });
+        r("POST", "settings/company/logo", Kind.SETTINGS, (s, c) -> {
+            byte[] file = Multipart.firstFile(c.raw, c.header("Content-Type"));
+            if (file == null) {
+                throw new ApiError(422, "Logo wajib diisi.", obj("logo", Store.json(List.of("Logo wajib diisi."))));
+            }
+            s.logo = file;
+            s.store.single("settings/company").addProperty("logo_url", s.getBaseUrl() + "settings/company/logo");
+            log(s, "activity-logs", "company.logo", "settings", c);
+            return env(company(s));
+        });
+        // Not in KonveksiApi: the logo_url that BrandingSyncJob downloads with the bearer token.
+        r("GET", "settings/company/logo", Kind.SETTINGS, (s, c) -> {
+            if (s.logo == null) throw new ApiError(404, "Logo belum ada.", null);
+            return new KonveksiServer.Reply(200, null, s.logo, "image/png");
+        });
+        r("DELETE", "settings/company/logo", Kind.SETTINGS, (s, c) -> {
+            s.logo = null;
+            s.store.single("settings/company").remove("logo_url");
+            return env(company(s));
+        });
+    }
+
+    // ── Generic handlers ──
+
+    static JsonObject env(JsonElement data) {
+        return obj("data", data);
+    }
+
+    static JsonObject need(KonveksiServer s, String table, Integer id) {
+        JsonObject o = id == null ? null : s.store.get(table, id);
+        if (o == null) throw new ApiError(404, "Data tidak ditemukan.", null);
+        return o;
+    }
+
+    static Handler list(String table) {
+        return (s, c) -> env(Reports.view(s.store, table, filter(s.store.all(table), c)));
+    }
+
+    static Handler paged(String table) {
+        return (s, c) -> page(Reports.view(s.store, table, filter(s.store.all(table), c)), c);
+    }
+
+    static Handler get(String table) {
+        return (s, c) -> env(Reports.view(s.store, table, need(s, table, c.id("id"))));
+    }
+
+    static Handler create(String table) {
+        return (s, c) -> {
+            requireName(table, c.body);
+            JsonObject o = c.body.deepCopy();
+            Effects.beforeCreate(s.store, table, o);
+            o = s.store.insert(table, o);
+            Effects.afterCreate(s.store, table, o);
+            log(s, "activity-logs", table + ".create", table, c);
+            return env(Reports.view(s.store, table, o));
+        };
+    }
+
+    static Handler update(String table) {
+        return (s, c) -> {
+            need(s, table, c.id("id"));
+            JsonObject o = s.store.update(table, c.id("id"), c.body);
+            if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
+            log(s, "activity-logs", table + ".update", table, c);
+            return env(Reports.view(s.store, table, o));
+        };
+    }
+
+    static Handler delete(String table) {
+        return (s, c) -> {
+            JsonObject o = need(s, table, c.id("id"));
+            s.store.delete(table, c.id("id"));
+            log(s, "activity-logs", table + ".delete", table, c);
+            return env(obj("id", o.get("id"), "deleted", true));
+        };
+    }
+
+    static Handler cancel(String table) {
+        return (s, c) -> {
+            JsonObject o = need(s, table, c.id("id"));
+            Effects.cancel(s.store, table, o, c.body);
+            log(s, "activity-logs", table + ".cancel", table, c);
+            return env(Reports.view(s.store, table, o));
+        };
+    }
+
+    static Handler pay(String table, String direction) {
+        return (s, c) -> {
+            JsonObject o = need(s, table, c.id("id"));
+            Effects.pay(s.store, table, o, c.body, direction);
+            log(s, "activity-logs", table + ".pay", table, c);
+            return env(Reports.view(s.store, table, o));
+        };
+    }
+
+    static Handler pdf(String table, String title) {
+        return (s, c) -> Pdf.record(title, need(s, table, c.id("id")));
+    }
+
+    static Handler settings(String name) {
+        return (s, c) -> {
+            JsonObject o = s.store.single(name);
+            for (Map.Entry<String, JsonElement> e : c.body.entrySet()) o.add(e.getKey(), e.getValue().deepCopy());
+            o.addProperty("updated_at", Store.now());
+            log(s, "activity-logs", name + ".update", "settings", c);
+            return env(o);
+        };
+    }
+
+    static JsonObject company(KonveksiServer s) {
+        JsonObject o = s.store.single("settings/company").deepCopy();
+        if (!o.has("name")) o.addProperty("name", "");
+        if (!o.has("logo_url")) o.add("logo_url", null);
+        return o;
+    }
+
+    private static void requireName(String table, JsonObject body) {
+        Set<String> named = Set.of("materials", "warehouses", "suppliers", "customers", "employees", "divisions",
+                "roles", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
+                "cash-accounts", "cash-categories", "makloons");
+        if (named.contains(table) && (str(body, "name") == null || str(body, "name").isBlank())) {
+            throw new ApiError(422, "Nama wajib diisi.", obj("name", Store.json(List.of("Nama wajib diisi."))));
+        }
+    }
+
+    /** search: any text value contains it; from/to: the record's date; any other key: equal value. */
+    static List<JsonObject> filter(List<JsonObject> rows, Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        String search = c.q("search");
+        for (JsonObject o : rows) {
+            if (search != null && !o.toString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
+            if (!Store.inRange(o, c.q("from"), c.q("to"))) continue;
+            boolean keep = true;
+            for (Map.Entry<String, String> q : c.query.entrySet()) {
+                String k = q.getKey();
+                if (Set.of("search", "from", "to", "page", "per_page").contains(k) || q.getValue().isEmpty()) continue;
+                String v = str(o, k);
+                if (v == null && k.equals("status")) v = Store.val(o, "is_active") == null || Store.flag(o, "is_active") ? "active" : "inactive";
+                if (v == null || !v.equalsIgnoreCase(q.getValue())) keep = false;
+            }
+            if (keep) out.add(o);
+        }
+        out.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsInt()).reversed());
+        return out;
+    }
+
+    /** Paginated<T>: the page's rows under data, the paging figures under meta. */
+    static JsonObject page(JsonArray rows, Call c) {
+        int per = Math.max(1, c.qi("per_page", 20));
+        int total = rows.size();
+        int last = Math.max(1, (total + per - 1) / per);
+        int page = Math.max(1, c.qi("page", 1));
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * per; i < Math.min(total, page * per); i++) slice.add(rows.get(i));
+        JsonObject meta = obj("current_page", page, "last_page", last, "per_page", per, "total", total,
+                "page", page, "total_pages", last, "limit", per, "has_more", page < last);
+        return obj("data", slice, "meta", meta);
+    }
+
+    static JsonObject options(KonveksiServer s, String... tables) {
+        JsonObject o = new JsonObject();
+        for (String t : tables) o.add(t.replace('-', '_'), Reports.view(s.store, t, s.store.all(t)));
+        Set<String> categories = new LinkedHashSet<>();
+        Set<String> units = new LinkedHashSet<>();
+        for (JsonObject m : s.store.all("materials")) {
+            if (str(m, "category") != null) categories.add(str(m, "category"));
+            if (str(m, "unit") != null) units.add(str(m, "unit"));
+        }
+        o.add("categories", Store.json(new ArrayList<>(categories)));
+        o.add("units", Store.json(new ArrayList<>(units)));
+        o.add("variants", Reports.view(s.store, "variants", s.store.all("variants")));
+        return o;
+    }
+
+    // ── Routes with their own logic ──
+
+    private static Object adjustStock(KonveksiServer s, Call c) {
+        List<JsonObject> lines = Store.objs(c.body, "items", "lines");
+        if (lines.isEmpty()) lines = List.of(c.body);
+        JsonArray moves = new JsonArray();
+        for (JsonObject line : lines) {
+            Integer variant = id(line, "variant_id", "material_variant_id");
+            if (variant == null) variant = id(c.body, "variant_id");
+            if (variant == null) {
+                throw new ApiError(422, "Varian wajib diisi.", obj("variant_id", Store.json(List.of("Varian wajib diisi."))));
+            }
+            Integer wh = id(line, "warehouse_id");
+            if (wh == null) wh = id(c.body, "warehouse_id");
+            double qty;
+            if (Store.val(line, "actual_qty", "actual", "counted", "physical_qty", "stock_actual") != null) {
+                qty = num(line, "actual_qty", "actual", "counted", "physical_qty", "stock_actual")
+                        - Reports.stockOf(s.store, variant, wh == null ? null : String.valueOf(wh));
+            } else {
+                qty = Math.abs(num(line, "qty", "quantity", "amount"));
+                String type = String.valueOf(str(line, "type", "direction"));
+                if (type.equals("null")) type = String.valueOf(str(c.body, "type", "direction"));
+                if (type.equals("out") || type.equals("keluar") || num(line, "qty", "quantity") < 0) qty = -qty;
+            }
+            JsonObject m = obj("variant_id", variant, "warehouse_id", wh, "qty", qty, "type", qty < 0 ? "out" : "in",
+                    "source", "adjustment", "reference_type", "stock-adjustments",
+                    "date", str(c.body, "date") == null ? Store.today() : str(c.body, "date"),
+                    "notes", str(c.body, "notes", "note", "reason"));
+            moves.add(s.store.insert(MOVES, m));
+        }
+        log(s, "activity-logs", "stock.adjust", MOVES, c);
+        JsonObject first = moves.get(0).getAsJsonObject();
+        Integer variant = id(first, "variant_id");
+        return env(obj("adjusted", moves.size(), "movements", moves, "variant_id", variant,
+                "stock", Reports.stockOf(s.store, variant, null)));
+    }
+
+    private static Object saveSellingPrices(KonveksiServer s, Call c) {
+        JsonArray saved = new JsonArray();
+        for (JsonObject item : Store.objs(c.body, "items", "prices")) {
+            Integer model = id(item, "model_id", "product_model_id", "id");
+            JsonObject m = model == null ? null : s.store.get("product-models", model);
+            if (m == null) continue;
+            JsonObject change = item.deepCopy();
+            change.addProperty("model_id", model);
+            change.add("old_prices", m.has("prices") ? m.get("prices").deepCopy() : null);
+            for (String k : new String[]{"prices", "base_price", "price"}) {
+                JsonElement v = Store.val(item, k);
+                if (v != null) m.add(k.equals("price") ? "base_price" : k, v.deepCopy());
+            }
+            m.addProperty("last_changed_at", Store.now());
+            s.store.insert("selling-price-changes", change);
+            saved.add(model);
+        }
+        log(s, "activity-logs", "pricing.update", "product-models", c);
+        return obj("data", saved, "saved", saved.size(), "message", "Harga jual disimpan.");
+    }
+
+    /** Access and activity logs are records too, written as the API is used. */
+    static void log(KonveksiServer s, String table, String event, String subject, Call c) {
+        String dot = event.contains(".") ? event.substring(0, event.indexOf('.')) : event;
+        s.store.insert(table, obj("event", event, "kind", event.substring(event.lastIndexOf('.') + 1), "module", dot,
+                "subject", subject, "user_id", 1, "user_name", s.username,
+                "source", c.header("X-Device-Id") != null ? "mobile" : "api",
+                "device_id", c.header("X-Device-Id"), "app_version", c.header("X-App-Version"),
+                "ip", c.exchange.getRemoteAddress().getAddress().getHostAddress(),
+                "method", c.method, "path", c.exchange.getRequestURI().getPath(),
+                "description", event + " " + (subject == null ? "" : subject)));
+    }
+
+    static List<String> permissions() {
+        return Arrays.asList(PERMISSIONS);
+    }
+}
