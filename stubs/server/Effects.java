@@ -114,7 +114,9 @@ final class Effects {
         for (JsonObject l : lines(o).isEmpty() ? List.of(o) : lines(o)) {
             double qty = lineQty(l);
             if (qty == 0) continue;
-            Integer variant = id(l, "product_variant_id", "variant_id", "model_variant_id");
+            // A cutting line's variant_id is the fabric's, so only a product variant id counts there.
+            Integer variant = table.equals("cuttings") ? id(l, "product_variant_id")
+                    : id(l, "product_variant_id", "variant_id", "model_variant_id");
             Integer model = id(l, "model_id", "product_model_id");
             if (model == null) model = id(o, "model_id", "product_model_id");
             for (String stage : new String[]{fromStage, toStage}) {

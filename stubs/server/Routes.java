@@ -603,7 +603,7 @@ final class Routes {
         for (JsonObject line : lines) {
             Integer variant = id(line, "variant_id", "material_variant_id");
             if (variant == null) variant = id(c.body, "variant_id");
-            if (variant == null) {
+            if (variant == null || s.store.get("variants", variant) == null) {
                 throw new ApiError(422, "Varian wajib diisi.", obj("variant_id", Store.json(List.of("Varian wajib diisi."))));
             }
             Integer wh = id(line, "warehouse_id");

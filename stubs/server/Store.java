@@ -21,14 +21,14 @@ import java.util.function.Predicate;
 final class Store {
     private final Map<String, TreeMap<Integer, JsonObject>> tables = new HashMap<>();
     private final Map<String, JsonObject> singletons = new HashMap<>();
-    private int nextId = 1;
+    private final Map<String, Integer> nextIds = new HashMap<>();
 
     TreeMap<Integer, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new TreeMap<>());
     }
 
     JsonObject insert(String table, JsonObject record) {
-        int id = nextId++;
+        int id = nextIds.merge(table, 1, Integer::sum);
         JsonObject r = record.deepCopy();
         r.addProperty("id", id);
         String now = now();
