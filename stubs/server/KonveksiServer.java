@@ -74,7 +74,8 @@ public final class KonveksiServer {
             System.exit(2);
         }
         KonveksiServer server = start("127.0.0.1", Integer.parseInt(args[0]), args[1], args[2]);
-        System.out.println("Konveksi stand-in server at " + server.getBaseUrl());
+        System.out.println("Konveksi stand-in server at " + server.getBaseUrl()
+                + " (app: -Dkonveksi.api=" + server.getBaseUrl() + "mobile/)");
     }
 
     static final class Reply {
