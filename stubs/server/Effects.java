@@ -19,19 +19,24 @@ import static server.Store.objs;
 import static server.Store.str;
 
 final class Effects {
-    static final String[] LINES = {"items", "lines", "details"};
+    static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
     private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
             "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
             "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
 
     static void beforeCreate(Store store, String table, JsonObject o) {
         if (MASTER.contains(table)) {
-            if (!o.has("is_active")) o.addProperty("is_active", true);
-            if (!o.has("status")) o.addProperty("status", "active");
+            if (!o.has("is_active") && !o.has("active")) o.addProperty("is_active", true);
         } else if (!o.has("status")) {
             o.addProperty("status", table.equals("purchases") ? "ordered" : "active");
         }
-        if (!MASTER.contains(table) && !o.has("date")) o.addProperty("date", Store.today());
+        if (!MASTER.contains(table) && !o.has("date")) {
+            JsonElement at = Store.val(o, "payment_date", "created_at");
+            o.addProperty("date", at != null && at.getAsJsonPrimitive().isNumber()
+                    ? java.time.Instant.ofEpochMilli(at.getAsLong()).toString().substring(0, 10)
+                    : at != null ? at.getAsString().substring(0, Math.min(10, at.getAsString().length())) : Store.today());
+            if (at != null && at.getAsJsonPrimitive().isNumber()) o.remove("created_at");
+        }
         if (!o.has("code") && !MASTER.contains(table)) {
             o.addProperty("code", table.substring(0, 3).toUpperCase() + "-" + (store.table(table).size() + 1));
         }
@@ -41,30 +46,34 @@ final class Effects {
                 lines.get(i).getAsJsonObject().addProperty("id", i + 1);
             }
         }
-        if (Set.of("purchases", "sales", "sale-returns", "production-orders").contains(table)) totals(o);
-        String direction = switch (table) {
-            case "advances", "salary-payments", "wage-payments" -> "out";
-            default -> null;
-        };
-        if (direction != null && !o.has("amount")) o.addProperty("amount", num(o, "total", "net", "net_amount"));
-        if (table.equals(CASH)) o.addProperty("type", direction(o));
+        if (table.equals("sales") || table.equals("sale-returns")) priceLines(store, table, o);
+        if (Set.of("purchases", "sales", "sale-returns", "production-orders", "production-receipts").contains(table)) totals(o);
+        if (Set.of("advances", "salary-payments", "wage-payments").contains(table) && num(o, "amount") == 0) {
+            o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
+        }
+        if (table.equals(CASH)) o.addProperty("direction", direction(o));
     }
 
     static void afterCreate(Store store, String table, JsonObject o) {
         switch (table) {
             case "sales" -> {
                 moveProduct(store, o, table, "jadi", null);
-                double paid = num(o, "paid", "paid_amount", "payment_amount", "dp");
-                if (paid > 0) pay(store, table, o, obj("amount", paid, "account_id", id(o, "account_id", "cash_account_id"),
+                double paid = num(o, "amount_paid", "down_payment", "paid_amount");
+                if (paid > 0) pay(store, table, o, obj("amount", paid, "account_id", id(o, "bank_id", "account_id"),
                         "date", Store.day(o)), "in");
                 else repaid(store, table, o);
             }
             case "sale-returns" -> {
                 moveProduct(store, o, table, null, "jadi");
-                double refund = num(o, "refund", "refund_amount");
-                if (refund > 0) cashFor(store, table, o, refund, id(o, "account_id", "cash_account_id"), "out");
+                double refund = num(o, "amount");
+                Integer account = id(o, "account_id", "cash_account_id");
+                if (refund > 0 && account != null) cashFor(store, table, o, refund, account, "out");
             }
-            case "purchases" -> repaid(store, table, o);
+            case "purchases" -> {
+                JsonObject now = o.has("pay_now") && o.get("pay_now").isJsonObject() ? o.getAsJsonObject("pay_now") : null;
+                if (now != null && num(now, "amount") > 0) pay(store, table, o, now, "out");
+                else repaid(store, table, o);
+            }
             case "cuttings" -> {
                 moveMaterials(store, o, table, -1);
                 moveProduct(store, o, table, null, "potong");
@@ -79,8 +88,27 @@ final class Effects {
     }
 
     static String direction(JsonObject o) {
-        String t = String.valueOf(str(o, "type", "direction", "kind")).toLowerCase();
-        return t.equals("out") || t.equals("keluar") || t.equals("expense") || t.equals("pengeluaran") ? "out" : "in";
+        String t = String.valueOf(str(o, "direction", "type")).toLowerCase();
+        return t.equals("out") || t.startsWith("keluar") || t.equals("expense") || t.startsWith("pengeluaran") ? "out" : "in";
+    }
+
+    /** Sale lines carry product and quantity only: the price is the product's, and a return's the sold line's. */
+    static void priceLines(Store store, String table, JsonObject o) {
+        JsonObject sale = table.equals("sale-returns") && id(o, "sale_id") != null ? store.get("sales", id(o, "sale_id")) : null;
+        for (JsonObject l : lines(o)) {
+            if (Store.val(l, "price") != null) continue;
+            if (sale != null) {
+                for (JsonObject sl : lines(sale)) {
+                    if (sl.get("id").equals(l.get("sale_item_id"))) {
+                        l.add("price", sl.get("price"));
+                        l.add("product_id", sl.get("product_id"));
+                    }
+                }
+            } else {
+                JsonObject m = id(l, "product_id") == null ? null : store.get("product-models", id(l, "product_id"));
+                l.add("price", Store.json(m == null ? 0 : num(m, "price")));
+            }
+        }
     }
 
     static List<JsonObject> lines(JsonObject o) {
@@ -88,12 +116,12 @@ final class Effects {
     }
 
     static double lineQty(JsonObject l) {
-        return num(l, "qty", "quantity", "pieces", "pcs", "jumlah");
+        return num(l, "qty", "quantity", "qty_requested", "good_qty", "pieces", "pcs");
     }
 
     static double lineTotal(JsonObject l) {
         if (Store.val(l, "subtotal", "total") != null) return num(l, "subtotal", "total");
-        return lineQty(l) * num(l, "price", "unit_price", "unit_cost", "harga") - num(l, "discount");
+        return lineQty(l) * num(l, "price", "price_per_unit", "unit_price", "rate_amount") - num(l, "discount");
     }
 
     /** subtotal = sum of lines, total = subtotal - discount + shipping. */
@@ -116,9 +144,9 @@ final class Effects {
             if (qty == 0) continue;
             // A cutting line's variant_id is the fabric's, so only a product variant id counts there.
             Integer variant = table.equals("cuttings") ? id(l, "product_variant_id")
-                    : id(l, "product_variant_id", "variant_id", "model_variant_id");
-            Integer model = id(l, "model_id", "product_model_id");
-            if (model == null) model = id(o, "model_id", "product_model_id");
+                    : id(l, "product_variant_id", "variant_id", "piece_id");
+            Integer model = id(l, "model_id", "product_id");
+            if (model == null) model = id(o, "model_id", "product_id");
             for (String stage : new String[]{fromStage, toStage}) {
                 if (stage == null) continue;
                 store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model,
@@ -262,38 +290,34 @@ final class Effects {
         return out;
     }
 
-    /** Prices each line from its model's stored prices, less a matching promo code. */
+    /** Prices each line: the product's price for the largest tier its quantity reaches, less a promo code. */
     static JsonObject quote(Store store, JsonObject body) {
-        JsonArray items = new JsonArray();
+        JsonArray out = new JsonArray();
         double sub = 0;
-        String tier = str(body, "tier", "price_tier", "price_tier_id");
         for (JsonObject l : lines(body)) {
-            Integer model = id(l, "model_id", "product_model_id", "id");
-            JsonObject m = model == null ? null : store.get("product-models", model);
-            double price = num(l, "price");
-            if (price == 0 && m != null) {
-                JsonElement prices = m.get("prices");
-                if (tier != null && prices != null && prices.isJsonObject() && prices.getAsJsonObject().has(tier)) {
-                    price = prices.getAsJsonObject().get(tier).getAsDouble();
-                } else {
-                    price = num(m, "base_price", "price");
+            Integer product = id(l, "product_id", "item_id");
+            JsonObject m = product == null ? null : store.get("product-models", product);
+            double qty = lineQty(l), price = m == null ? 0 : num(m, "price"), reached = -1;
+            for (JsonObject t : store.all("price-tiers")) {
+                if (num(t, "min_qty") > qty || num(t, "min_qty") < reached) continue;
+                for (JsonObject ch : store.where("selling-price-changes", x -> t.get("id").equals(x.get("tier_id"))
+                        && product != null && product.equals(id(x, "product_id")))) {
+                    price = num(ch, "new_price");
+                    reached = num(t, "min_qty");
                 }
             }
-            double qty = lineQty(l);
-            JsonObject line = l.deepCopy();
-            line.add("price", Store.json(price));
-            line.add("subtotal", Store.json(price * qty));
-            items.add(line);
+            out.add(obj("item_id", product, "quantity", qty, "unit_price", price, "subtotal", price * qty,
+                    "label", m == null ? null : m.get("name")));
             sub += price * qty;
         }
         double discount = 0;
-        String code = str(body, "promo_code", "code");
+        String code = str(body, "promo_code");
         for (JsonObject p : store.all("promo-codes")) {
             if (code != null && code.equalsIgnoreCase(str(p, "code"))) {
-                double v = num(p, "value", "amount", "discount");
-                discount = String.valueOf(str(p, "type")).startsWith("percent") ? sub * v / 100 : v;
+                double v = num(p, "discount_value", "value");
+                discount = String.valueOf(str(p, "discount_type", "type")).startsWith("percent") ? sub * v / 100 : v;
             }
         }
-        return obj("items", items, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount));
+        return obj("lines", out, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount));
     }
 }

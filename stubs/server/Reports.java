@@ -27,53 +27,12 @@ import static server.Store.str;
 
 final class Reports {
 
-    // ── Stored records with their computed fields ──
-
     static JsonArray view(Store store, String table, List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject o : rows) out.add(view(store, table, o));
-        return out;
+        return Views.view(store, table, rows);
     }
 
     static JsonObject view(Store store, String table, JsonObject o) {
-        JsonObject v = o.deepCopy();
-        JsonElement id = o.get("id");
-        switch (table) {
-            case "materials" -> {
-                JsonArray variants = view(store, "variants", store.where("variants", x -> id.equals(x.get("material_id"))));
-                double stock = 0;
-                for (JsonElement x : variants) stock += num(x.getAsJsonObject(), "stock");
-                v.add("variants", variants);
-                v.add("stock", Store.json(stock));
-                v.addProperty("variant_count", variants.size());
-            }
-            case "variants" -> {
-                v.add("stock", Store.json(stockOf(store, id.getAsInt(), null)));
-                v.add("unit_cost", Store.json(unitCost(store, id.getAsInt())));
-            }
-            case "cash-accounts" -> v.add("balance", Store.json(balance(store, id.getAsInt(), null, null)));
-            case "production-orders" -> {
-                JsonArray receipts = new JsonArray();
-                double received = 0;
-                for (JsonObject r : store.where("production-receipts", x -> id.equals(x.get("production_order_id")))) {
-                    receipts.add(r.deepCopy());
-                    if (!cancelled(r)) received += num(r, "total_qty", "qty", "quantity");
-                }
-                v.add("receipts", receipts);
-                v.add("accessories", view(store, "accessory-shipments",
-                        store.where("accessory-shipments", x -> id.equals(x.get("production_order_id")))));
-                v.add("received_qty", Store.json(received));
-            }
-            case "suppliers", "customers" -> {
-                String owner = table.equals("suppliers") ? "purchases" : "sales";
-                String key = table.equals("suppliers") ? "supplier_id" : "customer_id";
-                v.add("outstanding", Store.json(sum(store.where(owner, x -> id.equals(x.get(key)) && !cancelled(x)), "remaining")));
-            }
-            case "product-models" -> v.add("stock", Store.json(sum(store.where(PRODUCT_MOVES,
-                    x -> "jadi".equals(str(x, "stage")) && id.equals(x.get("model_id"))), "qty")));
-            default -> { }
-        }
-        return v;
+        return Views.view(store, table, o);
     }
 
     static double sum(List<JsonObject> rows, String... field) {
@@ -103,135 +62,170 @@ final class Reports {
         return qty == 0 ? 0 : cost / qty;
     }
 
+    /** StockRow per material variant: stock = receipts and adjustments less usage. */
     static JsonArray materialStock(Store store, String warehouse) {
         JsonArray rows = new JsonArray();
         for (JsonObject v : store.all("variants")) {
             int vid = v.get("id").getAsInt();
+            JsonObject row = view(store, "variants", v);
             JsonObject m = id(v, "material_id") == null ? null : store.get("materials", id(v, "material_id"));
             double stock = stockOf(store, vid, warehouse);
-            double min = num(v, "minimum", "min_stock");
-            JsonObject row = v.deepCopy();
+            double min = num(v, "minimum");
+            JsonArray perWarehouse = new JsonArray();
+            for (JsonObject w : store.all("warehouses")) {
+                double q = stockOf(store, vid, str(w, "id"));
+                if (q != 0) perWarehouse.add(obj("warehouse_id", w.get("id"), "warehouse_name", w.get("name"), "qty", q, "quantity", q));
+            }
             row.addProperty("variant_id", vid);
-            row.add("material", m == null ? v.get("material") : m.get("name"));
-            row.add("category", m == null ? null : m.get("category"));
-            row.add("unit", v.has("unit") ? v.get("unit") : m == null ? null : m.get("unit"));
-            row.add("warehouse_id", Store.json(warehouse == null ? null : Integer.valueOf(warehouse)));
-            row.add("stock", Store.json(stock));
+            if (m != null) {
+                row.add("material_name", m.get("name"));
+                row.add("material_code", m.get("code"));
+                row.add("unit", m.get("unit"));
+                row.add("category", m.get("category"));
+                row.add("name", Store.json(str(m, "name") + (str(row, "color_name") == null ? "" : " " + str(row, "color_name"))));
+            }
+            row.add("color_hex", row.get("hex"));
+            row.add("warehouse_id", Store.json(warehouse == null ? 0 : Integer.valueOf(warehouse)));
+            for (String k : new String[]{"stock", "quantity", "current_qty"}) row.add(k, Store.json(stock));
+            row.add("min_qty", Store.json(min));
             row.add("minimum", Store.json(min));
-            row.add("unit_cost", Store.json(unitCost(store, vid)));
+            row.add("average_cost", Store.json(unitCost(store, vid)));
             row.add("value", Store.json(stock * unitCost(store, vid)));
             row.addProperty("status", stock <= 0 ? "empty" : stock <= min ? "low" : "ok");
+            row.addProperty("flagged", stock <= min);
+            row.add("warehouse_stocks", perWarehouse);
+            row.add("warehouse_qtys", perWarehouse);
             rows.add(row);
         }
         return rows;
     }
 
     static JsonObject stockCard(Store store, int variant, String from, String to, String warehouse) {
-        JsonObject v = store.get("variants", variant);
-        if (v == null) throw new KonveksiServer.ApiError(404, "Data tidak ditemukan.", null);
-        double opening = 0, in = 0, out = 0;
+        if (store.get("variants", variant) == null) throw new KonveksiServer.ApiError(404, "Data tidak ditemukan.", null);
+        double opening = 0, running = 0;
         JsonArray rows = new JsonArray();
         for (JsonObject m : store.where(MOVES, x -> Integer.valueOf(variant).equals(id(x, "variant_id"))
                 && (warehouse == null || warehouse.equals(str(x, "warehouse_id"))))) {
             double q = num(m, "qty");
             if (from != null && Store.day(m).compareTo(from) < 0) {
                 opening += q;
+                running += q;
                 continue;
             }
             if (!inRange(m, from, to)) continue;
-            if (q >= 0) in += q;
-            else out -= q;
-            JsonObject row = m.deepCopy();
-            row.add("qty_in", Store.json(Math.max(q, 0)));
-            row.add("qty_out", Store.json(Math.max(-q, 0)));
-            row.add("balance", Store.json(opening + in - out));
+            running += q;
+            JsonObject row = view(store, MOVES, m);
+            row.add("balance", Store.json(running));
             rows.add(row);
         }
-        return obj("variant", view(store, "variants", v), "from", from, "to", to, "opening", opening,
-                "total_in", in, "total_out", out, "closing", opening + in - out, "movements", rows);
+        return obj("variant_id", variant, "opening", opening, "quantity", running, "movements", rows);
     }
 
+    /** ProductStockRow per product (model and piece) at a production stage. */
     static JsonArray productStock(Store store, String stage) {
         Map<String, JsonObject> rows = new LinkedHashMap<>();
         for (JsonObject m : store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")))) {
-            String key = str(m, "model_id") + "/" + str(m, "variant_id") + "/" + str(m, "size") + "/" + str(m, "color");
+            String key = str(m, "model_id") + "/" + str(m, "variant_id");
             JsonObject row = rows.computeIfAbsent(key, k -> {
                 Integer model = id(m, "model_id");
+                Integer variant = id(m, "variant_id");
                 JsonObject pm = model == null ? null : store.get("product-models", model);
-                return obj("id", m.get("variant_id"), "variant_id", m.get("variant_id"), "model_id", model,
-                        "model", pm == null ? null : pm.get("name"), "size", m.get("size"), "color", m.get("color"),
-                        "stage", stage, "stock", 0);
+                String name = pm == null ? "" : str(pm, "name");
+                return obj("id", variant != null ? variant : model != null ? model : 0, "product_id", model == null ? 0 : model,
+                        "product_name", name, "model_name", name, "variant", variant == null ? null : String.valueOf(variant),
+                        "stage", stage, "quantity", 0);
             });
-            row.add("stock", Store.json(num(row, "stock") + num(m, "qty")));
+            row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
         return Store.json(new ArrayList<>(rows.values())).getAsJsonArray();
     }
 
     static JsonObject productMovements(Store store, String stage, int variant) {
-        List<JsonObject> moves = store.where(PRODUCT_MOVES,
-                x -> stage.equals(str(x, "stage")) && Integer.valueOf(variant).equals(id(x, "variant_id")));
-        return obj("stage", stage, "variant_id", variant, "stock", sum(moves, "qty"),
-                "movements", view(store, PRODUCT_MOVES, moves));
+        List<JsonObject> moves = store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage"))
+                && (Integer.valueOf(variant).equals(id(x, "variant_id")) || (id(x, "variant_id") == null && Integer.valueOf(variant).equals(id(x, "model_id")))));
+        JsonArray rows = new JsonArray();
+        double running = 0;
+        for (JsonObject m : moves) {
+            running += num(m, "qty");
+            JsonObject row = view(store, PRODUCT_MOVES, m);
+            row.add("balance", Store.json(running));
+            rows.add(row);
+        }
+        return obj("stage", stage, "variant_id", variant, "quantity", running, "movements", rows);
     }
 
     // ── Products (ProductsPage / ProductPage, not in an envelope) ──
 
+    static JsonArray tiers(Store store) {
+        JsonArray out = new JsonArray();
+        int rank = 0;
+        for (JsonObject t : store.all("price-tiers")) {
+            out.add(obj("id", t.get("id"), "name", t.get("name"), "min_quantity", num(t, "min_qty"), "rank", ++rank, "level", rank));
+        }
+        return out;
+    }
+
+    /** A product row (the ProductRow wire names) from a product model and its stored prices. */
     static JsonObject productRow(Store store, JsonObject m) {
-        JsonObject row = view(store, "product-models", m);
-        if (!row.has("code")) row.addProperty("code", "");
-        return row;
+        JsonObject v = view(store, "product-models", m);
+        JsonObject prices = new JsonObject();
+        String changed = null;
+        for (JsonObject c : store.where("selling-price-changes", x -> m.get("id").equals(x.get("product_id")))) {
+            prices.add(str(c, "tier_id"), c.get("new_price"));
+            changed = str(c, "changed_at");
+        }
+        return obj("id", m.get("id"), "code", v.get("code"), "name", v.get("name"), "category", v.get("category"),
+                "is_active", !m.has("active") || Store.flag(m, "active"), "prices", prices, "base_price", num(m, "price"),
+                "last_changed_at", changed, "stock", v.get("stock"), "variants", new JsonArray());
     }
 
     static JsonObject products(Store store) {
         JsonArray rows = new JsonArray();
         for (JsonObject m : store.all("product-models")) rows.add(productRow(store, m));
-        return obj("data", rows, "products", rows, "total", rows.size());
+        int n = rows.size();
+        JsonObject meta = obj("current_page", 1, "page", 1, "per_page", n, "limit", n, "last_page", 1, "total_pages", 1,
+                "page_count", 1, "total", n, "total_items", n, "has_more", 0);
+        return obj("items", rows, "meta", meta, "tiers", tiers(store));
     }
 
     static JsonObject product(Store store, int model) {
         JsonObject m = store.get("product-models", model);
         if (m == null) throw new KonveksiServer.ApiError(404, "Data tidak ditemukan.", null);
-        JsonArray history = view(store, "selling-price-changes",
-                store.where("selling-price-changes", x -> Integer.valueOf(model).equals(id(x, "model_id"))));
-        return obj("data", productRow(store, m), "product", productRow(store, m), "price_history", history);
+        return obj("product", productRow(store, m), "tiers", tiers(store), "history", view(store, "selling-price-changes",
+                store.where("selling-price-changes", x -> Integer.valueOf(model).equals(id(x, "product_id")))));
     }
 
     // ── Money ──
 
-    static double balance(Store store, int account, String from, String to) {
-        JsonObject a = store.get("cash-accounts", account);
-        double b = a == null ? 0 : num(a, "opening_balance", "initial_balance", "balance_start");
+    static boolean out(JsonObject t) {
+        return "out".equals(Effects.direction(t));
+    }
+
+    static double balance(Store store, int account, String to) {
+        double b = 0;
         for (JsonObject t : store.where(CASH, x -> Integer.valueOf(account).equals(id(x, "account_id")) && !cancelled(x)
                 && inRange(x, null, to))) {
-            b += "out".equals(str(t, "type")) ? -num(t, "amount") : num(t, "amount");
+            b += out(t) ? -num(t, "amount") : num(t, "amount");
         }
         return b;
     }
 
     static JsonObject cashAccounts(Store store, String from, String to) {
         JsonArray rows = new JsonArray();
-        double total = 0, in = 0, out = 0;
         for (JsonObject a : store.all("cash-accounts")) {
-            int id = a.get("id").getAsInt();
             JsonObject row = view(store, "cash-accounts", a);
-            row.add("balance", Store.json(balance(store, id, from, to)));
-            total += balance(store, id, from, to);
+            row.add("balance", Store.json(balance(store, a.get("id").getAsInt(), to)));
             rows.add(row);
         }
-        for (JsonObject t : live(store, CASH, from, to)) {
-            if ("out".equals(str(t, "type"))) out += num(t, "amount");
-            else in += num(t, "amount");
-        }
-        return obj("data", rows, "total_balance", total, "total_in", in, "total_out", out, "from", from, "to", to);
+        return obj("accounts", rows);
     }
 
     static JsonObject ledger(Store store, JsonObject account, String from, String to) {
         int id = account.get("id").getAsInt();
-        double opening = num(account, "opening_balance", "initial_balance", "balance_start");
+        double opening = 0, running = 0, in = 0, outgoing = 0;
         JsonArray rows = new JsonArray();
-        double running = opening, in = 0, out = 0;
         for (JsonObject t : store.where(CASH, x -> Integer.valueOf(id).equals(id(x, "account_id")) && !cancelled(x))) {
-            double signed = "out".equals(str(t, "type")) ? -num(t, "amount") : num(t, "amount");
+            double signed = out(t) ? -num(t, "amount") : num(t, "amount");
             if (from != null && Store.day(t).compareTo(from) < 0) {
                 opening += signed;
                 running += signed;
@@ -239,45 +233,15 @@ final class Reports {
             }
             if (!inRange(t, from, to)) continue;
             running += signed;
-            if (signed < 0) out -= signed;
+            if (signed < 0) outgoing -= signed;
             else in += signed;
-            JsonObject row = t.deepCopy();
+            JsonObject row = view(store, CASH, t);
             row.add("balance", Store.json(running));
             rows.add(row);
         }
-        return obj("account", view(store, "cash-accounts", account), "opening_balance", opening, "total_in", in,
-                "total_out", out, "closing_balance", running, "transactions", rows);
-    }
-
-    static JsonObject page(Store store, String table, List<JsonObject> rows, JsonObject stats) {
-        return obj("data", view(store, table, rows), "stats", stats);
-    }
-
-    static JsonObject moneyStats(List<JsonObject> rows) {
-        List<JsonObject> live = new ArrayList<>();
-        for (JsonObject o : rows) if (!cancelled(o)) live.add(o);
-        return obj("count", live.size(), "total", sum(live, "total"), "paid", sum(live, "paid_amount"),
-                "outstanding", sum(live, "remaining"), "cancelled", rows.size() - live.size());
-    }
-
-    static JsonObject salesPage(Store store, String from, String to) {
-        List<JsonObject> rows = store.where("sales", o -> inRange(o, from, to));
-        return page(store, "sales", rows, moneyStats(rows));
-    }
-
-    static JsonObject returnsPage(Store store, String from, String to) {
-        List<JsonObject> rows = store.where("sale-returns", o -> inRange(o, from, to));
-        JsonObject p = page(store, "sale-returns", rows, moneyStats(rows));
-        p.add("items", p.get("data"));
-        return p;
-    }
-
-    static JsonObject purchasePage(Store store, KonveksiServer.Call c) {
-        List<JsonObject> rows = Routes.filter(store.all("purchases"), c);
-        JsonObject p = Routes.page(view(store, "purchases", rows), c);
-        p.add("total_amount", Store.json(sum(live(rows), "total")));
-        p.add("stats", moneyStats(rows));
-        return p;
+        return obj("account", view(store, "cash-accounts", account), "opening_balance", opening, "incoming", in,
+                "outgoing", outgoing, "total_in", in, "total_out", outgoing, "closing", running, "closing_balance", running,
+                "transactions", rows);
     }
 
     static List<JsonObject> live(List<JsonObject> rows) {
@@ -286,53 +250,71 @@ final class Reports {
         return out;
     }
 
-    static JsonObject advancesPage(Store store) {
-        List<JsonObject> rows = store.all("advances");
+    static double pieces(List<JsonObject> rows) {
+        return sum(rows, "total_qty");
+    }
+
+    static JsonObject salesPage(Store store, String from, String to) {
+        List<JsonObject> rows = store.where("sales", o -> inRange(o, from, to));
         List<JsonObject> live = live(rows);
-        return page(store, "advances", rows, obj("count", live.size(), "total", sum(live, "amount")));
+        return obj("sales", view(store, "sales", rows), "stats", obj("revenue", sum(live, "total"), "sale_count", live.size(),
+                "pcs_count", pieces(live), "receivables", sum(live, "remaining")));
     }
 
-    /** Per supplier: what its live purchases still owe. */
+    static JsonObject returnsPage(Store store, String from, String to) {
+        List<JsonObject> rows = store.where("sale-returns", o -> inRange(o, from, to));
+        List<JsonObject> live = live(rows);
+        return obj("items", view(store, "sale-returns", rows), "stats", obj("count", live.size(), "qty", pieces(live),
+                "value", sum(live, "amount", "total")));
+    }
+
+    static JsonObject purchasePage(Store store, KonveksiServer.Call c) {
+        List<JsonObject> rows = Routes.filter(store.all("purchases"), c);
+        JsonObject p = Routes.page(view(store, "purchases", rows), c);
+        p.add("purchases", p.get("items"));
+        p.add("total_amount", Store.json(sum(live(rows), "total")));
+        return p;
+    }
+
+    static JsonObject advancesPage(Store store) {
+        JsonArray balances = new JsonArray();
+        for (JsonObject e : store.all("employees")) {
+            double owed = sum(store.where("advances", a -> e.get("id").equals(a.get("employee_id")) && !cancelled(a)), "amount");
+            if (owed != 0) balances.add(obj("employee_id", e.get("id"), "name", e.get("name"), "amount", owed));
+        }
+        return obj("advances", view(store, "advances", store.all("advances")), "balances", balances);
+    }
+
+    /** Purchases still owed; stats over all live purchases. */
     static JsonObject supplierPayables(Store store) {
-        Map<Integer, List<JsonObject>> bySupplier = new TreeMap<>();
-        for (JsonObject p : live(store, "purchases", null, null)) {
-            if (num(p, "remaining") > 0) bySupplier.computeIfAbsent(id(p, "supplier_id") == null ? 0 : id(p, "supplier_id"),
-                    k -> new ArrayList<>()).add(p);
-        }
-        JsonArray rows = new JsonArray();
-        double total = 0;
-        for (Map.Entry<Integer, List<JsonObject>> e : bySupplier.entrySet()) {
-            JsonObject s = store.get("suppliers", e.getKey());
-            double owed = sum(e.getValue(), "remaining");
-            total += owed;
-            rows.add(obj("supplier_id", e.getKey(), "supplier", s == null ? null : s.get("name"),
-                    "outstanding", owed, "count", e.getValue().size(), "purchases", view(store, "purchases", e.getValue())));
-        }
-        return obj("data", rows, "stats", obj("outstanding", total, "suppliers", rows.size()));
+        List<JsonObject> all = live(store, "purchases", null, null);
+        List<JsonObject> owed = new ArrayList<>();
+        for (JsonObject p : all) if (num(p, "remaining") > 0) owed.add(p);
+        return obj("items", view(store, "purchases", owed), "stats", obj("total", sum(all, "total"), "count", all.size(),
+                "payables_total", sum(owed, "remaining"), "payables_count", owed.size()));
     }
 
-    /** Per makloon: billed receipts, what was paid and what is still owed. */
+    /** Per makloon: its production receipts (bills), what was paid and what is still owed. */
     static JsonObject makloonPayables(Store store) {
         Map<Integer, List<JsonObject>> byMakloon = new TreeMap<>();
         for (JsonObject r : live(store, "production-receipts", null, null)) {
             byMakloon.computeIfAbsent(id(r, "makloon_id") == null ? 0 : id(r, "makloon_id"), k -> new ArrayList<>()).add(r);
         }
         JsonArray groups = new JsonArray();
-        double billed = 0, paid = 0, deducted = 0;
+        double billed = 0, paid = 0;
         int open = 0, count = 0;
         for (Map.Entry<Integer, List<JsonObject>> e : byMakloon.entrySet()) {
             JsonObject mk = store.get("makloons", e.getKey());
-            double b = sum(e.getValue(), "total"), p = sum(e.getValue(), "paid_amount"), d = sum(e.getValue(), "deduction", "deducted");
-            for (JsonObject r : e.getValue()) if (num(r, "remaining") > 0 || num(r, "paid_amount") == 0) open++;
+            double b = sum(e.getValue(), "total"), p = sum(e.getValue(), "paid_amount");
+            for (JsonObject r : e.getValue()) if (num(r, "remaining") > 0) open++;
             billed += b;
             paid += p;
-            deducted += d;
             count += e.getValue().size();
-            groups.add(obj("makloon_id", e.getKey(), "makloon", mk == null ? null : mk.get("name"), "billed", b, "paid", p,
-                    "deducted", d, "outstanding", b - p - d, "receipts", view(store, "production-receipts", e.getValue())));
+            groups.add(obj("makloon", obj("id", e.getKey(), "name", mk == null ? null : mk.get("name")),
+                    "outstanding", b - p, "pending_deduction", 0, "bills", view(store, "production-receipts", e.getValue())));
         }
-        return obj("data", groups, "stats", obj("outstanding", billed - paid - deducted, "receipt_count", count,
-                "open_bills", open, "billed", billed, "deducted", deducted, "paid", paid));
+        return obj("data", groups, "stats", obj("outstanding", billed - paid, "receipt_count", count,
+                "open_bills", open, "billed", billed, "deducted", 0, "paid", paid));
     }
 
     static JsonObject receivables(Store store) {
@@ -341,164 +323,191 @@ final class Reports {
             if (num(s, "remaining") > 0) byCustomer.computeIfAbsent(id(s, "customer_id") == null ? 0 : id(s, "customer_id"),
                     k -> new ArrayList<>()).add(s);
         }
-        JsonArray rows = new JsonArray();
+        JsonArray groups = new JsonArray();
         double total = 0;
         for (Map.Entry<Integer, List<JsonObject>> e : byCustomer.entrySet()) {
             JsonObject c = store.get("customers", e.getKey());
             double owed = sum(e.getValue(), "remaining");
             total += owed;
-            rows.add(obj("customer_id", e.getKey(), "customer", c == null ? null : c.get("name"), "outstanding", owed,
-                    "count", e.getValue().size(), "sales", view(store, "sales", e.getValue())));
+            JsonArray sales = new JsonArray();
+            for (JsonObject s : e.getValue()) {
+                sales.add(obj("id", s.get("id"), "invoice_no", s.get("code"), "customer_name", s.get("customer_name"),
+                        "date", Store.day(s), "net_total", num(s, "total"), "paid", num(s, "paid_amount"), "remaining", num(s, "remaining")));
+            }
+            groups.add(obj("customer_id", e.getKey() == 0 ? null : e.getKey(), "customer_name",
+                    c != null ? c.get("name") : e.getValue().get(0).get("customer_name"), "remaining", owed, "sales", sales));
         }
-        return obj("total", total, "customers", rows);
+        return obj("total", total, "groups", groups, "accounts", cashAccounts(store, null, null).get("accounts"));
     }
 
     // ── Reports & dashboards ──
 
     static JsonObject sales(Store store, String from, String to) {
         List<JsonObject> rows = live(store, "sales", from, to);
-        Map<String, double[]> byDay = new TreeMap<>();
-        Map<String, double[]> byModel = new LinkedHashMap<>();
-        double qty = 0;
-        for (JsonObject s : rows) {
-            double[] d = byDay.computeIfAbsent(Store.day(s), k -> new double[2]);
-            d[0]++;
-            d[1] += num(s, "total");
-            for (JsonObject l : Effects.lines(s)) {
-                qty += Effects.lineQty(l);
-                String name = String.valueOf(str(l, "name", "model", "model_id", "product_model_id"));
-                double[] m = byModel.computeIfAbsent(name, k -> new double[2]);
-                m[0] += Effects.lineQty(l);
-                m[1] += Effects.lineTotal(l);
-            }
-        }
-        JsonArray days = new JsonArray();
-        byDay.forEach((k, d) -> days.add(obj("date", k, "count", d[0], "total", d[1])));
-        JsonArray models = new JsonArray();
-        byModel.forEach((k, d) -> models.add(obj("name", k, "qty", d[0], "total", d[1])));
-        double returns = sum(live(store, "sale-returns", from, to), "total");
-        JsonObject r = moneyStats(rows);
-        r.add("from", Store.json(from));
-        r.add("to", Store.json(to));
-        r.add("qty", Store.json(qty));
-        r.add("returns", Store.json(returns));
-        r.add("net", Store.json(num(r, "total") - returns));
-        r.add("by_day", days);
-        r.add("by_product", models);
-        return r;
+        return obj("from", from == null ? "" : from, "to", to == null ? "" : to, "revenue", sum(rows, "total"),
+                "sale_count", rows.size(), "pcs_count", pieces(rows), "sales", view(store, "sales", rows));
     }
 
     static JsonObject profitLoss(Store store, String from, String to) {
-        double revenue = sum(live(store, "sales", from, to), "total");
-        double returns = sum(live(store, "sale-returns", from, to), "total");
-        double purchases = sum(live(store, "purchases", from, to), "total");
-        double production = sum(live(store, "production-receipts", from, to), "total");
-        double salaries = sum(live(store, "salary-payments", from, to), "amount");
-        double wages = sum(live(store, "wage-payments", from, to), "amount");
-        Map<String, Double> byCategory = new TreeMap<>();
+        double revenue = sum(live(store, "sales", from, to), "total") - sum(live(store, "sale-returns", from, to), "amount", "total");
+        double cogs = sum(live(store, "purchases", from, to), "total") + sum(live(store, "production-receipts", from, to), "total");
+        double expenses = 0;
         for (JsonObject t : live(store, CASH, from, to)) {
-            if (!"out".equals(str(t, "type")) || str(t, "reference_type") != null || "transfer".equals(str(t, "kind"))) continue;
-            Integer cat = id(t, "category_id");
-            JsonObject c = cat == null ? null : store.get("cash-categories", cat);
-            byCategory.merge(c == null ? "Lainnya" : String.valueOf(str(c, "name")), num(t, "amount"), Double::sum);
+            String kind = String.valueOf(str(t, "kind"));
+            if (out(t) && str(t, "reference_type") == null || kind.equals("salary-payments") || kind.equals("wage-payments")) {
+                if (!kind.equals("transfer")) expenses += num(t, "amount");
+            }
         }
-        JsonArray expenses = new JsonArray();
-        double other = 0;
-        for (Map.Entry<String, Double> e : byCategory.entrySet()) {
-            expenses.add(obj("name", e.getKey(), "amount", e.getValue()));
-            other += e.getValue();
-        }
-        double gross = revenue - returns - purchases - production;
-        return obj("from", from, "to", to, "revenue", revenue, "returns", returns, "net_revenue", revenue - returns,
-                "purchases", purchases, "production_cost", production, "cogs", purchases + production,
-                "gross_profit", gross, "salaries", salaries, "wages", wages, "other_expenses", other,
-                "expenses", expenses, "total_expenses", salaries + wages + other,
-                "net_profit", gross - salaries - wages - other);
+        return obj("from", from == null ? "" : from, "to", to == null ? "" : to, "revenue", revenue, "cogs", cogs,
+                "gross_profit", revenue - cogs, "expenses", expenses, "net_profit", revenue - cogs - expenses);
     }
 
+    /** DashboardReport for the period: cash, debts, wages, stock and sales, summed from the store. */
     static JsonObject dashboard(Store store, String from, String to, String feature) {
-        double cashIn = 0, cashOut = 0, stockValue = 0, lowStock = 0;
-        for (JsonObject t : live(store, CASH, from, to)) {
-            if ("out".equals(str(t, "type"))) cashOut += num(t, "amount");
-            else cashIn += num(t, "amount");
-        }
-        for (JsonElement e : materialStock(store, null)) {
-            stockValue += num(e.getAsJsonObject(), "value");
-            if (!"ok".equals(str(e.getAsJsonObject(), "status"))) lowStock++;
-        }
+        JsonArray accounts = new JsonArray();
         double balance = 0;
-        for (JsonObject a : store.all("cash-accounts")) balance += balance(store, a.get("id").getAsInt(), null, null);
-        JsonObject d = obj("feature", feature, "from", from, "to", to,
-                "sales", moneyStats(live(store, "sales", from, to)),
-                "purchases", moneyStats(live(store, "purchases", from, to)),
-                "sales_total", sum(live(store, "sales", from, to), "total"),
-                "purchases_total", sum(live(store, "purchases", from, to), "total"),
-                "cash_in", cashIn, "cash_out", cashOut, "cash_balance", balance,
-                "receivables", num(receivables(store), "total"),
-                "payables", num(supplierPayables(store).getAsJsonObject("stats"), "outstanding"),
-                "makloon_payables", num(makloonPayables(store).getAsJsonObject("stats"), "outstanding"),
-                "stock_value", stockValue, "low_stock", lowStock,
-                "cuttings", live(store, "cuttings", from, to).size(),
-                "production_orders", live(store, "production-orders", from, to).size(),
-                "steams", live(store, "steams", from, to).size(),
-                "packings", live(store, "packings", from, to).size(),
-                "finished_stock", sum(store.where(PRODUCT_MOVES, x -> "jadi".equals(str(x, "stage"))), "qty"));
-        d.add("profit_loss", profitLoss(store, from, to));
-        return d;
+        for (JsonObject a : store.all("cash-accounts")) {
+            double b = balance(store, a.get("id").getAsInt(), to);
+            balance += b;
+            accounts.add(obj("id", a.get("id"), "name", a.get("name"), "type", a.get("type"), "active", true, "balance", b));
+        }
+        int inCount = 0, outCount = 0;
+        double in = 0, outTotal = 0;
+        Map<String, Double> inBy = new TreeMap<>(), outBy = new TreeMap<>();
+        for (JsonObject t : live(store, CASH, from, to)) {
+            if ("transfer".equals(str(t, "kind"))) continue;
+            String cat = String.valueOf(str(t, "category", "kind"));
+            if (out(t)) {
+                outCount++;
+                outTotal += num(t, "amount");
+                outBy.merge(cat, num(t, "amount"), Double::sum);
+            } else {
+                inCount++;
+                in += num(t, "amount");
+                inBy.merge(cat, num(t, "amount"), Double::sum);
+            }
+        }
+        JsonObject cash = obj("balance", balance, "total", balance, "accounts", accounts, "income_count", inCount,
+                "income_total", in, "expense_count", outCount, "expense_total", outTotal,
+                "income_by_category", GSON_MAP(inBy), "expense_by_category", GSON_MAP(outBy));
+        double supplierOwed = num(supplierPayables(store).getAsJsonObject("stats"), "payables_total");
+        double makloonOwed = num(makloonPayables(store).getAsJsonObject("stats"), "outstanding");
+        JsonObject recv = receivables(store);
+        int invoices = 0;
+        for (JsonElement g : recv.getAsJsonArray("groups")) invoices += g.getAsJsonObject().getAsJsonArray("sales").size();
+        List<JsonObject> wagePays = live(store, "wage-payments", from, to);
+        List<JsonObject> salaryPays = live(store, "salary-payments", from, to);
+        JsonArray attention = new JsonArray();
+        double stockValue = 0;
+        for (JsonElement e : materialStock(store, null)) {
+            JsonObject r = e.getAsJsonObject();
+            stockValue += num(r, "value");
+            if (!"ok".equals(str(r, "status"))) {
+                attention.add(obj("name", r.get("name"), "status", r.get("status"), "stock", r.get("stock"),
+                        "minimum", r.get("minimum"), "unit", r.get("unit")));
+            }
+        }
+        JsonArray stages = new JsonArray();
+        for (String st : new String[]{"potong", "jahit", "steam", "packing", "jadi"}) {
+            stages.add(obj("code", st, "label", st, "quantity", sum(store.where(PRODUCT_MOVES, x -> st.equals(str(x, "stage"))), "qty")));
+        }
+        List<JsonObject> sales = live(store, "sales", from, to);
+        List<JsonObject> returns = live(store, "sale-returns", from, to);
+        JsonArray running = new JsonArray();
+        for (JsonObject o : live(store, "production-orders", null, null)) {
+            JsonObject v = view(store, "production-orders", o);
+            if (Store.flag(v, "finished")) continue;
+            double qty = num(v, "quantity"), done = num(v, "passed_count") + num(v, "defects");
+            running.add(obj("order_id", o.get("id"), "code", v.get("number"), "product_name", v.get("name"),
+                    "order_date", Store.day(o), "worker_name", v.get("makloon_name"), "total_qty", qty, "done_qty", done,
+                    "outstanding_qty", Math.max(0, qty - done), "progress_percent", qty == 0 ? 0 : Math.round(100 * done / qty)));
+        }
+        return obj("cash", cash,
+                "payables", obj("total", supplierOwed + makloonOwed, "supplier", obj("amount", supplierOwed),
+                        "makloon", obj("amount", makloonOwed)),
+                "receivables", obj("total", recv.get("total"), "invoice_count", invoices, "open_count", invoices,
+                        "customer_count", recv.getAsJsonArray("groups").size()),
+                "wages", obj("total", sum(wagePays, "amount") + sum(salaryPays, "amount"),
+                        "document_count", wagePays.size() + salaryPays.size(), "worker_count", store.all("employees").size()),
+                "materials", obj("value", stockValue, "attention", attention),
+                "products", obj("value", null, "stages", stages),
+                "sales", obj("total", sum(sales, "total"), "returned_pcs", pieces(returns), "return_amount", sum(returns, "amount", "total"),
+                        "gross_profit", num(profitLoss(store, from, to), "gross_profit")),
+                "running_orders", running);
+    }
+
+    private static JsonObject GSON_MAP(Map<String, Double> m) {
+        JsonObject o = new JsonObject();
+        m.forEach((k, v) -> o.add(k, Store.json(v)));
+        return o;
     }
 
     static JsonObject logOptions(KonveksiServer s, String table) {
-        Set<String> events = new LinkedHashSet<>(), sources = new LinkedHashSet<>(), modules = new LinkedHashSet<>(),
-                kinds = new LinkedHashSet<>();
+        Map<String, Set<String>> seen = new LinkedHashMap<>();
+        for (String k : new String[]{"device_id", "method", "event", "module", "kind", "subject"}) seen.put(k, new LinkedHashSet<>());
         for (JsonObject o : s.store.all(table)) {
-            events.add(str(o, "event"));
-            sources.add(str(o, "source"));
-            modules.add(str(o, "module"));
-            kinds.add(str(o, "kind"));
+            seen.forEach((k, set) -> {
+                if (str(o, k) != null) set.add(str(o, k));
+            });
         }
-        return obj("users", Store.json(List.of(obj("id", 1, "name", s.username))), "events", Store.json(new ArrayList<>(events)),
-                "sources", Store.json(new ArrayList<>(sources)), "modules", Store.json(new ArrayList<>(modules)),
-                "kinds", Store.json(new ArrayList<>(kinds)));
+        return obj("users", Store.json(List.of(obj("id", 1, "name", s.username))),
+                "devices", options(seen.get("device_id")), "methods", options(seen.get("method")),
+                "statuses", options(seen.get("event")), "tables", options(seen.get("module")),
+                "actions", options(seen.get("kind")), "subjects", options(seen.get("subject")));
+    }
+
+    private static JsonArray options(Set<String> values) {
+        JsonArray out = new JsonArray();
+        for (String v : values) out.add(obj("value", v, "label", v));
+        return out;
     }
 
     static JsonArray permissionGroups() {
         Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (String p : Routes.PERMISSIONS) {
-            String g = p.substring(0, p.indexOf('.'));
-            groups.computeIfAbsent(g, k -> new JsonArray()).add(obj("key", p, "name", p, "label", p));
+            groups.computeIfAbsent(p.substring(0, p.indexOf('.')), k -> new JsonArray()).add(obj("key", p, "label", p));
         }
         JsonArray out = new JsonArray();
-        groups.forEach((g, ps) -> out.add(obj("group", g, "label", g, "permissions", ps)));
+        groups.forEach((g, ps) -> out.add(obj("key", g, "label", g, "permissions", ps)));
         return out;
     }
 
     // ── Payroll ──
 
+    /** PayrollPage: each employee's monthly salary against what was paid in the period. */
     static JsonObject payroll(Store store, String period) {
-        Predicate<JsonObject> inPeriod = o -> period == null || String.valueOf(str(o, "period")).equals(period)
-                || Store.day(o).startsWith(period);
-        JsonArray rows = new JsonArray();
-        double due = 0, paidAll = 0;
+        Predicate<JsonObject> inPeriod = o -> period == null || Store.day(o).startsWith(period)
+                || String.valueOf(str(o, "payment_date")).startsWith(period);
+        JsonArray salaries = new JsonArray();
+        double unpaid = 0, advances = 0;
         for (JsonObject e : store.all("employees")) {
             JsonElement id = e.get("id");
-            List<JsonObject> pays = store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p));
-            double salary = num(e, "salary", "base_salary", "gaji");
-            double advances = sum(store.where("advances", a -> id.equals(a.get("employee_id")) && !cancelled(a)), "amount");
-            double paid = sum(pays, "amount");
-            due += salary;
-            paidAll += paid;
-            rows.add(obj("employee", e.deepCopy(), "employee_id", id, "salary", salary, "advances", advances,
-                    "paid", paid, "remaining", Math.max(0, salary - paid), "payments", view(store, "salary-payments", pays)));
+            double salary = num(e, "wage_amount", "monthly_salary");
+            double paid = sum(store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p)), "amount");
+            advances += sum(store.where("advances", a -> id.equals(a.get("employee_id")) && !cancelled(a)), "amount");
+            unpaid += Math.max(0, salary - paid);
+            salaries.add(obj("id", id, "name", e.get("name"), "amount", salary, "paid", paid >= salary && salary > 0));
         }
-        return obj("period", period, "data", rows, "schedule", store.single("payroll/schedule"),
-                "stats", obj("due", due, "paid", paidAll, "remaining", Math.max(0, due - paidAll), "employees", rows.size()));
+        String month = period == null ? Store.today().substring(0, 7) : period;
+        JsonObject schedule = store.single("payroll/schedule");
+        return obj("overview", obj("title", "Gajian " + month, "label", month, "month", month, "latest_month", month,
+                        "date", Store.today(), "totals", obj("employee_count", salaries.size(), "unpaid", unpaid, "kasbon_deduction", advances)),
+                "salaries", salaries, "wages", new JsonArray(), "schedule", schedule.size() == 0 ? null : schedule);
     }
 
+    /** WagesOverview: production receipts billed less wage payments, and the accounts to pay from. */
     static JsonObject wages(Store store) {
-        List<JsonObject> pays = live(store, "wage-payments", null, null);
         double billed = sum(live(store, "production-receipts", null, null), "total");
-        return obj("paid", sum(pays, "amount"), "payments", view(store, "wage-payments", pays),
-                "billed", billed, "outstanding", Math.max(0, billed - sum(pays, "amount")),
-                "employees", view(store, "employees", store.all("employees")));
+        double paid = sum(live(store, "wage-payments", null, null), "amount");
+        JsonArray accounts = new JsonArray();
+        for (JsonObject a : store.all("cash-accounts")) {
+            accounts.add(obj("id", a.get("id"), "name", a.get("name"), "balance", balance(store, a.get("id").getAsInt(), null)));
+        }
+        JsonArray payees = new JsonArray();
+        for (JsonObject e : store.all("employees")) {
+            payees.add(obj("id", e.get("id"), "name", e.get("name"), "type", "employee", "advance_balance",
+                    sum(store.where("advances", a -> e.get("id").equals(a.get("employee_id")) && !cancelled(a)), "amount")));
+        }
+        return obj("unpaid", Math.max(0, billed - paid), "payees", payees, "accounts", accounts);
     }
 }

@@ -144,10 +144,10 @@ final class Routes {
         r("PUT", "stock/minimums", Kind.ACTION, (s, c) -> {
             JsonArray out = new JsonArray();
             for (JsonObject line : Store.objs(c.body, "items", "variants", "lines")) {
-                Integer v = id(line, "variant_id", "id");
+                Integer v = id(line, "id", "variant_id");
                 JsonObject rec = v == null ? null : s.store.get("variants", v);
                 if (rec != null) {
-                    rec.addProperty("minimum", num(line, "minimum", "min_stock", "minimum_stock", "value"));
+                    rec.add("minimum", Store.json(num(line, "minimum")));
                     out.add(rec);
                 }
             }
@@ -188,7 +188,7 @@ final class Routes {
                 created.add(Reports.view(s.store, "variants", s.store.insert("variants", v)));
             }
             log(s, "activity-logs", "variant.bulk", "variants", c);
-            return env(obj("created", created.size(), "variants", created));
+            return env(obj("added", created.size(), "existing", 0, "variants", created));
         });
         r("PUT", "variants/{id}", Kind.UPDATE, update("variants"));
         r("DELETE", "variants/{id}", Kind.DELETE, delete("variants"));
@@ -244,7 +244,7 @@ final class Routes {
             JsonObject order = need(s, "production-orders", c.id("id"));
             JsonObject rec = c.body.deepCopy();
             rec.addProperty("production_order_id", c.id("id"));
-            rec.add("makloon_id", order.get("makloon_id"));
+            rec.add("makloon_id", Store.json(id(order, "subcontractor_id", "makloon_id")));
             rec.addProperty("status", "received");
             Effects.totals(rec);
             rec = s.store.insert("production-receipts", rec);
@@ -566,7 +566,7 @@ final class Routes {
         return out;
     }
 
-    /** Paginated<T>: the page's rows under data, the paging figures under meta. */
+    /** Paginated<T>: the page's rows under items, the paging figures under meta (each under all its names). */
     static JsonObject page(JsonArray rows, Call c) {
         int per = Math.max(1, c.qi("per_page", 20));
         int total = rows.size();
@@ -574,9 +574,9 @@ final class Routes {
         int page = Math.max(1, c.qi("page", 1));
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * per; i < Math.min(total, page * per); i++) slice.add(rows.get(i));
-        JsonObject meta = obj("current_page", page, "last_page", last, "per_page", per, "total", total,
-                "page", page, "total_pages", last, "limit", per, "has_more", page < last);
-        return obj("data", slice, "meta", meta);
+        JsonObject meta = obj("current_page", page, "page", page, "per_page", per, "limit", per, "last_page", last,
+                "total_pages", last, "page_count", last, "total", total, "total_items", total, "has_more", page < last ? 1 : 0);
+        return obj("items", slice, "meta", meta);
     }
 
     static JsonObject options(KonveksiServer s, String... tables) {
@@ -596,60 +596,40 @@ final class Routes {
 
     // ── Routes with their own logic ──
 
+    /** Stock opname: sets the variant's stock to the counted quantity through one adjustment movement. */
     private static Object adjustStock(KonveksiServer s, Call c) {
-        List<JsonObject> lines = Store.objs(c.body, "items", "lines");
-        if (lines.isEmpty()) lines = List.of(c.body);
-        JsonArray moves = new JsonArray();
-        for (JsonObject line : lines) {
-            Integer variant = id(line, "variant_id", "material_variant_id");
-            if (variant == null) variant = id(c.body, "variant_id");
-            if (variant == null || s.store.get("variants", variant) == null) {
-                throw new ApiError(422, "Varian wajib diisi.", obj("variant_id", Store.json(List.of("Varian wajib diisi."))));
-            }
-            Integer wh = id(line, "warehouse_id");
-            if (wh == null) wh = id(c.body, "warehouse_id");
-            double qty;
-            if (Store.val(line, "actual_qty", "actual", "counted", "physical_qty", "stock_actual") != null) {
-                qty = num(line, "actual_qty", "actual", "counted", "physical_qty", "stock_actual")
-                        - Reports.stockOf(s.store, variant, wh == null ? null : String.valueOf(wh));
-            } else {
-                qty = Math.abs(num(line, "qty", "quantity", "amount"));
-                String type = String.valueOf(str(line, "type", "direction"));
-                if (type.equals("null")) type = String.valueOf(str(c.body, "type", "direction"));
-                if (type.equals("out") || type.equals("keluar") || num(line, "qty", "quantity") < 0) qty = -qty;
-            }
-            JsonObject m = obj("variant_id", variant, "warehouse_id", wh, "qty", qty, "type", qty < 0 ? "out" : "in",
-                    "source", "adjustment", "reference_type", "stock-adjustments",
-                    "date", str(c.body, "date") == null ? Store.today() : str(c.body, "date"),
-                    "notes", str(c.body, "notes", "note", "reason"));
-            moves.add(s.store.insert(MOVES, m));
+        Integer variant = id(c.body, "production_variant_id", "variant_id");
+        if (variant == null || s.store.get("variants", variant) == null) {
+            throw new ApiError(422, "Varian wajib diisi.", obj("production_variant_id", Store.json(List.of("Varian wajib diisi."))));
         }
+        String wh = str(c.body, "warehouse_id");
+        double before = Reports.stockOf(s.store, variant, wh);
+        double after = num(c.body, "absolute_quantity", "target_quantity");
+        JsonObject m = s.store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(c.body, "warehouse_id"),
+                "qty", after - before, "type", after < before ? "out" : "in", "source", "adjustment",
+                "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", Store.today(),
+                "notes", str(c.body, "reason", "note")));
         log(s, "activity-logs", "stock.adjust", MOVES, c);
-        JsonObject first = moves.get(0).getAsJsonObject();
-        Integer variant = id(first, "variant_id");
-        return env(obj("adjusted", moves.size(), "movements", moves, "variant_id", variant,
-                "stock", Reports.stockOf(s.store, variant, null)));
+        return env(obj("id", m.get("id"), "variant_id", variant, "quantity_before", before, "quantity_after", after));
     }
 
+    /** Saves a price per product and tier, and keeps each change as price history. */
     private static Object saveSellingPrices(KonveksiServer s, Call c) {
-        JsonArray saved = new JsonArray();
-        for (JsonObject item : Store.objs(c.body, "items", "prices")) {
-            Integer model = id(item, "model_id", "product_model_id", "id");
-            JsonObject m = model == null ? null : s.store.get("product-models", model);
-            if (m == null) continue;
-            JsonObject change = item.deepCopy();
-            change.addProperty("model_id", model);
-            change.add("old_prices", m.has("prices") ? m.get("prices").deepCopy() : null);
-            for (String k : new String[]{"prices", "base_price", "price"}) {
-                JsonElement v = Store.val(item, k);
-                if (v != null) m.add(k.equals("price") ? "base_price" : k, v.deepCopy());
-            }
-            m.addProperty("last_changed_at", Store.now());
-            s.store.insert("selling-price-changes", change);
-            saved.add(model);
+        int saved = 0;
+        for (JsonObject item : Store.objs(c.body, "items")) {
+            Integer product = id(item, "product_id");
+            Integer tier = id(item, "tier_id");
+            if (product == null || s.store.get("product-models", product) == null) continue;
+            JsonObject last = null;
+            for (JsonObject ch : s.store.where("selling-price-changes", x -> product.equals(id(x, "product_id")) && tier != null && tier.equals(id(x, "tier_id")))) last = ch;
+            JsonObject t = tier == null ? null : s.store.get("price-tiers", tier);
+            s.store.insert("selling-price-changes", obj("product_id", product, "tier_id", tier, "tier_name", t == null ? null : t.get("name"),
+                    "old_price", last == null ? null : last.get("new_price"), "new_price", num(item, "price"),
+                    "changed_at", Store.now(), "changed_by", s.username));
+            saved++;
         }
         log(s, "activity-logs", "pricing.update", "product-models", c);
-        return obj("data", saved, "saved", saved.size(), "message", "Harga jual disimpan.");
+        return obj("saved", saved, "message", saved + " harga jual disimpan.");
     }
 
     /** Access and activity logs are records too, written as the API is used. */

@@ -1,0 +1,243 @@
+// Stand-in for the app's API server resources: a stored record as the server would send it, with
+// the names the app's data classes read (number, paid, remaining, lines ...) filled from it.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import static server.Routes.CASH;
+import static server.Routes.MOVES;
+import static server.Routes.PRODUCT_MOVES;
+import static server.Store.cancelled;
+import static server.Store.id;
+import static server.Store.num;
+import static server.Store.obj;
+import static server.Store.str;
+
+final class Views {
+
+    static JsonArray view(Store store, String table, List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : rows) out.add(view(store, table, o));
+        return out;
+    }
+
+    static JsonObject view(Store store, String table, JsonObject o) {
+        JsonObject v = o.deepCopy();
+        JsonElement id = o.get("id");
+        alias(v, "number", "code");
+        alias(v, "active", "is_active");
+        alias(v, "is_active", "active");
+        switch (table) {
+            case "materials" -> {
+                JsonArray variants = view(store, "variants", store.where("variants", x -> id.equals(x.get("material_id"))));
+                double stock = 0;
+                for (JsonElement x : variants) stock += num(x.getAsJsonObject(), "stock");
+                v.add("variants", variants);
+                v.add("stock", Store.json(stock));
+                v.addProperty("material_id", id.getAsInt());
+            }
+            case "variants" -> {
+                JsonObject color = id(o, "color_id") == null ? null : store.get("colors", id(o, "color_id"));
+                if (color != null) {
+                    alias(v, "color_name", color, "name");
+                    alias(v, "color_code", color, "code");
+                    alias(v, "hex", color, "hex");
+                }
+                alias(v, "name", "color_name");
+                v.add("stock", Store.json(Reports.stockOf(store, id.getAsInt(), null)));
+                v.add("unit_cost", Store.json(Reports.unitCost(store, id.getAsInt())));
+            }
+            case "cash-accounts" -> v.add("balance", Store.json(Reports.balance(store, id.getAsInt(), null)));
+            case CASH -> {
+                JsonObject account = id(o, "account_id") == null ? null : store.get("cash-accounts", id(o, "account_id"));
+                if (account != null) v.add("account_name", account.get("name"));
+                if (!v.has("description")) v.addProperty("description", String.valueOf(str(o, "note", "notes", "kind")));
+                v.addProperty("is_transfer", "transfer".equals(str(o, "kind")));
+                if (str(o, "reference_code") != null) v.add("document_number", o.get("reference_code"));
+            }
+            case "purchases" -> {
+                money(store, v, o);
+                alias(v, "order_date", "date");
+                alias(v, "material_subtotal", "subtotal");
+                name(store, v, "supplier_name", "suppliers", id(o, "supplier_id"));
+                name(store, v, "warehouse_name", "warehouses", id(o, "warehouse_id"));
+                for (JsonObject l : Effects.lines(v)) {
+                    l.add("qty", Store.json(Effects.lineQty(l)));
+                    l.add("price", Store.json(num(l, "price", "price_per_unit")));
+                    l.add("amount", Store.json(Effects.lineTotal(l)));
+                    l.add("received", Store.json(num(l, "received_qty")));
+                    l.add("outstanding", Store.json(Math.max(0, Effects.lineQty(l) - num(l, "received_qty"))));
+                    name(store, l, "material_name", "materials", id(l, "material_id"));
+                }
+                v.add("lines", v.get("items"));
+            }
+            case "sales" -> {
+                money(store, v, o);
+                alias(v, "invoice", "code");
+                alias(v, "sale_date", "date");
+                alias(v, "net_total", "total");
+                v.add("outstanding_amount", v.get("remaining"));
+                v.add("total_pcs", Store.json(num(o, "total_qty")));
+                v.addProperty("is_cancelled", cancelled(o));
+                name(store, v, "customer_name", "customers", id(o, "customer_id"));
+                for (JsonObject l : Effects.lines(v)) {
+                    l.add("qty", Store.json(Effects.lineQty(l)));
+                    l.add("subtotal", Store.json(Effects.lineTotal(l)));
+                    name(store, l, "product_name", "product-models", id(l, "product_id", "model_id"));
+                }
+            }
+            case "sale-returns" -> {
+                JsonObject sale = id(o, "sale_id") == null ? null : store.get("sales", id(o, "sale_id"));
+                if (sale != null) v.add("sale", obj("id", sale.get("id"), "number", sale.get("code"), "customer_name", sale.get("customer_name")));
+                v.add("qty", Store.json(num(o, "total_qty")));
+                v.add("total_quantity", Store.json(num(o, "total_qty")));
+                alias(v, "resolution", "type");
+                v.add("amount", Store.json(num(o, "amount", "total")));
+            }
+            case "production-orders" -> {
+                JsonArray receipts = new JsonArray();
+                double good = 0, reject = 0;
+                for (JsonObject r : store.where("production-receipts", x -> id.equals(x.get("production_order_id")))) {
+                    JsonObject rv = view(store, "production-receipts", r);
+                    receipts.add(rv);
+                    if (!cancelled(r)) {
+                        good += num(rv, "good_qty");
+                        reject += num(rv, "reject_qty");
+                    }
+                }
+                JsonArray lines = new JsonArray();
+                for (JsonObject p : Store.objs(o, "pieces", "items")) {
+                    lines.add(obj("line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
+                            "quantity", num(p, "quantity", "qty")));
+                }
+                name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
+                v.addProperty("is_makloon", id(o, "subcontractor_id", "makloon_id") != null);
+                v.add("lines", lines);
+                v.add("receipts", receipts);
+                v.add("passed_count", Store.json(good));
+                v.add("defects", Store.json(reject));
+                v.add("at_tailor_count", Store.json(Math.max(0, num(o, "quantity") - good - reject)));
+                v.addProperty("finished", good + reject >= num(o, "quantity") && num(o, "quantity") > 0);
+                v.add("amount", Store.json(Reports.sum(store.where("production-receipts",
+                        x -> id.equals(x.get("production_order_id")) && !cancelled(x)), "total")));
+                alias(v, "order_date", "date");
+            }
+            case "production-receipts" -> {
+                double good = 0, reject = 0;
+                for (JsonObject l : Effects.lines(o)) {
+                    good += num(l, "good_qty");
+                    reject += num(l, "reject_qty");
+                }
+                v.add("good_qty", Store.json(good));
+                v.add("reject_qty", Store.json(reject));
+                v.add("amount", Store.json(num(o, "total")));
+                v.add("paid", Store.json(num(o, "paid_amount")));
+            }
+            case "steams", "packings" -> {
+                double qty = 0;
+                for (JsonObject l : Effects.lines(o)) qty += Effects.lineQty(l);
+                v.add("quantity", Store.json(qty));
+                v.add("pcs", Store.json(qty));
+                v.add("pieces", Store.json(qty));
+                if (o.has("receipt")) {
+                    double got = 0;
+                    for (JsonObject l : Store.objs(o.getAsJsonObject("receipt"), "lines")) got += num(l, "quantity");
+                    v.add("received_quantity", Store.json(got));
+                    v.add("received_date", o.getAsJsonObject("receipt").get("date"));
+                }
+            }
+            case "cuttings" -> v.add("items", Store.arr(o, "lines", "items"));
+            case "salary-payments" -> alias(v, "payment_date", "date");
+            case "wage-payments" -> name(store, v, "employee_name", "employees", id(o, "employee_id"));
+            case "employees" -> {
+                alias(v, "monthly_salary", "wage_amount");
+                JsonArray divisions = new JsonArray();
+                for (JsonElement d : Store.arr(o, "division_ids")) {
+                    JsonObject div = d.isJsonPrimitive() ? store.get("divisions", d.getAsInt()) : null;
+                    if (div != null) divisions.add(obj("id", div.get("id"), "division_id", div.get("id"), "name", div.get("name")));
+                }
+                v.add("divisions", divisions);
+                v.remove("status");
+            }
+            case "divisions" -> {
+                alias(v, "active", "aktif");
+                v.addProperty("employee_count", store.where("employees", e -> Store.arr(e, "division_ids").contains(id)).size());
+            }
+            case "suppliers" -> alias(v, "status_aktif", "active");
+            case "supplier-materials" -> {
+                name(store, v, "supplier_name", "suppliers", id(o, "supplier_id"));
+                alias(v, "price_per_unit", "price");
+            }
+            case "colors" -> {
+                if (!v.has("categories")) v.add("categories", Store.json(id(o, "category_id") == null ? List.of() : List.of(id(o, "category_id"))));
+                v.addProperty("usages", store.where("variants", x -> id.equals(x.get("color_id"))).size());
+            }
+            case "price-tiers" -> {
+                alias(v, "min_quantity", "min_qty");
+                alias(v, "min_pcs", "min_qty");
+            }
+            case "promo-codes" -> {
+                alias(v, "type", "discount_type");
+                alias(v, "value", "discount_value");
+            }
+            case "product-models" -> {
+                if (!v.has("code")) v.addProperty("code", "");
+                v.add("stock", Store.json(Reports.sum(store.where(PRODUCT_MOVES,
+                        x -> "jadi".equals(str(x, "stage")) && id.equals(x.get("model_id"))), "qty")));
+            }
+            case "access-logs", "activity-logs" -> {
+                alias(v, "event_label", "event");
+                alias(v, "action", "kind");
+                alias(v, "action_label", "kind");
+                alias(v, "summary", "description");
+                alias(v, "username", "user_name");
+                alias(v, "subject_type", "subject");
+                v.addProperty("status_code", str(o, "event").endsWith("failed") ? 401 : 200);
+            }
+            case MOVES -> {
+                v.add("quantity", o.get("qty"));
+                alias(v, "reference", "reference_code");
+                alias(v, "note", "notes");
+                name(store, v, "warehouse_name", "warehouses", id(o, "warehouse_id"));
+            }
+            case PRODUCT_MOVES -> {
+                v.add("quantity", o.get("qty"));
+                alias(v, "reference", "reference_code");
+            }
+            default -> { }
+        }
+        return v;
+    }
+
+    /** paid / remaining / payments (as SaleMoney) of a record paid through cash transactions. */
+    private static void money(Store store, JsonObject v, JsonObject o) {
+        v.add("paid", Store.json(num(o, "paid_amount")));
+        v.add("outstanding", Store.json(num(o, "remaining")));
+        v.add("remaining_debt", Store.json(num(o, "remaining")));
+        JsonArray payments = new JsonArray();
+        for (JsonObject p : Store.objs(o, "payments")) {
+            JsonObject tx = store.get(CASH, p.get("id").getAsInt());
+            JsonObject account = id(p, "account_id") == null ? null : store.get("cash-accounts", id(p, "account_id"));
+            payments.add(obj("id", p.get("id"), "number", tx == null ? "" : str(tx, "code"), "label", "Pembayaran",
+                    "date", p.get("date"), "amount", p.get("amount"), "account_name", account == null ? null : account.get("name")));
+        }
+        v.add("payments", payments);
+    }
+
+    private static void alias(JsonObject v, String to, String from) {
+        if ((!v.has(to) || v.get(to).isJsonNull()) && v.has(from)) v.add(to, v.get(from).deepCopy());
+    }
+
+    private static void alias(JsonObject v, String to, JsonObject source, String from) {
+        if (!v.has(to) && source.has(from)) v.add(to, source.get(from).deepCopy());
+    }
+
+    private static void name(Store store, JsonObject v, String key, String table, Integer id) {
+        JsonObject r = id == null ? null : store.get(table, id);
+        if (r != null && !v.has(key)) v.add(key, r.get("name"));
+    }
+}
