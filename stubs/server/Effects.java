@@ -157,13 +157,23 @@ final class Effects {
         }
     }
 
+    /** The warehouse marked default, else the first one; null while there is none. */
+    static Integer defaultWarehouse(Store store) {
+        Integer first = null;
+        for (JsonObject w : store.all("warehouses")) {
+            if (Store.flag(w, "is_default")) return w.get("id").getAsInt();
+            if (first == null) first = w.get("id").getAsInt();
+        }
+        return first;
+    }
+
     /** Material stock: sign -1 takes the lines' weights or quantities out of their variants. */
     static void moveMaterials(Store store, JsonObject o, String table, int sign) {
         for (JsonObject l : lines(o)) {
             Integer variant = id(l, "variant_id", "material_variant_id");
             double qty = num(l, "weight", "qty", "quantity", "berat");
             if (variant == null || qty == 0) continue;
-            store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(o, "warehouse_id"), "qty", sign * qty,
+            store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(o, "warehouse_id") == null ? defaultWarehouse(store) : id(o, "warehouse_id"), "qty", sign * qty,
                     "type", sign < 0 ? "out" : "in", "source", table, "reference_type", table,
                     "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
         }
@@ -183,6 +193,7 @@ final class Effects {
         boolean updateStock = Store.val(body, "update_stock") == null || Store.flag(body, "update_stock");
         Integer warehouse = id(body, "warehouse_id");
         if (warehouse == null) warehouse = id(p, "warehouse_id");
+        if (warehouse == null) warehouse = defaultWarehouse(store);
         for (JsonObject r : received) {
             JsonObject line = null;
             Integer lineId = id(r, "purchase_item_id", "item_id", "line_id");
@@ -198,7 +209,7 @@ final class Effects {
                 store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(r, "warehouse_id") == null ? warehouse : id(r, "warehouse_id"),
                         "qty", qty, "type", "in", "source", "purchase", "reference_type", "purchases",
                         "reference_id", p.get("id"), "reference_code", str(p, "code"),
-                        "unit_cost", line == null ? 0 : num(line, "price", "unit_price"),
+                        "unit_cost", Store.val(r, "price") != null ? num(r, "price") : line == null ? 0 : num(line, "price", "price_per_unit"),
                         "date", str(body, "date") == null ? Store.today() : str(body, "date")));
             }
         }

@@ -389,7 +389,7 @@ final class Reports {
         }
         JsonObject cash = obj("balance", balance, "total", balance, "accounts", accounts, "income_count", inCount,
                 "income_total", in, "expense_count", outCount, "expense_total", outTotal,
-                "income_by_category", GSON_MAP(inBy), "expense_by_category", GSON_MAP(outBy));
+                "income_by_category", doubles(inBy), "expense_by_category", doubles(outBy));
         double supplierOwed = num(supplierPayables(store).getAsJsonObject("stats"), "payables_total");
         double makloonOwed = num(makloonPayables(store).getAsJsonObject("stats"), "outstanding");
         JsonObject recv = receivables(store);
@@ -436,7 +436,7 @@ final class Reports {
                 "running_orders", running);
     }
 
-    private static JsonObject GSON_MAP(Map<String, Double> m) {
+    private static JsonObject doubles(Map<String, Double> m) {
         JsonObject o = new JsonObject();
         m.forEach((k, v) -> o.add(k, Store.json(v)));
         return o;

@@ -156,7 +156,7 @@ final class Routes {
         });
 
         // ── Materials & variants ──
-        r("GET", "materials/options", Kind.REPORT, (s, c) -> env(options(s, "warehouses", "suppliers")));
+        r("GET", "materials/options", Kind.REPORT, (s, c) -> env(options(s)));
         r("GET", "materials/similar", Kind.LIST, (s, c) -> {
             String name = c.q("name") == null ? "" : c.q("name").toLowerCase(Locale.ROOT);
             return env(Reports.view(s.store, "materials", s.store.where("materials", m -> {
@@ -213,11 +213,11 @@ final class Routes {
         r("DELETE", "supplier-materials/{id}", Kind.DELETE, delete("supplier-materials"));
 
         // ── Production: cutting, steam, packing, makloon, orders ──
-        r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "warehouses", "product-models")));
-        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "product-models")));
-        r("GET", "packings/options", Kind.REPORT, (s, c) -> env(options(s, "employees", "product-models", "warehouses")));
+        r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees=employees")));
+        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(options(s, "models=product-models", "steamers=employees", "warehouses=warehouses")));
+        r("GET", "packings/options", Kind.REPORT, (s, c) -> env(options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses")));
         r("GET", "production-orders/options", Kind.REPORT,
-                (s, c) -> env(options(s, "makloons", "cuttings", "product-models", "employees")));
+                (s, c) -> env(options(s, "models=product-models", "people=employees", "makloons=makloons", "warehouses=warehouses")));
         for (String t : new String[]{"cuttings", "steams", "packings", "production-orders"}) {
             r("GET", t, Kind.LIST, list(t));
             r("GET", t + "/{id}", Kind.GET, get(t));
@@ -300,12 +300,12 @@ final class Routes {
             return Pdf.page("Label warna (" + c.q("mode") + ")", lines);
         });
         crud("colors", "colors", true, true);
-        r("GET", "product-models/options", Kind.REPORT, (s, c) -> env(options(s, "materials", "colors", "price-tiers")));
+        r("GET", "product-models/options", Kind.REPORT, (s, c) -> env(options(s, "colors=colors")));
         crud("product-models", "product-models", false, true);
 
         // ── Sales, prices, returns ──
         r("GET", "sales/options", Kind.REPORT,
-                (s, c) -> env(options(s, "customers", "product-models", "promo-codes", "price-tiers", "member-levels")));
+                (s, c) -> env(options(s, "customers=customers", "warehouses=warehouses", "accounts=cash-accounts")));
         r("GET", "selling-prices/{model}/history", Kind.LIST, (s, c) -> env(Reports.view(s.store, "selling-price-changes",
                 s.store.where("selling-price-changes", o -> Integer.valueOf(c.id("model")).equals(id(o, "model_id", "product_model_id"))))));
         r("PUT", "selling-prices", Kind.ACTION, Routes::saveSellingPrices);
@@ -332,7 +332,7 @@ final class Routes {
 
         // ── Purchases ──
         r("GET", "purchases", Kind.LIST, (s, c) -> Reports.purchasePage(s.store, c));
-        r("GET", "purchases/options", Kind.REPORT, (s, c) -> env(options(s, "suppliers", "warehouses", "materials", "cash-accounts")));
+        r("GET", "purchases/options", Kind.REPORT, (s, c) -> env(options(s, "suppliers=suppliers", "warehouses=warehouses", "accounts=cash-accounts", "models=materials")));
         r("GET", "purchases/{id}", Kind.GET, get("purchases"));
         r("POST", "purchases", Kind.CREATE, create("purchases"));
         r("POST", "purchases/{id}/receive", Kind.ACTION, (s, c) -> {
@@ -579,18 +579,24 @@ final class Routes {
         return obj("items", slice, "meta", meta);
     }
 
-    static JsonObject options(KonveksiServer s, String... tables) {
+    /** An options reply: each "key=table" gives the table's records under key, plus material categories and units. */
+    static JsonObject options(KonveksiServer s, String... lists) {
         JsonObject o = new JsonObject();
-        for (String t : tables) o.add(t.replace('-', '_'), Reports.view(s.store, t, s.store.all(t)));
+        for (String spec : lists) {
+            String table = spec.substring(spec.indexOf('=') + 1);
+            o.add(spec.substring(0, spec.indexOf('=')), Views.view(s.store, table, s.store.all(table)));
+        }
         Set<String> categories = new LinkedHashSet<>();
         Set<String> units = new LinkedHashSet<>();
         for (JsonObject m : s.store.all("materials")) {
             if (str(m, "category") != null) categories.add(str(m, "category"));
             if (str(m, "unit") != null) units.add(str(m, "unit"));
         }
-        o.add("categories", Store.json(new ArrayList<>(categories)));
+        JsonArray cats = new JsonArray();
+        for (String c : categories) cats.add(obj("key", c, "name", c, "label", c));
+        o.add("categories", cats);
         o.add("units", Store.json(new ArrayList<>(units)));
-        o.add("variants", Reports.view(s.store, "variants", s.store.all("variants")));
+        o.add("fabric_units", Store.json(new ArrayList<>(units)));
         return o;
     }
 
@@ -605,7 +611,7 @@ final class Routes {
         String wh = str(c.body, "warehouse_id");
         double before = Reports.stockOf(s.store, variant, wh);
         double after = num(c.body, "absolute_quantity", "target_quantity");
-        JsonObject m = s.store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(c.body, "warehouse_id"),
+        JsonObject m = s.store.insert(MOVES, obj("variant_id", variant, "warehouse_id", wh == null ? Effects.defaultWarehouse(s.store) : Integer.valueOf(wh),
                 "qty", after - before, "type", after < before ? "out" : "in", "source", "adjustment",
                 "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", Store.today(),
                 "notes", str(c.body, "reason", "note")));
