@@ -7,7 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -98,7 +97,7 @@ final class Routes {
         });
         r("PUT", "profile", Kind.SETTINGS, (s, c) -> {
             JsonObject p = s.store.single("profile");
-            for (String k : new String[]{"name", "email", "phone"}) {
+            for (String k : new String[]{"name", "email", "phone", "address"}) {
                 if (c.body.has(k)) p.add(k, c.body.get(k));
             }
             log(s, "activity-logs", "profile.update", "profile", c);
@@ -111,9 +110,10 @@ final class Routes {
                 throw new ApiError(422, "Kata sandi lama salah.",
                         obj("current_password", Store.json(List.of("Kata sandi lama salah."))));
             }
-            if (next == null || next.isEmpty()) {
-                throw new ApiError(422, "Kata sandi baru wajib diisi.",
-                        obj("password", Store.json(List.of("Kata sandi baru wajib diisi."))));
+            String confirm = str(c.body, "password_confirmation");
+            if (next == null || next.isEmpty() || (confirm != null && !confirm.equals(next))) {
+                throw new ApiError(422, "Kata sandi baru wajib diisi dan dikonfirmasi.",
+                        obj("password", Store.json(List.of("Kata sandi baru wajib diisi dan dikonfirmasi."))));
             }
             s.password = next;
             log(s, "activity-logs", "profile.password", "profile", c);
@@ -531,7 +531,6 @@ final class Routes {
 
     static JsonObject company(KonveksiServer s) {
         JsonObject o = s.store.single("settings/company").deepCopy();
-        if (!o.has("name")) o.addProperty("name", "");
         if (!o.has("logo_url")) o.add("logo_url", null);
         return o;
     }
@@ -557,7 +556,9 @@ final class Routes {
                 String k = q.getKey();
                 if (Set.of("search", "from", "to", "page", "per_page").contains(k) || q.getValue().isEmpty()) continue;
                 String v = str(o, k);
-                if (v == null && k.equals("status")) v = Store.val(o, "is_active") == null || Store.flag(o, "is_active") ? "active" : "inactive";
+                if (v == null && k.equals("status")) {
+                    v = Store.val(o, "is_active", "active") == null || Store.flag(o, "is_active", "active") ? "active" : "inactive";
+                }
                 if (v == null || !v.equalsIgnoreCase(q.getValue())) keep = false;
             }
             if (keep) out.add(o);
@@ -650,7 +651,4 @@ final class Routes {
                 "description", event + " " + (subject == null ? "" : subject)));
     }
 
-    static List<String> permissions() {
-        return Arrays.asList(PERMISSIONS);
-    }
 }
