@@ -549,7 +549,7 @@ final class Routes {
         List<JsonObject> out = new ArrayList<>();
         String search = c.q("search");
         for (JsonObject o : rows) {
-            if (search != null && !o.toString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
+            if (search != null && !text(o).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
             if (!Store.inRange(o, c.q("from"), c.q("to"))) continue;
             boolean keep = true;
             for (Map.Entry<String, String> q : c.query.entrySet()) {
@@ -565,6 +565,15 @@ final class Routes {
         }
         out.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsInt()).reversed());
         return out;
+    }
+
+    /** The record's text values, for search. */
+    private static String text(JsonElement e) {
+        if (e.isJsonPrimitive()) return e.getAsString() + " ";
+        StringBuilder b = new StringBuilder();
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) b.append(text(f.getValue()));
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) b.append(text(x));
+        return b.toString();
     }
 
     /** Paginated<T>: the page's rows under items, the paging figures under meta (each under all its names). */
