@@ -179,7 +179,17 @@ final class Effects {
         }
     }
 
+    /** Gives each received line the piece_id of the owner's line it names (by line id). */
+    static void pieces(JsonObject owner, JsonObject received, String lineKey) {
+        for (JsonObject l : lines(received)) {
+            for (JsonObject ol : lines(owner)) {
+                if (ol.get("id").equals(l.get(lineKey)) && ol.has("piece_id")) l.add("piece_id", ol.get("piece_id"));
+            }
+        }
+    }
+
     static void packingReceived(Store store, JsonObject packing, JsonObject body) {
+        pieces(packing, body, "id");
         JsonObject source = lines(body).isEmpty() ? packing : body;
         source.add("id", packing.get("id"));
         moveProduct(store, source, "packings", "packing", "jadi");

@@ -177,8 +177,13 @@ final class Routes {
         r("POST", "materials/{id}/variants/bulk", Kind.CREATE, (s, c) -> {
             JsonObject m = need(s, "materials", c.id("id"));
             JsonArray created = new JsonArray();
-            for (JsonElement e : arr(c.body, "color_ids", "colors", "items")) {
-                JsonObject color = e.isJsonObject() ? e.getAsJsonObject() : s.store.get("colors", e.getAsInt());
+            int existing = 0;
+            for (JsonElement e : arr(c.body, "color_ids")) {
+                if (!s.store.where("variants", x -> m.get("id").equals(x.get("material_id")) && e.equals(x.get("color_id"))).isEmpty()) {
+                    existing++;
+                    continue;
+                }
+                JsonObject color = s.store.get("colors", e.getAsInt());
                 JsonObject v = obj("material_id", c.id("id"), "material", m.get("name"), "unit", m.get("unit"));
                 if (color != null) {
                     v.add("color_id", color.get("id"));
@@ -188,7 +193,7 @@ final class Routes {
                 created.add(Reports.view(s.store, "variants", s.store.insert("variants", v)));
             }
             log(s, "activity-logs", "variant.bulk", "variants", c);
-            return env(obj("added", created.size(), "existing", 0, "variants", created));
+            return env(obj("added", created.size(), "existing", existing, "variants", created));
         });
         r("PUT", "variants/{id}", Kind.UPDATE, update("variants"));
         r("DELETE", "variants/{id}", Kind.DELETE, delete("variants"));
@@ -246,6 +251,7 @@ final class Routes {
             rec.addProperty("production_order_id", c.id("id"));
             rec.add("makloon_id", Store.json(id(order, "subcontractor_id", "makloon_id")));
             rec.addProperty("status", "received");
+            Effects.pieces(order, rec, "order_item_id");
             Effects.totals(rec);
             rec = s.store.insert("production-receipts", rec);
             Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
