@@ -111,7 +111,7 @@ final class Views {
                 }
                 JsonArray lines = new JsonArray();
                 for (JsonObject p : Store.objs(o, "pieces", "items")) {
-                    lines.add(obj("line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
+                    lines.add(obj("id", p.get("id"), "line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
                             "quantity", num(p, "quantity", "qty")));
                 }
                 name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
