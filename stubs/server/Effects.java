@@ -38,7 +38,9 @@ final class Effects {
             if (at != null && at.getAsJsonPrimitive().isNumber()) o.remove("created_at");
         }
         if (!o.has("code") && !MASTER.contains(table)) {
-            o.addProperty("code", table.substring(0, 3).toUpperCase() + "-" + (store.table(table).size() + 1));
+            StringBuilder prefix = new StringBuilder();
+            for (String part : table.split("-")) prefix.append(Character.toUpperCase(part.charAt(0)));
+            o.addProperty("code", prefix + "-" + (store.table(table).size() + 1));
         }
         JsonArray lines = Store.arr(o, LINES);
         for (int i = 0; i < lines.size(); i++) {
