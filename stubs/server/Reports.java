@@ -18,6 +18,7 @@ import java.util.function.Predicate;
 import static server.Routes.CASH;
 import static server.Routes.MOVES;
 import static server.Routes.PRODUCT_MOVES;
+import static server.Views.view;
 import static server.Store.cancelled;
 import static server.Store.id;
 import static server.Store.inRange;
@@ -26,14 +27,6 @@ import static server.Store.obj;
 import static server.Store.str;
 
 final class Reports {
-
-    static JsonArray view(Store store, String table, List<JsonObject> rows) {
-        return Views.view(store, table, rows);
-    }
-
-    static JsonObject view(Store store, String table, JsonObject o) {
-        return Views.view(store, table, o);
-    }
 
     static double sum(List<JsonObject> rows, String... field) {
         double s = 0;

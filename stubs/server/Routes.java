@@ -139,7 +139,7 @@ final class Routes {
         r("GET", "stock/materials", Kind.REPORT, (s, c) -> env(Reports.materialStock(s.store, c.q("warehouse_id"))));
         r("GET", "stock/card/{variant}", Kind.REPORT,
                 (s, c) -> env(Reports.stockCard(s.store, c.id("variant"), c.q("from"), c.q("to"), c.q("warehouse_id"))));
-        r("GET", "stock/movements", Kind.REPORT, (s, c) -> env(Reports.view(s.store, MOVES, s.store.all(MOVES))));
+        r("GET", "stock/movements", Kind.REPORT, (s, c) -> env(Views.view(s.store, MOVES, s.store.all(MOVES))));
         r("POST", "stock/adjustments", Kind.ACTION, Routes::adjustStock);
         r("PUT", "stock/minimums", Kind.ACTION, (s, c) -> {
             JsonArray out = new JsonArray();
@@ -159,7 +159,7 @@ final class Routes {
         r("GET", "materials/options", Kind.REPORT, (s, c) -> env(options(s)));
         r("GET", "materials/similar", Kind.LIST, (s, c) -> {
             String name = c.q("name") == null ? "" : c.q("name").toLowerCase(Locale.ROOT);
-            return env(Reports.view(s.store, "materials", s.store.where("materials", m -> {
+            return env(Views.view(s.store, "materials", s.store.where("materials", m -> {
                 String n = String.valueOf(str(m, "name")).toLowerCase(Locale.ROOT);
                 return (!name.isEmpty() && (n.contains(name) || name.contains(n)))
                         && (c.q("category") == null || c.q("category").equals(str(m, "category")));
@@ -172,7 +172,7 @@ final class Routes {
             v.addProperty("material_id", c.id("id"));
             v.add("material", m.get("name"));
             log(s, "activity-logs", "variant.create", "variants", c);
-            return env(Reports.view(s.store, "variants", s.store.insert("variants", v)));
+            return env(Views.view(s.store, "variants", s.store.insert("variants", v)));
         });
         r("POST", "materials/{id}/variants/bulk", Kind.CREATE, (s, c) -> {
             JsonObject m = need(s, "materials", c.id("id"));
@@ -190,7 +190,7 @@ final class Routes {
                     v.add("color", color.get("name"));
                     v.add("hex", color.get("hex"));
                 }
-                created.add(Reports.view(s.store, "variants", s.store.insert("variants", v)));
+                created.add(Views.view(s.store, "variants", s.store.insert("variants", v)));
             }
             log(s, "activity-logs", "variant.bulk", "variants", c);
             return env(obj("added", created.size(), "existing", existing, "variants", created));
@@ -206,13 +206,13 @@ final class Routes {
             return env(obj("default", c.id("id")));
         });
         crud("suppliers", "suppliers", true, true);
-        r("GET", "suppliers/{id}/catalog", Kind.LIST, (s, c) -> env(Reports.view(s.store, "supplier-materials",
+        r("GET", "suppliers/{id}/catalog", Kind.LIST, (s, c) -> env(Views.view(s.store, "supplier-materials",
                 s.store.where("supplier-materials", o -> Integer.valueOf(c.id("id")).equals(id(o, "supplier_id"))))));
         r("POST", "suppliers/{id}/catalog", Kind.CREATE, (s, c) -> {
             need(s, "suppliers", c.id("id"));
             JsonObject o = c.body.deepCopy();
             o.addProperty("supplier_id", c.id("id"));
-            return env(Reports.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
+            return env(Views.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
         });
         r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));
         r("DELETE", "supplier-materials/{id}", Kind.DELETE, delete("supplier-materials"));
@@ -234,7 +234,7 @@ final class Routes {
             o.add("qc", c.body.deepCopy());
             o.addProperty("status", "qc");
             log(s, "activity-logs", "cutting.qc", "cuttings", c);
-            return env(Reports.view(s.store, "cuttings", o));
+            return env(Views.view(s.store, "cuttings", o));
         });
         r("POST", "packings/{id}/receive", Kind.ACTION, (s, c) -> {
             JsonObject o = need(s, "packings", c.id("id"));
@@ -242,7 +242,7 @@ final class Routes {
             o.addProperty("status", "received");
             Effects.packingReceived(s.store, o, c.body);
             log(s, "activity-logs", "packing.receive", "packings", c);
-            return env(Reports.view(s.store, "packings", o));
+            return env(Views.view(s.store, "packings", o));
         });
         crud("makloons", "makloons", false, false);
         r("POST", "production-orders/{id}/receipts", Kind.ACTION, (s, c) -> {
@@ -256,7 +256,7 @@ final class Routes {
             rec = s.store.insert("production-receipts", rec);
             Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
             log(s, "activity-logs", "production.receive", "production-orders", c);
-            return env(Reports.view(s.store, "production-orders", order));
+            return env(Views.view(s.store, "production-orders", order));
         });
         r("POST", "production-orders/{id}/accessories", Kind.ACTION, (s, c) -> {
             JsonObject order = need(s, "production-orders", c.id("id"));
@@ -264,19 +264,19 @@ final class Routes {
             shipment.addProperty("production_order_id", c.id("id"));
             Effects.moveMaterials(s.store, shipment, "accessory-shipments", -1);
             log(s, "activity-logs", "production.accessories", "production-orders", c);
-            return env(Reports.view(s.store, "production-orders", order));
+            return env(Views.view(s.store, "production-orders", order));
         });
         r("POST", "production-receipts/{id}/pay", Kind.ACTION, (s, c) -> {
             JsonObject rec = need(s, "production-receipts", c.id("id"));
             Effects.pay(s.store, "production-receipts", rec, c.body, "out");
             log(s, "activity-logs", "production.pay", "production-receipts", c);
-            return env(Reports.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
+            return env(Views.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
         });
         r("POST", "production-receipts/{id}/cancel", Kind.ACTION, (s, c) -> {
             JsonObject rec = need(s, "production-receipts", c.id("id"));
             Effects.cancel(s.store, "production-receipts", rec, c.body);
             log(s, "activity-logs", "production.receipt.cancel", "production-receipts", c);
-            return env(Reports.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
+            return env(Views.view(s.store, "production-orders", need(s, "production-orders", id(rec, "production_order_id"))));
         });
         r("GET", "makloon-payments/{id}/slip", Kind.PDF, pdf(CASH, "Slip pembayaran makloon"));
         r("GET", "settings/production", Kind.SETTINGS, (s, c) -> env(s.store.single("settings/production")));
@@ -296,7 +296,7 @@ final class Routes {
             }
             return obj("data", terms);
         });
-        r("GET", "colors/options", Kind.REPORT, (s, c) -> env(Reports.view(s.store, "colors", s.store.all("colors"))));
+        r("GET", "colors/options", Kind.REPORT, (s, c) -> env(Views.view(s.store, "colors", s.store.all("colors"))));
         r("GET", "colors/labels", Kind.PDF, (s, c) -> {
             List<String> lines = new ArrayList<>();
             for (String item : String.valueOf(c.q("items")).split(",")) {
@@ -312,7 +312,7 @@ final class Routes {
         // ── Sales, prices, returns ──
         r("GET", "sales/options", Kind.REPORT,
                 (s, c) -> env(options(s, "customers=customers", "warehouses=warehouses", "accounts=cash-accounts")));
-        r("GET", "selling-prices/{model}/history", Kind.LIST, (s, c) -> env(Reports.view(s.store, "selling-price-changes",
+        r("GET", "selling-prices/{model}/history", Kind.LIST, (s, c) -> env(Views.view(s.store, "selling-price-changes",
                 s.store.where("selling-price-changes", o -> Integer.valueOf(c.id("model")).equals(id(o, "model_id", "product_model_id"))))));
         r("PUT", "selling-prices", Kind.ACTION, Routes::saveSellingPrices);
         r("POST", "selling-prices/quote", Kind.REPORT, (s, c) -> env(Effects.quote(s.store, c.body)));
@@ -328,7 +328,7 @@ final class Routes {
             Effects.cancel(s.store, CASH, tx, c.body);
             Effects.repaid(s.store, "sales", sale);
             log(s, "activity-logs", "sale.payment.cancel", "sales", c);
-            return env(Reports.view(s.store, "sales", sale));
+            return env(Views.view(s.store, "sales", sale));
         });
         r("POST", "sales/{id}/cancel", Kind.ACTION, cancel("sales"));
         r("GET", "sale-returns", Kind.LIST, (s, c) -> Reports.returnsPage(s.store, c.q("from"), c.q("to")));
@@ -345,20 +345,20 @@ final class Routes {
             JsonObject p = need(s, "purchases", c.id("id"));
             Effects.receivePurchase(s.store, p, c.body);
             log(s, "activity-logs", "purchase.receive", "purchases", c);
-            return env(Reports.view(s.store, "purchases", p));
+            return env(Views.view(s.store, "purchases", p));
         });
         r("POST", "purchases/{id}/cancel-receipt", Kind.ACTION, (s, c) -> {
             JsonObject p = need(s, "purchases", c.id("id"));
             Effects.unreceivePurchase(s.store, p);
             log(s, "activity-logs", "purchase.receipt.cancel", "purchases", c);
-            return env(Reports.view(s.store, "purchases", p));
+            return env(Views.view(s.store, "purchases", p));
         });
         r("POST", "purchases/{id}/cancel", Kind.ACTION, cancel("purchases"));
         r("POST", "purchases/{id}/pay", Kind.ACTION, (s, c) -> {
             JsonObject p = need(s, "purchases", c.id("id"));
             JsonObject tx = Effects.pay(s.store, "purchases", p, c.body, "out");
             log(s, "activity-logs", "purchase.pay", "purchases", c);
-            return env(Reports.view(s.store, CASH, tx));
+            return env(Views.view(s.store, CASH, tx));
         });
 
         // ── Customers & cash ──
@@ -372,26 +372,26 @@ final class Routes {
         r("POST", "cash/accounts", Kind.CREATE, create("cash-accounts"));
         r("PUT", "cash/accounts/{id}", Kind.UPDATE, update("cash-accounts"));
         crud("cash/categories", "cash-categories", false, false);
-        r("GET", "cash/transactions", Kind.LIST, (s, c) -> env(Reports.view(s.store, CASH,
+        r("GET", "cash/transactions", Kind.LIST, (s, c) -> env(Views.view(s.store, CASH,
                 s.store.where(CASH, o -> Store.inRange(o, c.q("from"), c.q("to"))))));
         r("POST", "cash/transactions", Kind.CREATE, create(CASH));
         r("POST", "cash/transactions/{id}/cancel", Kind.ACTION, (s, c) -> {
             JsonObject tx = need(s, CASH, c.id("id"));
             Effects.cancel(s.store, CASH, tx, c.body);
             log(s, "activity-logs", "cash.cancel", CASH, c);
-            return env(Reports.view(s.store, CASH, tx));
+            return env(Views.view(s.store, CASH, tx));
         });
         r("POST", "cash/transfers", Kind.CREATE, (s, c) -> {
             JsonObject tx = Effects.transfer(s.store, c.body);
             log(s, "activity-logs", "cash.transfer", CASH, c);
-            return env(Reports.view(s.store, CASH, tx));
+            return env(Views.view(s.store, CASH, tx));
         });
         r("POST", "cash/capital", Kind.CREATE, (s, c) -> {
             JsonObject tx = c.body.deepCopy();
             tx.addProperty("type", "in");
             tx.addProperty("kind", "capital");
             log(s, "activity-logs", "cash.capital", CASH, c);
-            return env(Reports.view(s.store, CASH, s.store.insert(CASH, tx)));
+            return env(Views.view(s.store, CASH, s.store.insert(CASH, tx)));
         });
         r("GET", "advances", Kind.LIST, (s, c) -> Reports.advancesPage(s.store));
         r("POST", "advances", Kind.CREATE, create("advances"));
@@ -461,15 +461,15 @@ final class Routes {
     }
 
     static Handler list(String table) {
-        return (s, c) -> env(Reports.view(s.store, table, filter(s.store.all(table), c)));
+        return (s, c) -> env(Views.view(s.store, table, filter(s.store.all(table), c)));
     }
 
     static Handler paged(String table) {
-        return (s, c) -> page(Reports.view(s.store, table, filter(s.store.all(table), c)), c);
+        return (s, c) -> page(Views.view(s.store, table, filter(s.store.all(table), c)), c);
     }
 
     static Handler get(String table) {
-        return (s, c) -> env(Reports.view(s.store, table, need(s, table, c.id("id"))));
+        return (s, c) -> env(Views.view(s.store, table, need(s, table, c.id("id"))));
     }
 
     static Handler create(String table) {
@@ -480,7 +480,7 @@ final class Routes {
             o = s.store.insert(table, o);
             Effects.afterCreate(s.store, table, o);
             log(s, "activity-logs", table + ".create", table, c);
-            return env(Reports.view(s.store, table, o));
+            return env(Views.view(s.store, table, o));
         };
     }
 
@@ -490,7 +490,7 @@ final class Routes {
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
             log(s, "activity-logs", table + ".update", table, c);
-            return env(Reports.view(s.store, table, o));
+            return env(Views.view(s.store, table, o));
         };
     }
 
@@ -508,7 +508,7 @@ final class Routes {
             JsonObject o = need(s, table, c.id("id"));
             Effects.cancel(s.store, table, o, c.body);
             log(s, "activity-logs", table + ".cancel", table, c);
-            return env(Reports.view(s.store, table, o));
+            return env(Views.view(s.store, table, o));
         };
     }
 
@@ -517,7 +517,7 @@ final class Routes {
             JsonObject o = need(s, table, c.id("id"));
             Effects.pay(s.store, table, o, c.body, direction);
             log(s, "activity-logs", table + ".pay", table, c);
-            return env(Reports.view(s.store, table, o));
+            return env(Views.view(s.store, table, o));
         };
     }
 
