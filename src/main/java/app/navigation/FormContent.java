@@ -131,7 +131,7 @@ public final class FormContent implements V1.f_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         M.X_2 empty = M.l_2.a;
         Y.n_2 base = Y.n_2.a;
         switch (this.screenKind) {

@@ -434,7 +434,7 @@ public final class RouteDestination implements V1.g_2 {
     public final Object f(Object arg0, Object arg1, Object arg2, Object arg3) {
         ActionCallback h = this.host;
         CurrentUser currentUser = this.user;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         M.X_2 composer = M.l_2.a;
         v1.D_2 navController = this.navController;
         switch (this.routeIndex) {

@@ -128,7 +128,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         M.X_2 empty = M.l_2.a;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         Object sessionValue = session;
         Object itemsValue = items;
         Object configValue = config;

@@ -232,7 +232,7 @@ public abstract class ColorCategoryKt {
                 }
             }
             SteamModelOption steamModelOption = (SteamModelOption) modelFound;
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composer.U(-2082599820);
             // (dirty & 896) == 256 is true when presetId's slot holds its higher value. In that
             // case, or when steamOptions is flagged, the init effect is rebuilt with the new

@@ -265,7 +265,7 @@ public abstract class ComponentsKt {
             // summary.
             boolean z = W1.i_2.a((String) mutableState2.getValue(), "makloon")
                     && W1.i_2.a(makloonOption2 != null ? makloonOption2.type : null, "all_in_one");
-            I1.B_2 unit = I1.B_2.a;
+            kotlin.Unit unit = I1.B_2.a;
             composer.U(-1965314446);
             // The init effect object is rebuilt when the num field is 2048, when composer.i or
             // composer.h report true, or when nothing is stored yet.

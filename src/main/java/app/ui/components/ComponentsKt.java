@@ -231,7 +231,7 @@ public abstract class ComponentsKt {
             }
             d0_2 selectedItems = (d0_2) selectedItemsValue;
             composer.q(false);
-            I1.B_2 unit = I1.B_2.a;
+            kotlin.Unit unit = I1.B_2.a;
             composer.U(1374104758);
             // The loader is rebuilt only when accounts, user, container or the converted amount
             // differs. Otherwise the stored instance is reused, which keeps its identity stable

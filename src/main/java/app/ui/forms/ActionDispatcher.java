@@ -44,7 +44,7 @@ public final class ActionDispatcher implements V1.a_2 {
     @Override
     public final Object b() {
         final M.d0_2 flag = this.flag;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         final Object context = this.context;
         final Object output = this.output;
         final Object result = this.result;

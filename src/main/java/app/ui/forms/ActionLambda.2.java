@@ -62,7 +62,7 @@ public final class ActionLambda implements V1.a_2 {
 
     @Override
     public final Object b() {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         m2.c_2 kScope = scope;
         Object callback  = this.callback;
         Object theme = this.theme;

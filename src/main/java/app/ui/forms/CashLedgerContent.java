@@ -60,7 +60,7 @@ public final class CashLedgerContent implements V1.c_2 {
             c.b_2.E(lazyListScope, null, new U.a_2(-1118162302, header, true), 3);
         }
         AccountLedger accountLedger = this.ledger;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         if (accountLedger != null) {
             ArrayList arrayList = new ArrayList();
             Iterator it = accountLedger.transactions.iterator();

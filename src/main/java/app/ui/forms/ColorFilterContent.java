@@ -87,7 +87,7 @@ public final class ColorFilterContent implements V1.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         Object extra = this.extra;
         Object familyList = this.familyList;
         M.X_2 empty = M.l_2.a;

@@ -131,7 +131,7 @@ public final class ComposeFormLambda implements V1.f_2 {
         M.d0_2 items = itemsState;
         M.d0_2 valueField = this.valueState;
         M.d0_2 nameField = this.nameState;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         Object content = contentState;
         Object label = this.labelArg;
         Object flag = this.flagState;

@@ -63,7 +63,7 @@ public final class ComposeSlotLambdas implements V1.f_2 {
 		// These are hoisted above the switch because several cases use the modifier and all of
 		// them return unit.
 		Y.n_2 modifierCompanion = Y.n_2.a;
-		I1.B_2 unit = I1.B_2.a;
+		kotlin.Unit unit = I1.B_2.a;
 		// Each case casts the receiver to the type its slot expects: s.g0_2 for
 		// "$this$TextButton", t.d_2 for "$this$item" and s.s_2 for "$this$KvCard". Using an
 		// instance in a slot of another kind fails with ClassCastException.

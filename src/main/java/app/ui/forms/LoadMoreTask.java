@@ -98,7 +98,7 @@ public final class LoadMoreTask extends W1.g_2 implements V1.a_2 {
 
     @Override
     public final Object b() {
-        I1.B_2 u = I1.B_2.a;
+        kotlin.Unit u = I1.B_2.a;
         m2.c_2 scope = this.scope;
         Object listState = this.listState;
         switch (this.stateIndex) {

@@ -1396,7 +1396,7 @@ public abstract class MaterialFormHelper {
                 c.b_2.S(boxKey, composer, boxKey, setKeyHash);
             }
             M.d_2.b0(composer, setModifier, boxModifier);
-            I1.B_2 shownSource = null;
+            kotlin.Unit shownSource = null;
             // A null hex is passed straight to ComponentsKt.ColorSwatch, which then draws the
             // unpaired or blank state.
             ComponentsKt.ColorSwatch(hex, 28, null, gap, composer, 3120, 4);
@@ -2071,7 +2071,7 @@ public abstract class MaterialFormHelper {
             }
             M.d0_2 fieldErrors = (M.d0_2) slot;
             composer.q(false);
-            I1.B_2 unit = I1.B_2.a;
+            kotlin.Unit unit = I1.B_2.a;
             composer.U(1017068176);
             // The load effect is rebuilt when the container or suggestedName (the 0x1c00 field)
             // changes. It fills families and categories, and may set categoryIds and formError.

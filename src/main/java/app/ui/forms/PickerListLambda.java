@@ -56,7 +56,7 @@ public final class PickerListLambda implements V1.c_2 {
     public final Object k(Object value) {
         switch (this.mode) {
             default:
-                I1.B_2 u = I1.B_2.a;
+                kotlin.Unit u = I1.B_2.a;
                 t.i_2 lazyScope = (t.i_2) value;
                 W1.i_2.f(lazyScope, "$this$LazyColumn");
                 ItemKeyLambda spacing = new ItemKeyLambda(11);

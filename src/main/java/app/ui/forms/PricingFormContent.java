@@ -64,7 +64,7 @@ public final class PricingFormContent implements V1.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         M.X_2 composerEmpty = M.l_2.a;
         // Any variant outside 0 to 3 falls to default, the promo code form.
         switch (i) {

@@ -62,7 +62,7 @@ public final class ReceiptLambda implements V1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         M.X_2 composerEmpty2 = M.l_2.a;
         M.d0_2 mutableState2 = this.inputText;
         Object packingValue = this.packing;

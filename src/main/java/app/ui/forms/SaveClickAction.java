@@ -33,7 +33,7 @@ public final class SaveClickAction implements V1.a_2 {
 
     @Override // V1.a_2
     public final Object b() {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         int i = this.mode;
         m2.c_2 appScope = this.scope;
         M.d0_2 mutableState = this.isSaving;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements V1.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedFlags) {
         Y.n_2 modifierCompanion = Y.n_2.a;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         // The default branch sits between case 28 and case 0, but Java still matches the numbered
         // cases first. So default only receives variant 29 or values outside 0 to 28.
         switch (this.variant) {

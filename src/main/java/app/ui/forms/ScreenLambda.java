@@ -60,7 +60,7 @@ public final class ScreenLambda implements V1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         int i = this.index;
         Y.n_2 modifier = Y.n_2.a;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         switch (i) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;

@@ -31,7 +31,7 @@ public final class SettingChangeHandler implements V1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         M.d0_2 mutableState = this.state;
         AppContainer container = this.container;
         switch (this.kind) {

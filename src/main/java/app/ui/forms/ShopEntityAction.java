@@ -36,7 +36,7 @@ public final class ShopEntityAction implements V1.a_2 {
 
     @Override
     public final Object b() {
-        I1.B_2 invoke;
+        kotlin.Unit invoke;
         M.d0_2 state = this.statusState;
         switch (this.actionType) {
             case 0:

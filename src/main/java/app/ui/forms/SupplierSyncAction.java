@@ -19,7 +19,7 @@ public final class SupplierSyncAction extends O1.i_2 implements V1.e_2 {
         // n() builds a fresh copy bound to the new continuation, and p() then runs on that copy,
         // not on this instance.
         SupplierSyncAction action = (SupplierSyncAction) n((M1.d_2) obj2, (h2.v_2) obj);
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         action.p(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class ContentLambda implements V1.e_2 {
         // This label is shared by the cutting, packing and steam cases, so editing it changes the
         // text of all three paid-state buttons at once.
         String paidCancelLabel = "Batalkan (upahnya sudah dibayar)";
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         Object value = captured;
         switch (this.caseIndex) {
             case 0:

@@ -547,7 +547,7 @@ public final class ScreenContent implements V1.f_2 {
         M.X_2 emptyComposer = M.l_2.a;
         s.h0_2 arrangement = s.h0_2.a;
         Y.n_2 companion = Y.n_2.a;
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // caseIndex selects which composable body this instance renders

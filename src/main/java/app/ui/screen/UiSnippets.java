@@ -39,7 +39,7 @@ public final class UiSnippets implements V1.e_2 {
 
     @Override
     public final Object i(Object composer, Object depth) {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         switch (tag) {
             case 0: {
                 M.p_2 c = (M.p_2) composer;

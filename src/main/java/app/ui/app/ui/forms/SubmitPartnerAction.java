@@ -103,7 +103,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
 
     @Override
     public final Object b() {
-        I1.B_2 unit = I1.B_2.a;
+        kotlin.Unit unit = I1.B_2.a;
         // Each branch casts the Object fields back to the types its constructor stored; a mismatch
         // throws ClassCastException.
         switch (this.$$method) {

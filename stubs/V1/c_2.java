@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name V1.c_2 (invoke is k).
+package V1;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R k(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return k(p1);
+    }
+}
