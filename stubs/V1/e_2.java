@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name V1.e_2 (invoke is i).
 package V1;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I1.e_2<R> {
     R i(P1 p1, P2 p2);
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList) under its obfuscated name K1.c_2; its iterator is K1.a_2.
+package K1;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public final class c_2 extends ArrayList<Object> {
+    public c_2() {
+    }
+
+    public c_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    @Override
+    public a_2 iterator() {
+        return new a_2(super.listIterator(0));
+    }
+
+    @Override
+    public a_2 listIterator() {
+        return new a_2(super.listIterator(0));
+    }
+
+    @Override
+    public a_2 listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
+}
