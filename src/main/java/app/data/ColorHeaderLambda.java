@@ -55,7 +55,7 @@ public final class ColorHeaderLambda implements V1.e_2
                     i_2.f(owner, "container");
                     LinkedHashMap values = new LinkedHashMap();
                     DashboardInitializer initializer = new DashboardInitializer(owner, 0);
-                    W1.d_2 kClass = u_2.a(DashboardViewModel.class);
+                    kotlin.reflect.KClass kClass = u_2.a(DashboardViewModel.class);
                     // Each ViewModel class may have only one initializer; adding a second throws.
                     if (values.containsKey(kClass)) {
                         throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + U_2.p(kClass) + ".").toString());
