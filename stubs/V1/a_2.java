@@ -1,7 +1,17 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name V1.a_2 (invoke is b).
 package V1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, I1.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, I1.e_2<R>,
+        functions.ActionCallback<R>,
+        app.functions.ActionCallback<R>,
+        callbacks.ActionCallback<R>,
+        V1.ActionCallback<R>,
+        functions.Callback0<R>,
+        app.functions.NoArgFunction<R>,
+        functions.Callback<R>,
+        callbacks.Action<R>,
+        app.lang.Callback<R>,
+        functional.ActionCallback<R> {
     R b();
 
     @Override

@@ -1,7 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name V1.e_2 (invoke is i).
 package V1;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I1.e_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I1.e_2<R>,
+        callbacks.ComposableContent<P1, P2, R>,
+        functions.Callback2<P1, P2, R>,
+        app.functions.TwoArgFunction<P1, P2, R>,
+        callbacks.SuspendBlock<P1, P2, R>,
+        callbacks.EffectBlock<P1, P2, R> {
     R i(P1 p1, P2 p2);
 
     @Override

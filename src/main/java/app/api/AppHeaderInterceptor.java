@@ -8,7 +8,7 @@ import app.http.chain.InterceptorChain;
 import app.http.request.RequestBuilder;
 
 import app.lang.Failure;
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Adds the app version header to every request, and the device id header when one is available.

@@ -6,7 +6,7 @@ import app.config.UiConfig;
 
 import app.continuation.MutableStateFlowCell;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 
 import app.functions.Function2;
@@ -21,8 +21,8 @@ import app.http.connection.NetworkCall;
 import app.http.request.RequestBuilder;
 
 import app.lang.Failure;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.scope.ActionScope;
 

@@ -8,10 +8,10 @@ import app.http.Url;
 import app.http.UrlBuilder;
 import app.http.util.DurationChecks;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.MenuScreens;
 import app.navigation.ScreenHeader;

@@ -9,7 +9,7 @@ import app.functions.ActionCallback;
 
 import app.text.IdParser;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
 import app.json.JsonElement;
 import app.json.JsonObject;

@@ -1,11 +1,11 @@
 package app.api;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by SessionStore.loadSession to keep its state machine's position and result

@@ -12,14 +12,14 @@ import app.functions.ActionCallback;
 import app.functions.ComposableContent;
 
 import app.jvm.ClassReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.IdParser;
 
 import app.modifiers.BorderModifier;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.FieldVariant;

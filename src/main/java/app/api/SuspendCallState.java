@@ -2,9 +2,9 @@ package app.api;
 
 import app.core.Delegate;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Result;
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 import base.StateHolder;
 
 import app.api.LogoState;

@@ -26,13 +26,13 @@ import collections.CollectionUtils;
 import collections.SetUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import state.MutableIntState;
 import state.MutableState;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import snapshots.AliasMap;
 import snapshots.SnapshotList;

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

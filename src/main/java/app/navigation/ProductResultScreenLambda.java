@@ -9,7 +9,7 @@ import collections.ArrayCollections;
 import compose.Composer;
 import functions.ComposableContent;
 import id.nordeto.konveksi.data.CurrentUser;
-import lang.Unit;
+import kotlin.Unit;
 import nav.NavArgs;
 import routes.DashboardRoutes;
 import scope.NavBackStackEntry;

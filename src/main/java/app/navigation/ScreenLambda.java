@@ -12,7 +12,7 @@ import checks.ComposableChecks;
 import compose.Composer;
 import functions.ComposableContent;
 import id.nordeto.konveksi.data.CurrentUser;
-import lang.Unit;
+import kotlin.Unit;
 import nav.NavArgs;
 import scope.NavBackStackEntry;
 

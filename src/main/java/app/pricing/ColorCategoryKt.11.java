@@ -11,7 +11,7 @@ import forms.ProductTierRowUpdater;
 import functions.ActionCallback;
 import id.nordeto.konveksi.data.ProductRow;
 import id.nordeto.konveksi.data.SellingTier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

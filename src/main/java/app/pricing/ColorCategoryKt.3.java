@@ -1,7 +1,7 @@
 package app.pricing;
 
 import cache.ComposeCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -17,8 +17,8 @@ import app.ui.forms.SaleMenuAction;
 import app.ui.forms.ScreenContentWrapper2;
 import forms.ValueChangeLambda;
 import app.ui.forms.WagesInitialLoader;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorUtils;
 import icons.LoadingState;

@@ -36,7 +36,7 @@ import U.f_2;
 
 import V1.c_2;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.n_2;
 import Y.q_2;
 import androidx.compose.foundation.layout.FillElement;

@@ -44,10 +44,10 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import J.TextFormatter;
-import I1.Unit;
-import V1.Function0;
-import V1.Function1;
-import V1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W1.Intrinsics;
 import c.ComposeCache;
 

@@ -13,7 +13,7 @@ import compose.NodeKeys;
 
 import composable.ComposableLambdas;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultFailure;
 import core.ResultKt;
 
@@ -21,14 +21,14 @@ import font.FontWeights;
 
 import app.navigation.NumberFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.IconRef;
 
 import id.nordeto.konveksi.data.CashAccount;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.LocalDate;
 import j$.time.ZoneOffset;

@@ -28,7 +28,7 @@ import app.ui.screen.StatusTone;
 import callbacks.ActionCallback;
 import callbacks.SuspendBlock;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.ui.text.Shorthands;
 import core.Pair;

@@ -1,9 +1,9 @@
 package app.ui.forms;
 
 import app.data.AppContainer;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableState;
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 import W1.FunctionReferenceImpl;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui.forms;
 import app.ui.forms.FormSubmitAction;
 import app.core.AppContainer;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.scope.AppScope;
 import app.ui.components.AppIcons;

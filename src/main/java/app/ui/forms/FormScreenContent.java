@@ -6,12 +6,12 @@ import app.ui.screen.StatusTone;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.CurrentUser;
 import c.ComposeCache;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableState;
-import V1.Function0;
-import V1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import W1.FunctionReferenceImpl;
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -4,13 +4,13 @@ import app.data.AppContainer;
 import app.navigation.ItemKeyLambda;
 import c.ComposeCache;
 import D.LazyItemKeyFactory;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableIntState;
 import M.MutableState;
 import U.ComposableLambdaImpl;
-import V1.Function1;
+import kotlin.jvm.functions.Function1;
 import W.SnapshotStateList;
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.LazyListScope;
 
 /**

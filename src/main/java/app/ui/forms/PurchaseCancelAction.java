@@ -1,10 +1,10 @@
 package app.ui.forms;
 
 import C1.ActionCallback;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableIntState;
 import M.MutableState;
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 import h2.CoroutineLauncher;
 import id.nordeto.konveksi.data.Purchase;
 import m2.AppScope;

@@ -1,12 +1,12 @@
 package app.ui.forms;
 
 import C1.ActionCallback;
-import I1.Pair;
-import I1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import J1.MapUtils;
 import M.MutableState;
-import V1.Function0;
-import V1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e2.StringUtils;
 import h2.CoroutineLauncher;
 import m2.AppScope;

@@ -5,10 +5,10 @@ import app.pricing.ColorCategoryKt;
 import app.ui.components.AppIcons;
 import id.nordeto.konveksi.data.CurrentUser;
 import F2.UiConfig;
-import I1.Unit;
-import V1.Function0;
-import V1.Function1;
-import V1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments: variant 0 goes to AppIcons.PackingListScreen, any other value to

@@ -1,10 +1,10 @@
 package app.ui.forms;
 
 import app.data.AppContainer;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableState;
-import V1.Function0;
-import V1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import W.SnapshotStateList;
 import W1.FunctionReferenceImpl;
 

@@ -7,10 +7,10 @@ import app.ui.text.Shorthands;
 import id.nordeto.konveksi.data.Cutting;
 import id.nordeto.konveksi.data.SteamModelOption;
 import h2.CoroutineScope;
-import I1.Unit;
+import kotlin.Unit;
 import M.MutableIntState;
 import M.MutableState;
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 import W.SnapshotStateList;
 import W1.FunctionReferenceImpl;
 

@@ -7,14 +7,14 @@ import app.navigation.PreferenceWriter;
 import app.pricing.ColorCategoryKt;
 import app.ui.forms.DeleteIconHolder;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import cache.ComposeCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils2;
 import functions.ComposeContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.ColumnLayouts;
 import layout.ColumnScope;

@@ -13,8 +13,8 @@ import app.ui.forms.SupplierSelection;
 import app.ui.lists.ListScreens;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;

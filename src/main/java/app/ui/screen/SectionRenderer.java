@@ -6,7 +6,7 @@ import app.ui.forms.GuideScreens;
 import app.ui.forms.LogScreens;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;

@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.FieldVariant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.Shorthands;
 

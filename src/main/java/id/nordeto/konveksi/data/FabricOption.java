@@ -6,7 +6,7 @@ import annotations.Generated;
 
 import collections.FieldVariant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.Shorthands;
 
