@@ -215,7 +215,7 @@ public abstract class ComponentsKt {
             }
             final MutableState error = (MutableState) L8;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(-1714629529);
             boolean changed = composer.changedInstance(container);
             Object L9 = composer.rememberedValue();
