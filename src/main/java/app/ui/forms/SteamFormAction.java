@@ -6,7 +6,7 @@ import app.pricing.ColorCategoryKt;
 import app.ui.text.Shorthands;
 import id.nordeto.konveksi.data.Cutting;
 import id.nordeto.konveksi.data.SteamModelOption;
-import h2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import M.MutableIntState;
 import M.MutableState;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name app.coroutines.TaskScope (m2.c_2, the scope wrapper, implements it).
+package app.coroutines;
+
+public interface TaskScope extends h2.v_2 {
+}
