@@ -7,7 +7,7 @@ import app.http.RequestInterceptor;
 import app.http.chain.InterceptorChain;
 import app.http.request.RequestBuilder;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
 /**

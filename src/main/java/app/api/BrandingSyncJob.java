@@ -20,7 +20,7 @@ import app.http.Url;
 import app.http.connection.NetworkCall;
 import app.http.request.RequestBuilder;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -13,13 +13,13 @@ import builtins.BuiltinSerializers;
 import collections.CollectionUtils;
 import collections.FieldVariant;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonNumbers;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
-import serializers.DoubleSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
 import text.IdParser;
 

@@ -11,8 +11,8 @@ import app.text.IdParser;
 
 import kotlin.Pair;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
 import app.json.JsonValue;
 

@@ -11,7 +11,7 @@ import app.state.Updater;
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
 
-import app.jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.IdParser;
@@ -34,8 +34,8 @@ import app.serialization.internal.ObjectTypeSerializer;
 
 import id.nordeto.konveksi.data.SellingPriceRow;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
 import app.json.JsonValue;
 
