@@ -6,14 +6,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class v_2 extends AbstractMap implements Serializable {
     public static final v_2 d = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

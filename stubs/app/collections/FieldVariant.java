@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyMap under the invented name app.collections.FieldVariant.
+package app.collections;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class FieldVariant extends AbstractMap implements Serializable {
+    public static final FieldVariant EMPTY = new FieldVariant();
+
+    private FieldVariant() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}
