@@ -26,6 +26,11 @@ public final class C_2 {
         return Collections.singletonMap(pair.d, pair.e);
     }
 
+    /** mapOf(pair), for a kotlin.Pair. */
+    public static Map e0(kotlin.Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
     /** mapOf(vararg pairs). */
     public static Map f0(k_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));

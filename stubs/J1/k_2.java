@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt under its obfuscated name J1.k_2.
 package J1;
 
-import java.util.List;
+import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
@@ -10,8 +10,8 @@ public final class k_2 {
     }
 
     /** filterNotNull. */
-    public static List m0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList m0(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     /** toSet. */

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                         if (id != null) {
                             // Nested objects or arrays under a valid id are skipped, as are values
                             // that aren't numeric.
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {
@@ -98,7 +98,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                         Integer id = IdParser.toIntOrNull(str);
                         Pair pair = null;
                         if (id != null) {
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {

@@ -37,7 +37,7 @@ import id.nordeto.konveksi.data.SellingPriceRow;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class SellingPriceMapper implements ActionCallback {
                         Integer id = IdParser.toIntOrNull(str);
                         Pair pair = null;
                         if (id != null) {
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {

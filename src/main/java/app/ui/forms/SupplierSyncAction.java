@@ -6,7 +6,7 @@ import sync.BrandingSyncAction;
 /**
  * Coroutine body that starts a {@link BrandingSyncAction} in the store's own scope.
  */
-public final class SupplierSyncAction extends O1.i_2 implements V1.e_2 {
+public final class SupplierSyncAction extends O1.i_2 implements V1.e_2<Object, Object, Object> {
     public final BrandingStore store;
 
     public SupplierSyncAction(BrandingStore store, M1.d_2 continuation) {
