@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.core.ActionScope
+import kotlinx.coroutines.CoroutineScope as ActionScope
 import app.data.ActionCallback
 import id.nordeto.konveksi.data.CashCategory
 import id.nordeto.konveksi.data.CashCategoryPayload

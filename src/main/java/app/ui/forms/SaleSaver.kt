@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import app.api.ApiException
-import app.core.ActionScope
+import kotlinx.coroutines.CoroutineScope as ActionScope
 import app.data.ActionCallback
 import id.nordeto.konveksi.data.SalePayload
 import androidx.compose.runtime.MutableState
