@@ -44,7 +44,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -88,7 +88,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();

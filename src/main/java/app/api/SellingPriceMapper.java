@@ -69,7 +69,7 @@ public final class SellingPriceMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();

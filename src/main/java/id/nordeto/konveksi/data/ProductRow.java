@@ -349,7 +349,7 @@ public final class ProductRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w2.v_2 enc = encoder.a(desc);
+            w2.v_2 enc = w2.v_2.of(encoder.beginStructure(desc));
             // id and name are written unconditionally, matching the fact that decoding requires
             // them.
             enc.u(0, value.rowId, desc);

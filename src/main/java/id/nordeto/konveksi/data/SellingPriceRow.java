@@ -253,7 +253,7 @@ public final class SellingPriceRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w2.v_2 enc = encoder.a(desc);
+            w2.v_2 enc = w2.v_2.of(encoder.beginStructure(desc));
             // id and name are written unconditionally because decoding requires them.
             enc.u(0, value.rowId, desc);
             // Default values are written only when the encoder asks for defaults.

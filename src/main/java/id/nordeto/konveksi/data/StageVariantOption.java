@@ -207,7 +207,7 @@ public final class StageVariantOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stageVariantOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w2.v_2 beginStructure = encoder.a(serialDescriptor);
+            w2.v_2 beginStructure = w2.v_2.of(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, matching id's required status in the descriptor.
             beginStructure.u(0, stageVariantOption.id, serialDescriptor);
             // Defaults are written only when the encoder asks for them.
