@@ -11,7 +11,9 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, I1.e_2<R>,
         functions.Callback<R>,
         callbacks.Action<R>,
         app.lang.Callback<R>,
-        functional.ActionCallback<R> {
+        functional.ActionCallback<R>,
+        app.ui.compose.NoArgCallback<R>,
+        app.ui.base.ActionCallback<R> {
     R b();
 
     @Override

@@ -5,7 +5,7 @@ import app.di.AppScope;
 import app.navigation.ActionInvoker;
 import app.navigation.NumberFormatter;
 import app.ui.base.ActionCallback;
-import app.ui.base.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.forms.AdvanceSubmitAction;
 import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.DismissButtonLambda;
