@@ -1,10 +1,11 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (buildList) under its obfuscated name K1.c_2; its iterator is K1.a_2.
+// The invented names K1.CardList, builders.CardList and app.ui.cards.CardList extend it.
 package K1;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class c_2 extends ArrayList<Object> {
+public class c_2 extends ArrayList<Object> {
     public c_2() {
     }
 

@@ -4,7 +4,7 @@
  */
 package app.continuation;
 
-import app.api.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.result.ResultHolder;
 
