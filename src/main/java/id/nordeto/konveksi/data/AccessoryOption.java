@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 // One colour/variant of an accessory material.
 @Serializable
@@ -217,7 +217,7 @@ public final class AccessoryOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
             // Optional elements are written only when they differ from their default or the format asks for defaults.
             boolean encodeCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

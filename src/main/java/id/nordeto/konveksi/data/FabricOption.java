@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 // One colour of a fabric material; unit_cost may be null.
 @Serializable
@@ -228,7 +228,7 @@ public final class FabricOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
             // Optional elements are written only when they differ from their default or the format asks for defaults.
             boolean encodeCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
