@@ -10,6 +10,11 @@ public final class i_2 {
         this.regex = new Regex(pattern);
     }
 
+    /** matchEntire(input): the match of the whole input, or null. */
+    public static kotlin.text.MatchResult a(i_2 regex, CharSequence input) {
+        return regex.regex.matchEntire(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();
