@@ -4,7 +4,7 @@ import app.data.AppContainer;
 import kotlin.Unit;
 import M.MutableState;
 import kotlin.jvm.functions.Function0;
-import W1.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 

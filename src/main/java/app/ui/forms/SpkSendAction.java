@@ -6,7 +6,7 @@ import M.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W.SnapshotStateList;
-import W1.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Send handler with two guards. Nothing happens while a send is in progress or once completedState

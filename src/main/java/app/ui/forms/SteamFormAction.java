@@ -12,7 +12,7 @@ import M.MutableIntState;
 import M.MutableState;
 import kotlin.jvm.functions.Function0;
 import W.SnapshotStateList;
-import W1.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Collection;
 import java.util.ListIterator;
