@@ -19,7 +19,7 @@ import forms.ValueChangeLambda;
 import app.ui.forms.WagesInitialLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import icons.LoadingState;
 import id.nordeto.konveksi.data.CurrentUser;

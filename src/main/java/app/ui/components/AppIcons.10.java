@@ -16,7 +16,7 @@ import forms.ScreenRestartLambda;
 import forms.TabSelectLambda;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Packing;
