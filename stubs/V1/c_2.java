@@ -8,7 +8,8 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, I1.e_
         app.functions.OneArgFunction<P1, R>,
         functions.ValueMapper<P1, R>,
         app.ui.compose.OneArgCallback<P1, R>,
-        V1.Function1<P1, R> {
+        V1.Function1<P1, R>,
+        functions.Function1<P1, R> {
     R k(P1 p1);
 
     @Override
