@@ -43,8 +43,8 @@ import f0.T_2;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.CurrentUser;
 
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -30,8 +30,8 @@ import id.nordeto.konveksi.data.CashAccount;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

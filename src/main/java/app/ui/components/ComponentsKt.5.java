@@ -33,7 +33,7 @@ import id.nordeto.konveksi.data.RateOption;
 import id.nordeto.konveksi.data.RecipeAccessory;
 import id.nordeto.konveksi.data.WarehouseOption;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -27,7 +27,7 @@ import id.nordeto.konveksi.data.CashAccount;
 import id.nordeto.konveksi.data.OrderLine;
 import id.nordeto.konveksi.data.ProductionOrder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;

@@ -20,7 +20,7 @@ import id.nordeto.konveksi.data.PurchaseOptions;
 import id.nordeto.konveksi.data.SupplierBrief;
 import id.nordeto.konveksi.data.Warehouse;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.ui.text.Shorthands;
 import app.ui.screen.ContentLambda;

@@ -26,7 +26,7 @@ import id.nordeto.konveksi.data.PromoCode;
 import id.nordeto.konveksi.data.Purchase;
 import id.nordeto.konveksi.data.Warehouse;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

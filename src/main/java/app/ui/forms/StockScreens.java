@@ -86,8 +86,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import uihelpers.UiHelpers;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 import kotlin.Pair;
 import kotlin.Triple;
