@@ -9,12 +9,12 @@ import app.functions.ActionCallback;
 
 import app.text.IdParser;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -57,7 +57,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                         if (id != null) {
                             // Nested objects or arrays under a valid id are skipped, as are values
                             // that aren't numeric.
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {
@@ -88,7 +88,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -98,7 +98,7 @@ public final class ProductAttributeMapper implements ActionCallback {
                         Integer id = IdParser.toIntOrNull(str);
                         Pair pair = null;
                         if (id != null) {
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {

@@ -240,8 +240,8 @@ import container.AppContainer;
 import app.api.LazyProvider;
 import f0.T_2;
 import id.nordeto.konveksi.data.ColorCategory;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -1244,7 +1244,7 @@ public abstract class ColorCategoryKt {
                 }
             }
             SteamModelOption steamModelOption = (SteamModelOption) modelFound;
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composer.U(-2082599820);
             // (dirty & 896) == 256 is true when presetId's slot holds its higher value. In that
             // case, or when steamOptions is flagged, the init effect is rebuilt with the new
@@ -1617,12 +1617,12 @@ public abstract class ColorCategoryKt {
      * changed and dirty, starting at bit 1: container 0x6, user 0x30, onOpen 0x180, onCreate
      * 0xc00, onPacking 0x6000, config 0x30000.
      */
-    public static final void SteamPackingSection(data.ActionCallback container, CurrentUser user, functions.Function1 onOpen, functions.Function1 onCreate, functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(container, "container");
-        checks.Intrinsics.checkNotNullParameter(user, "user");
-        checks.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        checks.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
-        checks.Intrinsics.checkNotNullParameter(onPacking, "onPacking");
+    public static final void SteamPackingSection(data.ActionCallback container, CurrentUser user, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPacking, "onPacking");
         composer.startRestartGroup(992270602);
         // Bit flags telling which parameters changed since the last composition.
         int dirty;
@@ -1661,7 +1661,7 @@ public abstract class ColorCategoryKt {
                 initialTab = new WagesInitialLoader(3);
                 composer.updateRememberedValue(initialTab);
             }
-            functions.Function0 initialTabFactory = (functions.Function0) initialTab;
+            kotlin.jvm.functions.Function0 initialTabFactory = (kotlin.jvm.functions.Function0) initialTab;
             composer.end(false);
             MutableState selectedTab = (MutableState) DashboardRoutes.rememberRoute(saveInputs, null, null, initialTabFactory, composer, 3072, 6);
             composer.startReplaceGroup(1003464808);
@@ -1716,7 +1716,7 @@ public abstract class ColorCategoryKt {
                 loader = new ResetStateContinuation(container, summaryState, errorState, queueItems, historyItems, null);
                 composer.updateRememberedValue(loader);
             }
-            functions.Function2 loadEffect = (functions.Function2) loader;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loader;
             composer.end(false);
             // Reloads the data whenever the reload counter changes.
             Updater.launchedEffect(composer, loadEffect, reloadCount);
@@ -1747,7 +1747,7 @@ public abstract class ColorCategoryKt {
             ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cache.ComposeCache.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
@@ -1769,7 +1769,7 @@ public abstract class ColorCategoryKt {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 cache.ComposeCache.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -1796,7 +1796,7 @@ public abstract class ColorCategoryKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     cache.ComposeCache.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -1819,7 +1819,7 @@ public abstract class ColorCategoryKt {
                         createAction = new ActionWrapper(9, onCreate);
                         composer.updateRememberedValue(createAction);
                     }
-                    functions.Function0 onCreateClick = (functions.Function0) createAction;
+                    kotlin.jvm.functions.Function0 onCreateClick = (kotlin.jvm.functions.Function0) createAction;
                     composer.end(false);
                     ComponentsKt.secondaryButton("Steam baru", onCreateClick, rowScope.weight(modifierCompanion, 1.0F, true), false, false, AppIcons.add(), false, composer, 6, 88);
                 }
@@ -1839,7 +1839,7 @@ public abstract class ColorCategoryKt {
                 tabAction = new NameChangeLambda(queueItems, historyItems, 18);
                 composer.updateRememberedValue(tabAction);
             }
-            functions.Function1 onTabAction = (functions.Function1) tabAction;
+            kotlin.jvm.functions.Function1 onTabAction = (kotlin.jvm.functions.Function1) tabAction;
             composer.end(false);
             composer.startReplaceGroup(1182016410);
             boolean tabChanged = composer.changed(selectedTab);
@@ -1848,7 +1848,7 @@ public abstract class ColorCategoryKt {
                 tabSelect = new ValueChangeLambda(selectedTab, 13);
                 composer.updateRememberedValue(tabSelect);
             }
-            functions.Function1 onTabSelected = (functions.Function1) tabSelect;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelect;
             composer.end(false);
             SegmentedTabs(tabs, currentTab, onTabAction, onTabSelected, composer, 390);
             // Bottom padding of 24 keeps the last list row clear of the edge.
@@ -1863,7 +1863,7 @@ public abstract class ColorCategoryKt {
                 content = new ScreenContentWrapper2(queueItems, historyItems, selectedTab, summaryState, reloadKey, user, onCreate, selectedRow, errorState, onOpen, 1);
                 composer.updateRememberedValue(content);
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.end(false);
             NavStateCollector.lazyColumn(null, null, listPadding, false, null, null, null, false, listContent, composer, 384, 251);
             composer.end(true);
@@ -1882,7 +1882,7 @@ public abstract class ColorCategoryKt {
                     dismiss = new SaleMenuAction(selectedRow, 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.end(false);
                 StockScreens.showStageDialog(container, user, "steam", row.id, config, title,
                         "Masuk saat hasil jahit model yang memakai steam diterima, keluar saat di-steam.", onDismiss, composer,
@@ -1912,7 +1912,7 @@ public abstract class ColorCategoryKt {
      * A clickable card for one steam record, followed by a divider. Slots: steam 0x6, onClick
      * 0x30.
      */
-    public static final void SteamDetailItem(Steam steam, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void SteamDetailItem(Steam steam, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1469823916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1947,7 +1947,7 @@ public abstract class ColorCategoryKt {
             ComposeNodeSetter setLocals = ComposeNodeFns.setLocals;
             Updater.set(composer, setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cache.ComposeCache.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
@@ -1965,7 +1965,7 @@ public abstract class ColorCategoryKt {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 cache.ComposeCache.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -2004,14 +2004,14 @@ public abstract class ColorCategoryKt {
             }
             Updater.set(composer, setMeasurePolicy, chipPolicy);
             Updater.set(composer, setLocals, chipLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 cache.ComposeCache.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, chipMaterialized);
             String status = steam.status;
             // Only the exact status "dibatalkan" counts as cancelled. Any other value, including
             // null, shows "Selesai".
-            boolean cancelled = checks.Intrinsics.areEqual(status, "dibatalkan");
+            boolean cancelled = kotlin.jvm.internal.Intrinsics.areEqual(status, "dibatalkan");
             StatusTone good = StatusTone.Good;
             StatusTone neutral = StatusTone.Default;
             if (cancelled) {
@@ -2024,7 +2024,7 @@ public abstract class ColorCategoryKt {
             composer.end(false);
             composer.startReplaceGroup(353854945);
             // Cancelled records show no wage chip.
-            if (!checks.Intrinsics.areEqual(status, "dibatalkan")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "dibatalkan")) {
                 String wageStatus = steam.wageStatus;
                 Pair wageLabel;
                 // A Java string switch needs a non-null wageStatus. Unrecognised values fall
@@ -2119,7 +2119,7 @@ public abstract class ColorCategoryKt {
             ArrayList<Steam> finished = new ArrayList<>();
             for (Object item : source) {
                 Steam steam = (Steam) item;
-                if (app.lang.Intrinsics.areEqual(steam.status, "selesai")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(steam.status, "selesai")) {
                     String date = steam.date;
                     // Date filtering is plain string comparison, so steam.date, monthStart and
                     // monthEnd must share a format whose string order matches calendar order. Both
@@ -2153,7 +2153,7 @@ public abstract class ColorCategoryKt {
             app.ui.node.ComposeNodeSetter setKeyHash = app.ui.node.ComposeNodeFns.SetCompositeKeyHash;
             // The key hash is written on insertion, or when the remembered value differs from the
             // current compound key hash. Otherwise it is left as is.
-            if (composer.inserting || !app.lang.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.support.ComposeCache.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.ui.node.ComposeNodeSetter setModifier = app.ui.node.ComposeNodeFns.SetModifier;
@@ -2183,7 +2183,7 @@ public abstract class ColorCategoryKt {
             }
             app.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
             app.runtime.Updater.set(composer, setCompositionLocals, rowLocals);
-            if (composer.inserting || !app.lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.support.ComposeCache.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.runtime.Updater.set(composer, setModifier, rowModifier);
@@ -2290,7 +2290,7 @@ public abstract class ColorCategoryKt {
      * zero as an empty string.
      */
     public static final double parseDecimal(String str) {
-        app.lang.Intrinsics.checkNotNullParameter(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         Double parsed = NumberParser.toDoubleOrNull(IdParser.replaceChar(str, ',', '.'));
         return parsed != null ? parsed.doubleValue() : 0.0;
     }
@@ -2299,9 +2299,9 @@ public abstract class ColorCategoryKt {
      * A full-width row with label and optional description text on the left and a themed switch on
      * the right. The whole row is made clickable through the remembered toggle.
      */
-    public static final void LabeledSwitchRow(String label, boolean checked, app.functions.Function1 onChange, String description, app.ui.core.Modifier modifier, Composer composer, int changed, int defaults) {
-        app.lang.Intrinsics.checkNotNullParameter(label, "label");
-        app.lang.Intrinsics.checkNotNullParameter(onChange, "onChange");
+    public static final void LabeledSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description, app.ui.core.Modifier modifier, Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1225700081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2372,7 +2372,7 @@ public abstract class ColorCategoryKt {
             app.ui.node.ComposeNodeSetter setCompositionLocals = app.ui.node.ComposeNodeFns.SetCompositionLocalMap;
             app.runtime.Updater.set(composer, setCompositionLocals, rowLocals);
             app.ui.node.ComposeNodeSetter setKeyHash = app.ui.node.ComposeNodeFns.SetCompositeKeyHash;
-            if (composer.inserting || !app.lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.support.ComposeCache.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.ui.node.ComposeNodeSetter setModifier = app.ui.node.ComposeNodeFns.SetModifier;
@@ -2390,7 +2390,7 @@ public abstract class ColorCategoryKt {
             }
             app.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
             app.runtime.Updater.set(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !app.lang.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.support.ComposeCache.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.runtime.Updater.set(composer, setModifier, materializedColumn);
@@ -2508,7 +2508,7 @@ public abstract class ColorCategoryKt {
                 cachedHandler = new PointerInputHandler(interactionSource, null);
                 composer.updateRememberedValue(cachedHandler);
             }
-            app.functions.Function2 handler = (app.functions.Function2) cachedHandler;
+            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) cachedHandler;
             // dirty << 3 & 0x3f0 shifts the change bits of isStart and role (bits 1-6) into
             // handle's second and third parameter slots (bits 4-9).
             SelectionHandleKt.handle(scope, isStart, role, reversed, 0L, new SuspendPointerInputElement(interactionSource, null, handler, 6), composer, dirty << 3 & 0x3f0);
@@ -2523,11 +2523,11 @@ public abstract class ColorCategoryKt {
      * A full-width outlined text field with rounded corners. Placeholder, trailing and supporting
      * slots are omitted when their text is null.
      */
-    public static final void labeledTextField(int changed, int defaults, Composer composer, app.functions.Function1 onChange, app.ui.core.Modifier modifier, String label, String value, String supportingText, String placeholder,
+    public static final void labeledTextField(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function1 onChange, app.ui.core.Modifier modifier, String label, String value, String supportingText, String placeholder,
             String trailingText, boolean singleLine, boolean isError) {
-        app.lang.Intrinsics.checkNotNullParameter(label, "label");
-        app.lang.Intrinsics.checkNotNullParameter(value, "value");
-        app.lang.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1807004383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2668,8 +2668,8 @@ public abstract class ColorCategoryKt {
      * selected.
      */
     public static final void ColorOptionList(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed) {
-        W1.Intrinsics.checkNotNullParameter(options, "options");
-        W1.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(254844609);
         int dirty;
         // Each parameter owns a three-bit slot in changed. A caller that already knows the state
@@ -2716,7 +2716,7 @@ public abstract class ColorCategoryKt {
             M.d_2.b0(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
             // The key hash is rewritten only on insertion or when the remembered hash differs.
-            if (composer.O || !W1.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.S(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.b0(composer, j_2.d, materialized);
@@ -2724,12 +2724,12 @@ public abstract class ColorCategoryKt {
             for (I1.k_2 option : (List<I1.k_2>) options) {
                 Object value = option.d;
                 String label = (String) option.e;
-                boolean isSelected = W1.Intrinsics.areEqual(value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 y.d_2 shape = y.e_2.b(spacing);
                 float chipDimension = B1_2.a;
                 // Uses the same equality as isSelected, so the border always agrees with the
                 // chip's selected state.
-                boolean selectedBorder = W1.Intrinsics.areEqual(value, selected);
+                boolean selectedBorder = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 Y0_2 themeLocal = app.ui.theme.LocalThemeColors.local;
                 long unselectedBorderColor = ((app.ui.theme.ThemeColors) composer.l(themeLocal)).outline;
                 long borderColor = f0.w_2.c(0.35F, ((app.ui.theme.ThemeColors) composer.l(themeLocal)).primary);
@@ -2885,9 +2885,9 @@ public abstract class ColorCategoryKt {
      * per call site and survives recomposition.
      */
     public static final void ColorCategoryDialog(app.di.AppContainer container, Integer categoryId, V1.a_2 onBack, V1.a_2 onSaved, p_2 composer, int changed) {
-        W1.Intrinsics.checkNotNullParameter(container, "container");
-        W1.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        W1.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.W(2125555145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3017,8 +3017,8 @@ public abstract class ColorCategoryKt {
             nextOption: for (Object item : source) {
                 ColorOption option = (ColorOption) item;
                 String query = (String) searchQuery.getValue();
-                W1.Intrinsics.checkNotNullParameter(option, "<this>");
-                W1.Intrinsics.checkNotNullParameter(query, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                 // The query is normalised and split on single spaces. Empty pieces from repeated
                 // spaces are dropped, so a blank query has no terms and keeps every option.
                 Iterable parts = e2.k_2.E0(normalizeSearchText(query), new char[]{' '});
@@ -3084,7 +3084,7 @@ public abstract class ColorCategoryKt {
             M.d_2.b0(composer, j_2.f, columnPolicy);
             M.d_2.b0(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !W1.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.S(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.b0(composer, j_2.d, materialized);
@@ -6052,7 +6052,7 @@ public abstract class ColorCategoryKt {
             ComposeNodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged hash causes no node update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
@@ -6089,7 +6089,7 @@ public abstract class ColorCategoryKt {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);

@@ -9,8 +9,8 @@ import app.coroutines.CoroutineLauncher;
 import app.navigation.ItemKeyLambda;
 import app.navigation.NumberFormatter;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.scope.AppScope;
 import app.snapshot.SnapshotList;
@@ -388,7 +388,7 @@ public final class ActionLambda implements ActionCallback {
 
        @Override
        public final Object b() {
-           I1.B_2 unit = I1.B_2.a;
+           kotlin.Unit unit = I1.B_2.a;
            m2.c_2 kScope = scope;
            Object callback  = this.callback;
            Object theme = this.theme;
