@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under its obfuscated
+// name s.s_2 (a = INSTANCE).
+package s;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements ColumnScope {
+    public static final s_2 a = new s_2(ColumnScopeInstance.INSTANCE);
+
+    private final ColumnScope scope;
+
+    private s_2(ColumnScope scope) {
+        this.scope = scope;
+    }
+
+    /** The stand-in for a scope that real Compose hands to a content lambda. */
+    public static s_2 of(ColumnScope scope) {
+        return scope instanceof s_2 ? (s_2) scope : new s_2(scope);
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return scope.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return scope.align(modifier, Y.g_2.unwrap(alignment));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return scope.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return scope.alignBy(modifier, alignmentLineBlock);
+    }
+}
