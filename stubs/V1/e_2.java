@@ -4,8 +4,10 @@ package V1;
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R i(P1 p1, P2 p2);
 
+    // A raw Composer from real Compose reaches the Java body wrapped as M.p_2.
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return i(p1, p2);
+        return i((P1) M.p_2.adapt(p1), (P2) M.p_2.adapt(p2));
     }
 }

@@ -4,8 +4,10 @@ package V1;
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R f(P1 p1, P2 p2, P3 p3, P4 p4);
 
+    // A raw Composer from real Compose reaches the Java body wrapped as M.p_2.
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return f(p1, p2, p3, p4);
+        return f((P1) M.p_2.adapt(p1), (P2) M.p_2.adapt(p2), (P3) M.p_2.adapt(p3), (P4) M.p_2.adapt(p4));
     }
 }

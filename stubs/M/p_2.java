@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.Composer under its obfuscated name M.p_2: the last link of the composer
+// chain, so a p_2 passes wherever any composer name is expected (members in runtime.UiComposer). Stand-ins that
+// take a composer should declare androidx.compose.runtime.Composer and call M.p_2.wrap on what they are given.
+package M;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class p_2 extends app.runtime.Composer {
+    private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private p_2(Composer real) {
+        super(real);
+    }
+
+    // The one wrapper of a real composer; a p_2 is returned as it is.
+    public static p_2 wrap(Composer c) {
+        if (c == null || c instanceof p_2) {
+            return (p_2) c;
+        }
+        return WRAPPERS.computeIfAbsent(c, p_2::new);
+    }
+
+    // For composer arguments that arrive as Object (Function2/Function3 invoke): wraps a raw Composer only.
+    public static Object adapt(Object c) {
+        return c instanceof Composer composer && !(c instanceof p_2) ? wrap(composer) : c;
+    }
+}
