@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name F0.d_2
-// (c append, f pushStyle, e pop(index), g toAnnotatedString).
+// (c append, f pushStyle, e pop(index), d pop(), g toAnnotatedString).
 package F0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -12,6 +12,8 @@ class d_2 {
     fun f(style: E): Int = builder.pushStyle(style.span)
 
     fun e(index: Int) = builder.pop(index)
+
+    fun d() = builder.pop()
 
     fun g(): g_2 = g_2(builder.toAnnotatedString())
 }

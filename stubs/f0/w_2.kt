@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name f0.w_2: the files hold colors as
-// packed longs; an f0.w_2 object is a boxed one (a = value). Statics: b Black, f Transparent, g Unspecified,
+// packed longs; an f0.w_2 object is a boxed one (a = value). Statics: b Black, c White, f Transparent, g Unspecified,
 // h the class's $stable marker, c(alpha, color) = copy(alpha).
 package f0
 
@@ -15,6 +15,9 @@ class w_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
