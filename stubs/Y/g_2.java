@@ -4,7 +4,7 @@ package Y;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class g_2 implements Alignment.Horizontal {
+public final class g_2 implements Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalAlign, app.uicore.HorizontalAlign {
     public final Alignment.Horizontal h;
 
     g_2(Alignment.Horizontal h) {

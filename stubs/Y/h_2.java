@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 implements Alignment.Vertical {
+public final class h_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign, ui.VerticalAlignment2, modifier.VerticalAlignment, app.ui.core.VerticalAlignment, app.uicore.VerticalAlign, ui.BiasAlignment {
     public final Alignment.Vertical v;
 
     h_2(Alignment.Vertical v) {

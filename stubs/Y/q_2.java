@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier {
+public class q_2 implements Modifier, ui.Modifier, ui.UiModifier, ui.NodeModifier, app.uicore.UiModifier, modifier.Modifier, app.ui.core.Modifier, app.ui.modifier.Modifier, Y.Modifier {
     public final Modifier m;
 
     protected q_2(Modifier m) {
@@ -49,7 +49,7 @@ public class q_2 implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public q_2 then(Modifier other) {
         return l(other);
     }
 

@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(val h: Arrangement.Horizontal?, val v: Arrangement.Vertical?) : Arrangement.HorizontalOrVertical {
+open class b_2(val h: Arrangement.Horizontal?, val v: Arrangement.Vertical?) : Arrangement.HorizontalOrVertical,
+    layout.VerticalArrangement, layout.HorizontalArrangement, layout.LayoutArrangement, columns.VerticalArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement, app.ui.layout.Arrangement {
     override val spacing: Dp
         get() = h?.spacing ?: v!!.spacing
 

@@ -10,18 +10,18 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class h0_2 implements g0_2 {
+public class h0_2 implements g0_2, layout.RowScope {
     public static final h0_2 a = new h0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;
 
-    h0_2(RowScope scope) {
+    protected h0_2(RowScope scope) {
         this.scope = scope;
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return scope.weight(modifier, weight, fill);
+    public Y.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return Y.q_2.of(scope.weight(Y.q_2.unwrap(modifier), weight, fill));
     }
 
     @Override

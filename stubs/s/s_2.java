@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements ColumnScope {
+public final class s_2 implements layout.ColumnScope {
     public static final s_2 a = new s_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope scope;

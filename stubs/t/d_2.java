@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class d_2 implements LazyItemScope {
+public final class d_2 implements t.LazyItemScope {
     private final LazyItemScope scope;
 
     private d_2(LazyItemScope scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 implements LazyListScope {
+public final class i_2 implements t.LazyListScope {
     private final LazyListScope scope;
 
     private i_2(LazyListScope scope) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetter, w0.ComposeNodeSetter {
     private final Function2<ComposeUiNode, Object, Unit> f;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package w0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode> {
+public final class i_2 implements Function0<ComposeUiNode>, node.NodeFactory, node.NodeConstructor, node.ComposeNodeApplier, app.node.NodeConstructor, app.ui.node.NodeConstructor, app.ui.node.ComposeNodeApplier, w0.ComposeNodeApplier, node.ComposeNodeFactory, app.node.NodeFactory, app.ui.node.ComposeNodeSetter {
     private final Function0<ComposeUiNode> f;
 
     i_2(Function0<ComposeUiNode> f) {

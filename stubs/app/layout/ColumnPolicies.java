@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name app.layout.ColumnPolicies.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static s.r_2 measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name app.layout.RowLayouts.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static s.f0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+}

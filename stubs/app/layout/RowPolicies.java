@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name app.layout.RowPolicies.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static s.f0_2 measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and setters) under the name app.node.NodeOps.
+package app.node;
+
+public final class NodeOps {
+    public static final w0.i_2 constructor = w0.j_2.b;
+    public static final w0.h_2 setCompositeKeyHash = w0.j_2.g;
+    public static final w0.h_2 setLocalMap = w0.j_2.e;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+
+    private NodeOps() {
+    }
+}

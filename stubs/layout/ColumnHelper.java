@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name layout.ColumnHelper.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static s.f0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    public static s.f0_2 rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layout.ColumnLayouts.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static s.r_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static s.r_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static s.r_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layout.Columns.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static s.r_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

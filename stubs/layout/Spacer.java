@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout SpacerKt (Spacer) and the window-insets paddings under the name layout.Spacer.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void add(Composer composer, Modifier modifier) {
+        s.c_2.b(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        s.c_2.b(composer, modifier);
+    }
+
+    public static Y.q_2 insetsPadding(Modifier modifier) {
+        return s.c_2.j(modifier);
+    }
+
+    public static Y.q_2 applyInsets(Modifier modifier) {
+        return s.c_2.h(modifier);
+    }
+}
