@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name F0.N_2: `style` is the real one,
 // a its SpanStyle; a(style, ..., mask) = copy with the $default bits (0 color, 1 fontSize, 2 fontWeight,
-// 6 fontFeatureSettings, 7 letterSpacing; the files leave the other arguments at their defaults).
+// 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing; the files leave the other arguments at their defaults).
 // Colors and text units come as packed longs.
 package F0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class N_2(val style: TextStyle) {
+class N_2(val style: TextStyle) : text.TextStyle, text.TextStyles, text.TextAppearance, text.TypeStyle, style.TextStyle,
+    F0.TextStyle, app.ui.textlayout.TextStyle {
     @JvmField
     val a: E = E(style.toSpanStyle())
 
@@ -25,6 +27,7 @@ class N_2(val style: TextStyle) {
                 color = if (mask and 1 != 0) st.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) st.fontSize else unit(fontSize),
                 fontWeight = if (mask and 4 != 0) st.fontWeight else fontWeight?.weight,
+                fontFamily = if (mask and 32 != 0) st.fontFamily else fontFamily as FontFamily?,
                 fontFeatureSettings = if (mask and 64 != 0) st.fontFeatureSettings else fontFeatureSettings,
                 letterSpacing = if (mask and 128 != 0) st.letterSpacing else unit(letterSpacing),
             ))

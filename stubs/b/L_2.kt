@@ -3,7 +3,7 @@ package b
 
 import androidx.compose.ui.graphics.Shape
 
-open class L_2(val shape: Shape) : Shape by shape {
+open class L_2(val shape: Shape) : Shape by shape, app.shapes.ShapeSpec {
     companion object {
         @JvmStatic
         fun unwrap(s: Shape): Shape = if (s is L_2) s.shape else s

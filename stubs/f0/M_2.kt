@@ -17,5 +17,14 @@ object M_2 {
     fun w(color: Long): Float = Color(color.toULong()).luminance()
 
     @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
+
+    @JvmStatic
     fun u(): Long = Color.Black.value.toLong()
 }

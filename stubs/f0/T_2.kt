@@ -5,6 +5,6 @@ package f0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(color: Long) {
+open class T_2(color: Long) {
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -4,4 +4,5 @@ package l0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(val vector: ImageVector)
+class e_2(val vector: ImageVector) : vector.IconRef, vector.VectorIcon, vector.IconVector, app.ui.icons.IconRef, graphics.IconRef,
+    app.ui.graphics.vector.IconRef, l0.IconRef, icons.ImageIcon

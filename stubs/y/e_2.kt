@@ -15,4 +15,8 @@ object e_2 {
 
     @JvmStatic
     fun b(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): d_2 =
+        d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }

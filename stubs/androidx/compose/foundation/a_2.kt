@@ -6,6 +6,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import Y.q_2
 
 object a_2 {
@@ -14,6 +15,11 @@ object a_2 {
 
     @JvmStatic
     fun b(m: Modifier, color: Long): q_2 = q_2.of(q_2.unwrap(m).background(Color(color.toULong())))
+
+    /** border(width.dp, color, shape) */
+    @JvmStatic
+    fun border(m: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.of(q_2.unwrap(m).border(width.dp, Color(color.toULong()), b.L_2.unwrap(shape)))
 
     @JvmStatic
     fun d(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll, horizontalScroll) under the name scroll.ModifierExt.
+package scroll;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static Y.q_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return Y.q_2.of(ScrollKt.verticalScroll(Y.q_2.unwrap(modifier), state, true, null, false));
+    }
+
+    public static Y.q_2 horizontalScroll(Modifier modifier, ScrollState state) {
+        return Y.q_2.of(ScrollKt.horizontalScroll(Y.q_2.unwrap(modifier), state, true, null, false));
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

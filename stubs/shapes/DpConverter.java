@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(radius.dp)) under the name shapes.DpConverter.
+package shapes;
+
+public final class DpConverter {
+    private DpConverter() {
+    }
+
+    public static y.d_2 rounded(float radius) {
+        return y.e_2.b(radius);
+    }
+
+    public static y.d_2 roundedCornerShape(float radius) {
+        return y.e_2.b(radius);
+    }
+}
