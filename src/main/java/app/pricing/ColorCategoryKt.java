@@ -49,7 +49,7 @@ import W1.i_2;
 import Y.g_2;
 import Y.n_2;
 import Y.q_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b.L_2;
 

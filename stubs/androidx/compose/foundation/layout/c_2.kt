@@ -12,7 +12,7 @@ object c_2 {
     val b: q_2 = q_2.of(Modifier.fillMaxHeight())
 
     @JvmField
-    val c: q_2 = q_2.of(Modifier.fillMaxSize())
+    val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun d(m: Modifier, fraction: Float): q_2 = q_2.of(q_2.unwrap(m).fillMaxWidth(fraction))

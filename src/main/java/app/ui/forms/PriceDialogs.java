@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.ActionCallback;
 import app.runtime.InlineHelpers;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Sale;

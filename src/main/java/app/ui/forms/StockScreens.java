@@ -10,7 +10,7 @@
  */
 package app.ui.forms;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.core.Delegate;
 import app.core.SectionState;
