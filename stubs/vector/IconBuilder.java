@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (new(name, autoMirror), addPath, build)
+// under the name vector.IconBuilder.
+package vector;
+
+import java.util.List;
+
+public final class IconBuilder extends l0.d_2 {
+    public IconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public l0.e_2 build() {
+        return b();
+    }
+
+    public static void addPath(IconBuilder builder, List<?> nodes, int fillType, f0.T_2 fill) {
+        l0.d_2.a(builder, nodes, fillType, fill);
+    }
+}
