@@ -3,7 +3,7 @@ package f0
 
 import androidx.compose.ui.graphics.ImageBitmap
 
-interface g_2 : ImageBitmap {
+interface g_2 : ImageBitmap, app.graphics.ImageData {
     class Of(val bitmap: ImageBitmap) : g_2, ImageBitmap by bitmap
 
     companion object {

@@ -3,6 +3,6 @@ package u0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface K_2 : ContentScale {
+interface K_2 : ContentScale, app.scale.ContentScaling {
     class Of(val scale: ContentScale) : K_2, ContentScale by scale
 }
