@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name M.MutableState: one link of the state chain
-// (members in runtime.MutableValue).
+// (see runtime.ListStateHolder).
 package M;
 
-public class MutableState<T> extends state.MutableState<T> {
+public class MutableState<T> extends runtime.StateHolder<T> {
     protected MutableState(androidx.compose.runtime.MutableState<T> state) {
         super(state);
     }

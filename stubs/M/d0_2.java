@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name M.d0_2: the last link of the chain
-// of general state names (members in runtime.MutableValue); M.d_2.S/T make them.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name M.d0_2: the last general link of
+// the state chain (see runtime.ListStateHolder); M.d_2.S/T make them.
 package M;
 
 import androidx.compose.runtime.MutableState;

@@ -1,32 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name M.h0_2 (h = getIntValue,
-// i = setIntValue); keeps the real int snapshot state inside.
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name M.h0_2: the last link of the
+// int states in the state chain (see runtime.ListStateHolder, members in runtime.IntValue); M.d_2.P makes them.
 package M;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class h0_2 extends d0_2<Integer> implements MutableIntState {
-    public final MutableIntState intState;
-
+public class h0_2 extends M.MutableIntState {
     public h0_2(MutableIntState state) {
         super(state);
-        this.intState = state;
-    }
-
-    public int h() {
-        return intState.getIntValue();
-    }
-
-    public void i(int value) {
-        intState.setIntValue(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return intState.getIntValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        intState.setIntValue(value);
     }
 }

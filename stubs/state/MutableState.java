@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name state.MutableState: one link of the state chain
-// (members in runtime.MutableValue).
+// (see runtime.ListStateHolder).
 package state;
 
 public class MutableState<T> extends app.ui.runtime.MutableState<T> {

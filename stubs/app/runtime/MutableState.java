@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name app.runtime.MutableState: one link of the state chain
-// (members in runtime.MutableValue).
+// (see runtime.ListStateHolder).
 package app.runtime;
 
 public class MutableState<T> extends runtime.MutableState<T> {
