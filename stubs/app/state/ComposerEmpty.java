@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged type of Composer.Empty and StructuralEqualityPolicy under the invented name app.state.ComposerEmpty
+// (M.X_2 is both; see there).
+package app.state;
+
+public interface ComposerEmpty extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    M.X_2 structuralPolicy = M.X_2.i;
+}
