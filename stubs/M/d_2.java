@@ -17,9 +17,7 @@ public final class d_2 {
 
     // Updater.set: stores the value and applies the setter to the node when it is new.
     public static void b0(Composer composer, Function2 setter, Object value) {
-        if (value instanceof o0_2 locals) {
-            value = locals.map;
-        }
+        value = runtime.CompositionContext.unwrap(value);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -242,7 +242,7 @@ public class UiComposer implements Composer {
 
     // The local is a real CompositionLocal or one of the stand-ins of M.Y0_2.
     public Object current(Object local) {
-        return consume(M.Y0_2.unwrap(local));
+        return consume((CompositionLocal<Object>) CompositionKey.unwrap(local));
     }
 
     public M.o0_2 currentLocalMap() {
