@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime statics that R8 merged under the obfuscated name M.d_2: b0 = Updater.set,
 // S/T = mutableStateOf, P = mutableIntStateOf, Q = mutableLongStateOf, f0 = updateChangedFlags,
-// J = currentCompositeKeyHash.
+// J = currentCompositeKeyHash, C = the scope rememberCoroutineScope keeps, f/h/g = LaunchedEffect with 1-3 keys,
+// x = collectAsState, U = produceState, b = CompositionLocalProvider, R = mutableStateListOf.
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
@@ -46,5 +54,47 @@ public final class d_2 {
 
     public static int J(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    public static CoroutineScope C(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void f(Composer composer, Function2 effect, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    public static void h(Object key1, Object key2, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static void g(Object key1, Object key2, Object key3, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer, 0);
+    }
+
+    // collectAsState of a Flow (initial value null) or of a StateFlow.
+    public static X0_2 x(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        if (flow instanceof StateFlow stateFlow) {
+            return new X0_2(SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE,
+                    SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
+        }
+        return new X0_2(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
+    }
+
+    public static X0_2 U(Composer composer, Function2 producer, Object initial) {
+        return new X0_2(SnapshotStateKt.produceState(initial, producer, composer, 0));
+    }
+
+    public static void b(r0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed & 0x70);
+    }
+
+    public static W.t_2 R() {
+        return new W.t_2();
     }
 }
