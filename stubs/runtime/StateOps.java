@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime statics (see M.d_2) under the invented name runtime.StateOps: mutableStateOf, Updater.set, LaunchedEffect, the scope rememberCoroutineScope keeps.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class StateOps {
+    private StateOps() {
+    }
+
+    public static M.d0_2 mutableStateOf(Object value, Object policy) {
+        return M.d_2.S(value, policy);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        M.d_2.b0(composer, setter, value);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return M.d_2.C(composer);
+    }
+
+    public static M.h0_2 mutableIntStateOf(int value) {
+        return M.d_2.P(value);
+    }
+
+    public static void launchEffect(Composer composer, Function2 effect, Object key) {
+        M.d_2.f(composer, effect, key);
+    }
+}
