@@ -1,0 +1,21 @@
+// Stand-in for R8 outline helpers (no single library class; see c.b_2) under the invented name.
+// updateCompositeKey = update the compound key hash of a node; rememberScope = remember the rememberCoroutineScope
+// holder.
+package app.ui.runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int key, Function2 setter) {
+        c.b_2.S(hash, composer, key, setter);
+    }
+
+    public static M.y_2 rememberScope(CoroutineScope scope, Composer composer) {
+        return c.b_2.I(scope, composer);
+    }
+}

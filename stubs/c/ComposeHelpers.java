@@ -1,0 +1,15 @@
+// Stand-in for R8 outline helpers (no single library class; see c.b_2) under the invented name c.ComposeHelpers.
+// updateCompositeKeyHash = update the compound key hash of a node.
+package c;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        c.b_2.S(hash, composer, key, setter);
+    }
+}
