@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name.
+// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name
+// material.ComposeHelpers.
 // nextRememberedValue = end a group, start a replace group and read the slot; buildString = string concatenation;
 // endGroupsAndStart = end a group and a node, then start a group.
 package material;

@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name.
+// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name
+// material.TextFormatter.
 // nextRemembered, nextGroup, nextGroupValue = end a group, start a replace group and read the slot; concatThree,
 // appendToString, join3, surround, concat, formatCount, appendAndBuild, concat3, joinThree, appendWithSuffix =
 // string concatenation; endAndStartGroup, placeholder = end a group and a node, then start a group; concatAround = a

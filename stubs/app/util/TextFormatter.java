@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name.
+// Stand-in for R8 outline helpers (no single library class; see J.z_2) under the invented name
+// app.util.TextFormatter.
 // rememberKeyed = end a group, start a replace group and read the slot; appendAll = string concatenation.
 package app.util;
 

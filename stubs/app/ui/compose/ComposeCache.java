@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (no single library class; see c.b_2) under the invented name.
+// Stand-in for R8 outline helpers (no single library class; see c.b_2) under the invented name
+// app.ui.compose.ComposeCache.
 // rememberScope = remember the rememberCoroutineScope holder; updateCompositeKeyHash = update the compound key hash
 // of a node.
 package app.ui.compose;
