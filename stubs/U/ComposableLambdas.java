@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the invented name
+// U.ComposableLambdas (see U.f_2).
+package U;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static U.a_2 composableLambda(int key, Object block, Composer composer) {
+        return U.f_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the invented name
+// app.runtime.lambdas.ComposableLambdas (see U.f_2).
+package app.runtime.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static U.a_2 composableLambda(int key, Object block, Composer composer) {
+        return U.f_2.c(key, block, composer);
+    }
+}
