@@ -245,6 +245,14 @@ public class UiComposer implements Composer {
         return consume((CompositionLocal<Object>) CompositionKey.unwrap(local));
     }
 
+    public Object consume(CompositionKey local) {
+        return current(local);
+    }
+
+    public M.o0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public M.o0_2 currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }

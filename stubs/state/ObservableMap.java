@@ -11,6 +11,10 @@ import java.util.Set;
 public class ObservableMap<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> map;
 
+    public ObservableMap() {
+        this(new SnapshotStateMap<>());
+    }
+
     protected ObservableMap(SnapshotStateMap<K, V> map) {
         this.map = map;
     }
