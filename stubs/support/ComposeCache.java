@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers (no single library class; see c.b_2) under the invented name support.ComposeCache.
 // rememberScope, rememberScopeHolder = remember the rememberCoroutineScope holder; updateHash, applyKeyHash,
-// updateCompositeKey, applyCompositeKeyHash = update the compound key hash of a node; concat = string concatenation.
+// updateCompositeKey, applyCompositeKeyHash = update the compound key hash of a node; concat = string concatenation;
+// scrollBase = Modifier.fillMaxSize().
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,10 @@ public final class ComposeCache {
 
     public static String concat(Object... parts) {
         return J.z_2.concat(parts);
+    }
+
+    public static Y.q_2 scrollBase() {
+        return c.b_2.Y();
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
