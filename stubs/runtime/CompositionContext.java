@@ -21,6 +21,16 @@ public class CompositionContext implements androidx.compose.runtime.CompositionL
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof androidx.compose.runtime.CompositionLocalMap && map.equals(unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+
+    @Override
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);
     }
