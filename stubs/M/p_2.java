@@ -4,12 +4,12 @@
 package M;
 
 import androidx.compose.runtime.Composer;
-import java.util.Collections;
-import java.util.Map;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public class p_2 extends app.runtime.Composer {
-    private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    // Weak both ways: the wrapper holds its real composer, so a strong value would keep every key alive.
+    private static final WeakHashMap<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     private p_2(Composer real) {
         super(real);
@@ -20,7 +20,15 @@ public class p_2 extends app.runtime.Composer {
         if (c == null || c instanceof p_2) {
             return (p_2) c;
         }
-        return WRAPPERS.computeIfAbsent(c, p_2::new);
+        synchronized (WRAPPERS) {
+            WeakReference<p_2> ref = WRAPPERS.get(c);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(c);
+                WRAPPERS.put(c, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     // For composer arguments that arrive as Object (Function2/Function3 invoke): wraps a raw Composer only.
