@@ -91,7 +91,7 @@ public final class d_2 {
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
     public static W.t_2 R() {
