@@ -4,6 +4,7 @@ package f0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 
 object M_2 {
@@ -24,6 +25,10 @@ object M_2 {
 
     @JvmStatic
     fun blue(color: Long): Float = Color(color.toULong()).blue
+
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     @JvmStatic
     fun u(): Long = Color.Black.value.toLong()

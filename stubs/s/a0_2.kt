@@ -5,6 +5,6 @@ package s
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class a0_2(val p: PaddingValues) : Z_2, PaddingValues by p {
+open class a0_2(val p: PaddingValues) : Z_2, layout.Padding, layout.PaddingValues, padding.PaddingValues, PaddingValues by p {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / .Vertical under the name app.ui.layout.Arrangement.
+// Stand-in for the androidx.compose.foundation.layout.Arrangement object (its instance is
+// ArrangementHolder.INSTANCE) under the name app.ui.layout.Arrangement.
 package app.ui.layout;
 
-public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class Arrangement {
+    public final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+
+    Arrangement() {
+    }
 }

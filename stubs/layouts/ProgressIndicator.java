@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasurePolicy = maybeCachedBoxMeasurePolicy,
+// box = Box(modifier)) under the name layouts.ProgressIndicator.
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static u0.F.Of boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (u0.F.Of) s.m_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        s.m_2.a(modifier, composer, changed);
+    }
+}
