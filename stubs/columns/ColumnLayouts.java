@@ -9,7 +9,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static s.r_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ImageVectorBuilder extends l0.d_2 {
         super(name, autoMirror);
     }
 
-    public l0.e_2 build() {
+    public l0.e_2.Of build() {
         return b();
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 open class d_2(name: String, autoMirror: Boolean) {
     val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b(): e_2 = e_2(builder.build())
+    fun b(): e_2.Of = e_2.Of(builder.build())
 
     /** A path node stand-in (l0.m_2 MoveTo ...): hands out the real node. */
     interface Node {

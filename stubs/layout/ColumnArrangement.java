@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight) under the name layout.ColumnArrangement.
+// Stand-in for a name the files give to three library values alike (an Arrangement, a RowMeasurePolicy, and
+// RowScopeInstance with its weight) under the name layout.ColumnArrangement: s.b_2, s.f0_2 and INSTANCE are one.
 package layout;
 
-public final class ColumnArrangement extends s.h0_2 {
-    public static final ColumnArrangement INSTANCE = new ColumnArrangement();
+import androidx.compose.ui.Modifier;
 
-    private ColumnArrangement() {
-        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+public interface ColumnArrangement {
+    ColumnArrangement INSTANCE = new ColumnArrangement() {
+    };
+
+    /** RowScope.weight */
+    default Y.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return s.h0_2.a.weight(modifier, weight, fill);
     }
 }

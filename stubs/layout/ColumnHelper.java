@@ -9,11 +9,11 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static s.f0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return s.e0_2.b(arrangement, alignment, composer, changed);
+    public static s.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.e0_2.b((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 
-    public static s.f0_2 rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return s.e0_2.b(arrangement, alignment, composer, changed);
+    public static s.f0_2 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.e0_2.b((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public class ColumnLayout extends s.b_2 {
         super(spaced.getH(), spaced.getV());
     }
 
-    public static s.r_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 }

@@ -9,15 +9,15 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static s.r_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 
-    public static s.r_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 
-    public static s.r_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 }

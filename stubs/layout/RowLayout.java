@@ -9,7 +9,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static s.f0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return s.e0_2.b(arrangement, alignment, composer, changed);
+    public static s.f0_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.e0_2.b((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 }

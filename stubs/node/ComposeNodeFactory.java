@@ -4,7 +4,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public interface ComposeNodeFactory extends Function0<ComposeUiNode> {
+public interface ComposeNodeFactory extends Function0<Object> {
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     ComposeUiNode.Companion Instance = ComposeUiNode.Companion;
 }

@@ -9,7 +9,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static s.r_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return s.q_2.a(arrangement, alignment, composer, changed);
+    public static s.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.q_2.a((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class b_2(val h: Arrangement.Horizontal?, val v: Arrangement.Vertical?) : Arrangement.HorizontalOrVertical,
-    layout.VerticalArrangement, layout.HorizontalArrangement, layout.LayoutArrangement, columns.VerticalArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement {
+    layout.VerticalArrangement, layout.HorizontalArrangement, layout.LayoutArrangement, columns.VerticalArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement,
+    layout.ColumnArrangement {
     override val spacing: Dp
         get() = h?.spacing ?: v!!.spacing
 

@@ -1,8 +1,7 @@
 // Stand-in for the node factory ComposeUiNode.Constructor (a Function0) under the name w0.ComposeNodeApplier.
 package w0;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public interface ComposeNodeApplier extends Function0<ComposeUiNode> {
+public interface ComposeNodeApplier extends Function0<Object> {
 }

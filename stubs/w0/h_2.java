@@ -1,13 +1,15 @@
 // Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ..., a Function2) under its
-// obfuscated name w0.h_2; values of the stand-in types are unwrapped before they reach the node.
+// obfuscated name w0.h_2; values of the stand-in types are unwrapped before they reach the node. The files
+// also hold it under names they use for the node factory, so it is a Function0 too (never called so).
 package w0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetter, w0.ComposeNodeSetter {
+public final class h_2 implements Function0<Object>, Function2<Object, Object, Object>, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetter, w0.ComposeNodeSetter, app.ui.node.ComposeNodeApplier, app.ui.node.ComposeNodeSetter {
     private final Function2<ComposeUiNode, Object, Unit> f;
 
     @SuppressWarnings("unchecked")
@@ -16,10 +18,15 @@ public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.C
     }
 
     @Override
-    public Unit invoke(ComposeUiNode node, Object value) {
+    public Object invoke() {
+        throw new UnsupportedOperationException("w0.h_2 is a node setter, not the factory");
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
         if (value instanceof Modifier) {
             value = Y.q_2.unwrap((Modifier) value);
         }
-        return f.invoke(node, value);
+        return f.invoke((ComposeUiNode) node, value);
     }
 }

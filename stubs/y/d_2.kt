@@ -4,6 +4,4 @@ package y
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class d_2(val rounded: RoundedCornerShape) : b.L_2(rounded),
-    app.ui.shape.CornerShape, shape.CornerShape, app.ui.shapes.RoundedShape, shape.RoundedShape, app.corners.RoundedShape,
-    shapes.OutlineShape, shape.DpValue, shapes.DpValue
+class d_2(val rounded: RoundedCornerShape) : b.L_2(rounded)

@@ -9,7 +9,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static s.f0_2 measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return s.e0_2.b(arrangement, alignment, composer, changed);
+    public static s.f0_2 measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return s.e0_2.b((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 }

@@ -4,6 +4,6 @@ package app.node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0<ComposeUiNode> {
+public interface NodeFactory extends Function0<Object> {
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -1,8 +1,7 @@
 // Stand-in for the node factory ComposeUiNode.Constructor (a Function0) under the name app.ui.node.NodeConstructor.
 package app.ui.node;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public interface NodeConstructor extends Function0<ComposeUiNode> {
+public interface NodeConstructor extends Function0<Object> {
 }
