@@ -6,8 +6,6 @@ package standin
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 @Suppress("UNCHECKED_CAST")
 fun <T> composed(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 1)
@@ -28,16 +26,37 @@ fun <S> content3(lambda: Any?): (@Composable S.() -> Unit)? {
     return { f.invoke(this, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
+/** A Java content lambda of a RowScope (Function3 of scope, composer and changed); the scope arrives as s.g0_2. */
+@Suppress("UNCHECKED_CAST")
+fun rowContent(lambda: Any?): (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? {
+    if (lambda == null) return null
+    val f = lambda as Function3<Any?, Any?, Any?, Any?>
+    return { f.invoke(s.g0_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+}
+
+/** A Java content lambda of a ColumnScope; the scope arrives as s.s_2. */
+@Suppress("UNCHECKED_CAST")
+fun columnContent(lambda: Any?): (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? {
+    if (lambda == null) return null
+    val f = lambda as Function3<Any?, Any?, Any?, Any?>
+    return { f.invoke(s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+}
+
 fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 
 fun color(value: Long): Color = Color(value.toULong())
 
-fun textUnit(packed: Long): TextUnit {
-    val type = packed and 0xFF00000000L
-    val value = Float.fromBits(packed.toInt())
-    return when (type) {
-        0x100000000L -> TextUnit(value, TextUnitType.Sp)
-        0x200000000L -> TextUnit(value, TextUnitType.Em)
-        else -> TextUnit.Unspecified
-    }
+/** A packed Color argument, or Unspecified where its $default bit is set. */
+fun color(value: Long, mask: Int, index: Int): Color = if (isDefault(mask, index)) Color.Unspecified else color(value)
+
+fun modifier(modifier: Any?): androidx.compose.ui.Modifier =
+    if (modifier == null) androidx.compose.ui.Modifier else Y.q_2.unwrap(modifier as androidx.compose.ui.Modifier)
+
+/** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    4 -> androidx.compose.ui.text.style.TextOverflow.StartEllipsis
+    5 -> androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.IconKt under its obfuscated name J.F1_2: a = Icon(imageVector,
+// contentDescription, modifier, tint) with (composer, $changed, $default).
+package J
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import standin.composed
+import standin.isDefault
+import standin.modifier
+
+object F1_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(icon: l0.e_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        composed(composer) {
+            Icon(icon.vector, contentDescription, modifier(modifier),
+                if (isDefault(mask, 3)) LocalContentColor.current else standin.color(tint))
+        }
+}
