@@ -1,0 +1,81 @@
+// Stand-in for activity-compose's setContent (Android only): hosts the content in an offscreen desktop Compose
+// scene kept on the activity (ActivityScene.of(activity)), where it can be rendered, clicked and saved as a PNG.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
+import java.io.File
+import java.util.WeakHashMap
+
+@Suppress("UNUSED_PARAMETER")
+fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    ActivityScene.open(this).setContent(content)
+}
+
+/** The offscreen scene of one activity: a phone-sized window (360 x 780 dp at density 2). */
+class ActivityScene private constructor(val activity: Activity) {
+    val scene = ImageComposeScene(width = 720, height = 1560, density = Density(2f))
+    private var frameTime = 0L
+
+    fun setContent(content: @Composable () -> Unit) {
+        scene.setContent {
+            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context)) { content() }
+        }
+    }
+
+    /** Renders the next frame (16 ms after the last one). */
+    fun render(): Image {
+        frameTime += 16_000_000L
+        return scene.render(frameTime)
+    }
+
+    fun savePng(file: File): File {
+        file.parentFile?.mkdirs()
+        file.writeBytes(render().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return file
+    }
+
+    /** A tap at pixel (x, y). */
+    fun click(x: Float, y: Float) {
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x, y))
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x, y))
+    }
+
+    /** Every semantics node of the scene (for finding text, clicking and typing through semantics actions). */
+    fun nodes(): List<SemanticsNode> = scene.semanticsOwners.flatMap { owner ->
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach { walk(it) }
+        }
+        walk(owner.unmergedRootSemanticsNode)
+        all
+    }
+
+    fun close() {
+        scene.close()
+        scenes.remove(activity)
+    }
+
+    companion object {
+        private val scenes = WeakHashMap<Activity, ActivityScene>()
+
+        @JvmStatic
+        fun of(activity: Activity): ActivityScene? = scenes[activity]
+
+        internal fun open(activity: Activity): ActivityScene = scenes.getOrPut(activity) { ActivityScene(activity) }
+    }
+}
