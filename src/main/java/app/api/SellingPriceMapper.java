@@ -11,15 +11,15 @@ import app.state.Updater;
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
 
-import app.jvm.ClassReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.IdParser;
 
 import app.modifiers.BorderModifier;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.FieldVariant;
@@ -34,10 +34,10 @@ import app.serialization.internal.ObjectTypeSerializer;
 
 import id.nordeto.konveksi.data.SellingPriceRow;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class SellingPriceMapper implements ActionCallback {
                 Map linkedHashMap = null;
                 if (jsonObject != null) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = jsonObject.content.entrySet().iterator();
+                    Iterator it = jsonObject.entrySet().iterator();
                     while (it
                             .hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -79,7 +79,7 @@ public final class SellingPriceMapper implements ActionCallback {
                         Integer id = IdParser.toIntOrNull(str);
                         Pair pair = null;
                         if (id != null) {
-                            JsonValue jsonValue = jsonElement2 instanceof JsonValue ? (JsonValue) jsonElement2 : null;
+                            JsonPrimitive jsonValue = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                             if (jsonValue != null) {
                                 Double number = JsonPrimitives.doubleOrNull(jsonValue);
                                 if (number != null) {

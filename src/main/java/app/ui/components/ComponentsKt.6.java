@@ -28,7 +28,7 @@ import app.ui.screen.StatusTone;
 import callbacks.ActionCallback;
 import callbacks.SuspendBlock;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.ui.text.Shorthands;
 import core.Pair;
@@ -215,7 +215,7 @@ public abstract class ComponentsKt {
             }
             final MutableState error = (MutableState) L8;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(-1714629529);
             boolean changed = composer.changedInstance(container);
             Object L9 = composer.rememberedValue();
