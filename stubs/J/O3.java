@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name J.O3: the fifteen styles as
 // F0.N_2 fields a..o in the real declaration order (displayLarge .. labelSmall); a(), b(), c() = bodyLarge,
-// bodyMedium, bodySmall.
+// bodyMedium, bodySmall. The last link of the typography chain (see J.Typography): the value of every typography local.
 package J;
 
-import androidx.compose.material3.Typography;
-
-public final class O3 {
-    public final Typography typography;
+public class O3 extends AppTextStyles {
     public final F0.N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public O3(Typography t) {
-        typography = t;
+    public O3(androidx.compose.material3.Typography t) {
+        super(t);
         a = new F0.N_2(t.getDisplayLarge());
         b = new F0.N_2(t.getDisplayMedium());
         c = new F0.N_2(t.getDisplaySmall());
