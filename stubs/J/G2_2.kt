@@ -37,7 +37,7 @@ object G2_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(onDismissRequest: Function0<Any?>, confirmButton: Any, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?,
-        text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         composed<Unit>(composer) {
             AlertDialog(
@@ -48,7 +48,7 @@ object G2_2 {
                 icon = content(icon),
                 title = content(title),
                 text = content(text),
-                shape = if (isDefault(mask, 7) || shape == null) AlertDialogDefaults.shape else b.L_2.unwrap(shape),
+                shape = if (isDefault(mask, 7) || shape == null) AlertDialogDefaults.shape else b.L_2.unwrap(shape as Shape),
                 containerColor = if (isDefault(mask, 8)) AlertDialogDefaults.containerColor else color(containerColor),
                 iconContentColor = if (isDefault(mask, 9)) AlertDialogDefaults.iconContentColor else color(iconContentColor),
                 titleContentColor = if (isDefault(mask, 10)) AlertDialogDefaults.titleContentColor else color(titleContentColor),
@@ -61,18 +61,18 @@ object G2_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun b(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
+    fun b(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         Button(
             onClick = { onClick.invoke() },
             modifier = modifier(modifier),
             enabled = isDefault(mask, 2) || enabled,
-            shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else b.L_2.unwrap(shape),
+            shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else b.L_2.unwrap(shape as Shape),
             colors = buttonColors(colors) ?: ButtonDefaults.buttonColors(),
             elevation = if (isDefault(mask, 5)) ButtonDefaults.buttonElevation() else elevation,
             border = border,
-            contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding as PaddingValues,
             interactionSource = interactionSource,
             content = rowContent(content)!!,
         )
@@ -108,18 +108,18 @@ object G2_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
+    fun f(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         TextButton(
             onClick = { onClick.invoke() },
             modifier = modifier(modifier),
             enabled = isDefault(mask, 2) || enabled,
-            shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.textShape else b.L_2.unwrap(shape),
+            shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.textShape else b.L_2.unwrap(shape as Shape),
             colors = buttonColors(colors) ?: ButtonDefaults.textButtonColors(),
             elevation = elevation,
             border = border,
-            contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
+            contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding as PaddingValues,
             interactionSource = interactionSource,
             content = rowContent(content)!!,
         )

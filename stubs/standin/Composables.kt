@@ -60,3 +60,38 @@ fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (va
     5 -> androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis
     else -> androidx.compose.ui.text.style.TextOverflow.Clip
 }
+
+/** The real FontWeight behind a stand-in (K0.z_2) or a real one. */
+fun fontWeight(weight: Any?): androidx.compose.ui.text.font.FontWeight? = when (weight) {
+    is K0.z_2 -> weight.weight
+    is androidx.compose.ui.text.font.FontWeight -> weight
+    else -> null
+}
+
+/** The real TextAlign behind a stand-in (Q0.i_2) or a boxed real one. */
+fun textAlign(align: Any?): androidx.compose.ui.text.style.TextAlign? = when (align) {
+    is Q0.i_2 -> align.align
+    is androidx.compose.ui.text.style.TextAlign -> align
+    else -> null
+}
+
+/** The real TextDecoration behind a stand-in (Q0.j_2) or a real one. */
+fun textDecoration(decoration: Any?): androidx.compose.ui.text.style.TextDecoration? = when (decoration) {
+    is Q0.j_2 -> decoration.decoration
+    is androidx.compose.ui.text.style.TextDecoration -> decoration
+    else -> null
+}
+
+/** The real TextStyle behind a stand-in (F0.N_2) or a real one; null when none is given. */
+fun textStyle(style: Any?): androidx.compose.ui.text.TextStyle? = when (style) {
+    is F0.N_2 -> style.style
+    is androidx.compose.ui.text.TextStyle -> style
+    else -> null
+}
+
+/** The real AnnotatedString behind a stand-in (F0.g_2), a real one or a plain string. */
+fun annotated(text: Any): androidx.compose.ui.text.AnnotatedString = when (text) {
+    is F0.g_2 -> text.text
+    is androidx.compose.ui.text.AnnotatedString -> text
+    else -> androidx.compose.ui.text.AnnotatedString(text.toString())
+}
