@@ -30,7 +30,12 @@ public final class x_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object w(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new kotlinx.coroutines.CancellationException(e.getMessage());
+        }
     }
 }
