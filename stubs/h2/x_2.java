@@ -35,7 +35,7 @@ public final class x_2 {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new kotlinx.coroutines.CancellationException(e.getMessage());
+            throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
 }
