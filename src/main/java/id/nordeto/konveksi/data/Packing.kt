@@ -31,11 +31,21 @@ data class Packing(
     @JvmField val wage: Double = 0.0,
     @SerialName("wage_status") @JvmField val wageStatus: String = "",
     @SerialName("wage_payment") @JvmField val wagePayment: DocRef? = null,
+    @JvmField val lines: List<PackingLine> = emptyList(),
     @JvmField val accessories: List<PackingAccessoryPayload> = emptyList(),
     @JvmField val note: String? = null,
     @JvmField val notes: String? = null,
     @SerialName("cancelled_at") @JvmField val cancelledAt: String? = null,
     @SerialName("cancelled_by") @JvmField val cancelledBy: String? = null,
+)
+
+/** Pieces of one variant in a packing, received line by line. */
+@Serializable
+data class PackingLine(
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val quantity: Int = 0,
 )
 
 /** GET packings/options: what a new packing can be made from. */

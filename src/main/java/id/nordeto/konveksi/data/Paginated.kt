@@ -3,10 +3,14 @@ package id.nordeto.konveksi.data
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** One page of a list route: the rows and the paging figures. */
+/**
+ * One page of a list route: the rows and the paging figures. Screens read the rows as items or as
+ * data, so the server sends them under both keys.
+ */
 @Serializable
 data class Paginated<T>(
     @JvmField val items: List<T> = emptyList(),
+    @JvmField val data: List<T> = emptyList(),
     @JvmField val meta: PageMeta = PageMeta(),
 )
 

@@ -21,6 +21,7 @@ data class Sale(
     @SerialName("promo_code") @JvmField val promoCode: String? = null,
     @JvmField val note: String? = null,
     @SerialName("total_pcs") @JvmField val totalPcs: Int = 0,
+    @JvmField val qty: Int = 0,
     @JvmField val total: Double = 0.0,
     @SerialName("net_total") @JvmField val netTotal: Double = 0.0,
     @JvmField val paid: Double = 0.0,

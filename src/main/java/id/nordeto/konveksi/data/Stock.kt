@@ -82,6 +82,8 @@ data class StockAdjustPayload(
 data class StockAdjustResult(
     @JvmField val id: Int = 0,
     @SerialName("variant_id") @JvmField val variantId: Int = 0,
+    @JvmField val name: String? = null,
+    @JvmField val delta: Double = 0.0,
     @SerialName("quantity_before") @JvmField val quantityBefore: Double = 0.0,
     @SerialName("quantity_after") @JvmField val quantityAfter: Double = 0.0,
 )

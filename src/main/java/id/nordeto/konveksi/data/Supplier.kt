@@ -9,6 +9,9 @@ data class SupplierItem(
     @JvmField val id: Int,
     @JvmField val name: String = "",
     @JvmField val code: String? = null,
+    @SerialName("auto_code") @JvmField val autoCode: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val category: String? = null,
     @JvmField val phone: String? = null,
     @JvmField val email: String? = null,
     @JvmField val address: String? = null,
@@ -22,6 +25,12 @@ data class SupplierItem(
     @JvmField val terms: String? = null,
     @JvmField val notes: String? = null,
     @JvmField val note: String? = null,
+    // The raw material (bahan baku) the supplier mainly delivers.
+    @SerialName("bahan_baku_kategori") @JvmField val bahanBakuKategori: String? = null,
+    @SerialName("bahan_baku_tipe") @JvmField val bahanBakuTipe: String? = null,
+    @SerialName("bahan_baku_satuan_kode") @JvmField val bahanBakuSatuanKode: String? = null,
+    @SerialName("bahan_baku_satuan_nama") @JvmField val bahanBakuSatuanNama: String? = null,
+    @SerialName("bahan_baku_warna") @JvmField val bahanBakuWarna: String? = null,
     @JvmField val active: Boolean = true,
     @SerialName("status_aktif") @JvmField val statusAktif: Boolean = true,
 )
