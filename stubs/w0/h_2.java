@@ -8,13 +8,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class h_2 implements Function0<Object>, Function2<Object, Object, Object>, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetter, w0.ComposeNodeSetter, app.ui.node.ComposeNodeApplier, app.ui.node.ComposeNodeSetter {
+public final class h_2 implements FunctionBase<Object>, Function0<Object>, Function2<Object, Object, Object>, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetter, w0.ComposeNodeSetter, app.ui.node.ComposeNodeApplier, app.ui.node.ComposeNodeSetter {
     private final Function2<ComposeUiNode, Object, Unit> f;
 
     @SuppressWarnings("unchecked")
     h_2(Function2<ComposeUiNode, ?, Unit> f) {
         this.f = (Function2<ComposeUiNode, Object, Unit>) f;
+    }
+
+    /** Kotlin's casts to a function type ask this first: a setter takes two arguments. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 
     @Override
