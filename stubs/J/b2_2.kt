@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3 statics merged by R8 under the obfuscated name J.b2_2: a = ModalDrawerSheet
+// (modifier, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content) as R8 left it
+// (0 colors take the defaults); the content gets the s.s_2 column scope.
+package J
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import standin.color
+import standin.columnContent
+import standin.composed
+import standin.modifier
+
+object b2_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(modifier: Any?, drawerContainerColor: Long, drawerContentColor: Long, drawerTonalElevation: Float,
+        windowInsets: WindowInsets?, content: Any, composer: Composer, changed: Int) = composed<Unit>(composer) {
+        val container = if (drawerContainerColor == 0L) DrawerDefaults.modalContainerColor else color(drawerContainerColor)
+        ModalDrawerSheet(
+            modifier = modifier(modifier),
+            drawerContainerColor = container,
+            drawerContentColor = if (drawerContentColor == 0L) contentColorFor(container) else color(drawerContentColor),
+            drawerTonalElevation = drawerTonalElevation.dp,
+            windowInsets = windowInsets ?: DrawerDefaults.windowInsets,
+            content = columnContent(content)!!,
+        )
+    }
+}
