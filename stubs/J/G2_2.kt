@@ -148,7 +148,7 @@ object G2_2 {
 
     private fun buttonColors(colors: Any?): ButtonColors? = when (colors) {
         is ButtonColors -> colors
-        is t_2 -> colors.colors
+        is material.ButtonColors -> colors.colors
         else -> null
     }
 }

@@ -1,13 +1,17 @@
 // Stand-in for material3 statics merged by R8 (J.G2_2) under the invented name material.ActionButtonKit:
 // divider/Divider = HorizontalDivider, alertDialog = AlertDialog, button = TextButton, iconButton = IconButton,
-// checkboxColors = CheckboxDefaults.colors; hands on to J.G2_2.
+// checkboxColors = CheckboxDefaults.colors; hands on to J.G2_2. An instance is a link of the chain of color scheme
+// names (see app.ui.material.ColorScheme): textButtonColors is the cache of default text button colors.
 package material;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionButtonKit {
-    private ActionButtonKit() {
+public class ActionButtonKit extends app.ui.material.ColorScheme {
+    public ButtonColors textButtonColors;
+
+    public ActionButtonKit(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
     }
 
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
