@@ -1,5 +1,24 @@
-// Stand-in for a kotlin.collections marker interface that R8 left on app.core.Delegate under the name J1.x_2 (no members are called).
+// Stand-in for kotlin.collections.Grouping under its obfuscated name J1.x_2 (d = sourceIterator, a = keyOf); app.core.Delegate
+// implements it (groupingBy a lower-cased name), and ColorLocal.eachCount counts it.
 package J1;
 
-public interface x_2 {
+import java.util.Iterator;
+
+import kotlin.collections.Grouping;
+
+public interface x_2 extends Grouping<Object, Object> {
+    Iterator<?> d();
+
+    Object a(Object element);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Iterator<Object> sourceIterator() {
+        return (Iterator<Object>) d();
+    }
+
+    @Override
+    default Object keyOf(Object element) {
+        return a(element);
+    }
 }

@@ -62,7 +62,7 @@ public final class LazyProvider implements ActionCallback {
             switch (kind) {
                 case 0: {
                     UrlBuilder urlBuilder = new UrlBuilder();
-                    urlBuilder.parse(null, "https://api.backend.example/api/mobile/");
+                    urlBuilder.parse(null, System.getProperty("konveksi.api", "https://api.backend.example/api/mobile/"));
                     Url url = urlBuilder.build();
                     // Walks up one path segment from the base URL, so "/api/mobile/" becomes
                     // "/api/". If resolving fails, the unresolved URL is returned instead.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import D.Z_2
@@ -11,6 +13,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.api.ApiException
 import app.api.JsonSerializers
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ApiErrorBody
 import j1.U_2
 import j1.W_2
@@ -23,6 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.internal.LowPriorityInOverloadResolution
+import retrofit2.HttpException
 
 /**
  * The meaning of delegate depends on the constructor used, and each method casts it to the type it
@@ -77,6 +82,7 @@ class Delegate :
      * Every Throwable is returned as a failure holding an ApiException, so callers never receive a
      * raw exception.
      */
+    @LowPriorityInOverloadResolution
     suspend fun <T> runOnDispatcher(call: suspend () -> T): Result<T> {
         return withContext(o2.d_2.f) {
             try {
@@ -86,6 +92,48 @@ class Delegate :
             }
         }
     }
+
+    // The API runner: the block gets the API (as receiver and argument: `{ api -> }`, `{ it. }`, `{ getX() }`), or an
+    // object taking it. call, execute, request, mapError and item are the other spellings callers use.
+    suspend fun <T> runOnDispatcher(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> runOnDispatcher(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    suspend fun <T> call(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> call(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    suspend fun <T> execute(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> execute(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    suspend fun <T> request(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> request(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    suspend fun <T> mapError(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> mapError(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    suspend fun <T> item(action: suspend KonveksiApi.(KonveksiApi) -> T): Result<T> = runApi { it.action(it) }
+
+    @LowPriorityInOverloadResolution
+    suspend fun <T> item(block: suspend (KonveksiApi) -> T): Result<T> = runApi(block)
+
+    // Retrofit throws its own HttpException; toApiError reads it as R2.r_2.
+    private suspend fun <T> runApi(block: suspend (KonveksiApi) -> T): Result<T> =
+        runOnDispatcher(call = {
+            try {
+                block(delegate as KonveksiApi)
+            } catch (error: HttpException) {
+                throw R2.r_2.of(error)
+            }
+        })
 
     @Synchronized
     fun removeRoute(route: y2.A_2) {
@@ -333,6 +381,14 @@ class Delegate :
         }
 
     fun noOp() {}
+
+    companion object {
+        @JvmStatic
+        fun mapError(
+            delegate: Delegate,
+            failure: Throwable,
+        ): ApiException = delegate.toApiError(if (failure is HttpException) R2.r_2.of(failure) else failure)
+    }
 
     fun setSizeWithOffset(
         widthChange: Float,

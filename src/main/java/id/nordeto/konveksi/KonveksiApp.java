@@ -1,17 +1,15 @@
 package id.nordeto.konveksi;
 
-import core.SaveLaunchBlock;
-
 import android.app.Application;
 
 public final class KonveksiApp extends Application {
     /**
      * Null until onCreate runs; built once per application process.
      */
-    public SaveLaunchBlock component;
+    public AppContainer component;
 
     @Override public final void onCreate() {
         super.onCreate();
-        this.component = new SaveLaunchBlock(this);
+        this.component = new AppContainer(this);
     }
 }
