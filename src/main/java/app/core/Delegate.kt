@@ -83,6 +83,7 @@ class Delegate :
      * raw exception.
      */
     @LowPriorityInOverloadResolution
+    @JvmName("runOnDispatcher")
     suspend fun <T> runOnDispatcher(call: suspend () -> T): Result<T> {
         return withContext(o2.d_2.f) {
             try {
