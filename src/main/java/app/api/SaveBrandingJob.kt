@@ -11,8 +11,8 @@ suspend fun saveBranding(sourceStore: BrandingStore, sourceInfo: BrandingInfo) {
     // store.
     sourceStore.mutex.withLock {
         withContext(Dispatchers.IO) {
-            val sync = BrandingSyncJob(store = sourceStore, info = sourceInfo)
-            sync.syncBranding()
+            val sync = BrandingSyncJob(null, sourceInfo, sourceStore)
+            sync.invokeSuspend(Unit)
         }
     }
 }

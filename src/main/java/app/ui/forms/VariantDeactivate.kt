@@ -19,7 +19,7 @@ internal suspend fun VariantDeactivate(
     reloadState: MutableState<Boolean>,
     loadingState: MutableState<Any?>,
 ) {
-    store.api.item { VariantUpdater(variant) }
+    store.api.item { VariantUpdater(variant)(it) }
         .onSuccess {
             variantsState.value = variantsState.value - variant.id
             messageState.value = "Varian ${variant.name} dinonaktifkan." to true
