@@ -5,7 +5,7 @@ import app.navigation.DashboardInitializer;
 import app.navigation.DashboardViewModel;
 import app.navigation.ScreenState;
 
-import app.theme.LocalThemeColors;
+import app.ui.theme.LocalThemeColors;
 
 import I1.B_2;
 
@@ -25,6 +25,7 @@ import f1.U_2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * kind 0 builds the dashboard screen. Any other kind applies the stored theme and hosts a kind-0
@@ -32,10 +33,10 @@ import java.util.LinkedHashMap;
  */
 public final class ColorHeaderLambda implements V1.e_2
 {
-    public final ActionCallback owner;
+    public final AppContainer owner;
     public final int kind;
 
-    public ColorHeaderLambda(ActionCallback actionCallback, int i) {
+    public ColorHeaderLambda(AppContainer actionCallback, int i) {
         this.kind = i;
         this.owner = actionCallback;
     }
@@ -43,7 +44,7 @@ public final class ColorHeaderLambda implements V1.e_2
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        ActionCallback owner = this.owner;
+        AppContainer owner = this.owner;
         switch (i) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -14,7 +14,7 @@ import app.api.LogoState;
 
 import app.core.SectionState;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import app.ui.forms.CashScreensKt;
 import app.ui.forms.CashWarehouseDialogs;

@@ -50,7 +50,7 @@ import coroutines.CoroutineLauncher;
 
 import scopes.AppScope;
 
-import settings.AppSettings;
+import id.nordeto.konveksi.AppContainer;
 
 import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.ModelAccessoryOption;
@@ -165,7 +165,7 @@ public final class ActionRouter implements ActionCallback {
                 return Unit.INSTANCE;
 
             case 6:
-                ColorLabelScreens.savePaperSettings((MutableState) this.second, (AppSettings) this.third, (PaperSettings) this.first);
+                ColorLabelScreens.savePaperSettings((MutableState) this.second, (AppContainer) this.third, (PaperSettings) this.first);
                 return Unit.INSTANCE;
 
             case 7:

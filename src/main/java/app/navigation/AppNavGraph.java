@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.forms.GuideScreens;
 import app.ui.forms.ModelScreenKt;
 import app.ui.forms.ProductionScreens;
@@ -26,7 +26,7 @@ public final class AppNavGraph implements V1.g_2 {
     * Give this constructor only kinds 0 to 4. Any other value reaches the default branch, which
     * casts navController to RouteViewModel.
     */
-   public AppNavGraph(ActionCallback navController, CurrentUser currentUser, v1.D_2 userState, int kind) {
+   public AppNavGraph(AppContainer navController, CurrentUser currentUser, v1.D_2 userState, int kind) {
       this.kind = kind;
       this.navController = navController;
       this.currentUser = currentUser;
@@ -94,7 +94,7 @@ public final class AppNavGraph implements V1.g_2 {
             V1.a_2 action = (V1.a_2) thirdRemembered;
 
             CurrentUser currentUser = this.currentUser;
-            ProductionScreens.payablesScreen((ActionCallback) this.navController, currentUser, tab, firstCallback, secondCallback, action, composer, 0);
+            ProductionScreens.payablesScreen((AppContainer) this.navController, currentUser, tab, firstCallback, secondCallback, action, composer, 0);
             return I1.B_2.a;
          }
          case 1: {
@@ -118,7 +118,7 @@ public final class AppNavGraph implements V1.g_2 {
             V1.c_2 callback = (V1.c_2) remembered;
             composer.q(false);
             CurrentUser currentUser = this.currentUser;
-            ModelScreenKt.ModelListScreen(value, 0, (ActionCallback) this.navController, composer, callback, currentUser);
+            ModelScreenKt.ModelListScreen(value, 0, (AppContainer) this.navController, composer, callback, currentUser);
             return I1.B_2.a;
          }
          case 2: {
@@ -140,7 +140,7 @@ public final class AppNavGraph implements V1.g_2 {
             V1.c_2 callback = (V1.c_2) remembered;
             composer.q(false);
             CurrentUser currentUser = this.currentUser;
-            LoadingState.listScreen(value, 0, (ActionCallback) this.navController, composer, callback, currentUser);
+            LoadingState.listScreen(value, 0, (AppContainer) this.navController, composer, callback, currentUser);
             return I1.B_2.a;
          }
          case 3: {
@@ -169,7 +169,7 @@ public final class AppNavGraph implements V1.g_2 {
             V1.c_2 callback = (V1.c_2) remembered;
             composer.q(false);
             CurrentUser currentUser = this.currentUser;
-            LoadingState.detailScreen((ActionCallback) this.navController, currentUser, id, callback, composer, 0);
+            LoadingState.detailScreen((AppContainer) this.navController, currentUser, id, callback, composer, 0);
             return I1.B_2.a;
          }
          case 4: {
@@ -202,7 +202,7 @@ public final class AppNavGraph implements V1.g_2 {
             V1.a_2 action = (V1.a_2) secondRemembered;
             composer.q(false);
             CurrentUser currentUser = this.currentUser;
-            LoadingState.entryScreen(0, (ActionCallback) this.navController, composer, action, callback, currentUser);
+            LoadingState.entryScreen(0, (AppContainer) this.navController, composer, action, callback, currentUser);
             return I1.B_2.a;
          }
          default: {

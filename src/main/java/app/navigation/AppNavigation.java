@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import app.ui.components.LoginScreenKt;
 import app.ui.config.UiConfig;
@@ -100,7 +100,7 @@ public abstract class AppNavigation {
         }
     }
 
-    public static final void StateContent(DashboardState state, DashboardViewModel viewModel, ActionCallback container, M.p_2 $composer, int $changed) {
+    public static final void StateContent(DashboardState state, DashboardViewModel viewModel, AppContainer container, M.p_2 $composer, int $changed) {
         W1.i_2.f(state, "state");
         W1.i_2.f(container, "container");
         $composer.W(-1958275359);
@@ -173,7 +173,7 @@ public abstract class AppNavigation {
     }
 
     /** Rak drawer, bilah atas (daftar aktif + tombol drawer), dan area konten. */
-    public static final void DrawerContent(CurrentUser user, DashboardViewModel viewModel, ActionCallback container, M.p_2 $composer, int $changed) {
+    public static final void DrawerContent(CurrentUser user, DashboardViewModel viewModel, AppContainer container, M.p_2 $composer, int $changed) {
         $composer.W(-801569215);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.forms.CashScreensKt;
 import app.ui.forms.SupplierSelection;
@@ -27,12 +27,12 @@ public final class BarangJadiScreenLambda implements ComposableContent {
 
     public final int caseIndex;
 
-    public final ActionCallback state;
+    public final AppContainer state;
     public final CurrentUser user;
     public final RouteKey dataSource;
     public final Object target;
 
-    public BarangJadiScreenLambda(ActionCallback state, CurrentUser user, RouteKey templatesKey, Object target, int caseIndex) {
+    public BarangJadiScreenLambda(AppContainer state, CurrentUser user, RouteKey templatesKey, Object target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.user = user;

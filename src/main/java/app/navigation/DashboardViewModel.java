@@ -8,7 +8,7 @@ import app.continuation.MutableStateFlowCell;
 import app.continuation.ReadOnlyStateFlow;
 import app.continuation.StateFlowFactory;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Holds dashboard, loading and error state in mutable cells, each exposed through a read-only view
@@ -21,9 +21,9 @@ public final class DashboardViewModel extends ViewModel {
   public final ReadOnlyStateFlow loading;
   public final MutableStateFlowCell errorFlow;
   public final ReadOnlyStateFlow error;
-  public final ActionCallback container;
+  public final AppContainer container;
 
-  public DashboardViewModel(ActionCallback container) {
+  public DashboardViewModel(AppContainer container) {
     super();
     this.container = container;
     this.dashState = StateFlowFactory.of(DashboardInitialState.INSTANCE);

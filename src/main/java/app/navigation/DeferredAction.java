@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.SetUtils;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import app.ui.screen.CategoryOption;
 import app.ui.screen.FormInput;

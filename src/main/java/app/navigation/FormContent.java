@@ -31,6 +31,8 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.PriceTier;
 
 import java.util.Map;
+import id.nordeto.konveksi.AppContainer;
+import app.ui.theme.LocalThemeColors;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -77,7 +79,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 0. Every slot except editable is passed unchanged into NavGraphSetup, and
      * primaryArg also goes to f2.c_2.H.
      */
-    public FormContent(v1.D_2 navController, boolean editable, C1.f_2 call, CurrentUser user, V_2 appState, F2.g_2 settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
+    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, V_2 appState, F2.g_2 settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
         this.screenKind = 0;
         this.primaryArg = navController;
         this.editable = editable;
@@ -94,7 +96,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 3. Case 3 reads quinaryArg as the "processing" flag for the logo buttons,
      * senaryArg as the error-text state, and septenaryArg only as an argument to n1_2.
      */
-    public FormContent(f0.g_2 logo, M.d0_2 hasLogo, boolean editable, c.j_2 launcher, m2.c_2 scope, C1.f_2 call, M.d0_2 processing, M.d0_2 isDeletable, M.d0_2 deletePending) {
+    public FormContent(f0.g_2 logo, M.d0_2 hasLogo, boolean editable, c.j_2 launcher, m2.c_2 scope, AppContainer call, M.d0_2 processing, M.d0_2 isDeletable, M.d0_2 deletePending) {
         this.screenKind = 3;
         this.primaryArg = logo;
         this.secondaryArg = hasLogo;
@@ -156,10 +158,10 @@ public final class FormContent implements V1.f_2 {
                     // Every captured value is listed, so NavGraphSetup is rebuilt whenever any of
                     // them changes. Adding a field to NavGraphSetup without adding it here would
                     // leave a stale instance in use.
-                    boolean changed = composer.i((C1.f_2) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((F2.g_2) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
+                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((F2.g_2) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavGraphSetup((C1.f_2) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (F2.g_2) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
+                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (F2.g_2) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
                         composer.e0(remembered);
                     }
                     composer.q(false);
@@ -413,7 +415,7 @@ public final class FormContent implements V1.f_2 {
                     Y.q_2 logoSize = androidx.compose.foundation.layout.c_2.n(base, 80);
                     float radius = 8;
                     Y.q_2 modifierF = H.b_2.f(logoSize, y.e_2.b(radius));
-                    Y0_2 colorsLocal = H1.d_2.a;
+                    Y0_2 colorsLocal = LocalThemeColors.a;
                     Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((H1.c_2) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((H1.c_2) composer.l(colorsLocal)).d, y.e_2.b(radius));
                     u0.F boxPolicy = s.m_2.e(Y.b_2.h, false);
                     int compositeKeyHash3 = composer.P;
@@ -589,7 +591,7 @@ public final class FormContent implements V1.f_2 {
                             composer.U(1145482605);
                             m2.c_2 scope = (m2.c_2) this.quaternaryArg;
                             boolean scopeChanged = composer.i(scope);
-                            C1.f_2 call = (C1.f_2) this.contextArg;
+                            AppContainer call = (AppContainer) this.contextArg;
                             boolean removeChanged = scopeChanged | composer.i(call);
                             Object rememberedRemove = composer.L();
                             // Only the scope and the call are checked. The four M.d0_2 states

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.forms.SupplierSelection;
 
 import J.N2_2;
@@ -8,6 +8,7 @@ import J.N2_2;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
+import app.ui.theme.LocalThemeColors;
 
 /**
  * Renders the header for screenState, then a scaffold whose bottom bar and body are built from
@@ -18,14 +19,14 @@ public final class HomeScaffoldContent implements V1.e_2 {
    public final DashboardViewModel drawerState;
    public final boolean isEnabled;
    public final ArrayList items;
-   public final ActionCallback navController;
+   public final AppContainer navController;
    public final CurrentUser currentUser;
    public final F2.g_2 uiConfig;
    public final RouteViewModel screenState;
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, AppContainer navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.screenState = screenState;
       this.isEnabled = isEnabled;
       this.userState = userState;
@@ -51,7 +52,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          ScreenHeader.render(screenState, composer, 0);
          // The scaffold's container color is read from the composer on each pass rather than
          // stored in a field.
-         long containerColor = ((H1.c_2) composer.l(H1.d_2.a)).a;
+         long containerColor = ((H1.c_2) composer.l(LocalThemeColors.a)).a;
          s.y_2 insets = new s.y_2();
          U.a_2 bottomBar = U.f_2.c(-1159616898, new BottomBarContent(this.isEnabled, this.userState, this.items, screenState), composer);
          F2.g_2 uiConfig = this.uiConfig;
@@ -60,7 +61,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          DashboardViewModel drawerState = this.drawerState;
          v1.D_2 userState = this.userState;
          boolean isEnabled = this.isEnabled;
-         ActionCallback navController = this.navController;
+         AppContainer navController = this.navController;
          CurrentUser currentUser = this.currentUser;
          // This reads the same field as screenState at the top of the branch. Both names refer to
          // one object.

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.api.LazyProvider;
 import app.api.LogoState;
-import app.theme.LocalThemeColors;
-import app.theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 import material.ActionButtonKit;
 import material.AppText;

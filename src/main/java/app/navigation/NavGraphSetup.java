@@ -5,6 +5,7 @@ import app.ui.forms.LedgerNavigator;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Builds the destination table from the dependencies captured in the constructor. Every route
@@ -17,7 +18,7 @@ public final class NavGraphSetup implements V1.c_2 {
     public final RouteViewModel settings;
     public final CurrentUser currentUser;
     public final LedgerNavigator cashRepository;
-    public final app.data.ActionCallback database;
+    public final AppContainer database;
     public final F2.g_2 printer;
 
     /**
@@ -25,7 +26,7 @@ public final class NavGraphSetup implements V1.c_2 {
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(app.data.ActionCallback db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
+    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
@@ -42,7 +43,7 @@ public final class NavGraphSetup implements V1.c_2 {
         // before a single route is added.
         v1.B_2 navHost = (v1.B_2) receiver;
         W1.i_2.f(navHost, "$this$NavHost");
-        app.data.ActionCallback db = this.database;
+        AppContainer db = this.database;
         CurrentUser cu = this.currentUser;
         RouteViewModel sp = this.settings;
         v1.D_2 ps = this.factory;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import settings.AppSettings;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Settings writers and the dashboard view-model initializer; {@code selector} picks the branch.
@@ -15,9 +15,9 @@ public final class PreferenceWriter implements Function1 {
      * stores the stock-chart view.
      */
     public final int selector;
-    public final AppSettings settings;
+    public final AppContainer settings;
 
-    public PreferenceWriter(AppSettings appSettings, int i) {
+    public PreferenceWriter(AppContainer appSettings, int i) {
         this.selector = i;
         this.settings = appSettings;
     }

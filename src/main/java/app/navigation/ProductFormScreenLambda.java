@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.config.UiConfig;
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.AppIcons;
 import app.ui.forms.CashScreensKt;
@@ -27,7 +27,7 @@ public final class ProductFormScreenLambda implements ComposableContent {
 
     public final int caseIndex;
 
-    public final ActionCallback state;
+    public final AppContainer state;
     public final CurrentUser user;
     public final Object extra;
     public final RouteKey dataSource;
@@ -37,7 +37,7 @@ public final class ProductFormScreenLambda implements ComposableContent {
      * This constructor fixes caseIndex to 2, so only the default branch runs. That branch casts
      * extra back to SupplierSelection, which is what is stored here.
      */
-    public ProductFormScreenLambda(ActionCallback state, CurrentUser user, SupplierSelection repository, RouteKey templatesKey, RouteViewModel routeViewModel) {
+    public ProductFormScreenLambda(AppContainer state, CurrentUser user, SupplierSelection repository, RouteKey templatesKey, RouteViewModel routeViewModel) {
         this.caseIndex = 2;
         this.state = state;
         this.user = user;
@@ -191,7 +191,7 @@ public final class ProductFormScreenLambda implements ComposableContent {
      * Used for caseIndex 0 or 1, where extra is cast to UiConfig. With any other index, the
      * default branch would cast this UiConfig to SupplierSelection.
      */
-    public ProductFormScreenLambda(ActionCallback state, CurrentUser user, RouteKey templatesKey, RouteViewModel routeViewModel, UiConfig uiConfig, int caseIndex) {
+    public ProductFormScreenLambda(AppContainer state, CurrentUser user, RouteKey templatesKey, RouteViewModel routeViewModel, UiConfig uiConfig, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.user = user;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.config.UiConfig;
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.forms.SupplierSelection;
 import checks.ComposableChecks;
@@ -22,12 +22,12 @@ public final class ProductResultScreenLambda implements ComposableContent {
 
     public final int caseIndex;
 
-    public final ActionCallback state;
+    public final AppContainer state;
     public final CurrentUser user;
     public final SupplierSelection repository;
     public final UiConfig onAction;
 
-    public ProductResultScreenLambda(ActionCallback state, CurrentUser user, UiConfig uiConfig, SupplierSelection repository, int caseIndex) {
+    public ProductResultScreenLambda(AppContainer state, CurrentUser user, UiConfig uiConfig, SupplierSelection repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.user = user;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.UnitValue;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 
 import app.nav.RouteEntry;
 
@@ -22,9 +22,9 @@ import app.ui.runtime.ComposeContext;
  */
 public final class RouteChrome implements ComposableContent {
     public final int kind;
-    public final ActionCallback container;
+    public final AppContainer container;
 
-    public RouteChrome(ActionCallback container, int kind) {
+    public RouteChrome(AppContainer container, int kind) {
         this.kind = kind;
         this.container = container;
     }

@@ -8,7 +8,7 @@ import app.collections.CountChecks;
 
 import app.core.UnitValue;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 
 import app.nav.RouteEntry;
 import app.nav.RouteKey;
@@ -113,7 +113,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onBack = (NoArgCallback) rememberedValue;
                     $composer.endGroup(false);
-                    LogScreens.activityLogDetail((ActionCallback) this.container, id, onBack, $composer, 0);
+                    LogScreens.activityLogDetail((AppContainer) this.container, id, onBack, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -132,7 +132,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     OneArgCallback onOpen = (OneArgCallback) rememberedValue;
                     $composer.endGroup(false);
-                    LogScreens.accessLogFilter((ActionCallback) this.container, onOpen, $composer, 0);
+                    LogScreens.accessLogFilter((AppContainer) this.container, onOpen, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -163,7 +163,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onDone = (NoArgCallback) rememberedNext;
                     $composer.endGroup(false);
-                    ComponentsKt.showReceiveResultDialog((ActionCallback) this.container, id, onBack, onDone, $composer, 0);
+                    ComponentsKt.showReceiveResultDialog((AppContainer) this.container, id, onBack, onDone, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -191,7 +191,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     OneArgCallback onSaved = (OneArgCallback) rememberedNext;
                     $composer.endGroup(false);
-                    SaleReturnUi.saleReturnEntryScreen((ActionCallback) this.container, id, onBack, onSaved, $composer, 0);
+                    SaleReturnUi.saleReturnEntryScreen((AppContainer) this.container, id, onBack, onSaved, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -223,7 +223,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onOpen = (NoArgCallback) rememberedNext;
                     $composer.endGroup(false);
-                    ComponentsKt.showReceiptEntry((ActionCallback) this.container, id, onBack, onOpen, $composer, 0);
+                    ComponentsKt.showReceiptEntry((AppContainer) this.container, id, onBack, onOpen, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -242,7 +242,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onBack = (NoArgCallback) rememberedValue;
                     $composer.endGroup(false);
-                    LabelPrint.LabelPrintScreen((ActionCallback) this.container, onBack, $composer, 0);
+                    LabelPrint.LabelPrintScreen((AppContainer) this.container, onBack, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -279,7 +279,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onDone = (NoArgCallback) rememberedNext;
                     $composer.endGroup(false);
-                    ColorCategoryKt.colorCategoryForm((ActionCallback) this.container, id, onBack, onDone, $composer, 0);
+                    ColorCategoryKt.colorCategoryForm((AppContainer) this.container, id, onBack, onDone, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -298,7 +298,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     OneArgCallback onOpen = (OneArgCallback) rememberedValue;
                     $composer.endGroup(false);
-                    LogScreens.activityLogFilter((ActionCallback) this.container, onOpen, $composer, 0);
+                    LogScreens.activityLogFilter((AppContainer) this.container, onOpen, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -327,7 +327,7 @@ public final class RouteContent implements ComposableContent {
                     DashCash cash = r.cash;
                     if (cash != null) {
                         double balance = cash.balance;
-                        String value = MoneyFormatter.format(balance);
+                        String value = NumberFormatter.format(balance);
                         List accounts = cash.accounts;
                         int activeCount;
                         if (accounts instanceof Collection && accounts.isEmpty()) {
@@ -367,14 +367,14 @@ public final class RouteContent implements ComposableContent {
                         // overdue count and the tone to bad.
                         int payablesOverdue = supplierOverdue + makloon.overdueCount;
                         double total = payables.total;
-                        String value2 = MoneyFormatter.format(total);
+                        String value2 = NumberFormatter.format(total);
                         String subtitle2;
                         if (payablesOverdue > 0) {
                             subtitle2 = ComposeSupport.withCount(" dokumen lewat jatuh tempo", payablesOverdue);
                         } else {
                             // With nothing overdue, the subtitle splits the amount into its
                             // supplier and makloon shares instead.
-                            subtitle2 = ComposeSupport.concat("supplier ", MoneyFormatter.format(supplier.amount), " \u00b7 makloon ", MoneyFormatter.format(makloon.amount));
+                            subtitle2 = ComposeSupport.concat("supplier ", NumberFormatter.format(supplier.amount), " \u00b7 makloon ", NumberFormatter.format(makloon.amount));
                         }
                         IconRef icon2 = ActionIcons.getPayablesIcon();
                         StatusTone status2;
@@ -396,12 +396,12 @@ public final class RouteContent implements ComposableContent {
                     }
                     DashReceivables receivables = r.receivables;
                     if (receivables != null) {
-                        String value3 = MoneyFormatter.format(receivables.total);
+                        String value3 = NumberFormatter.format(receivables.total);
                         int overdueNotes = receivables.overdueCount;
                         // Any overdue note turns the card bad and replaces the invoice and
                         // customer counts with the overdue count.
                         String subtitle3 = overdueNotes > 0 ? ComposeSupport.withCount(" nota lewat jatuh tempo", overdueNotes)
-                                : ComposeSupport.join(MoneyFormatter.formatCount(receivables.invoiceCount), " nota \u00b7 ", MoneyFormatter.formatCount(receivables.customerCount), " pelanggan");
+                                : ComposeSupport.join(NumberFormatter.formatCount(receivables.invoiceCount), " nota \u00b7 ", NumberFormatter.formatCount(receivables.customerCount), " pelanggan");
                         IconRef icon3 = SalesIcons.getReceivablesIcon();
                         StatusTone status3 = overdueNotes > 0 ? toneBad : toneDefault;
                         NoArgCallback onClick = (NoArgCallback) can.invoke(currentUser.can("sales.view"), "piutang");
@@ -409,8 +409,8 @@ public final class RouteContent implements ComposableContent {
                     }
                     DashWages wages = r.wages;
                     if (wages != null) {
-                        String value4 = MoneyFormatter.format(wages.total);
-                        String subtitle4 = ComposeSupport.join(MoneyFormatter.formatCount(wages.documentCount), " dokumen \u00b7 ", MoneyFormatter.formatCount(wages.workerCount), " orang");
+                        String value4 = NumberFormatter.format(wages.total);
+                        String subtitle4 = ComposeSupport.join(NumberFormatter.formatCount(wages.documentCount), " dokumen \u00b7 ", NumberFormatter.formatCount(wages.workerCount), " orang");
                         IconRef icon4 = ActionIcons.getWagesIcon();
                         // This card's navigation flag comes from
                         // CurrentUserLabels.label(currentUser) rather than a can(...) permission
@@ -446,7 +446,7 @@ public final class RouteContent implements ComposableContent {
                                 element = iterator.next();
                             } while (!ObjectChecks.areEqual(((DashStage) element).code, "jadi"));
                             DashStage finished = (DashStage) element;
-                            String value6 = MoneyFormatter.formatCount(finished != null ? finished.quantity : 0).concat(" pcs");
+                            String value6 = NumberFormatter.formatCount(finished != null ? finished.quantity : 0).concat(" pcs");
                             IconRef icon6 = LoadingState.icon();
                             // Either production.view or stock.view is enough to open
                             // "barang-jadi".
@@ -456,12 +456,12 @@ public final class RouteContent implements ComposableContent {
                     } else {
                         // A missing value counts as 0 in the total. For example, materials
                         // 1,500,000 with no product value gives 1,500,000.
-                        String value5 = MoneyFormatter.format((materialValue != null ? materialValue.doubleValue() : 0.0) + (productValue != null ? productValue.doubleValue() : zero));
+                        String value5 = NumberFormatter.format((materialValue != null ? materialValue.doubleValue() : 0.0) + (productValue != null ? productValue.doubleValue() : zero));
                         // filterNotNull drops the absent part, so with only one value the subtitle
                         // holds just that part and no stray separator.
                         String subtitle5 = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{materialValue != null
-                                ? Strings.concat("bahan ", MoneyFormatter.format(materialValue.doubleValue())) : null,
-                                productValue != null ? Strings.concat("barang ", MoneyFormatter.format(productValue.doubleValue())) : null}), " \u00b7 ", null,
+                                ? Strings.concat("bahan ", NumberFormatter.format(materialValue.doubleValue())) : null,
+                                productValue != null ? Strings.concat("barang ", NumberFormatter.format(productValue.doubleValue())) : null}), " \u00b7 ", null,
                                 null, null, 62);
                         IconRef icon5 = AccountScreen.getInventory2Icon();
                         NoArgCallback onClick = (NoArgCallback) can.invoke(currentUser.can("stock.view"), "gudang?tab=stok");

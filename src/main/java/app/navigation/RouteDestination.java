@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
-import data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import loading.LoadingState;
 import app.pricing.ColorCategoryKt;
 import product.ProductScreens;
@@ -37,7 +37,7 @@ public final class RouteDestination implements V1.g_2 {
      * methods.
      */
     public final int routeIndex;
-    public final ActionCallback host;
+    public final AppContainer host;
     public final CurrentUser user;
     /**
      * Every callback built below captures this controller. Each cached callback is rebuilt when
@@ -50,7 +50,7 @@ public final class RouteDestination implements V1.g_2 {
      * The parameter order here is host, user, navController. The other constructor takes
      * navController before user. Both fill the same four fields.
      */
-    public RouteDestination(ActionCallback host, CurrentUser user, v1.D_2 navController, int routeIndex) {
+    public RouteDestination(AppContainer host, CurrentUser user, v1.D_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.host = host;
         this.user = user;
@@ -432,7 +432,7 @@ public final class RouteDestination implements V1.g_2 {
      */
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2, Object arg3) {
-        ActionCallback h = this.host;
+        AppContainer h = this.host;
         CurrentUser currentUser = this.user;
         kotlin.Unit unit = I1.B_2.a;
         M.X_2 composer = M.l_2.a;
@@ -1240,7 +1240,7 @@ public final class RouteDestination implements V1.g_2 {
      * Fills the same fields as the first constructor but takes navController before user. The two
      * parameter types differ, so Java chooses between the constructors by argument types.
      */
-    public RouteDestination(ActionCallback host, v1.D_2 navController, CurrentUser user, int routeIndex) {
+    public RouteDestination(AppContainer host, v1.D_2 navController, CurrentUser user, int routeIndex) {
         this.routeIndex = routeIndex;
         this.host = host;
         this.navController = navController;

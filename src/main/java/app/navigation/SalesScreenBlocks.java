@@ -69,6 +69,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Composable bodies for several screens; {@code tag} selects which one {@link #h} renders.
@@ -445,7 +446,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         int totalStyle = text.f(new F0.E(secondary, 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65534));
                         try {
-                            text.c(" \u00b7 total " + MoneyFormatter.format(summary.total) + " " + summary.unit
+                            text.c(" \u00b7 total " + NumberFormatter.format(summary.total) + " " + summary.unit
                                     + " dari " + summary.colors.size() + " warna");
                         } finally {
                             text.e(totalStyle);
@@ -1203,8 +1204,8 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             // A colour id missing from the map gives a null label, which
                             // StringBuilder.append writes as "null".
                             Object colorLabel = ((LinkedHashMap) configValue).get(colorId);
-                            String current = MoneyFormatter.format(row.currentQty);
-                            String minimum = MoneyFormatter.format(row.minQty);
+                            String current = NumberFormatter.format(row.currentQty);
+                            String minimum = NumberFormatter.format(row.minQty);
                             String unitName = row.unit;
                             // A null unit becomes an empty string so "null" never appears after
                             // the quantities.
@@ -1581,7 +1582,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                 // below 1 treated as 1 so the division never uses zero. Example: subtotal 150000
                 // over 3 pcs gives 50000. Subtotal 150000 over 0 pcs shows the whole 150000.
                 double divisor = bought < 1 ? 1 : bought;
-                String unitPrice = MoneyFormatter.formatPrice(Math.round(saleLine.subtotal / divisor));
+                String unitPrice = NumberFormatter.formatPrice(Math.round(saleLine.subtotal / divisor));
                 int returned = saleLine.returnedQuantity;
                 // The already-returned segment appears only when returned is above zero. Example:
                 // bought 5, returned 2 and returnable 3 read as bought 5 pcs at the unit price,
@@ -1799,7 +1800,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
         }
         V1.e_2 onResult = (V1.e_2) rememberedResult;
         composer.q(false);
-        o0.c_2.z((C1.f_2) data, title, fileName, task, onResult, composer, 24576);
+        o0.c_2.z((AppContainer) data, title, fileName, task, onResult, composer, 24576);
         ComponentsKt.SectionCard("Barang yang diretur", null, J.z_2.r(new StringBuilder(), saleReturn.totalQuantity, " pcs"),
                 null, U.f_2.c(664017599, new ReturnDetailAction(saleReturn, 1), composer), composer, 24582, 10);
         // For this tag, items must hold a CurrentUser and session a V1.c_2, unlike the other tags.

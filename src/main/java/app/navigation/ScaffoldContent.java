@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.forms.SupplierSelection;
 
 import J.y1_2;
@@ -18,7 +18,7 @@ public final class ScaffoldContent implements V1.e_2 {
    public final y1_2 colors;
    public final DashboardViewModel drawerState;
    public final ArrayList items;
-   public final ActionCallback navController;
+   public final AppContainer navController;
    public final CurrentUser currentUser;
    public final boolean showBackButton;
    public final m2.c_2 scaffoldConfig;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements V1.e_2 {
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, AppContainer navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.showBackButton = showBackButton;
       this.scaffoldConfig = scaffoldConfig;
       this.colors = colors;
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements V1.e_2 {
          RouteViewModel screenState = this.screenState;
          boolean showBackButton = this.showBackButton;
          v1.D_2 userState = this.userState;
-         ActionCallback navController = this.navController;
+         AppContainer navController = this.navController;
          CurrentUser currentUser = this.currentUser;
          // showBackButton becomes HomeScaffoldContent's isEnabled, which also reaches
          // BottomBarContent.

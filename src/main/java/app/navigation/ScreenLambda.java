@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.forms.CashWarehouseDialogs;
 import app.ui.forms.CompanyIdentityScreens;
@@ -24,10 +24,10 @@ public final class ScreenLambda implements ComposableContent {
 
     public final int caseIndex;
 
-    public final ActionCallback state;
+    public final AppContainer state;
     public final CurrentUser user;
 
-    public ScreenLambda(ActionCallback state, CurrentUser user, int caseIndex) {
+    public ScreenLambda(AppContainer state, CurrentUser user, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.user = user;

@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import routing.RouteKey;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import app.ui.screen.DashboardContent;
 import app.ui.screen.FormInput;

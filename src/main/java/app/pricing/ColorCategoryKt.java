@@ -1,7 +1,7 @@
 package app.pricing;
 
 import F0.N_2;
-import common.Formats;
+import app.navigation.NumberFormatter;
 import common.SteamTopBarActions;
 import components.ItemClickAction;
 import app.ui.screen.NoteTextLambda;
@@ -23,8 +23,8 @@ import screens.WageButtonContent;
 
 import H.b_2;
 
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 import J.D3;
 import J.G2_2;
 import J.J3;
@@ -85,7 +85,6 @@ import M.y_2;
 import W.t_2;
 import app.stock.ui.AccountScreen;
 import app.ui.screen.SummaryRow;
-import app.navigation.NumberFormatter;
 import id.nordeto.konveksi.data.PersonOption;
 import id.nordeto.konveksi.data.ProductionOrder;
 import id.nordeto.konveksi.data.SteamModelOption;
@@ -93,7 +92,7 @@ import id.nordeto.konveksi.data.SteamOptions;
 import id.nordeto.konveksi.data.WarehouseOption;
 import navigation.BackGuardKt;
 import app.ui.forms.DialogAction;
-import app.ui.forms.ErrorStateHolder;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 import app.ui.forms.LoadSteamOptionsJob;
 import screens.LoadingContent;
 import screens.ProductionOrderItemKt;
@@ -236,7 +235,7 @@ import J.v2_2;
 import app.navigation.AccountCallback;
 import common.ConfirmButtonContent;
 import app.navigation.ItemKeyLambda;
-import container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.api.LazyProvider;
 import f0.T_2;
 import id.nordeto.konveksi.data.ColorCategory;
@@ -273,7 +272,6 @@ import G1.t5;
 import id.nordeto.konveksi.data.ReceivableGroup;
 import screens.MainScaffoldKt;
 import app.ui.components.SectionHeaders;
-import app.ui.format.Formatters;
 import app.ui.forms.ColorLabelScreens;
 import app.ui.forms.FormScreenBinder;
 import app.ui.forms.HppEstimateLambdas;
@@ -323,7 +321,6 @@ import modifier.Modifier;
 import app.navigation.StageSummaryContent;
 import node.NodeFactory;
 import text.TextStyle;
-import theme.ColorPalette;
 import app.api.HppValue;
 import app.data.AppScope;
 import app.model.ChoiceState;
@@ -734,9 +731,9 @@ public abstract class ColorCategoryKt {
                 long longValue = amount.longValue();
                 // Example: text "Harga", amount 25000, spelled false joins to "Harga", a newline,
                 // then "= " with the formatted 25000.
-                amountLine = spelled ? B1.b_2.x("= ", Formats.formatNumber(longValue), " \u00b7 ",
-                        z_2.o(longValue == 0L ? "nol" : Formats.spellOut(Math.abs(longValue)), " rupiah"))
-                        : z_2.A("= ", Formats.formatNumber(longValue));
+                amountLine = spelled ? B1.b_2.x("= ", NumberFormatter.formatNumber(longValue), " \u00b7 ",
+                        z_2.o(longValue == 0L ? "nol" : NumberFormatter.spellOut(Math.abs(longValue)), " rupiah"))
+                        : z_2.A("= ", NumberFormatter.formatNumber(longValue));
             } else {
                 amountLine = null;
             }
@@ -756,7 +753,7 @@ public abstract class ColorCategoryKt {
     }
 
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
-    public static final void SteamDetailScreen(core.AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
+    public static final void SteamDetailScreen(AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
         i_2.f(container, "container");
         i_2.f(user, "user");
@@ -947,7 +944,7 @@ public abstract class ColorCategoryKt {
                         String cancelledAt = steam.cancelledAt;
                         String timePart;
                         if (cancelledAt == null
-                                || (timePart = z_2.A(" ", Formats.formatDate(Formats.toDate(cancelledAt)))) == null) {
+                                || (timePart = z_2.A(" ", NumberFormatter.formatDate(NumberFormatter.toDate(cancelledAt)))) == null) {
                             timePart = "";
                         }
                         String cancelledBy = steam.cancelledBy;
@@ -970,10 +967,10 @@ public abstract class ColorCategoryKt {
                         // "belum_dibayar", so no wage banner is shown at all.
                         if (paid && (payment = steam.payment) != null) {
                             composer.U(1048495811);
-                            String wageText = Formats.formatMoney(wage);
+                            String wageText = NumberFormatter.formatMoney(wage);
                             String paymentDate = payment.date;
                             if (paymentDate != null) {
-                                String datePart = z_2.A(" tanggal ", Formats.formatDate(paymentDate));
+                                String datePart = z_2.A(" tanggal ", NumberFormatter.formatDate(paymentDate));
                                 if (datePart != null) {
                                     suffix = datePart;
                                 }
@@ -992,7 +989,7 @@ public abstract class ColorCategoryKt {
                             composer.q(false);
                         } else if (i_2.a(wageStatus, "belum_dibayar")) {
                             composer.U(1048990013);
-                            String wageText = Formats.formatMoney(wage);
+                            String wageText = NumberFormatter.formatMoney(wage);
                             String workerName = steam.workerName;
                             Widgets.Banner(c.b_2.L("Upah ", wageText, " untuk ",
                                     workerName == null ? "karyawan steam" : workerName, " belum dibayar."),
@@ -1033,9 +1030,9 @@ public abstract class ColorCategoryKt {
             // state value, not the local steam captured earlier in this pass.
             if ((Boolean) confirmCancel.getValue() && steamToCancel != null) {
                 String dialogTitle = z_2.t(new StringBuilder("Batalkan "), steamToCancel.number, "?");
-                String dialogMessage = B1.b_2.i(Formats.formatQuantity(steamToCancel.quantity),
+                String dialogMessage = B1.b_2.i(NumberFormatter.formatQuantity(steamToCancel.quantity),
                         " pcs keluar dari antrian packing dan kembali ke antrian steam, dan upah ",
-                        Formats.formatMoney(steamToCancel.wage),
+                        NumberFormatter.formatMoney(steamToCancel.wage),
                         " tidak lagi dihitung. Ditolak bila barangnya sudah dipacking.");
                 composer.U(-103938176);
                 // The cancel action is rebuilt when the container or the steam being cancelled
@@ -1094,7 +1091,7 @@ public abstract class ColorCategoryKt {
      * and item quantities. It derives the total pieces and the wage from them and opens a confirm
      * dialog before submitting.
      */
-    public static final void steamEntryForm(app.data.AppContainer container, SteamOptions steamOptions, Integer presetId, V1.a_2 onBack, c_2 onSaved, boolean canUpdateEmployees, boolean isOwner, p_2 composer, int changed) {
+    public static final void steamEntryForm(AppContainer container, SteamOptions steamOptions, Integer presetId, V1.a_2 onBack, c_2 onSaved, boolean canUpdateEmployees, boolean isOwner, p_2 composer, int changed) {
         int dirty;
         composer.W(260202828);
         // Each parameter owns a 3-bit slot in changed and dirty: 6, 48, 384, 3072, 24576, 196608,
@@ -1134,7 +1131,7 @@ public abstract class ColorCategoryKt {
                 scopeRemembered = cache.ComposeCache.rememberScopeCanceller(M.d_2.C(composer), composer);
             }
             m2.c_2 scope = ((y_2) scopeRemembered).d;
-            ErrorStateHolder errorState = ProductionOrderItemKt.rememberErrorState(composer);
+            IdempotencyKey errorState = ProductionOrderItemKt.rememberErrorState(composer);
             // The states below are read back in this same order on every call. Inserting, removing
             // or reordering one shifts which stored value each later read gets.
             composer.U(-2082639408);
@@ -1390,7 +1387,7 @@ public abstract class ColorCategoryKt {
      * This loads the steam options first and shows a loading section until they arrive. It then
      * hands over to steamEntryForm with the user's employee-update permission and owner flag.
      */
-    public static final void steamScreen(int changed, app.data.AppContainer container, p_2 composer, V1.a_2 onBack, c_2 onSaved, CurrentUser currentUser, Integer presetId) {
+    public static final void steamScreen(int changed, AppContainer container, p_2 composer, V1.a_2 onBack, c_2 onSaved, CurrentUser currentUser, Integer presetId) {
         int dirty;
         i_2.f(container, "container");
         i_2.f(currentUser, "user");
@@ -1617,7 +1614,7 @@ public abstract class ColorCategoryKt {
      * changed and dirty, starting at bit 1: container 0x6, user 0x30, onOpen 0x180, onCreate
      * 0xc00, onPacking 0x6000, config 0x30000.
      */
-    public static final void SteamPackingSection(data.ActionCallback container, CurrentUser user, functions.Function1 onOpen, functions.Function1 onCreate, functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
+    public static final void SteamPackingSection(AppContainer container, CurrentUser user, functions.Function1 onOpen, functions.Function1 onCreate, functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(container, "container");
         checks.Intrinsics.checkNotNullParameter(user, "user");
         checks.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -2884,7 +2881,7 @@ public abstract class ColorCategoryKt {
      * the category is loaded and its ticked colour ids are edited. All state below is created once
      * per call site and survives recomposition.
      */
-    public static final void ColorCategoryDialog(app.di.AppContainer container, Integer categoryId, V1.a_2 onBack, V1.a_2 onSaved, p_2 composer, int changed) {
+    public static final void ColorCategoryDialog(AppContainer container, Integer categoryId, V1.a_2 onBack, V1.a_2 onSaved, p_2 composer, int changed) {
         W1.Intrinsics.checkNotNullParameter(container, "container");
         W1.Intrinsics.checkNotNullParameter(onBack, "onBack");
         W1.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
@@ -4181,7 +4178,7 @@ public abstract class ColorCategoryKt {
         return icon;
     }
 
-    public static final void ReportsScreen(int changed, core.AppContainer container, p_2 composer, V1.a_2 onAccount, c_2 onTab, CurrentUser user) {
+    public static final void ReportsScreen(int changed, AppContainer container, p_2 composer, V1.a_2 onAccount, c_2 onTab, CurrentUser user) {
         i_2.f(container, "container");
         i_2.f(user, "user");
         i_2.f(onTab, "onTab");
@@ -4363,7 +4360,7 @@ public abstract class ColorCategoryKt {
             String costText;
             // A non-null cost whose formatted text is null also shows the dash, but in the primary
             // color, since the color below depends only on cost.
-            if(cost == null || (costText = common.Formatters.formatAmount(cost.doubleValue())) == null) {
+            if(cost == null || (costText = NumberFormatter.formatAmount(cost.doubleValue())) == null) {
                 costText = "\u2014";
             }
             N_2 costStyle = N_2.a(((O3)composer.l(typographyLocal)).k, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -4479,7 +4476,7 @@ public abstract class ColorCategoryKt {
      * for the selected tab. The query and the visible tabs go to InitialTabProvider to choose the
      * first tab. categoryId and the tab's own pair of callbacks are forwarded to that screen.
      */
-    public static final void showDataMasterSection(app.core.AppContainer container, CurrentUser user, int categoryId, c_2 onOpenMaterial, V1.a_2 onCreateMaterial, c_2 onOpenSupplier, V1.a_2 onCreateSupplier, c_2 onOpenColor, V1.a_2 onColorLabels, String query, p_2 composer, int changed) {
+    public static final void showDataMasterSection(AppContainer container, CurrentUser user, int categoryId, c_2 onOpenMaterial, V1.a_2 onCreateMaterial, c_2 onOpenSupplier, V1.a_2 onCreateSupplier, c_2 onOpenColor, V1.a_2 onColorLabels, String query, p_2 composer, int changed) {
         composer.W(768182213);
         int dirty = changed;
         // Each argument owns three bits of changed, starting at bit 1. If the caller left a slot
@@ -4871,7 +4868,7 @@ public abstract class ColorCategoryKt {
                 ComposeCache.updateHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             M.d_2.b0(composer, setModifier, materialized4);
-            String hppText = Formatters.formatMoney(hpp);
+            String hppText = NumberFormatter.formatMoney(hpp);
             N_2 hppStyle = N_2.a(((O3) composer.l(localTypography)).i, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             J3.b(hppText, null, ((app.ui.theme.ThemeColors) composer.l(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hppStyle,
                     composer, 0, 0, 65530);
@@ -4898,8 +4895,8 @@ public abstract class ColorCategoryKt {
             // diff 500. That reads "Naik" in the warning colour, while a negative diff reads
             // "Turun" in the positive colour.
             if (diff != null && Math.abs(diff.doubleValue()) >= 0.5) {
-                String diffText = (diff.doubleValue() > 0.0 ? "Naik" : "Turun") + " " + Formatters.formatMoney(Math.abs(diff.doubleValue()))
-                        + "/pcs dari produksi terakhir (" + Formatters.formatMoney(lastPrice) + ").";
+                String diffText = (diff.doubleValue() > 0.0 ? "Naik" : "Turun") + " " + NumberFormatter.formatMoney(Math.abs(diff.doubleValue()))
+                        + "/pcs dari produksi terakhir (" + NumberFormatter.formatMoney(lastPrice) + ").";
                 N_2 diffStyle = N_2.a(((O3) composer.l(localTypography)).l, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long diffColor;
                 if (diff > 0.0) {
@@ -4961,7 +4958,7 @@ public abstract class ColorCategoryKt {
                 long labelColor = ((app.ui.theme.ThemeColors) composer.l(itemColors)).textSecondary;
                 J3.b(label, rowScope.a(modifier, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle,
                         composer, 0, 0, 65528);
-                String amountText = Formatters.formatMoney(amount);
+                String amountText = NumberFormatter.formatMoney(amount);
                 N_2 amountStyle = ((O3) composer.l(itemTypography)).o;
                 J3.b(amountText, null, ((app.ui.theme.ThemeColors) composer.l(itemColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 65530);
@@ -6124,7 +6121,7 @@ public abstract class ColorCategoryKt {
             String badge = item.badge;
             if (badge != null) {
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
-                TextStyle badgeStyle = TextStyle.copy(ColorPalette.muted, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle badgeStyle = TextStyle.copy(ThemeColors.muted, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
                         16777213);
                 AppText.text(badge, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 0, 0, 65530);
@@ -6235,7 +6232,7 @@ public abstract class ColorCategoryKt {
         return StringUtils.isBlank(joined) ? "?" : joined;
     }
 
-  public static final void showPriceEditor(app.data.AppContainer container, CurrentUser currentUser, int productId, ValueCallback onBack, ActionCallback onHpp, ActionCallback onPrice, ComposeContext composer, int changed) {
+  public static final void showPriceEditor(AppContainer container, CurrentUser currentUser, int productId, ValueCallback onBack, ActionCallback onHpp, ActionCallback onPrice, ComposeContext composer, int changed) {
     composer.startRestartGroup(-1429775315);
     int dirty;
     if ((changed & 6) == 0) {
@@ -6739,7 +6736,7 @@ public abstract class ColorCategoryKt {
     /**
      * Tab Produk. Produk tampil otomatis mengikuti referensi model; layar ini untuk mengatur harga jual.
      */
-    public static final void ProductSection(int versionRefresh, int flags, di.AppContainer container, p_2 composer, V1.a_2 onNavigate, c_2 onOpen, CurrentUser user) {
+    public static final void ProductSection(int versionRefresh, int flags, AppContainer container, p_2 composer, V1.a_2 onNavigate, c_2 onOpen, CurrentUser user) {
         composer.W(-1940368698);
         int dirty;
         if ((flags & 6) == 0) {
@@ -7225,7 +7222,7 @@ public abstract class ColorCategoryKt {
      * payment dialog for the sale held in paying. onOpenSale and paying are handed to the result
      * content.
      */
-    public static final void ReceivablesContent(functional.ActionCallback container, CurrentUser user, Function1 onOpenSale, p_2 composer, int changed) {
+    public static final void ReceivablesContent(AppContainer container, CurrentUser user, Function1 onOpenSale, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onOpenSale, "onOpenSale");

@@ -29,8 +29,8 @@ import s.r_2;
 
 import screens.PurchaseStatus;
 import screens.ThemedToggleUpdate;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 import theme.ThemeOption;
 import app.navigation.NumberFormatter;
 import views.ProgressBlock;
@@ -62,7 +62,6 @@ import app.ui.forms.WagesPaymentSelector;
 import app.ui.layout.LayoutHelpers;
 import app.ui.screen.WagePaymentListContent;
 import app.ui.state.LoadingStateView;
-import app.ui.style.Palette;
 import app.ui.tabs.SegmentedTabsKt;
 import J1.u_2;
 import M.X_2;
@@ -168,7 +167,7 @@ import collections.ListOps;
 import collections.NoItems;
 import compose.Groups;
 import coroutines.TaskScope;
-import di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import dialogs.Dialogs;
 import functions.Callback0;
 import functions.Callback1;
@@ -202,7 +201,7 @@ import runtime.UiComposer;
 import scopes.ScopeSupport;
 import state.StateSupport;
 import text.StringOps;
-import theme.ThemeLocals;
+import app.ui.theme.ThemeLocals;
 import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
@@ -221,7 +220,6 @@ import app.api.LogoState;
 import app.navigation.ActionInvoker;
 import app.navigation.FormContent;
 import app.navigation.LoginScreenRestart;
-import app.navigation.LoginViewModel;
 import app.ui.branding.BrandLogoKt;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.ReceiveLambda;
@@ -234,12 +232,11 @@ import app.ui.forms.DivisionsDialogContent;
 import app.ui.forms.FormSingletons;
 import app.ui.forms.GuardedLaunchBlock;
 import app.ui.forms.RefreshBrandingEffect;
-import app.ui.theme.AppColors;
 import app.ui.theme.AppColorsKt;
 import M.X0_2;
 import M.y_2;
 import androidx.compose.foundation.layout.FillElement;
-import id.nordeto.konveksi.data.BrandingRepository;
+import id.nordeto.konveksi.data.BrandingStore;
 import id.nordeto.konveksi.data.Division;
 import app.continuation.A_2;
 import u0.W_2;
@@ -261,14 +258,13 @@ import screens.ReloadAction;
 import screens.SaveReceiveAction;
 import screens.StaticContent;
 import screens.ToastState;
-import shared.Formats;
 import shared.TopBarActions;
 import app.ui.screen.NoteTextLambda;
 import app.ui.screen.SummaryRow;
 import app.stock.ui.AccountScreen;
 import app.ui.forms.CreateVariantAction;
 import app.ui.forms.DialogAction;
-import app.ui.forms.ErrorStateHolder;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 import app.ui.forms.InitPackingFormEffect;
 import app.ui.forms.LoadPackingOptions;
 import app.ui.forms.LoadStateContent;
@@ -325,7 +321,6 @@ import tuple.Pair;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 import widgets.Widgets;
-import app.data.Repository;
 import app.di.AppScope;
 import app.ui.forms.AdvanceSubmitAction;
 import app.ui.forms.DismissButtonLambda;
@@ -937,7 +932,7 @@ public abstract class AppIcons {
      * This draws the production wages screen. It has an unpaid tab and a history tab, plus slip,
      * payee detail and cancel dialogs, all driven by the state holders created below.
      */
-    public static final void WagesScreen(app.core.AppContainer container, CurrentUser user, Palette palette, p_2 composer, int changed) {
+    public static final void WagesScreen(AppContainer container, CurrentUser user, ThemeColors palette, p_2 composer, int changed) {
         composer.W(-679251296);
         // Bits 0x6, 0x30 and 0x180 record whether each argument changed since the last composition.
         int dirty;
@@ -2190,7 +2185,7 @@ public abstract class AppIcons {
         return icon;
     }
 
-    public static final void ThemeSettingsScreen(final app.AppContainer container, Composer compose, final int i) {
+    public static final void ThemeSettingsScreen(final AppContainer container, Composer compose, final int i) {
         Checks.requireNotNull(container, "container");
         compose.startRestartGroup(1948041557);
         // Containers' change bits are filled in only when the caller left bits 6 unset: 2 for an
@@ -3057,7 +3052,7 @@ public abstract class AppIcons {
             // Reload whenever the counter changes.
             StateOps.launchEffect(composer, loadBlock, reloadKey);
             UiModifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((theme.Palette) composer.consume(ThemeLocals.palette)).background, Shapes.rectangle);
+                    ((ThemeColors) composer.consume(ThemeLocals.palette)).background, Shapes.rectangle);
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -3370,7 +3365,7 @@ public abstract class AppIcons {
                 runtime.Updater.set(composer, node.ComposeNodeFns.setModifier, boxMaterialized);
                 TextStyle emptyStyle = ((AppTextStyles) composer.consume(theme.TypographyLocal.current)).body;
                 AppText.Text("Belum ada penjualan pada periode ini.", null,
-                        ((palette.ThemeColors) composer.consume(palette.LocalThemeColors.current)).textMuted, 0L, null, null, null,
+                        ((ThemeColors) composer.consume(LocalThemeColors.current)).textMuted, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, dirtyAll >> 9 & 0xe, 0, 65530);
                 // The early return must close the box node and the replace group before the
                 // restart group, in the same order they were opened.
@@ -3401,9 +3396,9 @@ public abstract class AppIcons {
             // Index of the tapped bar, or null when none is selected.
             runtime.MutableState selectedIndex = (runtime.MutableState) remembered;
             composer.endGroup(false);
-            CompositionKey colorsKey = palette.LocalThemeColors.current;
-            long accentColor = ((palette.ThemeColors) composer.consume(colorsKey)).accent;
-            long strongColor = ((palette.ThemeColors) composer.consume(colorsKey)).accentStrong;
+            CompositionKey colorsKey = LocalThemeColors.current;
+            long accentColor = ((ThemeColors) composer.consume(colorsKey)).accent;
+            long strongColor = ((ThemeColors) composer.consume(colorsKey)).accentStrong;
             MeasurePolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocalMap();
@@ -3447,10 +3442,10 @@ public abstract class AppIcons {
             // separate slots when the selection toggles.
             if ((Integer) selectedIndex.getValue() != null) {
                 composer.startReplaceGroup(-1179940633);
-                captionColor = ((palette.ThemeColors) composer.consume(colorsKey)).textPrimary;
+                captionColor = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
             } else {
                 composer.startReplaceGroup(-1179940023);
-                captionColor = ((palette.ThemeColors) composer.consume(colorsKey)).textSecondary;
+                captionColor = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
             }
             composer.endGroup(false);
             AppText.Text(caption, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 0.0F, 8, 7), captionColor, 0L, null,
@@ -3504,7 +3499,7 @@ public abstract class AppIcons {
             ArrangementSpacing rowScope = ArrangementSpacing.INSTANCE;
             String firstLabel = app.navigation.NumberFormatter.formatDay((String) ((tuples.Pair) collections.CollectionUtils.first(list)).first);
             TextStyle firstStyle = ((AppTextStyles) composer.consume(typographyKey)).caption;
-            AppText.Text(firstLabel, null, ((palette.ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L,
+            AppText.Text(firstLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65530);
             // Weighted spacers between the labels push the first label to the start, the last to
             // the end, and any middle label to the centre.
@@ -3515,14 +3510,14 @@ public abstract class AppIcons {
             if (list.size() > 2) {
                 String middleLabel = app.navigation.NumberFormatter.formatDay((String) ((tuples.Pair) list.get(list.size() / 2)).first);
                 TextStyle middleStyle = ((AppTextStyles) composer.consume(typographyKey)).caption;
-                AppText.Text(middleLabel, null, ((palette.ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null,
+                AppText.Text(middleLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, middleStyle, composer, 0, 0, 65530);
                 layout.Spacer.spacer(composer, rowScope.weight(companion, 1.0F, true));
             }
             composer.endGroup(false);
             String lastLabel = app.navigation.NumberFormatter.formatDay((String) ((tuples.Pair) collections.CollectionUtils.last(list)).first);
             TextStyle lastStyle = ((AppTextStyles) composer.consume(typographyKey)).caption;
-            AppText.Text(lastLabel, null, ((palette.ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L,
+            AppText.Text(lastLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 65530);
             // This closes the row node, then the column node.
             composer.endGroup(true);
@@ -3643,17 +3638,17 @@ public abstract class AppIcons {
             while (iterator.hasNext()) {
                 total += ((app.ui.screen.ChartEntry) iterator.next()).value;
             }
-            CompositionKey colorsKey = palette.LocalThemeColors.current;
-            long accentColor = ((palette.ThemeColors) composer.consume(colorsKey)).accent;
-            long strongColor = ((palette.ThemeColors) composer.consume(colorsKey)).accentStrong;
-            long surfaceColor = ((palette.ThemeColors) composer.consume(colorsKey)).surface;
+            CompositionKey colorsKey = LocalThemeColors.current;
+            long accentColor = ((ThemeColors) composer.consume(colorsKey)).accent;
+            long strongColor = ((ThemeColors) composer.consume(colorsKey)).accentStrong;
+            long surfaceColor = ((ThemeColors) composer.consume(colorsKey)).surface;
             text.LoadingDefaults measurer = state.LoadingState.rememberMeasurer(composer);
             CompositionKey typographyKey = theme.TypographyLocal.current;
             TextStyle centerStyle = TextStyle.copy(((AppTextStyles) composer.consume(typographyKey)).title,
-                    ((palette.ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, palette.AppFonts.instance.weights.semiBold,
+                    ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, palette.AppFonts.instance.weights.semiBold,
                     null, 0L, null, 0, 0L, null, null, 16777182);
             TextStyle subStyle = TextStyle.copy(((AppTextStyles) composer.consume(typographyKey)).caption,
-                    ((palette.ThemeColors) composer.consume(colorsKey)).textMuted, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                    ((ThemeColors) composer.consume(colorsKey)).textMuted, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
@@ -3760,29 +3755,29 @@ public abstract class AppIcons {
                 composer.startReplaceGroup(-323630631);
                 Modifier swatchOutline = needsOutline(entry.colorName)
                         ? BorderModifier.border(companion, 1,
-                                ((palette.ThemeColors) composer.consume(palette.LocalThemeColors.current)).outline,
+                                ((ThemeColors) composer.consume(LocalThemeColors.current)).outline,
                                 shape.DpConverter.rounded(cornerRadius))
                         : companion;
                 composer.endGroup(false);
                 layout.BoxLayouts.box(filledSwatch.then(swatchOutline), composer, 0);
                 CompositionKey rowTypographyKey = theme.TypographyLocal.current;
                 TextStyle labelStyle = ((AppTextStyles) composer.consume(rowTypographyKey)).body;
-                CompositionKey rowColorsKey = palette.LocalThemeColors.current;
-                long labelColor = ((palette.ThemeColors) composer.consume(rowColorsKey)).textPrimary;
+                CompositionKey rowColorsKey = LocalThemeColors.current;
+                long labelColor = ((ThemeColors) composer.consume(rowColorsKey)).textPrimary;
                 Modifier labelModifier = androidx.compose.foundation.layout.b_2.l(rowScope.weight(companion, 1.0F, true), 8, 0.0F, 2);
                 AppText.Text(entry.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         labelStyle, composer, 0, 3072, 57336);
                 double entryValue = entry.value;
                 String valueLabel = (String) valueText.invoke(entryValue);
                 TextStyle valueStyle = ((AppTextStyles) composer.consume(rowTypographyKey)).caption;
-                AppText.Text(valueLabel, null, ((palette.ThemeColors) composer.consume(rowColorsKey)).textPrimary, 0L, null, null, null,
+                AppText.Text(valueLabel, null, ((ThemeColors) composer.consume(rowColorsKey)).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                 // Share of the total, rounded to one decimal place.
                 String percentLabel = sum > 0.0
                         ? app.navigation.NumberFormatter.formatDecimal(Math.round(entryValue / sum * 1000) / 10.0).concat("%")
                         : "\u2014";
                 TextStyle percentStyle = ((AppTextStyles) composer.consume(rowTypographyKey)).caption;
-                long percentColor = ((palette.ThemeColors) composer.consume(rowColorsKey)).textMuted;
+                long percentColor = ((ThemeColors) composer.consume(rowColorsKey)).textMuted;
                 // The fixed width of 52 keeps the percentages in one aligned column across rows.
                 AppText.Text(percentLabel, androidx.compose.foundation.layout.c_2.r(companion, 52), percentColor, 0L, null, null, null,
                         0L, null, new textlayout.TextMeasureConfig(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 65016);
@@ -3795,7 +3790,7 @@ public abstract class AppIcons {
             if (hiddenCount > 0) {
                 String hiddenNote = strings.StringJoins.withCount(" warna habis tidak tampil di lingkaran.", hiddenCount);
                 TextStyle noteStyle = ((AppTextStyles) composer.consume(theme.TypographyLocal.current)).caption;
-                AppText.Text(hiddenNote, null, ((palette.ThemeColors) composer.consume(palette.LocalThemeColors.current)).textHint, 0L,
+                AppText.Text(hiddenNote, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).textHint, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             theme.TextFormatter.endGroups(composer, false, true, true);
@@ -3873,7 +3868,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void LoginScreen(LoginViewModel viewModel, String page, BrandingRepository branding, p_2 composerImpl, int changed) {
+    public static final void LoginScreen(DashboardViewModel viewModel, String page, BrandingStore branding, p_2 composerImpl, int changed) {
         composerImpl.W(1483404402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3963,7 +3958,7 @@ public abstract class AppIcons {
             Y.n_2 baseModifier = Y.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y0_2 localColors = AppColorsKt.LocalAppColors;
-            q_2 rootModifier = s.c_2.h(Y.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, ((AppColors) composerImpl.l(localColors)).background, M_2.a),
+            q_2 rootModifier = s.c_2.h(Y.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, ((ThemeColors) composerImpl.l(localColors)).background, M_2.a),
                     new s.I_2(3, 6)));
             u0.F boxPolicy = s.m_2.e(Y.b_2.h, false);
             int boxKeyHash = composerImpl.P;
@@ -4027,10 +4022,10 @@ public abstract class AppIcons {
             }
             Y0_2 localTypography = P3.a;
             N_2 titleStyle = ((O3) composerImpl.l(localTypography)).e;
-            J3.b(text, null, ((AppColors) composerImpl.l(localColors)).textPrimary, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
+            J3.b(text, null, ((ThemeColors) composerImpl.l(localColors)).textPrimary, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65018);
             N_2 subtitleStyle = ((O3) composerImpl.l(localTypography)).k;
-            long subtitleColor = ((AppColors) composerImpl.l(localColors)).textSecondary;
+            long subtitleColor = ((ThemeColors) composerImpl.l(localColors)).textSecondary;
             J3.b("Masuk dengan akun yang sama seperti di panel web.",
                     androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L,
                     null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 54, 0, 65016);
@@ -4045,7 +4040,7 @@ public abstract class AppIcons {
                 deviceName = "Perangkat ini";
             }
             N_2 captionStyle = ((O3) composerImpl.l(localTypography)).o;
-            J3.b(deviceName, null, ((AppColors) composerImpl.l(localColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            J3.b(deviceName, null, ((ThemeColors) composerImpl.l(localColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -4056,7 +4051,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void ManageDivisions(app.di.AppContainer container, CurrentUser user, List divisions, V1.a_2 onChanged, V1.a_2 onDismiss, p_2 composerImpl, int changed) {
+    public static final void ManageDivisions(AppContainer container, CurrentUser user, List divisions, V1.a_2 onChanged, V1.a_2 onDismiss, p_2 composerImpl, int changed) {
         W1.i_2.f(container, "container");
         W1.i_2.f(user, "user");
         W1.i_2.f(divisions, "divisions");
@@ -4139,7 +4134,7 @@ public abstract class AppIcons {
             }
             d0_2 divToDelete = (d0_2) cachedDelete;
             composerImpl.q(false);
-            long surfaceContainerLow = ((AppColors) composerImpl.l(AppColorsKt.LocalAppColors)).surfaceContainerLow;
+            long surfaceContainerLow = ((ThemeColors) composerImpl.l(AppColorsKt.LocalAppColors)).surfaceContainerLow;
             y.d_2 shape = y.e_2.b(16);
             composerImpl.U(108071640);
             // 57344 masks onDismiss's slot. A reading of 16384 there rebuilds DismissAction with
@@ -4260,7 +4255,7 @@ public abstract class AppIcons {
     public static l0.e_2 headerStyle;
     public static l0.e_2 cachedLambdaN;
 
-    public static final void PackingDetailPage(app.data.ActionCallback container, CurrentUser user, int packingId, V1.a_2 onBack,
+    public static final void PackingDetailPage(AppContainer container, CurrentUser user, int packingId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
         composer.W(-164522162);
         int dirty;
@@ -4344,7 +4339,7 @@ public abstract class AppIcons {
             if (dateHolder == empty) {
                 // The receive date starts as the current date once. It is not reset afterwards
                 // unless the load action, which is handed receiveDate, changes it.
-                dateHolder = M.d_2.S(Formats.currentDate(), policy);
+                dateHolder = M.d_2.S(NumberFormatter.currentDate(), policy);
                 composer.e0(dateHolder);
             }
             d0_2 receiveDate = (d0_2) dateHolder;
@@ -4395,7 +4390,7 @@ public abstract class AppIcons {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y0_2 localColors = ThemeLocals.LocalAppColors;
             q_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    ((theme.AppColors) composer.l(localColors)).background, M_2.a);
+                    ((ThemeColors) composer.l(localColors)).background, M_2.a);
             s.b_2 topArrangement = s.i_2.c;
             Y.g_2 startAlignment = Y.b_2.p;
             r_2 columnPolicy = s.q_2.a(topArrangement, startAlignment, composer, 0);
@@ -4487,7 +4482,7 @@ public abstract class AppIcons {
                     // follows after a single space. The same applies to " oleh " plus the name
                     // below.
                     if (cancelledAt == null
-                            || (atText = J.z_2.A(" ", Formats.formatDate(Formats.parseDate(cancelledAt)))) == null) {
+                            || (atText = J.z_2.A(" ", NumberFormatter.formatDate(NumberFormatter.parseDate(cancelledAt)))) == null) {
                         atText = "";
                     }
                     String cancelledBy = value.cancelledBy;
@@ -4518,12 +4513,12 @@ public abstract class AppIcons {
                         // "belum_dibayar" test, which fails, so no wage banner is shown at all.
                         if (paid && (payment = value.wagePayment) != null) {
                             composer.U(541364374);
-                            Components.StatusBanner(c.b_2.L("Upah ", Formats.formatMoney(wage), " sudah dibayar lewat ",
+                            Components.StatusBanner(c.b_2.L("Upah ", NumberFormatter.formatMoney(wage), " sudah dibayar lewat ",
                                     payment.number, "."), good, null, composer, 48, 4);
                             composer.q(false);
                         } else if (W1.i_2.a(wageStatus, "belum_dibayar")) {
                             composer.U(-397415178);
-                            Components.StatusBanner(c.b_2.L("Upah ", Formats.formatMoney(wage), " untuk ",
+                            Components.StatusBanner(c.b_2.L("Upah ", NumberFormatter.formatMoney(wage), " untuk ",
                                     packerName == null ? "karyawan packing" : packerName, " belum dibayar."), warn, null,
                                     composer, 48, 4);
                             if (CommonUi.canManageWages(user)) {
@@ -4588,8 +4583,8 @@ public abstract class AppIcons {
                 composer.q(false);
                 composer.q(true);
                 if (canReceive) {
-                    G2_2.c(null, 0.0F, ((theme.AppColors) composer.l(localColors)).divider, composer, 0, 3);
-                    c3.a(null, null, ((theme.AppColors) composer.l(localColors)).surface, 0L, 0.0F, 0.0F, null,
+                    G2_2.c(null, 0.0F, ((ThemeColors) composer.l(localColors)).divider, composer, 0, 3);
+                    c3.a(null, null, ((ThemeColors) composer.l(localColors)).surface, 0L, 0.0F, 0.0F, null,
                             U.f_2.c(1864103547, new ReceiptLambda(receiveLines, value, receiveError, saving,
                                     packingState, receiveDate, showReceiveConfirm), composer),
                             composer, 12582912, 123);
@@ -4657,11 +4652,11 @@ public abstract class AppIcons {
                         "Periksa lagi", null,
                         J1.m_2.R(new SummaryRow[]{
                                 new SummaryRow("Diterima, masuk Barang jadi",
-                                        Formats.formatNumber(receivedTotal).concat(" pcs"), true),
+                                        NumberFormatter.formatNumber(receivedTotal).concat(" pcs"), true),
                                 new SummaryRow("Hilang (tidak diupah, dibebankan)",
-                                        Formats.formatNumber(missingTotal).concat(" pcs"), false),
+                                        NumberFormatter.formatNumber(missingTotal).concat(" pcs"), false),
                                 new SummaryRow(missingTotal > 0 ? "Upah packing sebelum potongan" : "Upah packing",
-                                        Formats.formatLongMoney(computeWage(receiveLines, current)), false)}),
+                                        NumberFormatter.formatLongMoney(computeWage(receiveLines, current)), false)}),
                         composer, 1597824, 160);
             }
             composer.q(false);
@@ -4678,7 +4673,7 @@ public abstract class AppIcons {
                     // With no recorded receivedQuantity the message assumes the whole quantity was
                     // received.
                     int receivedCount = receivedQuantity != null ? receivedQuantity.intValue() : quantity;
-                    String wageText = Formats.formatMoney(current.wage);
+                    String wageText = NumberFormatter.formatMoney(current.wage);
                     String lossText = current.lossCharge > 0.0 || current.deduction > 0.0
                             ? " \u2014 beban hilangnya ikut hapus dan potongan lama yang dipotongkan di sini kembali menunggu"
                             : "";
@@ -4776,7 +4771,7 @@ public abstract class AppIcons {
         return CurrentUserLabels.computeWage(packing.wageRate, packing.wageUnit, sizeMultiplier, (Map) CurrentUserLabels.defaultWageRates);
     }
 
-    public static final void PackingForm(app.data.ActionCallback container, PackingOptions options, Integer selectedId, Function0 onBack,
+    public static final void PackingForm(AppContainer container, PackingOptions options, Integer selectedId, Function0 onBack,
             V1.Function1 onSaved, boolean canUpdate, p_2 composer, int i) {
         composer.W(1965011681);
         int i2;
@@ -4806,7 +4801,7 @@ public abstract class AppIcons {
             X_2 composerEmpty2 = M.l_2.a;
             m2.c_2 coroutineScope = ((y_2) (objL == composerEmpty2
                     ? c.ComposeCache.rememberScope(M.d_2.C(composer), composer) : objL)).d;
-            ErrorStateHolder errorStateHolder = CurrentUserLabels.rememberErrorState(composer);
+            IdempotencyKey errorStateHolder = CurrentUserLabels.rememberErrorState(composer);
             composer.U(-733062615);
             Object objI = composer.L();
             X_2 policy = X_2.i;
@@ -5149,7 +5144,7 @@ public abstract class AppIcons {
      * Loads the packing options into state. Until they arrive it shows the load-state content.
      * Once they arrive it renders PackingForm.
      */
-    public static final void PackingEntry(int changed, app.data.ActionCallback container, p_2 composer, Function0 onBack, V1.Function1 onSaved,
+    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, V1.Function1 onSaved,
             CurrentUser user, Integer selectedId) {
         W1.Intrinsics.f(container, "container");
         W1.Intrinsics.f(onBack, "onBack");
@@ -5893,7 +5888,7 @@ public abstract class AppIcons {
      * Dialog for paying one payee's wage items. wagePayee.items and the account list must be
      * non-null, because both are iterated directly.
      */
-    public static final void WagePayeeDetail(final Repository repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void WagePayeeDetail(final AppContainer repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         composer.startRestartGroup(417240768);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -5917,7 +5912,7 @@ public abstract class AppIcons {
             Object objRememberedValue = composer.rememberedValue();
             app.ui.runtime.ComposerEmpty empty = ComposerCompanion.Empty;
             AppScope appScope = ((CompositionLocalState) (objRememberedValue == empty ? app.ui.runtime.ComposeCache.rememberScope(Updater.createScope(composer), composer) : objRememberedValue)).scope;
-            ErrorStateHolder errorStateHolder = CurrentUserLabels.errorStateHolder(composer);
+            IdempotencyKey errorStateHolder = CurrentUserLabels.errorStateHolder(composer);
             composer.startReplaceableGroup(-1284487307);
             Object objRememberedValue2 = composer.rememberedValue();
             app.ui.runtime.ComposerEmpty defaultPolicy = app.ui.runtime.ComposerEmpty.DefaultPolicy;
@@ -6055,7 +6050,7 @@ public abstract class AppIcons {
      * Create or edit form for a promo code. A null promoCode means a new code, and the title,
      * field defaults and save action depend on that.
      */
-    public static final void PromoCodeEditor(final Repository repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void PromoCodeEditor(final AppContainer repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1671754683);
         if ((i & 6) == 0) {
@@ -6206,7 +6201,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void PromoPage(app.data.AppContainer container, CurrentUser user, p_2 composer, int changed) {
+    public static final void PromoPage(AppContainer container, CurrentUser user, p_2 composer, int changed) {
         composer.W(1321010192);
         int dirty = changed;
         // Each parameter has two bits in changed. When the caller sets neither bit, the code asks

@@ -42,12 +42,12 @@ import l0.v_2;
 
 import app.stock.ui.AccountScreen;
 import app.api.KonveksiApi;
-import di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import forms.CloseDialogAction;
 import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.DashboardLoader;
-import app.ui.forms.ErrorStateHolder;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 import app.ui.forms.FetchContinuation;
 import app.ui.forms.FilterAction;
 import forms.ItemKeyProvider;
@@ -136,8 +136,8 @@ import runtime.Updater;
 import shape.CornerShape;
 import shape.CornerShapes;
 import strokes.Strokes;
-import theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.AppTheme;
 import tokens.TextButtonTokens;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -212,7 +212,6 @@ import snapshots.SnapshotList;
 import app.core.SectionState;
 import support.ComposeCache;
 import text.TextStyle;
-import theme.ThemeColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import app.navigation.ItemKeyLambda;
@@ -322,9 +321,7 @@ import widgets.LabeledValueRowUpdater;
 import app.ui.forms.PurchaseStockContent;
 import app.ui.forms.ValidateInputs;
 import app.ui.forms.ToggleChipUpdater;
-import theme.ColorPalette;
-import theme.ThemeKt;
-import app.data.FinanceRepository;
+import app.ui.theme.ThemeKt;
 import app.pricing.PriceLookup;
 import app.ui.forms.FinanceContent;
 import app.ui.forms.FinanceDashboardRestart;
@@ -391,8 +388,7 @@ import screens.ConfirmButton;
 import screens.ConfirmDialogRestart;
 import screens.DismissButton;
 import screens.DismissRequest;
-import theme.ThemeLocals;
-import util.Formatters;
+import app.ui.theme.ThemeLocals;
 import app.api.ApiException;
 import callbacks.ItemSpacing;
 import collections.EmptyMap;
@@ -439,7 +435,7 @@ public abstract class ComponentsKt {
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
 
-    public static final void PaymentDialog(app.data.AppContainer container, CurrentUser user, String title, List items,
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items,
             double amount, String note, V1.a_2 onDismiss, V1.f_2 save, V1.c_2 onPaid, List accounts, boolean readOnly,
             Double limit, I1.k_2 carriedOver, String hint, p_2 composer, int changed, int changed1, int defaults) {
         composer.W(907272669);
@@ -694,7 +690,7 @@ public abstract class ComponentsKt {
                 deduction = null;
             }
             long remaining = totalPaid - (deduction != null ? deduction.longValue() : zero);
-            long containerColor = ((app.ui.theme.AppColors) composer.l(AppColorsKt.LocalAppColors)).surface;
+            long containerColor = ((ThemeColors) composer.l(AppColorsKt.LocalAppColors)).surface;
             y.d_2 shape = y.e_2.b(16);
             composer.U(1374224893);
             // This is true only when the onDismiss slot holds exactly 4 (changed). In that case
@@ -931,16 +927,16 @@ public abstract class ComponentsKt {
             // always come from the app palette.
             if (selected) {
                 composer.U(-1285929053);
-                containerColor = ((app.ui.theme.AppColors) composer.l(AppColorsKt.LocalAppColors)).selected;
+                containerColor = ((ThemeColors) composer.l(AppColorsKt.LocalAppColors)).selected;
             } else {
                 composer.U(-1285928442);
-                containerColor = ((app.ui.theme.AppColors) composer.l(AppColorsKt.LocalAppColors)).primary;
+                containerColor = ((ThemeColors) composer.l(AppColorsKt.LocalAppColors)).primary;
             }
             composer.q(false);
             Y0_2 localColors = AppColorsKt.LocalAppColors;
-            long contentColor = ((app.ui.theme.AppColors) composer.l(localColors)).onPrimary;
-            long disabledContainerColor = ((app.ui.theme.AppColors) composer.l(localColors)).disabledContainer;
-            long disabledContentColor = ((app.ui.theme.AppColors) composer.l(localColors)).disabledContent;
+            long contentColor = ((ThemeColors) composer.l(localColors)).onPrimary;
+            long disabledContainerColor = ((ThemeColors) composer.l(localColors)).disabledContainer;
+            long disabledContentColor = ((ThemeColors) composer.l(localColors)).disabledContent;
             W_2 colorScheme = (W_2) composer.l(Y_2.a);
             J.t_2 buttonColors = colorScheme.K;
             // Build the default button colors once and cache them on the color scheme.
@@ -1110,7 +1106,7 @@ public abstract class ComponentsKt {
             X_2 empty = M.l_2.a;
             m2.c_2 coroutineScope = ((y_2) (cachedScope == empty
                     ? Shorthands.rememberScopeHolder(M.d_2.C(composer), composer) : cachedScope)).d;
-            ErrorStateHolder errors = CurrentUserLabels.rememberErrors(composer);
+            IdempotencyKey errors = CurrentUserLabels.rememberErrors(composer);
             LoadingState.bindContainer(container, composer, flags & 0xe);
             composer.U(985313775);
             Object purchaseSlot = composer.L();
@@ -1964,7 +1960,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SalesCard(app.data.AppContainer container, CurrentUser user, V1.c_2 onGo, p_2 composer, int changed) {
+    public static final void SalesCard(AppContainer container, CurrentUser user, V1.c_2 onGo, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onGo, "onGo");
@@ -2162,10 +2158,10 @@ public abstract class ComponentsKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(610273540);
-                borderColor = Colors.withAlpha(0.4F, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).accent);
+                borderColor = Colors.withAlpha(0.4F, ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).accent);
             } else {
                 composer.startReplaceGroup(610274620);
-                borderColor = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).border;
+                borderColor = ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).border;
             }
             // One endGroup serves both replace groups above, because exactly one of them is always
             // started.
@@ -2173,15 +2169,15 @@ public abstract class ComponentsKt {
             BorderStroke border = Strokes.border(borderWidth, borderColor);
             PaddingValues defaultPadding = ButtonPaddings.DEFAULT;
             CompositionKey colorsKey = AppTheme.LOCAL_COLORS;
-            long containerColor = ((AppColors) composer.consume(colorsKey)).surface;
+            long containerColor = ((ThemeColors) composer.consume(colorsKey)).surface;
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(610279061);
-                contentColor = ((AppColors) composer.consume(colorsKey)).accent;
+                contentColor = ((ThemeColors) composer.consume(colorsKey)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(610279669);
-                contentColor = ((AppColors) composer.consume(colorsKey)).content;
+                contentColor = ((ThemeColors) composer.consume(colorsKey)).content;
                 composer.endGroup(false);
             }
             long unspecified = Colors.UNSPECIFIED;
@@ -2319,7 +2315,7 @@ public abstract class ComponentsKt {
         mutableIntState.i(i);
     }
 
-    public static final void SpkFormScreen(C1.f_2 client, CurrentUser currentUser, ProductionOptions productionOptions,
+    public static final void SpkFormScreen(AppContainer client, CurrentUser currentUser, ProductionOptions productionOptions,
             Integer num, V1.a_2 actionCallback, V1.c_2 function1, p_2 composer, int i) {
         // Each parameter gets a two-bit field in i2/i3 (client 6, currentUser 0x30,
         // productionOptions 0x180, num 0xc00, actionCallback 0x6000, function1 0x30000). A field
@@ -2353,7 +2349,7 @@ public abstract class ComponentsKt {
             Object objL = composer.L();
             X_2 empty = M.l_2.a;
             m2.c_2 coroutineScope = ((y_2) (objL == empty ? c.b_2.I(M.d_2.C(composer), composer) : objL)).d;
-            ErrorStateHolder errorStateHolder = CurrentUserLabels.rememberErrorStateHolder(composer);
+            IdempotencyKey errorStateHolder = CurrentUserLabels.rememberErrorStateHolder(composer);
             // From here on, each state object is built only when composer.L() returns the M.l_2.a
             // marker, then passed to composer.e0. In every other case the stored object is cast
             // and reused, so the initial values below apply only on that first pass.
@@ -2866,7 +2862,7 @@ public abstract class ComponentsKt {
             Object L = composer.rememberedValue();
             ComposerEmpty md = ComposerEmpty2.empty;
             final TaskScope appScope = ((CompositionLocalState) (L == md ? ComposeCache.rememberScope(Updater.coroutineContext(composer), composer) : L)).scope;
-            final ErrorStateHolder errorState = CurrentUserLabels.rememberErrorState(composer);
+            final IdempotencyKey errorState = CurrentUserLabels.rememberErrorState(composer);
             composer.startReplaceGroup(-1714647301);
             Object L2 = composer.rememberedValue();
             ComposerEmpty md2 = ComposerEmpty.structural;
@@ -2936,7 +2932,7 @@ public abstract class ComponentsKt {
             // The effect key is the constant Unit instance, so the key itself never differs
             // between compositions.
             Updater.launchedEffect(composer, (SuspendBlock) L9, unit);
-            long containerColor = ((ThemeColors) composer.consume(theme.LocalThemeColors.local)).surface;
+            long containerColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).surface;
             shapes.DpValue shape = shapes.DpConverter.rounded(16);
             composer.startReplaceGroup(-1714619684);
             // True only when onAction's field (mask 896, bits 7-9) is exactly 256, meaning it was
@@ -3225,7 +3221,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             MutableState row2 = (MutableState) DashboardRoutes.rememberSaveable(objArr3, null, null, (ActionCallback) L4, composer, 3072, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            long j = ((ThemeColors) composer.consume(theme.LocalThemeColors.local)).background;
+            long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
             Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, j, RectShapes.rectangle);
             VerticalArrangement columnFill = Arrangement.top;
             HorizontalAlignment horizontalAlignment = Alignment.start;
@@ -3449,7 +3445,7 @@ public abstract class ComponentsKt {
             X_2 empty = M.l_2.a;
             m2.c_2 appScope = ((y_2) (cached == empty
                     ? InlineHelpers.rememberScopeCanceller(M.d_2.C(composer), composer) : cached)).d;
-            ErrorStateHolder errorState = ProductionHelpers.rememberErrorState(composer);
+            IdempotencyKey errorState = ProductionHelpers.rememberErrorState(composer);
             composer.U(1139963103);
             cached = composer.L();
             X_2 policy = X_2.i;
@@ -4050,7 +4046,7 @@ public abstract class ComponentsKt {
             StatusTone tone = (StatusTone) pair.second;
             ModifierCompanion modifierBase = ModifierCompanion.Companion;
             NodeModifier modifierD = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
-            CompositionKey colorsKey = theme.LocalThemeColors.key;
+            CompositionKey colorsKey = LocalThemeColors.key;
             NodeModifier clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifierD,
                     ((ThemeColors) composer.consume(colorsKey)).background, BasicShapes.rectangle), false, null, onClick, 7), 16, 12);
             ColumnPolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
@@ -4227,7 +4223,7 @@ public abstract class ComponentsKt {
      * transaction and passes remembered save and done actions to showDetailDialog. container,
      * onDismiss and onDone must be non-null.
      */
-    public static final void CancelTransactionDialog(app.data.AppContainer container, CashTransaction transaction, ActionCallback onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
+    public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, ActionCallback onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
         RuntimeChecks.checkNotNullParameter(container, "container");
         RuntimeChecks.checkNotNullParameter(onDismiss, "onDismiss");
         RuntimeChecks.checkNotNullParameter(onDone, "onDone");
@@ -4612,7 +4608,7 @@ public abstract class ComponentsKt {
             Object scopeValue = composer.rememberedValue();
             AppScope appScope = ((ScopeHolder) (scopeValue == composerEmpty
                     ? ComposeCache.rememberScope(RuntimeKit.emptyContext(composer), composer) : scopeValue)).scope;
-            ErrorStateHolder errorHolder = CurrentUserLabels.current(composer);
+            IdempotencyKey errorHolder = CurrentUserLabels.current(composer);
             composer.startReplace(1484731400);
             Object savingValue = composer.rememberedValue();
             ComposerEmpty policy = ComposerEmpty.defaultPolicy;
@@ -4630,7 +4626,7 @@ public abstract class ComponentsKt {
             }
             MutableState mutableState2 = (MutableState) errorValue;
             composer.endGroup(false);
-            long j = ((ThemeColors) composer.consume(theme.LocalThemeColors.local)).surface;
+            long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).surface;
             RoundedShape dialogShape = CornerShapes.rounded(16);
             composer.startReplace(1484735872);
             // True only when onDismiss was flagged as changed. DismissAction is then rebuilt so it
@@ -4720,7 +4716,7 @@ public abstract class ComponentsKt {
      * Sheet for recording cash in or out against one of the accounts. It loads the categories
      * itself and keeps all form fields in remembered state.
      */
-    public static final void showCashEntrySheet(app.data.AppContainer container, List accounts, String defaultType, functions.ActionCallback onDismiss,
+    public static final void showCashEntrySheet(AppContainer container, List accounts, String defaultType, functions.ActionCallback onDismiss,
             Function1 onSaved, Integer num, UiComposer composer, int i) {
         Checks.checkNotNullParam(container, "container");
         Checks.checkNotNullParam(accounts, "accounts");
@@ -5030,7 +5026,7 @@ public abstract class ComponentsKt {
             ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
             RuntimeKit.set(composer, setModifier, modifierD);
             RowScopeInstance rowScope = RowScopeInstance.instance;
-            ProvidableLocal colorsLocal = theme.LocalThemeColors.local;
+            ProvidableLocal colorsLocal = LocalThemeColors.local;
             long checkedColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
             long uncheckedColor = ((ThemeColors) composer.consume(colorsLocal)).outline;
             // enabled is forced to true, and the checkbox below is always enabled whatever the
@@ -5542,7 +5538,7 @@ public abstract class ComponentsKt {
             J3.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3072,
                     57338);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(companion, spacing));
-            N_2 textStyle2 = highlight ? ColorPalette.highlightStyle : ((O3) $composer.l(typography)).k;
+            N_2 textStyle2 = highlight ? ThemeColors.highlightStyle : ((O3) $composer.l(typography)).k;
             // Emphasis replaces only one field of the base style. The value keeps highlightStyle
             // when highlight is set.
             N_2 valueStyle = emphasized ? N_2.a(textStyle2, 0L, 0L, K0.z_2.j, null, null, 0L, null, 0, 0L, null, null, 16777211) : textStyle2;
@@ -5770,7 +5766,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void WarehouseScreen(
-            FinanceRepository container,
+            AppContainer container,
             CurrentUser user,
             Callback1 onReceive,
             SupplierSelection supplierSelection,
@@ -6162,7 +6158,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void FinanceDashboard(
-            FinanceRepository container, CurrentUser user, Callback1 onGo, ComposerImpl composer, int i) {
+            AppContainer container, CurrentUser user, Callback1 onGo, ComposerImpl composer, int i) {
         NullChecks.checkParameter(container, "container");
         NullChecks.checkParameter(user, "user");
         NullChecks.checkParameter(onGo, "onGo");
@@ -6384,7 +6380,7 @@ public abstract class ComponentsKt {
             } else {
                 dismissLabel = dismissText;
             }
-            long containerColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).surface;
+            long containerColor = ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).surface;
             y.d_2 shape = y.e_2.b(16);
             composer.U(-2061306015);
             // No dismiss button when the label is empty
@@ -6469,21 +6465,21 @@ public abstract class ComponentsKt {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         composer.U(-827129385);
-                        color = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).textSecondary;
+                        color = ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).textSecondary;
                         composer.q(false);
                     } else {
                         composer.U(-827133035);
-                        color = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).danger;
+                        color = ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).danger;
                         composer.q(false);
                     }
                 } else {
                     composer.U(-827131786);
-                    color = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
+                    color = ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).warning;
                     composer.q(false);
                 }
             } else {
                 composer.U(-827130506);
-                color = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).success;
+                color = ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).success;
                 composer.q(false);
             }
             J3.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -6547,8 +6543,8 @@ public abstract class ComponentsKt {
                     ? androidx.compose.foundation.a_2.d(H.b_2.f(companion, shape), false, null, onClickValue, 7)
                     : companion);
             Y0_2 colorsLocal = ThemeLocals.LocalAppColors;
-            c3.a(cardModifier, shape, ((AppColors) composer.l(colorsLocal)).surface, 0L, 0.0F, 0.0F,
-                    f2.c_2.G(1, ((AppColors) composer.l(colorsLocal)).border),
+            c3.a(cardModifier, shape, ((ThemeColors) composer.l(colorsLocal)).surface, 0L, 0.0F, 0.0F,
+                    f2.c_2.G(1, ((ThemeColors) composer.l(colorsLocal)).border),
                     U.f_2.c(909074128, new CardContent(content, 0), composer), composer, 12582912, 56);
         }
         t0 scope = composer.u();
@@ -6624,14 +6620,14 @@ public abstract class ComponentsKt {
             Y0_2 typographyLocal = P3.a;
             N_2 headerStyle = ((O3) composer.l(typographyLocal)).o;
             Y0_2 colorsLocal = ThemeLocals.LocalAppColors;
-            long headerColor = ((AppColors) composer.l(colorsLocal)).textSecondary;
+            long headerColor = ((ThemeColors) composer.l(colorsLocal)).textSecondary;
             J3.b(upperText, rowScope.a(companion, 1.0F, true), headerColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             composer.U(1856552461);
             if (trailingValue != null) {
                 N_2 trailingStyle = N_2.a(theme.AppTextStyles.secondary, 0L, ((O3) composer.l(typographyLocal)).n.a.b,
                         null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                J3.b(trailingValue, null, ((AppColors) composer.l(colorsLocal)).textSecondary, 0L, null, null, null,
+                J3.b(trailingValue, null, ((ThemeColors) composer.l(colorsLocal)).textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirtyWithModifier >> 6 & 0xe, 0, 65530);
             }
@@ -6670,7 +6666,7 @@ public abstract class ComponentsKt {
             // The subtitle joins type label, bank name and account number with " · ". The balance
             // is shown as formatted currency.
             String subtitle = J1.l_2.r0(J1.k_2.m0(parts), " \u00b7 ", null, null, null, 62);
-            String balance = Formatters.formatCurrency(account.balance);
+            String balance = NumberFormatter.formatCurrency(account.balance);
             String name = account.name;
             options.add(new PickerOption(id, name, subtitle, null, balance, false, 88));
         }
@@ -6719,7 +6715,7 @@ public abstract class ComponentsKt {
                 c.b_2.S(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.b0(composer, w0.j_2.d, materialized);
-            E2_2.a(3, 0, 390, ((AppColors) composer.l(ThemeLocals.LocalAppColors)).primary, 0L, composer,
+            E2_2.a(3, 0, 390, ((ThemeColors) composer.l(ThemeLocals.LocalAppColors)).primary, 0L, composer,
                     androidx.compose.foundation.layout.c_2.n(companion, 28));
             composer.q(true);
         }
@@ -6795,12 +6791,12 @@ public abstract class ComponentsKt {
             Y0_2 typographyLocal = P3.a;
             N_2 labelStyle = ((O3) composer.l(typographyLocal)).i;
             Y0_2 colorsLocal = ThemeLocals.LocalAppColors;
-            J3.b(label, null, ((AppColors) composer.l(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null,
+            J3.b(label, null, ((ThemeColors) composer.l(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, shiftedDirty & 0xe, 0, 65530);
             composer.U(-1241848580);
             if (supportingText != null) {
                 N_2 supportingStyle = ((O3) composer.l(typographyLocal)).k;
-                J3.b(supportingText, null, ((AppColors) composer.l(colorsLocal)).textSecondary, 0L, null, null, null,
+                J3.b(supportingText, null, ((ThemeColors) composer.l(colorsLocal)).textSecondary, 0L, null, null, null,
                         0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, supportingStyle, composer,
                         finalDirty >> 6 & 0xe, 0, 65018);
             }
@@ -6887,7 +6883,7 @@ public abstract class ComponentsKt {
                 toneValue = Tone.Default;
             }
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalAppColors);
             // Same ordinal mapping as ToneText (2 success, 3 warning, 4 danger), but the fallback
             // here is textPrimary, not textSecondary.
             int ordinal = toneValue.ordinal();
@@ -6987,7 +6983,7 @@ public abstract class ComponentsKt {
             } else {
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 if ((defaults & 4) != 0) {
-                    j = ((ThemeColors) composer.consume(theme.LocalThemeColors.current)).textColor;
+                    j = ((ThemeColors) composer.consume(LocalThemeColors.current)).textColor;
                     changed2 &= -897;
                 }
                 if (i3 != 0) {

@@ -9,6 +9,8 @@ import app.ui.theme.ThemeColors;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Sale;
 import java.util.ArrayList;
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Content lambda with two layouts chosen by mode: the account settings form (mode 0) or the sale
@@ -29,7 +31,7 @@ public final class AccountAndReturnContent implements V1.f_2 {
     public final M.d0_2 errorState;
     public final M.d0_2 nameState;
     public final M.d0_2 phoneState;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
     public final m2.c_2 viewModel;
     public final V1.c_2 callback;
     public final M.d0_2 itemsState;
@@ -43,7 +45,7 @@ public final class AccountAndReturnContent implements V1.f_2 {
     // 0 = account settings form, 1 = sale return submit bar
     public final int mode;
 
-    public AccountAndReturnContent(CurrentUser user, M.d0_2 busy, M.d0_2 error, M.d0_2 name, M.d0_2 phone, m2.c_2 viewModel, app.data.ActionCallback navigator, V1.c_2 callback, M.d0_2 items, M.d0_2 qty, M.d0_2 note, M.d0_2 price, M.d0_2 password, M.d0_2 confirm, M.d0_2 state, M.d0_2 saleState, M.d0_2 userHolder, M.d0_2 roleState) {
+    public AccountAndReturnContent(CurrentUser user, M.d0_2 busy, M.d0_2 error, M.d0_2 name, M.d0_2 phone, m2.c_2 viewModel, AppContainer navigator, V1.c_2 callback, M.d0_2 items, M.d0_2 qty, M.d0_2 note, M.d0_2 price, M.d0_2 password, M.d0_2 confirm, M.d0_2 state, M.d0_2 saleState, M.d0_2 userHolder, M.d0_2 roleState) {
         this.mode = 0;
         this.payload = user;
         this.busyState = busy;
@@ -68,7 +70,7 @@ public final class AccountAndReturnContent implements V1.f_2 {
     /**
      * The parameter order matches the argument order h uses to build ReturnFormSubmit.
      */
-    public AccountAndReturnContent(app.data.ActionCallback navigator, ErrorStateHolder userHolder, M.d0_2 busy, M.d0_2 error, M.d0_2 name, M.d0_2 phone, M.d0_2 items, M.d0_2 qty, M.d0_2 note, M.d0_2 price, M.d0_2 password, M.d0_2 confirm, M.i0_2 role, V1.c_2 callback, Sale sale, String payload, ArrayList state, m2.c_2 viewModel) {
+    public AccountAndReturnContent(AppContainer navigator, IdempotencyKey userHolder, M.d0_2 busy, M.d0_2 error, M.d0_2 name, M.d0_2 phone, M.d0_2 items, M.d0_2 qty, M.d0_2 note, M.d0_2 price, M.d0_2 password, M.d0_2 confirm, M.i0_2 role, V1.c_2 callback, Sale sale, String payload, ArrayList state, m2.c_2 viewModel) {
         this.mode = 1;
         this.payload = payload;
         this.state = state;
@@ -156,14 +158,14 @@ public final class AccountAndReturnContent implements V1.f_2 {
                     // The M.d0_2 states and role are not part of this check. Only a change in
                     // payload, list, sale, viewModel, navigator, holder or callback rebuilds
                     // ReturnFormSubmit.
-                    boolean changedInstance = changedSubmit | composer2.i(lines) | composer2.i((Sale) this.saleState) | composer2.i(this.viewModel) | composer2.i(this.navigator) | composer2.g((ErrorStateHolder) this.userHolder) | composer2.g(this.callback);
+                    boolean changedInstance = changedSubmit | composer2.i(lines) | composer2.i((Sale) this.saleState) | composer2.i(this.viewModel) | composer2.i(this.navigator) | composer2.g((IdempotencyKey) this.userHolder) | composer2.g(this.callback);
                     Object it2 = composer2.L();
                     if (changedInstance || it2 == M.l_2.a) {
-                        app.data.ActionCallback navigator = this.navigator;
+                        AppContainer navigator = this.navigator;
                         m2.c_2 viewModel = this.viewModel;
                         String rowId = (String) this.payload;
                         Sale sale = (Sale) this.saleState;
-                        ErrorStateHolder holder = (ErrorStateHolder) this.userHolder;
+                        IdempotencyKey holder = (IdempotencyKey) this.userHolder;
                         M.d0_2 qtyState = this.qtyState;
                         M.d0_2 confirmState = this.confirmState;
                         M.d0_2 busyState = this.busyState;

@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.ProductModelOptions;
 import id.nordeto.konveksi.data.Role;
 import id.nordeto.konveksi.data.SupplierItem;
 
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ActionRouter;
 import app.navigation.ItemKeyLambda;
 
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements V1.a_2 {
                     loading.setValue(Boolean.TRUE);
                     M.d0_2 error = (M.d0_2) result;
                     error.setValue(null);
-                    h2.x_2.s((m2.c_2) source, null, null, new CountSubmitter((Repository) context, count, (V1.c_2) data, loading, error, null), 3);
+                    h2.x_2.s((m2.c_2) source, null, null, new CountSubmitter((AppContainer) context, count, (V1.c_2) data, loading, error, null), 3);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements V1.a_2 {
                 final M.d0_2 error = (M.d0_2) output;
                 error.setValue(null);
                 h2.x_2.s((h2.v_2) source, null, null, new MaterialSaver(
-                                (Repository) context, (Material) result,
+                                (AppContainer) context, (Material) result,
                                 (V1.a_2) data, error, flag, null), 3);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements V1.a_2 {
                 final M.d0_2 error = (M.d0_2) output;
                 error.setValue(null);
                 h2.x_2.s((m2.c_2) source, null, null, new RemoveRoleFromList(
-                        (Repository) context, role, (M.d0_2) result, error, flag, null), 3);
+                        (AppContainer) context, role, (M.d0_2) result, error, flag, null), 3);
                 return unit;
             }
             default: {
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements V1.a_2 {
                 // A null supplier item leaves every state untouched.
                 if (supplierItem != null) {
                     o0.c_2.K(flag, true);
-                    h2.x_2.s((m2.c_2) source, null, null, new DeactivateSupplierItem((Repository) context, supplierItem, (M.d0_2) output, (M.d0_2) result, flag, null), 3);
+                    h2.x_2.s((m2.c_2) source, null, null, new DeactivateSupplierItem((AppContainer) context, supplierItem, (M.d0_2) output, (M.d0_2) result, flag, null), 3);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements V1.a_2 {
         this.result = result;
     }
 
-    public ActionDispatcher(h2.v_2 source, M.d0_2 flag, M.d0_2 output, Repository context, Material result, V1.a_2 data) {
+    public ActionDispatcher(h2.v_2 source, M.d0_2 flag, M.d0_2 output, AppContainer context, Material result, V1.a_2 data) {
         this.kind = 3;
         this.source = source;
         this.flag = flag;
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements V1.a_2 {
         this.data = data;
     }
 
-    public ActionDispatcher(Role data, m2.c_2 source, M.d0_2 flag, M.d0_2 output, Repository context, M.d0_2 result) {
+    public ActionDispatcher(Role data, m2.c_2 source, M.d0_2 flag, M.d0_2 output, AppContainer context, M.d0_2 result) {
         this.kind = 9;
         this.data = data;
         this.source = source;
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements V1.a_2 {
         this.result = result;
     }
 
-    public ActionDispatcher(SupplierItem data, m2.c_2 source, M.d0_2 flag, Repository context, M.d0_2 output, M.d0_2 result) {
+    public ActionDispatcher(SupplierItem data, m2.c_2 source, M.d0_2 flag, AppContainer context, M.d0_2 output, M.d0_2 result) {
         this.kind = 10;
         this.data = data;
         this.source = source;
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements V1.a_2 {
         this.result = result;
     }
 
-    public ActionDispatcher(m2.c_2 source, M.d0_2 flag, M.d0_2 output, M.d0_2 result, Repository context, V1.c_2 data) {
+    public ActionDispatcher(m2.c_2 source, M.d0_2 flag, M.d0_2 output, M.d0_2 result, AppContainer context, V1.c_2 data) {
         this.kind = 0;
         this.source = source;
         this.flag = flag;

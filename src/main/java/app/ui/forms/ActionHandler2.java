@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Several click actions share this class, selected by `$classId`. Each field holds a different
@@ -86,7 +87,7 @@ public final class ActionHandler2 implements Function0 {
                 if (name.length() != 0) {
                     Division division = (Division) this.$context;
                     if (!name.equals(division.name)) {
-                        DivisionActions rename = new DivisionActions((C1.f_2) this.$categoryDescriptions, division, name, null, 0);
+                        DivisionActions rename = new DivisionActions((AppContainer) this.$categoryDescriptions, division, name, null, 0);
                         String message = "Divisi diganti menjadi " + name + ".";
                         CuttingMenuAction onDone = new CuttingMenuAction(this.$pendingFabricName$delegate, 21);
                         AppIcons.launchGuarded((m2.c_2) this.$width, this.$paletteSelection$delegate, this.$paletteName$delegate, (MutableState) this.$paletteCode$delegate, (Function0) this.$highlightedPaletteId$delegate, rename, message, onDone);
@@ -103,7 +104,7 @@ public final class ActionHandler2 implements Function0 {
                 loading.setValue(Boolean.TRUE);
                 MutableState error = this.$pendingFabricName$delegate;
                 error.setValue(null);
-                SaveWarehouse save = new SaveWarehouse((C1.f_2) this.$categoryDescriptions, this.$paletteSelection$delegate, this.$paletteName$delegate, (MutableState) this.$paletteCode$delegate, (Warehouse) this.$width, (Function1) this.$highlightedPaletteId$delegate, error, loading, null);
+                SaveWarehouse save = new SaveWarehouse((AppContainer) this.$categoryDescriptions, this.$paletteSelection$delegate, this.$paletteName$delegate, (MutableState) this.$paletteCode$delegate, (Warehouse) this.$width, (Function1) this.$highlightedPaletteId$delegate, error, loading, null);
                 h2.x_2.s((m2.c_2) this.$context, null, null, save, 3);
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class ActionHandler2 implements Function0 {
                 if ((String) errorState.getValue() == null) {
                     MutableState loading = this.$paletteName$delegate;
                     loading.setValue(Boolean.TRUE);
-                    CancelSaleTask cancel = new CancelSaleTask((C1.f_2) this.$paletteCode$delegate, sale, (SaleCancelTarget) this.$width, date, reason, (Function1) this.$highlightedPaletteId$delegate, errorState, loading, null);
+                    CancelSaleTask cancel = new CancelSaleTask((AppContainer) this.$paletteCode$delegate, sale, (SaleCancelTarget) this.$width, date, reason, (Function1) this.$highlightedPaletteId$delegate, errorState, loading, null);
                     h2.x_2.s((m2.c_2) this.$categoryDescriptions, null, null, cancel, 3);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class ActionHandler2 implements Function0 {
      * Sets up case 2: `$context` is the coroutine scope handed to `h2.x_2.s`, `$width` the target
      * warehouse and `$highlightedPaletteId$delegate` the on-saved callback.
      */
-    public ActionHandler2(m2.c_2 scope, MutableState pendingFabricId, MutableState pendingFabricName, C1.f_2 categoryDescriptions, MutableState paletteSelection, MutableState paletteName, MutableState paletteCode, Warehouse target, Function1 onSaved) {
+    public ActionHandler2(m2.c_2 scope, MutableState pendingFabricId, MutableState pendingFabricName, AppContainer categoryDescriptions, MutableState paletteSelection, MutableState paletteName, MutableState paletteCode, Warehouse target, Function1 onSaved) {
         this.$classId = 2;
         this.$context = scope;
         this.$pendingFabricId$delegate = pendingFabricId;
@@ -232,7 +233,7 @@ public final class ActionHandler2 implements Function0 {
      * Sets up case 1: `$width` is the scope and `$highlightedPaletteId$delegate` the completion
      * callback.
      */
-    public ActionHandler2(Division division, MutableState pendingFabricId, MutableState pendingFabricName, C1.f_2 categoryDescriptions, m2.c_2 scope, MutableState paletteSelection, MutableState paletteName, MutableState paletteCode, Function0 onDone) {
+    public ActionHandler2(Division division, MutableState pendingFabricId, MutableState pendingFabricName, AppContainer categoryDescriptions, m2.c_2 scope, MutableState paletteSelection, MutableState paletteName, MutableState paletteCode, Function0 onDone) {
         this.$classId = 1;
         this.$context = division;
         this.$pendingFabricId$delegate = pendingFabricId;

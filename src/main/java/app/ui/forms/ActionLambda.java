@@ -4,7 +4,7 @@ import app.collections.CollectionHelper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.FieldVariant;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.coroutines.CoroutineLauncher;
 import app.navigation.ItemKeyLambda;
 import app.navigation.NumberFormatter;
@@ -29,8 +29,8 @@ import java.util.Set;
 
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.SupplierItem;
-import repository.Repository;
 import util.Dates;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * One click handler shared by four forms; caseId, fixed by whichever constructor ran, picks the
@@ -71,7 +71,7 @@ public final class ActionLambda implements ActionCallback {
    /**
     * caseId 1: pays wages for one row; extra is the callback passed on to the save job.
     */
-   public ActionLambda(AppContainer container, FormHost related, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, Function1 extra, PayrollWageRow subject, AppScope scope) {
+   public ActionLambda(AppContainer container, AppContainer related, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, Function1 extra, PayrollWageRow subject, AppScope scope) {
       this.caseId = 1;
       this.subject = subject;
       this.scope = scope;
@@ -108,7 +108,7 @@ public final class ActionLambda implements ActionCallback {
    /**
     * caseId 3, handled by the default branch: submits an accessory shipment for one order.
     */
-   public ActionLambda(AppContainer container, FormHost extra, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, SnapshotList subject, ProductionOrder related, AppScope scope) {
+   public ActionLambda(AppContainer container, AppContainer extra, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, SnapshotList subject, ProductionOrder related, AppScope scope) {
       this.caseId = 3;
       this.subject = subject;
       this.related = related;
@@ -216,7 +216,7 @@ public final class ActionLambda implements ActionCallback {
             AppContainer container = this.container;
             MutableState fourth = this.fourthState;
             MutableState fifth = this.fifthState;
-            FormHost host = (FormHost)this.related;
+            AppContainer host = (AppContainer)this.related;
             CoroutineLauncher.launch(this.scope, null, null, new PayWagesSubmit2(row, container, payDate, fourth, fifth, host, onSaved, onDone, errorState, savingState, null), 3);
          }
 
@@ -319,7 +319,7 @@ public final class ActionLambda implements ActionCallback {
                MutableState fifth = this.fifthState;
                if(!(Boolean)fifth.getValue()) {
                   savingState.setValue(Boolean.TRUE);
-                  FormHost host = (FormHost)this.extra;
+                  AppContainer host = (AppContainer)this.extra;
                   ActionCallback onDone = (ActionCallback)this.trailing;
                   AppContainer container = this.container;
                   CoroutineLauncher.launch(this.scope, null, null, new SubmitAccessoryShipment(rows, container, shipDate, order, host, onDone, fifth, errorState, savingState, null), 3);
@@ -349,7 +349,7 @@ public final class ActionLambda implements ActionCallback {
        public final Object user;
        public final Object theme;
 
-       public KindLambda(Repository theme, M.d0_2 loading, M.d0_2 result, M.d0_2 confirm, M.d0_2 expected, M.d0_2 callback, M.d0_2 user, final m2.c_2 scope) {
+       public KindLambda(AppContainer theme, M.d0_2 loading, M.d0_2 result, M.d0_2 confirm, M.d0_2 expected, M.d0_2 callback, M.d0_2 user, final m2.c_2 scope) {
            this.kind = 0;
            this.scope = scope;
            this.loading = loading;
@@ -361,7 +361,7 @@ public final class ActionLambda implements ActionCallback {
            this.user = user;
        }
 
-       public KindLambda(final m2.c_2 scope, final M.d0_2 loading, final M.d0_2 result, final Repository theme, final SupplierItem item, final V1.a_2 callback, final CurrentUser user, final M.d0_2 confirm) {
+       public KindLambda(final m2.c_2 scope, final M.d0_2 loading, final M.d0_2 result, final AppContainer theme, final SupplierItem item, final V1.a_2 callback, final CurrentUser user, final M.d0_2 confirm) {
            this.kind = 2;
            this.scope = scope;
            this.loading = loading;
@@ -373,7 +373,7 @@ public final class ActionLambda implements ActionCallback {
            this.confirm = confirm;
        }
 
-       public KindLambda(final String expected, final m2.c_2 scope, final M.d0_2 loading, final M.d0_2 result, final M.d0_2 confirm, final V1.f_2 callback, final ErrorStateHolder user, final V1.a_2 theme) {
+       public KindLambda(final String expected, final m2.c_2 scope, final M.d0_2 loading, final M.d0_2 result, final M.d0_2 confirm, final V1.f_2 callback, final IdempotencyKey user, final V1.a_2 theme) {
            this.kind = 1;
            this.expected = expected;
            this.scope = scope;
@@ -410,7 +410,7 @@ public final class ActionLambda implements ActionCallback {
                    else {
                        ((M.d0_2)callback).setValue(Boolean.TRUE);
                        h2.x_2.s(kScope, null, null, new ChangePasswordAction(
-                               (Repository)theme
+                               (AppContainer)theme
                                ,(M.d0_2)user
                                , this.confirm, repeatedPassword, this.loading, this.result, (M.d0_2)callback, null), 3);
                    }
@@ -437,7 +437,7 @@ public final class ActionLambda implements ActionCallback {
                    if ((String)this.result.getValue() == null) {
                        boolean b = true;
                        this.confirm.setValue(b);
-                       h2.x_2.s(kScope, null, null, new CancelAction((V1.f_2)callback, (ErrorStateHolder)user, sellingDate, (V1.a_2)theme, this.result, this.confirm, null), 3);
+                       h2.x_2.s(kScope, null, null, new CancelAction((V1.f_2)callback, (IdempotencyKey)user, sellingDate, (V1.a_2)theme, this.result, this.confirm, null), 3);
                    }
                    return unit;
                // Covers kind 2 and any other kind value.
@@ -445,7 +445,7 @@ public final class ActionLambda implements ActionCallback {
                    o0.c_2.K(this.loading, true);
                    this.result.setValue(null);
                    h2.x_2.s(kScope, null, null, new SaveSupplierAction(
-                           (Repository)theme
+                           (AppContainer)theme
                            , (SupplierItem)expected, (V1.a_2)callback, (CurrentUser)user,
                            this.result, this.confirm, this.loading, null), 3);
                    return unit;

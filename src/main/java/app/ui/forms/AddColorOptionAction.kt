@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.data.AppRepository
+import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Envelope

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.material.loadMaterialDetail
 import app.ui.material.setBooleanState
 import app.ui.message.showMessage
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.AddVariantsResult
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope

@@ -12,6 +12,11 @@ import id.nordeto.konveksi.data.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import id.nordeto.konveksi.AppContainer;
+import app.navigation.NumberFormatter;
+import app.ui.screen.CategoryOption;
+import app.ui.screen.StatusTone;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable bodies for the advance form (mode 0), the "load more" list item (mode 1)
@@ -78,7 +83,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
      * accountIdState, amountState and noteState receive int states. accountIdState carries the
      * total item count shown in the button label.
      */
-    public AdvanceFormContent(C1.ActionCallback context, M.MutableState typeState, M.MutableState loadingState, M.MutableState employeeIdState, M.MutableState projectIdState, M.MutableIntState account, M.MutableIntState dateState, M.MutableIntState accountIdState, M.MutableIntState amountState, M.MutableIntState noteState, W.SnapshotList data, m2.AppScope selected) {
+    public AdvanceFormContent(AppContainer context, M.MutableState typeState, M.MutableState loadingState, M.MutableState employeeIdState, M.MutableState projectIdState, M.MutableIntState account, M.MutableIntState dateState, M.MutableIntState accountIdState, M.MutableIntState amountState, M.MutableIntState noteState, W.SnapshotList data, m2.AppScope selected) {
         this.data = data;
         this.selected = selected;
         this.context = context;
@@ -131,7 +136,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.skipToGroupEnd();
                 } else {
                     F0.TextStyle introStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                    J.TextKt.Text("Uangnya keluar dari buku kas sebagai Kasbon (bukan biaya), lalu dipotong semua dari pembayaran berikutnya.", null, ((H1.AppThemeColors) composer.consume(H1.ThemeColorsKt.LocalThemeColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
+                    J.TextKt.Text("Uangnya keluar dari buku kas sebagai Kasbon (bukan biaya), lalu dipotong semua dari pembayaran berikutnya.", null, ((ThemeColors) composer.consume(H1.ThemeColorsKt.LocalThemeColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
                     // The first value of each pair is what gets written to typeState. Any value
                     // other than "karyawan" renders the project branch.
                     List typeChoices = J1.ListsKt.listOf(new I1.Pair[]{new I1.Pair("karyawan", "Karyawan"), new I1.Pair("makloon", "Makloon (project)")});
@@ -166,7 +171,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             // one; any other pay type becomes "Borongan". The outstanding advance
                             // is added only when it is above zero. For example, code "K-07", pay
                             // type "bulanan", no pay note and no advance give "K-07 · Bulanan".
-                            employeeItems.add(new F1.CategoryOption(employee.id, employee.name, J1.CollectionsKt.joinToString(J1.ArraysKt.filterNotNull(new String[]{employee.code, W1.Intrinsics.areEqual(employee.payType, "bulanan") ? "Bulanan".concat(employee.payNote != null ? " · ".concat(employee.payNote) : "") : "Borongan", employee.outstandingAdvance > 0.0d ? J.TextFormatter.concat("sisa kasbon ", E1.NumberFormatter.formatMoney(employee.outstandingAdvance)) : null}), " · ", null, null, null, 62), null, null, false, 120));
+                            employeeItems.add(new CategoryOption(employee.id, employee.name, J1.CollectionsKt.joinToString(J1.ArraysKt.filterNotNull(new String[]{employee.code, W1.Intrinsics.areEqual(employee.payType, "bulanan") ? "Bulanan".concat(employee.payNote != null ? " · ".concat(employee.payNote) : "") : "Borongan", employee.outstandingAdvance > 0.0d ? J.TextFormatter.concat("sisa kasbon ", NumberFormatter.formatMoney(employee.outstandingAdvance)) : null}), " · ", null, null, null, 62), null, null, false, 120));
                         }
                         Integer employeeId = (Integer) this.employeeIdState.getValue();
                         composer.startReplaceGroup(-1370516384);
@@ -181,7 +186,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         // The note appears only for a picked employee whose outstanding advance is
                         // strictly positive. Zero or a negative value shows nothing.
                         if (selectedEmployee != null && selectedEmployee.outstandingAdvance > 0.0d) {
-                            String amount = E1.NumberFormatter.formatMoney(selectedEmployee.outstandingAdvance);
+                            String amount = NumberFormatter.formatMoney(selectedEmployee.outstandingAdvance);
                             StringBuilder stringBuilder = new StringBuilder("Sisa kasbon ");
                             String text = stringBuilder.append(selectedEmployee.name).append(" sekarang ").append(amount).append("; kasbon ini menambahnya.").toString();
                             G2.ComponentsKt.InfoNote(text, null, composer, 0, 2);
@@ -195,7 +200,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             // The title falls back to "Makloon" when makloonName is null. The
                             // subtitle always carries the estimate and the max advance, and
                             // itemName is dropped when it is null.
-                            projectItems.add(new F1.CategoryOption(item.id, new StringBuilder().append(item.spkNumber).append(" · ").append(item.makloonName != null ? item.makloonName : "Makloon").toString(), J1.CollectionsKt.joinToString(J1.ArraysKt.filterNotNull(new String[]{item.itemName, J.TextFormatter.concat("taksiran ", E1.NumberFormatter.formatMoney(item.estimate)), J.TextFormatter.concat("boleh ", E1.NumberFormatter.formatMoney(item.maxAdvance))}), " · ", null, null, null, 62), null, null, false, 120));
+                            projectItems.add(new CategoryOption(item.id, new StringBuilder().append(item.spkNumber).append(" · ").append(item.makloonName != null ? item.makloonName : "Makloon").toString(), J1.CollectionsKt.joinToString(J1.ArraysKt.filterNotNull(new String[]{item.itemName, J.TextFormatter.concat("taksiran ", NumberFormatter.formatMoney(item.estimate)), J.TextFormatter.concat("boleh ", NumberFormatter.formatMoney(item.maxAdvance))}), " · ", null, null, null, 62), null, null, false, 120));
                         }
                         Integer projectId = (Integer) this.projectIdState.getValue();
                         composer.startReplaceGroup(-1370495011);
@@ -260,12 +265,12 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             long estimateColor = H.AppTheme.colors(composer).mutedText;
                             // A weight of 1 with fill pushes the amount to the row's end edge.
                             J.TextKt.Text("Taksiran project", rowScope.weight(modifier, 1.0F, true), estimateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, estimateStyle, composer, 6, 0, 65528);
-                            G2.ComponentsKt.MoneyText(E1.NumberFormatter.formatMoney(project.estimate), null, 0L, false, composer, 0, 14);
+                            G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(project.estimate), null, 0L, false, composer, 0, 14);
                             composer.end(true);
                             // For example, a quantity of 120, a unit price of 15000 and unit "pcs"
                             // produce the two formatted numbers joined with " pcs × " and "/pcs".
                             // The literal " pcs" is always inserted before project.unit.
-                            String quantityLine = E1.NumberFormatter.formatQuantity(project.quantity) + " pcs × " + E1.NumberFormatter.formatMoney(project.unitPrice) + "/" + project.unit;
+                            String quantityLine = NumberFormatter.formatQuantity(project.quantity) + " pcs × " + NumberFormatter.formatMoney(project.unitPrice) + "/" + project.unit;
                             F0.TextStyle quantityStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).labelSmall;
                             J.TextKt.Text(quantityLine, null, H.AppTheme.colors(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
                             // Each optional row below sits in its own fixed-key replace group that
@@ -293,7 +298,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 F0.TextStyle paidStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
                                 long paidColor = H.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Tagihan sudah dibayar", rowScope.weight(modifier, 1.0F, true), paidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 65528);
-                                G2.ComponentsKt.MoneyText(E1.NumberFormatter.formatMoney(paidBills), null, 0L, false, composer, 0, 14);
+                                G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(paidBills), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
                             }
                             composer.end(false);
@@ -319,7 +324,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 F0.TextStyle previousStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
                                 long previousColor = H.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Sisa kasbon sebelumnya", rowScope.weight(modifier, 1.0F, true), previousColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousStyle, composer, 6, 0, 65528);
-                                G2.ComponentsKt.MoneyText(E1.NumberFormatter.formatMoney(previousAdvance), null, 0L, false, composer, 0, 14);
+                                G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(previousAdvance), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
                             }
                             composer.end(false);
@@ -345,7 +350,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 F0.TextStyle pendingStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
                                 long pendingColor = H.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Potongan reject/hilang menunggu", rowScope.weight(modifier, 1.0F, true), pendingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 6, 0, 65528);
-                                G2.ComponentsKt.MoneyText(E1.NumberFormatter.formatMoney(pendingDeductions), null, 0L, false, composer, 0, 14);
+                                G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(pendingDeductions), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
                             }
                             composer.end(false);
@@ -372,7 +377,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             F0.TextStyle maxStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodyMedium;
                             long maxColor = H.AppTheme.colors(composer).text;
                             J.TextKt.Text("Kasbon paling banyak", rowScope.weight(modifier, 1.0F, true), maxColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 65528);
-                            G2.ComponentsKt.MoneyText(E1.NumberFormatter.formatMoney(project.maxAdvance), null, 0L, true, composer, 3072, 6);
+                            G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(project.maxAdvance), null, 0L, true, composer, 3072, 6);
                             // The first end(true) closes the max-advance row and the second closes
                             // the summary column.
                             composer.end(true);
@@ -390,14 +395,14 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.end(false);
                     // The earliest-date hint needs a picked project. Without one the field gets a
                     // null helper.
-                    Y1.ColorCategoryKt.DateField("Tanggal", date, (V1.Function1) onDateChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), project != null ? J.TextFormatter.concatThree("Paling awal ", E1.NumberFormatter.formatDate(project.spkDate), " (tanggal SPK).") : null, composer, 3462, 0);
+                    Y1.ColorCategoryKt.DateField("Tanggal", date, (V1.Function1) onDateChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), project != null ? J.TextFormatter.concatThree("Paling awal ", NumberFormatter.formatDate(project.spkDate), " (tanggal SPK).") : null, composer, 3462, 0);
                     Iterable accounts = options.accounts;
                     ArrayList accountItems = new ArrayList<>(J1.IterablesKt.collectionSizeOrDefault(accounts, 10));
                     for (AccountBrief accountBrief : (Iterable<AccountBrief>) accounts) {
                         // A blank description is treated as none. A null balance leaves the
                         // trailing amount empty, and the balance warning below then never shows
                         // for that account.
-                        accountItems.add(new F1.CategoryOption(accountBrief.id, accountBrief.name, accountBrief.description != null ? e2.StringsKt.isBlank(accountBrief.description) ? null : accountBrief.description : null, null, accountBrief.balance != null ? E1.NumberFormatter.formatMoney(accountBrief.balance.doubleValue()) : null, false, 88));
+                        accountItems.add(new CategoryOption(accountBrief.id, accountBrief.name, accountBrief.description != null ? e2.StringsKt.isBlank(accountBrief.description) ? null : accountBrief.description : null, null, accountBrief.balance != null ? NumberFormatter.formatMoney(accountBrief.balance.doubleValue()) : null, false, 88));
                     }
                     Integer accountId = (Integer) this.accountIdState.getValue();
                     composer.startReplaceGroup(-1370427809);
@@ -419,7 +424,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.end(false);
                     // The max-advance limit reaches the user only as helper text in this body, and
                     // only when a project is picked.
-                    Y1.ColorCategoryKt.MoneyField("Nominal", amount, (V1.Function1) onAmountChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), project != null ? J.TextFormatter.concat("Paling banyak ", E1.NumberFormatter.formatMoney(project.maxAdvance)) : null, false, null, composer, 3462, 96);
+                    Y1.ColorCategoryKt.MoneyField("Nominal", amount, (V1.Function1) onAmountChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), project != null ? J.TextFormatter.concat("Paling banyak ", NumberFormatter.formatMoney(project.maxAdvance)) : null, false, null, composer, 3462, 96);
                     AccountBrief selectedAccount = (AccountBrief) this.account;
                     Number balance = selectedAccount != null ? selectedAccount.balance : null;
                     composer.startReplaceGroup(-1370420373);
@@ -432,7 +437,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         // against a balance of 350000.0 shows the warning, while an equal amount
                         // does not.
                         if (((Number) this.amountState.getValue()).longValue() > balanceValue) {
-                            G2.ComponentsKt.InfoNote(new StringBuilder().append("Saldo ").append(selectedAccount.name).append(" ").append(E1.NumberFormatter.formatMoney(balanceValue)).append(", kurang dari nominal ini.").toString(), F1.StatusTone.Warn, composer, 48, 0);
+                            G2.ComponentsKt.InfoNote(new StringBuilder().append("Saldo ").append(selectedAccount.name).append(" ").append(NumberFormatter.formatMoney(balanceValue)).append(", kurang dari nominal ini.").toString(), StatusTone.Warn, composer, 48, 0);
                         }
                         composer.end(false);
                     }
@@ -484,7 +489,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.startReplaceGroup(-1829893888);
                     m2.AppScope appScope = (m2.AppScope) this.selected;
                     boolean appScopeChanged = composer.changedInstance(appScope);
-                    C1.ActionCallback controller = (C1.ActionCallback) this.context;
+                    AppContainer controller = (AppContainer) this.context;
                     // The callback is rebuilt only when the scope, the controller, typeState, the
                     // account int state or the date int state change. The other states it captures
                     // do not trigger a rebuild.
@@ -592,7 +597,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     String statusMessage = (String) this.employeeIdState.getValue();
                     composer.startReplaceGroup(1610384891);
                     if (statusMessage != null) {
-                        G2.ComponentsKt.StatusMessage(statusMessage, F1.StatusTone.Good, null, composer, 48, 4);
+                        G2.ComponentsKt.StatusMessage(statusMessage, StatusTone.Good, null, composer, 48, 4);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1610386967);
@@ -642,7 +647,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         Iterable warehouses = saleOptions.warehouses;
                         ArrayList warehouseItems = new ArrayList<>(J1.IterablesKt.collectionSizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseItems.add(new F1.CategoryOption(warehouse.id, warehouse.name, null, null, null, false, 124));
+                            warehouseItems.add(new CategoryOption(warehouse.id, warehouse.name, null, null, null, false, 124));
                         }
                         M.MutableIntState warehouseIdState = (M.MutableIntState) this.noteState;
                         // As with the customer read, this key belongs to the group that the

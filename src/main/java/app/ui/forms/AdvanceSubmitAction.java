@@ -1,9 +1,10 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AdvanceProjectOption;
 import id.nordeto.konveksi.data.PromoCode;
-import util.Formats;
+import app.navigation.NumberFormatter;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Validates and submits the kasbon advance form (mode 0) or the promo code form (mode 1).
@@ -112,16 +113,16 @@ public final class AdvanceSubmitAction implements V1.a_2 {
                 // need one fixed-width, year-first format. A null result means the form is valid.
                 String error = (!W1.i_2.a(source, "karyawan") || ((Integer) this.employeeId.getValue()) != null)
                     ? (!W1.i_2.a((String) this.sourceType.getValue(), "makloon") || ((Integer) this.projectId.getValue()) != null)
-                    ? ((String) this.date.getValue()).compareTo(Formats.today()) > 0
+                    ? ((String) this.date.getValue()).compareTo(NumberFormatter.today()) > 0
                         ? "Tanggal tidak boleh melewati hari ini."
                         : this.advance != null && ((String) this.date.getValue()).compareTo(((AdvanceProjectOption) this.advance).spkDate) < 0
-                            ? J.z_2.B("Tanggal kasbon tidak boleh sebelum tanggal SPK (", Formats.formatDate(((AdvanceProjectOption) this.advance).spkDate), ").")
+                            ? J.z_2.B("Tanggal kasbon tidak boleh sebelum tanggal SPK (", NumberFormatter.formatDate(((AdvanceProjectOption) this.advance).spkDate), ").")
                             : ((Integer) this.accountId.getValue()) == null
                                 ? "Pilih akun kas yang mengeluarkan uang."
                                 : ((Number) this.amount.getValue()).longValue() <= 0
                                     ? "Isi nominal kasbonnya — rupiah utuh, mis. 500.000."
                                     : this.advance != null && ((Number) this.amount.getValue()).longValue() > ((AdvanceProjectOption) this.advance).maxAdvance
-                                        ? J.z_2.B("Kasbon project ini paling banyak ", Formats.formatRupiah(((AdvanceProjectOption) this.advance).maxAdvance), ".")
+                                        ? J.z_2.B("Kasbon project ini paling banyak ", NumberFormatter.formatRupiah(((AdvanceProjectOption) this.advance).maxAdvance), ".")
                                         : null
                     : "Pilih SPK (project) makloon yang dikasbon." : "Pilih karyawan yang kasbon.";
                 M.d0_2 errorMessage = this.errorMessage;

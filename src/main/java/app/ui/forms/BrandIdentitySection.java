@@ -4,6 +4,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.screen.StatusTone;
 
 import java.util.Map;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Body of the brand identity section card. It shows a status line if one exists, a read-only
@@ -19,12 +20,12 @@ public final class BrandIdentitySection implements V1.f_2 {
     public final M.d0_2 $profileState$delegate;
     public final M.d0_2 $saveEnabled$delegate;
     public final M.d0_2 $statusMessage$delegate;
-    public final app.data.ActionCallback repository;
+    public final AppContainer repository;
     public final M.d0_2 email;
     public final M.d0_2 notaFooter;
     public final M.d0_2 phone;
 
-    public BrandIdentitySection(boolean z, m2.c_2 appScope, app.data.ActionCallback repo, M.d0_2 mutableState, M.d0_2 brandName, M.d0_2 profileState, M.d0_2 companyName, M.d0_2 address, M.d0_2 phone, M.d0_2 email, M.d0_2 notaFooter, M.d0_2 mutableState2) {
+    public BrandIdentitySection(boolean z, m2.c_2 appScope, AppContainer repo, M.d0_2 mutableState, M.d0_2 brandName, M.d0_2 profileState, M.d0_2 companyName, M.d0_2 address, M.d0_2 phone, M.d0_2 email, M.d0_2 notaFooter, M.d0_2 mutableState2) {
         this.$canEdit = z;
         this.scope = appScope;
         this.repository = repo;

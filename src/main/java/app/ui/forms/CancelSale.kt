@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiRepository
 import id.nordeto.konveksi.data.CancelSalePayload
 import id.nordeto.konveksi.data.Sale
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Only the completion date is trimmed; the order date is sent as typed, with the session token.

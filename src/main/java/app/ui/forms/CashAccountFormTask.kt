@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 

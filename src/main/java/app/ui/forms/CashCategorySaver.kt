@@ -1,7 +1,7 @@
 package app.ui.forms
 
-import app.core.ActionScope
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CashCategory
 import id.nordeto.konveksi.data.CashCategoryPayload
 import app.ui.components.errorMessage

@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * List content for one cash account. It shows an optional header, then either a summary, the
@@ -21,7 +22,7 @@ public final class CashLedgerContent implements V1.c_2 {
     public final M.d0_2 transactionState;
     public final CurrentUser currentUser;
     public final m2.c_2 scope;
-    public final C1.AppContainer onEdit;
+    public final AppContainer onEdit;
     public final M.d0_2 showDialogState;
     public final M.d0_2 confirmState;
     public final M.d0_2 deleteState;
@@ -29,7 +30,7 @@ public final class CashLedgerContent implements V1.c_2 {
     public final Context context;
     public final LedgerNavigator navigator;
 
-    public CashLedgerContent(CashAccount account, AccountLedger ledger, M.d0_2 balanceState, M.d0_2 transactionState, CurrentUser currentUser, m2.c_2 scope, C1.AppContainer onEdit, M.d0_2 showDialogState, M.d0_2 confirmState, M.d0_2 deleteState, M.d0_2 searchState, Context context, LedgerNavigator navigator) {
+    public CashLedgerContent(CashAccount account, AccountLedger ledger, M.d0_2 balanceState, M.d0_2 transactionState, CurrentUser currentUser, m2.c_2 scope, AppContainer onEdit, M.d0_2 showDialogState, M.d0_2 confirmState, M.d0_2 deleteState, M.d0_2 searchState, Context context, LedgerNavigator navigator) {
         this.account = account;
         this.ledger = ledger;
         this.balanceState = balanceState;

@@ -14,12 +14,14 @@ import id.nordeto.konveksi.data.Warehouse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import id.nordeto.konveksi.AppContainer;
+import app.ui.theme.LocalThemeColors;
 
 public abstract class CashWarehouseDialogs {
     // Explanation shown for each cash category group, keyed by group.
     public static final Object categoryDescriptions = J1.C_2.f0(new I1.k_2("modal", "Setoran/penarikan modal, tidak masuk laba rugi."), new I1.k_2("penjualan", "Uang dari penjualan; pendapatan diakui dari transaksi penjualan."), new I1.k_2("produksi", "Kain, aksesoris, ongkos makloon: menjadi HPP barang, bukan biaya saat dibayar."), new I1.k_2("operasional", "Masuk laba rugi sebagai biaya operasional."), new I1.k_2("lainnya", "Di bawah laba operasional (pendapatan/biaya lain-lain)."));
 
-    public static final void showCashCategoriesScreen(C1.f_2 container, CurrentUser user, M.p_2 composer, int changed) {
+    public static final void showCashCategoriesScreen(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         W1.i_2.f(container, "container");
         W1.i_2.f(user, "user");
         composer.W(-2009834471);
@@ -96,7 +98,7 @@ public abstract class CashWarehouseDialogs {
             V1.e_2 loadAction = (V1.e_2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
-            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(H1.d_2.a)).a, f0.M_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();
@@ -222,7 +224,7 @@ public abstract class CashWarehouseDialogs {
         }
     }
 
-    public static final void showCashCategoryForm(C1.f_2 container, CashCategory cashCategory, String defaultType, V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
+    public static final void showCashCategoryForm(AppContainer container, CashCategory cashCategory, String defaultType, V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
         composer.W(812953694);
         int dirty = changed;
         // Each parameter owns two bits, spaced three apart: masks 6, 48, 384, 3072 and 24576. The
@@ -371,7 +373,7 @@ public abstract class CashWarehouseDialogs {
         }
     }
 
-    public static final void showWarehousesScreen(C1.f_2 container, CurrentUser user, M.p_2 composer, int changed) {
+    public static final void showWarehousesScreen(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         W1.i_2.f(container, "container");
         W1.i_2.f(user, "user");
         composer.W(698462593);
@@ -445,7 +447,7 @@ public abstract class CashWarehouseDialogs {
             V1.e_2 loadAction = (V1.e_2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
-            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(H1.d_2.a)).a, f0.M_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();
@@ -558,7 +560,7 @@ public abstract class CashWarehouseDialogs {
         }
     }
 
-    public static final void showWarehouseForm(C1.f_2 container, Warehouse warehouse, V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
+    public static final void showWarehouseForm(AppContainer container, Warehouse warehouse, V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
         composer.W(255984607);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -3,6 +3,11 @@ package app.ui.forms;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ListIterator;
+import id.nordeto.konveksi.AppContainer;
+import app.ui.screen.StatusTone;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Form body: an error line, one row per entry in items, and the save button, all inside one
@@ -14,7 +19,7 @@ public final class CatalogItemFormContent implements V1.f_2 {
     public final boolean isSaving;
     public final Double price;
     public final h2.v_2 scope;
-    public final C1.AppContainer onDone;
+    public final AppContainer onDone;
     public final Integer categoryId;
     public final int requestId;
     public final IdempotencyKey idempotencyKey;
@@ -38,7 +43,7 @@ public final class CatalogItemFormContent implements V1.f_2 {
     public final M.d0_2 materialState;
     public final M.d0_2 statusState;
 
-    public CatalogItemFormContent(String errorMessage, K1.c_2 items, boolean isSaving, Double price, h2.v_2 scope, C1.AppContainer onDone, Integer categoryId, int requestId, IdempotencyKey idempotencyKey, V1.c_2 onSaved, boolean isEdit, CurrentUser currentUser, M.d0_2 nameState, W.t_2 colorList, M.d0_2 codeState, M.d0_2 quantityState, M.d0_2 unitState, M.d0_2 supplierState, M.d0_2 descriptionState, M.d0_2 photoState, M.d0_2 isActiveState, M.d0_2 stockState, M.d0_2 minimumState, M.d0_2 flagState, M.d0_2 sizeState, M.d0_2 colorState, M.d0_2 materialState, M.d0_2 statusState) {
+    public CatalogItemFormContent(String errorMessage, K1.c_2 items, boolean isSaving, Double price, h2.v_2 scope, AppContainer onDone, Integer categoryId, int requestId, IdempotencyKey idempotencyKey, V1.c_2 onSaved, boolean isEdit, CurrentUser currentUser, M.d0_2 nameState, W.t_2 colorList, M.d0_2 codeState, M.d0_2 quantityState, M.d0_2 unitState, M.d0_2 supplierState, M.d0_2 descriptionState, M.d0_2 photoState, M.d0_2 isActiveState, M.d0_2 stockState, M.d0_2 minimumState, M.d0_2 flagState, M.d0_2 sizeState, M.d0_2 colorState, M.d0_2 materialState, M.d0_2 statusState) {
         this.errorMessage = errorMessage;
         this.items = items;
         this.isSaving = isSaving;
@@ -114,7 +119,7 @@ public final class CatalogItemFormContent implements V1.f_2 {
             if (str != null) {
                 // The error line is shown only when errorMessage is not null. A fixed label is
                 // placed before the message.
-                G2.ComponentsKt.InfoText("Belum tersimpan. ".concat(str), F1.StatusTone.Bad, null, composer, 48, 4);
+                G2.ComponentsKt.InfoText("Belum tersimpan. ".concat(str), StatusTone.Bad, null, composer, 48, 4);
             }
             composer.q(false);
             composer.U(795996373);
@@ -150,11 +155,11 @@ public final class CatalogItemFormContent implements V1.f_2 {
                     }
                     M.d_2.b0(composer, w0.j_2.d, rowMaterialized);
                     l0.e_2 icon = H.d_2.y();
-                    M.Y0_2 colorsLocal = H1.LocalThemeColors.provider;
-                    J.F1_2.a(icon, null, androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.n(modifier, 14), 0.0f, 2, 0.0f, 0.0f, 13), ((H1.ThemeColors) composer.l(colorsLocal)).mutedText, composer, 432, 0);
+                    M.Y0_2 colorsLocal = LocalThemeColors.provider;
+                    J.F1_2.a(icon, null, androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.n(modifier, 14), 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer.l(colorsLocal)).mutedText, composer, 432, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 6));
                     F0.N_2 textStyle = ((J.O3) composer.l(J.P3.a)).o;
-                    long color = ((H1.ThemeColors) composer.l(colorsLocal)).mutedText;
+                    long color = ((ThemeColors) composer.l(colorsLocal)).mutedText;
                     J.J3.b(str2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }

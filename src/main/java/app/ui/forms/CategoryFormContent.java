@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.compose.ComposeCache;
 import app.functions.ActionCallback;
 import app.functions.Function2;

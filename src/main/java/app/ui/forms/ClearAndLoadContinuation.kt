@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.repository.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import kotlinx.coroutines.CoroutineScope
 
 // Clears the previous error, loads the data and hands it to onLoaded.

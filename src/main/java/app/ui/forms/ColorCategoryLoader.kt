@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.ColorCategory
+import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 
 suspend fun loadCategories(
     repo: SalaryPaymentStrategy, list: MutableState<List<Any?>>,

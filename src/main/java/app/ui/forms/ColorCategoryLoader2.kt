@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorCategory
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import app.stock.ui.AccountScreen;
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import app.pricing.ColorCategoryKt;
 import app.ui.screen.CategoryOption;

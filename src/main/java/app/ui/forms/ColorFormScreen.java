@@ -5,7 +5,7 @@ import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
 import helpers.ComposerHelpers;
 import id.nordeto.konveksi.data.ColorItem;
-import repository.AppRepository;
+import id.nordeto.konveksi.AppContainer;
 import support.ComposeCache;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ColorFormScreen implements V1.f_2 {
      * Map whose values are error texts, colorList an AppRepository, label an Integer, sampleText a
      * V1.e_2 and callback an M.d0_2.
      */
-    public ColorFormScreen(boolean readOnly, boolean isActive, m2.c_2 resultState, AppRepository colorList, Integer label, V1.e_2 sampleText, M.d0_2 nameError, M.d0_2 fieldErrors, M.d0_2 selectedColor, M.d0_2 statusMessage, M.d0_2 deleteBlockReason, M.d0_2 colorName, M.d0_2 printState, M.d0_2 nameInput, M.d0_2 codeState, M.d0_2 pendingName, M.d0_2 pendingCode, M.d0_2 hexState, M.d0_2 stockState, M.d0_2 sampleState, M.d0_2 sampleName, M.d0_2 statusState, M.d0_2 callback) {
+    public ColorFormScreen(boolean readOnly, boolean isActive, m2.c_2 resultState, AppContainer colorList, Integer label, V1.e_2 sampleText, M.d0_2 nameError, M.d0_2 fieldErrors, M.d0_2 selectedColor, M.d0_2 statusMessage, M.d0_2 deleteBlockReason, M.d0_2 colorName, M.d0_2 printState, M.d0_2 nameInput, M.d0_2 codeState, M.d0_2 pendingName, M.d0_2 pendingCode, M.d0_2 hexState, M.d0_2 stockState, M.d0_2 sampleState, M.d0_2 sampleName, M.d0_2 statusState, M.d0_2 callback) {
         this.branch = 1;
         this.readOnly = readOnly;
         this.isActive = isActive;
@@ -223,7 +223,7 @@ public final class ColorFormScreen implements V1.f_2 {
                     if (anyChanged || submitAction == M.l_2.a) {
                         // The state holders are handed over as the same objects, so changes to
                         // their values reach the stored action without rebuilding it.
-                        StockAdjustSubmit stockAdjustSubmit = new StockAdjustSubmit(this.isActive, (m2.c_2) scope, this.selectedColor, this.statusMessage, this.nameError, this.fieldErrors, (AppRepository) repository, this.deleteBlockReason, this.colorName, this.printState, this.nameInput, this.codeState, this.pendingName, this.pendingCode, this.hexState, this.stockState, this.sampleState, this.sampleName, this.statusState, (Integer) labelValue, (V1.e_2) callbackValue, (M.d0_2) this.callback);
+                        StockAdjustSubmit stockAdjustSubmit = new StockAdjustSubmit(this.isActive, (m2.c_2) scope, this.selectedColor, this.statusMessage, this.nameError, this.fieldErrors, (AppContainer) repository, this.deleteBlockReason, this.colorName, this.printState, this.nameInput, this.codeState, this.pendingName, this.pendingCode, this.hexState, this.stockState, this.sampleState, this.sampleName, this.statusState, (Integer) labelValue, (V1.e_2) callbackValue, (M.d0_2) this.callback);
                         composer2.e0(stockAdjustSubmit);
                         submitAction = stockAdjustSubmit;
                     }

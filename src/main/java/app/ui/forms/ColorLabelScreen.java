@@ -28,6 +28,7 @@ import app.ui.lazy.ItemContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Item content for the colour-label form. It draws a description, an optional info message, the
@@ -346,7 +347,7 @@ public final class ColorLabelScreen implements V1.f_2 {
        public final MutableState $isInitialized;
        public final MutableIntState $showBottomBar;
        public final MutableState $selectedWarehouse;
-       public final C1.f_2 $context;
+       public final AppContainer $context;
        public final String $warehouse;
        public final int $sleeve;
        public final int $sumberTitle;
@@ -359,7 +360,7 @@ public final class ColorLabelScreen implements V1.f_2 {
        public final SectionState $isLoadingMore;
        public final W.w_2 $onBaseColorSelected;
 
-       public ListBody(int sleeve, int sumberTitle, SectionState isLoadingMore, C1.f_2 context, MutableState isInitialized, MutableState isLoading, MutableState selectedWarehouse, MutableState selectedSortList, MutableState isLoadingMoreState, MutableState errorMessage, MutableState selectedPaletteName, MutableState layeringEnabled, MutableIntState showBottomBar, W.t_2 baseColors, W.w_2 onBaseColorSelected, String category, String warehouse, ArrayList alert, ArrayList searchText) {
+       public ListBody(int sleeve, int sumberTitle, SectionState isLoadingMore, AppContainer context, MutableState isInitialized, MutableState isLoading, MutableState selectedWarehouse, MutableState selectedSortList, MutableState isLoadingMoreState, MutableState errorMessage, MutableState selectedPaletteName, MutableState layeringEnabled, MutableIntState showBottomBar, W.t_2 baseColors, W.w_2 onBaseColorSelected, String category, String warehouse, ArrayList alert, ArrayList searchText) {
           this.$alert = alert;
           this.$category = category;
           this.$searchText = searchText;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.Material;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import I1.Unit;
 import M.MutableState;
 import V1.Function0;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.branding.BrandingState;
+import app.api.LogoState;
 import app.checks.Checks;
 import app.collections.EmptyCollections;
 import app.collections.JoinUtils;
@@ -17,7 +17,7 @@ import app.contracts.GetContentContract;
 import app.corners.CornerShapes;
 import app.corners.RoundedShape;
 import app.coroutines.TaskScope;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.drawing.Drawing;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
@@ -67,8 +67,8 @@ import app.support.FlowStates;
 import app.support.Scrolling;
 import app.text.TextWeight;
 import app.textlayout.TextAlignValue;
-import app.theme.LocalPalette;
-import app.theme.Palette;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 import app.uicore.Alignments;
 import app.uicore.HorizontalAlign;
 import app.uicore.ModifierRoot;
@@ -226,7 +226,7 @@ public abstract class CompanyIdentityScreens {
             // The branding logo is shown only after hasLogo is set true, by the profile load or an
             // upload. Before that the preview and logo card get null even if branding already
             // holds an image.
-            ImageData logo = ((BrandingState) brandingState.getValue()).logo;
+            ImageData logo = ((LogoState) brandingState.getValue()).logo;
             if (!(Boolean) hasLogo$delegate.getValue()) {
                 logo = null;
             }
@@ -264,7 +264,7 @@ public abstract class CompanyIdentityScreens {
             ComposeRuntime.launchedEffect(composer, loadProfile, reloadKey);
             ModifierRoot root = ModifierRoot.instance;
             UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((Palette) composer.consume(LocalPalette.current)).background, ColorKit.RECTANGLE);
+                    ((ThemeColors) composer.consume(LocalThemeColors.current)).background, ColorKit.RECTANGLE);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy measure = ColumnPolicies.measure(top, start, composer, 0);
@@ -405,8 +405,8 @@ public abstract class CompanyIdentityScreens {
             long textSecondary = ColorKit.color(4285228638L);
             ModifierRoot root = ModifierRoot.instance;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-            StaticLocal localPalette = LocalPalette.current;
-            long bgSurface = ((Palette) composer.consume(localPalette)).surface;
+            StaticLocal localPalette = LocalThemeColors.current;
+            long bgSurface = ((ThemeColors) composer.consume(localPalette)).surface;
             ShapeSpec rectangle = ColorKit.RECTANGLE;
             UiModifier outerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fullWidth, bgSurface, rectangle), 16);
             VerticalArrangement top = Arrangements.top;
@@ -437,7 +437,7 @@ public abstract class CompanyIdentityScreens {
             long bgElevated = Colors.WHITE;
             float small = 4;
             UiModifier cardBackground = androidx.compose.foundation.a_2.a(innerCardMod, bgElevated, CornerShapes.rounded(small));
-            long borderColor = ((Palette) composer.consume(localPalette)).outline;
+            long borderColor = ((ThemeColors) composer.consume(localPalette)).outline;
             RoundedShape cardShape = CornerShapes.rounded(small);
             float borderWidth = 1;
             UiModifier cardModifier = androidx.compose.foundation.layout.b_2.j(Drawing.border(cardBackground, borderWidth, borderColor, cardShape), 14);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.BrandingInfo
 import id.nordeto.konveksi.data.CompanyProfile
 import id.nordeto.konveksi.data.Envelope
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 
 /**
  * Loads the company profile into the form fields and updates the stored

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.AccountCallback;
 import app.navigation.ActionRouter;
 import app.navigation.NumberFormatter;
@@ -45,7 +45,7 @@ public final class ComposeFormLambda implements V1.f_2 {
      * loading flag.
      */
     public ComposeFormLambda(M.d0_2 nameState, M.d0_2 valueState, M.d0_2 enabledState, M.d0_2 selectedState,
-            m2.c_2 labelArg, ActionCallback modelArg, V1.c_2 contentState, M.d0_2 itemsState, M.d0_2 searchState,
+            m2.c_2 labelArg, AppContainer modelArg, V1.c_2 contentState, M.d0_2 itemsState, M.d0_2 searchState,
             M.d0_2 flagState) {
         kind = 0;
         this.nameState = nameState;
@@ -260,7 +260,7 @@ public final class ComposeFormLambda implements V1.f_2 {
                         composer.U(-210309181);
                         m2.c_2 scope = (m2.c_2) label;
                         boolean scopeChanged = composer.i(scope);
-                        ActionCallback callback = (ActionCallback) model;
+                        AppContainer callback = (AppContainer) model;
                         // The save action holds every input, the scope, the callback and onSaved.
                         // A change to any of them rebuilds it, so a click always submits through
                         // the current holders.

@@ -1,8 +1,8 @@
 package app.ui.forms;
 
 import app.ui.components.ComponentsKt;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 // Each instance renders one composable slot, chosen by its index.
 public final class ComposeSlotLambdas implements V1.f_2 {

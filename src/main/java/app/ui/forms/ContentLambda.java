@@ -1,18 +1,20 @@
 package app.ui.forms;
 
+import id.nordeto.konveksi.AppContainer;
+
 /**
  * branch picks the screen: 0 renders LogScreens.accessLogDetail and any other value renders
  * SaleReturnUi.saleReturnEntryScreen. The remaining arguments are forwarded unchanged.
  */
 public final class ContentLambda implements V1.e_2 {
     public final int branch;
-    public final app.data.ActionCallback data;
+    public final AppContainer data;
     public final int index;
     public final V1.a_2 onClick;
     public final V1.c_2 modifier;
     public final int changed;
 
-    public ContentLambda(app.data.ActionCallback applicationUpdate, int i, V1.a_2 actionCallback, V1.c_2 function1, int i1, int i2) {
+    public ContentLambda(AppContainer applicationUpdate, int i, V1.a_2 actionCallback, V1.c_2 function1, int i1, int i2) {
         this.branch = i2;
         this.data = applicationUpdate;
         this.index = i;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Customer
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 /**
  * Deletes one customer and reports the outcome as a message paired with a success flag.

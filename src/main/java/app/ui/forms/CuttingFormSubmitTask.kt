@@ -2,10 +2,11 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<CuttingLineItem>, viewModel: AppViewModel, mutableStateOf: MutableState<String?>, viewState: MutableState<Int?>, loadingState: MutableState<Int?>, operationState: MutableState<String?>, split: MutableState<Int?>, userId: MutableState<Boolean>, startTimestamp: MutableState<String>, callback: AppScope, dismiss: (Int) -> Unit, mutableState: MutableState<Boolean?>, success: MutableState<String?>, error: MutableState<Boolean?>) {
     // total_drelbag and every line quantity are force-unwrapped, so they must be set before

@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.data.Cutting
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 private class CuttingLinesLoader(
     private val repository: KonveksiRepository, private val errorMessage: MutableState<String?>,

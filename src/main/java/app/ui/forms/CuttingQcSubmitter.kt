@@ -3,6 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Cutting
 import id.nordeto.konveksi.data.CuttingQcPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Submits QC against the cutting's id with the current token.

@@ -1,8 +1,9 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Zero-argument action that starts the cutting-form submission on the given scope. It passes every

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.DashboardReport
 import app.ui.screen.FormInput
 

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.KonveksiRepository
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 import app.ui.components.errorMessage
 import app.ui.state.bump
 import id.nordeto.konveksi.data.ColorCategory

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import app.ui.components.errorMessage
 import app.ui.state.incrementBy
 import app.ui.state.postMessage

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.session.AppSession
+import id.nordeto.konveksi.AppContainer as AppSession
 import app.ui.components.apiMessage
 import app.ui.screens.reloadSupplierMaterials
 import app.ui.screens.setBusy

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import id.nordeto.konveksi.AppContainer as AppRepository
 import app.ui.components.extractErrors
 import app.ui.material.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Builds a paged LazyColumn body: a header, at most one empty-state item, the loaded rows, and a
@@ -34,10 +35,10 @@ public final class DetailListContent implements Function1 {
    public final MutableIntState $flags;
    public final MutableIntState $loadedCount;
    public final m2.c_2 $target;
-   public final C1.f_2 $onBack;
+   public final AppContainer $onBack;
    public final MutableIntState $highlight;
 
-   public DetailListContent(W.t_2 detailRoute, MutableState section, MutableState closePrompt, MutableIntState errorMessage, MutableIntState activeRow, CurrentUser user, Function1 onOpenDetail, Function0 bind, MutableState scrollState, MutableState completeState, MutableState query, MutableState editState, MutableIntState indexState, MutableState reset, MutableIntState loadedCount, MutableIntState flags, m2.c_2 target, C1.f_2 onBack, MutableIntState highlight) {
+   public DetailListContent(W.t_2 detailRoute, MutableState section, MutableState closePrompt, MutableIntState errorMessage, MutableIntState activeRow, CurrentUser user, Function1 onOpenDetail, Function0 bind, MutableState scrollState, MutableState completeState, MutableState query, MutableState editState, MutableIntState indexState, MutableState reset, MutableIntState loadedCount, MutableIntState flags, m2.c_2 target, AppContainer onBack, MutableIntState highlight) {
       this.$detailRoute = detailRoute;
       this.$section$delegate = section;
       this.$closePrompt$delegate = closePrompt;

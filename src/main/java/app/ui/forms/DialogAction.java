@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.actions.ActionKit;
 import app.ui.components.ComponentsKt;
@@ -19,12 +19,12 @@ public final class DialogAction implements V1.e_2 {
     public final int _flags;
     public final int _id;
     public final CurrentUser _promptText;
-    public final Repository _title;
+    public final AppContainer _title;
     public final V1.c_2 label;
     public final Integer subtitle;
     public final V1.a_2 title;
 
-    public DialogAction(Repository repository, CurrentUser user, Integer itemId, V1.a_2 action, V1.c_2 callback, int flags, int id) {
+    public DialogAction(AppContainer repository, CurrentUser user, Integer itemId, V1.a_2 action, V1.c_2 callback, int flags, int id) {
         this._id = id;
         this._title = repository;
         this._promptText = user;
@@ -38,7 +38,7 @@ public final class DialogAction implements V1.e_2 {
      * Fixes _id to 0 and takes the callback before the action. All three constructors fill the
      * same fields; only the argument order differs.
      */
-    public DialogAction(Repository repository, CurrentUser user, Integer itemId, V1.c_2 callback, V1.a_2 action, int flags) {
+    public DialogAction(AppContainer repository, CurrentUser user, Integer itemId, V1.c_2 callback, V1.a_2 action, int flags) {
         this._id = 0;
         this._title = repository;
         this._promptText = user;
@@ -120,7 +120,7 @@ public final class DialogAction implements V1.e_2 {
     /**
      * The user comes last here; otherwise this matches the first constructor.
      */
-    public DialogAction(Repository repository, Integer itemId, V1.a_2 action, V1.c_2 callback, CurrentUser user, int flags, int id) {
+    public DialogAction(AppContainer repository, Integer itemId, V1.a_2 action, V1.c_2 callback, CurrentUser user, int flags, int id) {
         this._id = id;
         this._title = repository;
         this.subtitle = itemId;

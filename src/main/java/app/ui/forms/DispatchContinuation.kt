@@ -7,7 +7,7 @@ import K.t_2
 import K.z_2
 import K0.C_2
 import K0.g_2
-import app.viewmodel.MainViewModel
+import id.nordeto.konveksi.AppContainer as MainViewModel
 import id.nordeto.konveksi.data.Purchase
 import j1.J_2
 import j1.M_2

@@ -6,6 +6,7 @@ import app.ui.components.AppIcons;
 import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Recomposes one of eleven screens chosen by `$classId`. Every screen gets the same back handler,
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchedAction implements Function2 {
    private final int $$changed;
-   private final C1.f_2 $onBack;
+   private final AppContainer $onBack;
    private final CurrentUser $user;
    // selects which screen is recomposed
    private final int $classId;
 
-   public DispatchedAction(C1.f_2 onBack, CurrentUser user, int changed, int classId) {
+   public DispatchedAction(AppContainer onBack, CurrentUser user, int changed, int classId) {
       this.$classId = classId;
       this.$onBack = onBack;
       this.$user = user;

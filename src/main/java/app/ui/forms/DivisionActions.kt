@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Division
 import id.nordeto.konveksi.data.DivisionPayload
 

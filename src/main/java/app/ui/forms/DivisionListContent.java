@@ -4,6 +4,8 @@ import id.nordeto.konveksi.data.Division;
 
 import java.util.Iterator;
 import java.util.List;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 /**
  * Renders the division list: one row per division in display or edit mode, a message when the list
@@ -83,12 +85,12 @@ public final class DivisionListContent implements V1.e_2 {
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.b0(composer, setModifier, columnModifier);
             F0.N_2 bodyStyle = ((J.O3) composer.l(J.P3.a)).l;
-            M.Y0_2 localColors = theme.ThemeKt.LocalAppColors;
+            M.Y0_2 localColors = ThemeKt.LocalAppColors;
             J.J3.b("Tambahkan divisi sesuai SOP konveksi Anda. Divisi produksi terhubung ke prosesnya: hanya anggotanya yang bisa dipilih di sana.",
-                    null, ((theme.AppColors) composer.l(localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                    null, ((ThemeColors) composer.l(localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     6, 0, 65530);
             // The list spans full width with a border of width 1 in the theme's border colour.
-            Y.q_2 listModifier = f1.U_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1, ((theme.AppColors) composer.l(localColors)).border,
+            Y.q_2 listModifier = f1.U_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1, ((ThemeColors) composer.l(localColors)).border,
                     y.e_2.b(spacing));
             s.r_2 listPolicy = s.q_2.a(s.i_2.c, startAlignment, composer, 0);
             int listKeyHash = composer.P;
@@ -125,7 +127,7 @@ public final class DivisionListContent implements V1.e_2 {
                 // Divider between rows
                 if (index > 0) {
                     // For three divisions this draws two dividers, none above the first row.
-                    J.G2_2.c(null, 0.0F, ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).border, composer, 0, 3);
+                    J.G2_2.c(null, 0.0F, ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).border, composer, 0, 3);
                 }
                 composer.q(false);
                 Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
@@ -198,10 +200,10 @@ public final class DivisionListContent implements V1.e_2 {
                     // get textPrimary and no decoration.
                     if (active) {
                         composer.U(-356396038);
-                        nameColor = ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).textPrimary;
+                        nameColor = ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).textPrimary;
                     } else {
                         composer.U(-356395428);
-                        nameColor = ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).textDisabled;
+                        nameColor = ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).textDisabled;
                     }
                     composer.q(false);
                     Q0.j_2 nameDecoration = active ? null : Q0.j_2.d;
@@ -229,10 +231,10 @@ public final class DivisionListContent implements V1.e_2 {
                     // get the accent colour and others get textSecondary.
                     if (processCode != null) {
                         composer.U(-356376835);
-                        summaryColor = ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).accent;
+                        summaryColor = ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).accent;
                     } else {
                         composer.U(-356376132);
-                        summaryColor = ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).textSecondary;
+                        summaryColor = ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).textSecondary;
                     }
                     composer.q(false);
                     J.J3.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
@@ -370,7 +372,7 @@ public final class DivisionListContent implements V1.e_2 {
             // inside the bordered list.
             if (divisionList.isEmpty()) {
                 F0.N_2 emptyStyle = ((J.O3) composer.l(J.P3.a)).l;
-                long emptyColor = ((theme.AppColors) composer.l(theme.ThemeKt.LocalAppColors)).textSecondary;
+                long emptyColor = ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).textSecondary;
                 J.J3.b("Daftar divisi belum termuat.", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12), emptyColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
             }

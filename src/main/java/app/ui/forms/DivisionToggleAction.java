@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import app.ui.forms.FormSubmitAction;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.functions.ActionCallback;
 import app.lang.Unit;
 import app.runtime.MutableState;

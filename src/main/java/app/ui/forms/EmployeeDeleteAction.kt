@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Employee
 

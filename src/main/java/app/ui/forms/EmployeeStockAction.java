@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Employee;
 import id.nordeto.konveksi.data.StockRow;
 
@@ -16,7 +16,7 @@ public final class EmployeeStockAction implements V1.e_2 {
      */
     public final int _id;
     public final Object company;
-    public final Repository currentUser;
+    public final AppContainer currentUser;
     public final boolean isStockEmployee;
     public final Object presets;
     public final List stockOpnameDate;
@@ -24,7 +24,7 @@ public final class EmployeeStockAction implements V1.e_2 {
     public final V1.a_2 action;
     public final int flags;
 
-    public EmployeeStockAction(Repository repository, Object subject, List items, Object extra, boolean enabled, V1.a_2 action, V1.c_2 callback, int flags, int id) {
+    public EmployeeStockAction(AppContainer repository, Object subject, List items, Object extra, boolean enabled, V1.a_2 action, V1.c_2 callback, int flags, int id) {
         this._id = id;
         this.currentUser = repository;
         this.company = subject;

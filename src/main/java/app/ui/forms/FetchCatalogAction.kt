@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 
 private class FetchCatalogAction(private val viewModel: AppViewModel) {
 

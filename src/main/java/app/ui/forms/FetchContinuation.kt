@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.repository.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 
 // Builds one of the form's load actions; kind selects the request made on source.
 fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.KonveksiRepository
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 internal class FetchData(private val repository: KonveksiRepository) {
     /**

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.session.AppSession
+import id.nordeto.konveksi.AppContainer as AppSession
 import id.nordeto.konveksi.data.CashTransaction
 
 suspend fun FetchEnvelopeList(

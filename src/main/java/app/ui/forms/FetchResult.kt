@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchResult(

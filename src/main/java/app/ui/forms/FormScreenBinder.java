@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Re-invokes `showDataMasterSection` with its captured arguments so the call can restart on its
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormScreenBinder implements Function2 {
     public final Function1 $content;
-    public final C1.f_2 $onBack;
+    public final AppContainer $onBack;
     public final Function0 $toolbar;
     public final CurrentUser $user;
     public final String $web;
@@ -26,7 +27,7 @@ public final class FormScreenBinder implements Function2 {
     public final Function0 $footerAction;
     public final int $dismiss;
 
-    public FormScreenBinder(C1.f_2 onBack, CurrentUser user, int changed, Function1 navigate, Function0 header, Function1 content, Function0 toolbar, Function1 footer, Function0 footerAction, String web, int dismiss) {
+    public FormScreenBinder(AppContainer onBack, CurrentUser user, int changed, Function1 navigate, Function0 header, Function1 content, Function0 toolbar, Function1 footer, Function0 footerAction, String web, int dismiss) {
         this.$onBack = onBack;
         this.$user = user;
         this.$$changed = changed;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import app.ui.screen.StatusTone;
 import id.nordeto.konveksi.data.ColorItem;

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.JsonSerializers
-import app.data.AppRepository
+import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PriceQuote
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class ItemListContent2 implements Function1 {
     public final boolean showHint;
     public final Function1 itemContent;
     public final m2.c_2 navigator;
-    public final ActionCallback actions;
+    public final AppContainer actions;
     public final M.d0_2 total;
 
-    public ItemListContent2(ItemListState listState, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, M.h0_2 mutableIntState, boolean z, Function1 function1, m2.c_2 appScope, ActionCallback actionCallback, M.d0_2 mutableState8) {
+    public ItemListContent2(ItemListState listState, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, M.h0_2 mutableIntState, boolean z, Function1 function1, m2.c_2 appScope, AppContainer actionCallback, M.d0_2 mutableState8) {
         this.uiState = listState;
         this.query = mutableState;
         this.filter = mutableState2;
@@ -87,7 +87,7 @@ public final class ItemListContent2 implements Function1 {
         lazyListScope.A(size, keyFactory, itemPlaceholder, new U.a_2(-632812321, itemRowContent, true));
         m2.c_2 appScope = this.navigator;
         M.d0_2 total = this.total;
-        ActionCallback actionCallback = this.actions;
+        AppContainer actionCallback = this.actions;
         // The pricing form is added even when the list is empty, after any status row.
         PricingFormContent pricingFormContent = new PricingFormContent(uiState, appScope, actionCallback, query, selection, sortOrder, loading, expanded, total);
         c.b_2.E(lazyListScope, null, new U.a_2(1775787070, pricingFormContent, true), 3);

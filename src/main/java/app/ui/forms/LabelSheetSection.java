@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import app.api.LogoState;
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ActionRouter;
 import app.navigation.NumberFormatter;
 import app.pricing.ColorCategoryKt;
@@ -40,8 +40,8 @@ import runtime.Updater;
 import shapes.DpConverter;
 import strings.FloatSerializerFloatSerializer;
 import text.TextStyle;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifier;
@@ -57,7 +57,7 @@ import java.util.List;
  */
 public final class LabelSheetSection implements ComposeContent {
 
-    public final ActionCallback handler;
+    public final AppContainer handler;
     /**
      * When non-null, this is shown in place of the count summary.
      */
@@ -72,7 +72,7 @@ public final class LabelSheetSection implements ComposeContent {
     public final MutableState showLogoState;
 
     public LabelSheetSection(
-        ActionCallback handler,
+        AppContainer handler,
         String error,
         int labelCount,
         int labelsPerSheet,

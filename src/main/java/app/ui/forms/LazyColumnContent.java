@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class LazyColumnContent implements V1.c_2 {
     public final List items;
     public final V1.a_2 headerContent;
     public final String query;
-    public final Repository theme;
+    public final AppContainer theme;
     public final ArrayList filters;
     public final List actions;
     public final M.d0_2 searchQuery;
@@ -38,7 +38,7 @@ public final class LazyColumnContent implements V1.c_2 {
             List items,
             V1.a_2 headerContent,
             String query,
-            Repository theme,
+            AppContainer theme,
             ArrayList filters,
             List actions,
             M.d0_2 searchQuery,

@@ -4,6 +4,10 @@ import id.nordeto.konveksi.data.PromoCode;
 import id.nordeto.konveksi.data.Warehouse;
 
 import java.util.List;
+import id.nordeto.konveksi.AppContainer;
+import app.ui.screen.StatusTone;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable row for a lazy list: case 0 draws a warehouse entry, the other case a promo code entry,
@@ -17,7 +21,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
     public final List items;
     public final boolean showActions;
     public final m2.AppScope navigator;
-    public final C1.ActionCallback stateHolder;
+    public final AppContainer stateHolder;
     public final M.MutableState onSelect;
     public final M.MutableState onSetDefault;
     public final M.MutableIntState actionScope;
@@ -27,7 +31,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
      * caseId comes last in the argument list but selects the layout. Each field is used by both
      * layouts, except that the promo toggle also borrows onSetDefault and actionScope.
      */
-    public ListItemContent(List items, boolean showActions, m2.AppScope navigator, C1.ActionCallback stateHolder, M.MutableState onSelect, M.MutableState onSetDefault, M.MutableIntState actionScope, M.MutableState onDelete, int caseId) {
+    public ListItemContent(List items, boolean showActions, m2.AppScope navigator, AppContainer stateHolder, M.MutableState onSelect, M.MutableState onSetDefault, M.MutableIntState actionScope, M.MutableState onDelete, int caseId) {
         // The 4 passed up matches the four arguments invoke receives.
         super(4);
         this.caseId = caseId;
@@ -81,7 +85,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // Each row spans the full width with background colour b from the theme, and the
                 // inner padding sits inside that background.
                 Y.Modifier fillMaxW = androidx.compose.foundation.layout.c_2.d(Y.ModifierCompanion.a, 1.0f);
-                H1.ThemeColors themeColors = (H1.ThemeColors) $composer.l(H1.LocalThemeColors.a);
+                ThemeColors themeColors = (ThemeColors) $composer.l(LocalThemeColors.a);
                 Y.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxW, themeColors.b, f0.Shapes.a);
                 s.RowMeasurePolicy measurePolicy = s.RowLayouts.b(s.Arrangement.a, Y.Alignment.n, $composer, 48);
                 int compoundKeyHash = $composer.P;
@@ -145,7 +149,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                 J.AppText.b(nama,
                         null,
-                        ((H1.ThemeColors) $composer.l(H1.LocalThemeColors.a)).f,
+                        ((ThemeColors) $composer.l(LocalThemeColors.a)).f,
                         0L,
                         null,
                         null,
@@ -170,7 +174,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 boolean z = warehouse.e;
                 if (z) {
                     s.Spacer.b($composer, androidx.compose.foundation.layout.c_2.r(Y.ModifierCompanion.a, 6));
-                    G2.ComponentsKt.f0("Default", F1.StatusTone.Primary, null, $composer, 54, 4);
+                    G2.ComponentsKt.f0("Default", StatusTone.Primary, null, $composer, 54, 4);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -179,7 +183,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles2 = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                 J.AppText.b(subtitle,
                         null,
-                        ((H1.ThemeColors) $composer.l(H1.LocalThemeColors.a)).g,
+                        ((ThemeColors) $composer.l(LocalThemeColors.a)).g,
                         0L,
                         null,
                         null,
@@ -205,7 +209,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     J.AppTextStyles appTextStyles3 = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                     J.AppText.b(str,
                             null,
-                            ((H1.ThemeColors) $composer.l(H1.LocalThemeColors.a)).g,
+                            ((ThemeColors) $composer.l(LocalThemeColors.a)).g,
                             0L,
                             null,
                             null,
@@ -320,7 +324,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                         // The explanation text depends on e, not on g. A default warehouse always
                         // gets the default message, even though g is what triggers the icon.
                         String str2 = z ? "Gudang default tidak bisa dihapus" : "Sudah dipakai transaksi, tidak bisa dihapus";
-                        long j2 = ((H1.ThemeColors) $composer.l(H1.LocalThemeColors.a)).h;
+                        long j2 = ((ThemeColors) $composer.l(LocalThemeColors.a)).h;
                         J.IconImage.a(ref4,
                                 str2,
                                 androidx.compose.foundation.layout.b_2.n(Y.ModifierCompanion.a, 0.0f, 0.0f, 2, 0.0f, 11),
@@ -333,7 +337,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 $composer.q(true);
                 // This trailing element is drawn for every warehouse row, whether or not actions
                 // are shown.
-                J.ActionButtonKit.c(null, 0.0f, ((H1.ThemeColors) $composer.l(H1.LocalThemeColors.a)).d, $composer, 0, 3);
+                J.ActionButtonKit.c(null, 0.0f, ((ThemeColors) $composer.l(LocalThemeColors.a)).d, $composer, 0, 3);
                 $composer.q(false);
                 return I1.Unit.a;
             }
@@ -363,7 +367,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 $composer2.U(-794392057);
 
                 Y.Modifier fillMaxW2 = androidx.compose.foundation.layout.c_2.d(Y.ModifierCompanion.a, 1.0f);
-                H1.ThemeColors themeColors2 = (H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a);
+                ThemeColors themeColors2 = (ThemeColors) $composer2.l(LocalThemeColors.a);
                 Y.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.a(fillMaxW2, themeColors2.b, f0.Shapes.a);
                 s.RowMeasurePolicy measurePolicy4 = s.RowLayouts.b(s.Arrangement.a, Y.Alignment.n, $composer2, 48);
                 int compoundKeyHash4 = $composer2.P;
@@ -423,7 +427,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles4 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(kodePromo,
                         null,
-                        ((H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a)).f,
+                        ((ThemeColors) $composer2.l(LocalThemeColors.a)).f,
                         0L,
                         null,
                         null,
@@ -456,11 +460,11 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // appears only when both are false.
                 if (z3) {
                     $composer2.U(647019071);
-                    G2.ComponentsKt.f0("Berlaku hari ini", F1.StatusTone.Good, null, $composer2, 54, 4);
+                    G2.ComponentsKt.f0("Berlaku hari ini", StatusTone.Good, null, $composer2, 54, 4);
                     $composer2.q(false);
                 } else if (z4) {
                     $composer2.U(647022147);
-                    G2.ComponentsKt.f0("Di luar masa berlaku", F1.StatusTone.Warn, null, $composer2, 54, 4);
+                    G2.ComponentsKt.f0("Di luar masa berlaku", StatusTone.Warn, null, $composer2, 54, 4);
                     $composer2.q(false);
                 } else {
                     $composer2.U(647025004);
@@ -471,7 +475,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles5 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(promo.c,
                         null,
-                        ((H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a)).f,
+                        ((ThemeColors) $composer2.l(LocalThemeColors.a)).f,
                         0L,
                         null,
                         null,
@@ -502,7 +506,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles6 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(details,
                         null,
-                        ((H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a)).g,
+                        ((ThemeColors) $composer2.l(LocalThemeColors.a)).g,
                         0L,
                         null,
                         null,
@@ -525,7 +529,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 J.AppTextStyles appTextStyles7 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(usageText,
                         null,
-                        ((H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a)).g,
+                        ((ThemeColors) $composer2.l(LocalThemeColors.a)).g,
                         0L,
                         null,
                         null,
@@ -629,7 +633,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 $composer2.q(false);
                 $composer2.q(true);
                 // It is drawn for every promo row too, just as in the warehouse case.
-                J.ActionButtonKit.c(null, 0.0f, ((H1.ThemeColors) $composer2.l(H1.LocalThemeColors.a)).d, $composer2, 0, 3);
+                J.ActionButtonKit.c(null, 0.0f, ((ThemeColors) $composer2.l(LocalThemeColors.a)).d, $composer2, 0, 3);
                 $composer2.q(false);
                 return I1.Unit.a;
             }

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.ApiClient
+import id.nordeto.konveksi.AppContainer as ApiClient
 
 private suspend fun ListLoad(
     api: ApiClient,

@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 /**
  * Loads makloons into listState. The error is cleared first, and on failure the previous list

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.ColorCategory
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.ColorOption
 
 internal suspend fun loadColorListPage(

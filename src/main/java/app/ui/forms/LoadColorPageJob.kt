@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.Dp
-import app.repository.OwnerRepository
+import id.nordeto.konveksi.AppContainer as OwnerRepository
 import id.nordeto.konveksi.data.ColorItem
 
 suspend fun loadColorPageJob(

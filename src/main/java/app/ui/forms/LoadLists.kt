@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 

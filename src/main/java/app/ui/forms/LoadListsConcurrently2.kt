@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.KonveksiRepository
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

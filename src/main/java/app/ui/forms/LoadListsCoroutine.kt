@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 
 // Memuat dua daftar dari API; pesan galat hanya diambil dari daftar pertama (suspend function)
 internal suspend fun LoadListsCoroutine(

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Click handler that requests the next page of rows for the paged list.

@@ -1,8 +1,9 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Packing;
 import app.stock.ui.AccountScreen;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Function reference to the load-more routine of the materials (mode 0) or suppliers (mode 1)

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import app.navigation.NumberFormatter
 import app.util.formatNumber
 import id.nordeto.konveksi.data.Packing

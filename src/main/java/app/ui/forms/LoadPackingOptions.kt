@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.AppScope
+import id.nordeto.konveksi.AppContainer as AppScope
 import id.nordeto.konveksi.data.PackingOptions
 
 class LoadPackingOptions(

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 
 internal suspend fun loadPagedContinuation(
     scope: ActionScope,

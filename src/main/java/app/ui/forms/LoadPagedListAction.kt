@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 
 class LoadPagedListAction(
     private val pager: ListPager,

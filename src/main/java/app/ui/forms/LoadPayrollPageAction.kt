@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.PayrollPage
 import kotlinx.coroutines.CoroutineScope
 

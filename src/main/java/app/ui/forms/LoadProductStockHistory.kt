@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.ProductStockHistory
 import androidx.compose.runtime.MutableState
 

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductionOptions
 

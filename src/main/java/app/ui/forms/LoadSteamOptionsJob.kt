@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.repository.OwnerRepository
+import id.nordeto.konveksi.AppContainer as OwnerRepository
 import id.nordeto.konveksi.data.SteamOptions
 
 suspend fun loadSteamOptionsJob(

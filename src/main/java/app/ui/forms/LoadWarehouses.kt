@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 
 internal class LoadWarehouses(
     private val owner: KonveksiViewModel,

@@ -49,7 +49,7 @@ import id.nordeto.konveksi.data.ActivityLog
 import id.nordeto.konveksi.data.ActivityOptions
 import id.nordeto.konveksi.data.LogOption
 import id.nordeto.konveksi.data.LogUser
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.Container
 import app.ui.components.SelectField
 import app.ui.components.errorState

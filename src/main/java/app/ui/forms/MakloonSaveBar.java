@@ -2,6 +2,7 @@ package app.ui.forms;
 
 import app.ui.components.ComponentsKt;
 import id.nordeto.konveksi.data.Makloon;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Save button for a Makloon form. A null makloon means a new entry.
@@ -21,9 +22,9 @@ public final class MakloonSaveBar implements V1.e_2 {
     public final M.d0_2 statusState;
     public final Makloon makloon;
     public final M.d0_2 unitState;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
 
-    public MakloonSaveBar(app.data.ActionCallback navigator, M.d0_2 isBusy, M.d0_2 name, M.d0_2 code, M.d0_2 price, M.d0_2 size, M.d0_2 color, M.d0_2 stock, M.d0_2 unit, M.d0_2 note, M.d0_2 status, V1.c_2 onSave, Makloon makloon, m2.c_2 viewModel) {
+    public MakloonSaveBar(AppContainer navigator, M.d0_2 isBusy, M.d0_2 name, M.d0_2 code, M.d0_2 price, M.d0_2 size, M.d0_2 color, M.d0_2 stock, M.d0_2 unit, M.d0_2 note, M.d0_2 status, V1.c_2 onSave, Makloon makloon, m2.c_2 viewModel) {
         this.makloon = makloon;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import id.nordeto.konveksi.data.MaterialCategoryOption;
 
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class MaterialCategoryAction implements V1.a_2 {
     public final M.d0_2 supplierState;
     public final M.d0_2 codeState;
     public final M.d0_2 dateState;
-    public final Repository theme;
+    public final AppContainer theme;
 
-    public MaterialCategoryAction(MaterialCategoryOption option, M.d0_2 categoryState, M.d0_2 fabricState, M.d0_2 categories, M.d0_2 material, M.d0_2 selectedCategory, M.d0_2 unitState, M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 priceState, M.d0_2 nameState, boolean isEditing, h2.v_2 form, M.d0_2 qtyState, M.d0_2 noteState, M.d0_2 supplierState, M.d0_2 codeState, M.d0_2 dateState, Repository theme) {
+    public MaterialCategoryAction(MaterialCategoryOption option, M.d0_2 categoryState, M.d0_2 fabricState, M.d0_2 categories, M.d0_2 material, M.d0_2 selectedCategory, M.d0_2 unitState, M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 priceState, M.d0_2 nameState, boolean isEditing, h2.v_2 form, M.d0_2 qtyState, M.d0_2 noteState, M.d0_2 supplierState, M.d0_2 codeState, M.d0_2 dateState, AppContainer theme) {
         this.option = option;
         this.categoryState = categoryState;
         this.fabricState = fabricState;

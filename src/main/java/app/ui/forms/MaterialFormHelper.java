@@ -18,7 +18,7 @@ import id.nordeto.konveksi.data.MaterialCategoryOption;
 import id.nordeto.konveksi.data.MaterialOptions;
 import id.nordeto.konveksi.data.SupplierMaterial;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
 import app.ui.shared.ClickLambda;

@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Material
+import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 
 suspend fun saveMaterial(
     repo: SalaryPaymentStrategy,

@@ -7,6 +7,7 @@ import id.nordeto.konveksi.data.Variant;
 
 import java.util.List;
 import java.util.Set;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Wrapper for either the purchase options sheet (mode 0) or the variant editor (mode 1). Each
@@ -43,7 +44,7 @@ public final class MaterialVariantDialog implements V1.e_2 {
         this.flags = flags;
     }
 
-    public MaterialVariantDialog(app.data.ActionCallback navigator, Material item, Variant variant, List items, boolean isEditable, V1.a_2 onDismiss, V1.e_2 content, V1.c_2 label, int flags) {
+    public MaterialVariantDialog(AppContainer navigator, Material item, Variant variant, List items, boolean isEditable, V1.a_2 onDismiss, V1.e_2 content, V1.c_2 label, int flags) {
         this.mode = 1;
         this.payload = navigator;
         this.item = item;
@@ -67,7 +68,7 @@ public final class MaterialVariantDialog implements V1.e_2 {
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreen.showVariantEditor((app.data.ActionCallback) this.payload, (Material) this.item, (Variant) this.variant, (List) this.items, this.isEditable, this.onDismiss, (V1.e_2) this.content, (V1.c_2) this.label, composer2, M.d_2.f0(this.flags | 1));
+                AccountScreen.showVariantEditor((AppContainer) this.payload, (Material) this.item, (Variant) this.variant, (List) this.items, this.isEditable, this.onDismiss, (V1.e_2) this.content, (V1.c_2) this.label, composer2, M.d_2.f0(this.flags | 1));
                 break;
         }
         return I1.B_2.a;

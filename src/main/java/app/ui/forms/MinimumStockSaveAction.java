@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import repository.AppRepository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ public final class MinimumStockSaveAction implements V1.a_2 {
     public final M.d0_2 minimumInput;
     public final M.d0_2 errorState;
     public final M.d0_2 savingState;
-    public final AppRepository colorSource;
+    public final AppContainer colorSource;
     public final List colorList;
     public final V1.c_2 saveCallback;
     public final boolean canSave;
 
-    public MinimumStockSaveAction(boolean canSave, m2.c_2 supplierContext, M.d0_2 minimumInput, M.d0_2 errorState, M.d0_2 savingState, AppRepository colorSource, List colorList, V1.c_2 saveCallback) {
+    public MinimumStockSaveAction(boolean canSave, m2.c_2 supplierContext, M.d0_2 minimumInput, M.d0_2 errorState, M.d0_2 savingState, AppContainer colorSource, List colorList, V1.c_2 saveCallback) {
         this.canSave = canSave;
         this.supplierContext = supplierContext;
         this.minimumInput = minimumInput;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import components.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import components.PackingStock;
 import id.nordeto.konveksi.data.AccessoryOption;
 import id.nordeto.konveksi.data.OrderModelOption;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * One no-argument callback serving two screens, picked by bits: 0 checks the packing form, 1 sends

@@ -6,6 +6,8 @@ import app.pricing.parseDecimal
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingReceiveLine
 import id.nordeto.konveksi.data.PackingReceivePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 
 suspend fun savePackingReceive(
     lines: List<ReceiveLine3>, repo: SalaryPaymentStrategy, nameState: MutableState<String>,

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import id.nordeto.konveksi.data.PackingOptions;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.core.ApiClient
+import id.nordeto.konveksi.AppContainer as ApiClient
 
 private suspend fun PaginatedLoad(
     repository: ApiClient,

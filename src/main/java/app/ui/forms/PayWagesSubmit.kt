@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.ApiRepository
 import id.nordeto.konveksi.data.PayWagesPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Reads the session token at call time and sends it with the payload.

@@ -1,12 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.ApiClient
+import id.nordeto.konveksi.AppContainer as ApiClient
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.PayrollWageRow
 import kotlin.math.roundToLong
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Sends one wage payment built from the row plus the form's period, worker and description;

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.KonveksiRepository
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 import id.nordeto.konveksi.data.PayPayload
 
 internal class PayWithPayload(private val repository: KonveksiRepository, private val tenantId: Int) {

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.ui.components.ComponentsKt;
 import id.nordeto.konveksi.data.PayrollWageRow;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * One class serves two buttons, selected by variant. Variant 0 pays a single PayrollWageRow and
@@ -25,7 +26,7 @@ public final class PayrollPayButtonLambda implements Function2 {
     public final Object row;
     public final m2.c_2 scope;
     public final AppContainer appContainer;
-    public final ErrorStateHolder itemStore;
+    public final IdempotencyKey itemStore;
     public final Object extra;
     public final Function0 callback;
     public final MutableState isPaid;
@@ -35,7 +36,7 @@ public final class PayrollPayButtonLambda implements Function2 {
     public final MutableState dialogState;
 
 
-    public PayrollPayButtonLambda(final AppContainer appContainer, final ErrorStateHolder pageViewModel, final MutableState isPaid, final MutableState selection, final MutableState pendingState, final MutableState statusState, final MutableState dialogState, final Function0 function0, final V1.c_2 function1, final PayrollWageRow payrollWageRow, final m2.c_2 scope) {
+    public PayrollPayButtonLambda(final AppContainer appContainer, final IdempotencyKey pageViewModel, final MutableState isPaid, final MutableState selection, final MutableState pendingState, final MutableState statusState, final MutableState dialogState, final Function0 function0, final V1.c_2 function1, final PayrollWageRow payrollWageRow, final m2.c_2 scope) {
         this.variant = 0;
         this.row = payrollWageRow;
         this.scope = scope;
@@ -50,7 +51,7 @@ public final class PayrollPayButtonLambda implements Function2 {
         this.dialogState = dialogState;
     }
 
-    public PayrollPayButtonLambda(final AppContainer appContainer, final ErrorStateHolder pageViewModel, final MutableState isPaid, final MutableState selection, final MutableState pendingState, final MutableState statusState, final MutableState dialogState, final Function0 function0, final SnapshotStateList snapshotStateList, final ProductionOrder productionOrder, final m2.c_2 scope) {
+    public PayrollPayButtonLambda(final AppContainer appContainer, final IdempotencyKey pageViewModel, final MutableState isPaid, final MutableState selection, final MutableState pendingState, final MutableState statusState, final MutableState dialogState, final Function0 function0, final SnapshotStateList snapshotStateList, final ProductionOrder productionOrder, final m2.c_2 scope) {
         this.variant = 1;
         this.row = productionOrder;
         this.scope = scope;

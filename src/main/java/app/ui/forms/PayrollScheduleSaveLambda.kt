@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 
 class PayrollScheduleSaveLambda(

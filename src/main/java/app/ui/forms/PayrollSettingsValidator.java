@@ -1,12 +1,13 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Two actions chosen by mode. slot and handler are functions in mode 0 but states in mode 1, and

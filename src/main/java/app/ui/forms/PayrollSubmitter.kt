@@ -5,6 +5,7 @@ import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.SalaryRow
+import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 
 /**
  * Submits one salary row and returns the raw result unchanged; the counter rises at most once per

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.api.KonveksiApi
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.runtime.InlineHelpers;
 import app.text.TextFormatter;
 import app.ui.common.MessageBanner;
@@ -19,6 +19,7 @@ import id.nordeto.konveksi.data.PriceTier;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.theme.LocalThemeColors;
 
 /**
  * Dialog konfigurasi harga:
@@ -70,7 +71,7 @@ public abstract class PriceDialogs {
 
     // ---------- Level member ----------
 
-    public static final void memberLevelList(ActionCallback container, CurrentUser user, M.p_2 composer, int changed) {
+    public static final void memberLevelList(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         W1.i_2.f(container, "container");
         W1.i_2.f(user, "user");
         composer.W(-1007953354);
@@ -156,7 +157,7 @@ public abstract class PriceDialogs {
 
             // Kolom halaman: node layout penuh dengan latar warna tema.
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            H1.c_2 colors = (H1.c_2) composer.l(H1.d_2.a);
+            H1.c_2 colors = (H1.c_2) composer.l(LocalThemeColors.a);
             Y.q_2 modifier = androidx.compose.foundation.a_2.a(fill, colors.a, f0.M_2.a);
             s.r_2 measurePolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int keyHash = composer.P;
@@ -298,7 +299,7 @@ public abstract class PriceDialogs {
         }
     }
 
-    public static final void memberLevelForm(ActionCallback container, MemberLevel editing, V1.a_2 dismiss, V1.c_2 saved, M.p_2 composer, int changed) {
+    public static final void memberLevelForm(AppContainer container, MemberLevel editing, V1.a_2 dismiss, V1.c_2 saved, M.p_2 composer, int changed) {
         composer.W(-127807437);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -469,7 +470,7 @@ public abstract class PriceDialogs {
 
     // ---------- Kategori harga ----------
 
-    public static final void priceTierList(ActionCallback container, CurrentUser user, M.p_2 composer, int changed) {
+    public static final void priceTierList(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         W1.i_2.f(container, "container");
         W1.i_2.f(user, "user");
         composer.W(-1358889993);
@@ -547,7 +548,7 @@ public abstract class PriceDialogs {
 
             // Kolom halaman: node layout penuh dengan latar warna tema.
             Y.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((H1.c_2) composer.l(H1.d_2.a)).a, f0.M_2.a);
+                    ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 measurePolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int keyHash = composer.P;
             M.o0_2 localMap = composer.n();
@@ -691,7 +692,7 @@ public abstract class PriceDialogs {
         }
     }
 
-    public static final void priceTierForm(ActionCallback container, PriceTier editing, List tiers, V1.a_2 dismiss, V1.c_2 saved, M.p_2 composer, int changed) {
+    public static final void priceTierForm(AppContainer container, PriceTier editing, List tiers, V1.a_2 dismiss, V1.c_2 saved, M.p_2 composer, int changed) {
         composer.W(955389613);
         int $dirty;
         if ((changed & 6) == 0) {

@@ -7,6 +7,7 @@ import app.ui.theme.ThemeColors;
 import id.nordeto.konveksi.data.SellingTier;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Footer of the price editor. It shows an error or a count of unsaved prices, then a row with an
@@ -17,7 +18,7 @@ public final class PriceEditorLambda implements V1.e_2 {
     public final M.d0_2 errorText;
     public final boolean canCancel;
     public final m2.c_2 editor;
-    public final app.data.ActionCallback config;
+    public final AppContainer config;
     public final SellingTier tier;
     public final W.w_2 store;
     public final M.d0_2 dirty;
@@ -29,7 +30,7 @@ public final class PriceEditorLambda implements V1.e_2 {
     public final M.d0_2 margin;
     public final M.h0_2 extra;
 
-    public PriceEditorLambda(ArrayList breadcrumb, M.d0_2 browseLoading, boolean needsInvite1, m2.c_2 scope, app.data.ActionCallback config, SellingTier today, W.w_2 lifecycle, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 keyboardController, M.h0_2 eyeSeen) {
+    public PriceEditorLambda(ArrayList breadcrumb, M.d0_2 browseLoading, boolean needsInvite1, m2.c_2 scope, AppContainer config, SellingTier today, W.w_2 lifecycle, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 keyboardController, M.h0_2 eyeSeen) {
         this.prices = breadcrumb;
         this.errorText = browseLoading;
         this.canCancel = needsInvite1;
@@ -146,7 +147,7 @@ public final class PriceEditorLambda implements V1.e_2 {
             boolean productName = composer.i(backLabel);
             m2.c_2 scope = editor;
             boolean stageLabel3 = productName | composer.i(scope);
-            app.data.ActionCallback activeOnly = config;
+            AppContainer activeOnly = config;
             boolean i3 = stageLabel3 | composer.i(activeOnly);
             SellingTier liStyle1 = tier;
             boolean g0 = i3 | composer.g(liStyle1);

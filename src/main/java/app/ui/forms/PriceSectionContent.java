@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.MemberSelectLambda;
 import app.navigation.NumberFormatter;
 import app.pricing.ColorCategoryKt;
@@ -30,7 +30,7 @@ public final class PriceSectionContent implements Function3 {
 
     public final ArrayList memberLevels;
     public final m2.c_2 navigator;
-    public final ActionCallback actions;
+    public final AppContainer actions;
     public final int mode;
     public final M.d0_2 quantityInput;
     public final M.d0_2 submitted;
@@ -39,7 +39,7 @@ public final class PriceSectionContent implements Function3 {
     public final M.d0_2 errorText;
     public final M.h0_2 quantity;
 
-    public PriceSectionContent(ArrayList arrayList, m2.c_2 appScope, ActionCallback actionCallback, int i, M.d0_2 mutableState, M.d0_2 mutableState2, M.h0_2 mutableIntState, M.d0_2 mutableState3, M.d0_2 mutableState4, M.h0_2 mutableIntState2) {
+    public PriceSectionContent(ArrayList arrayList, m2.c_2 appScope, AppContainer actionCallback, int i, M.d0_2 mutableState, M.d0_2 mutableState2, M.h0_2 mutableIntState, M.d0_2 mutableState3, M.d0_2 mutableState4, M.h0_2 mutableIntState2) {
         this.memberLevels = arrayList;
         this.navigator = appScope;
         this.actions = actionCallback;
@@ -135,7 +135,7 @@ public final class PriceSectionContent implements Function3 {
             boolean quantityChanged = composer.g(quantityValue);
             m2.c_2 scope = this.navigator;
             boolean scopeChanged = quantityChanged | composer.i(scope);
-            ActionCallback actionCallback = this.actions;
+            AppContainer actionCallback = this.actions;
             boolean actionsChanged = scopeChanged | composer.i(actionCallback);
             int mode = this.mode;
             boolean inputsChanged = actionsChanged | composer.e(mode);

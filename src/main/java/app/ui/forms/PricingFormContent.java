@@ -1,7 +1,6 @@
 package app.ui.forms;
 
-import app.core.AppScope;
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.DeferredAction;
 import app.navigation.NumberFormatter;
 import app.ui.cart.LoadingState;
@@ -47,7 +46,7 @@ public final class PricingFormContent implements V1.f_2 {
      * Variant 0. store holds the SectionState that both the remembered handler and the section
      * render receive, and dateState holds a state object.
      */
-    public PricingFormContent(SectionState sectionState, AppScope appScope, ActionCallback actionCallback, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6) {
+    public PricingFormContent(SectionState sectionState, AppContainer appScope, AppContainer actionCallback, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6) {
         this.variant = 0;
         this.store = sectionState;
         this.levels = appScope;
@@ -79,7 +78,7 @@ public final class PricingFormContent implements V1.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.U(1545107165);
                     SectionState sectionState = (SectionState) this.store;
-                    boolean instanceChanged = composer.i(sectionState) | composer.i((AppScope) this.levels) | composer.i((ActionCallback) this.onChange);
+                    boolean instanceChanged = composer.i(sectionState) | composer.i((AppContainer) this.levels) | composer.i((AppContainer) this.onChange);
                     M.d0_2 firstState = this.nameState;
                     // The handler is rebuilt when any of these instances or state objects is
                     // replaced.
@@ -90,7 +89,7 @@ public final class PricingFormContent implements V1.f_2 {
                     // opened by U(key) is closed by q(false) whether or not the value was reused,
                     // which keeps slot positions aligned.
                     if (invalid || remembered == composerEmpty) {
-                        remembered = new ActivityLogLoadMore(sectionState, (AppScope) this.levels, (ActionCallback) this.onChange, firstState, this.codeState, this.typeState, this.valueState, this.amountState, (M.d0_2) this.dateState);
+                        remembered = new ActivityLogLoadMore(sectionState, (AppContainer) this.levels, (AppContainer) this.onChange, firstState, this.codeState, this.typeState, this.valueState, this.amountState, (M.d0_2) this.dateState);
                         composer.e0(remembered);
                     }
                     composer.q(false);
@@ -141,7 +140,7 @@ public final class PricingFormContent implements V1.f_2 {
                         ComponentsKt.statusBanner((String) pair.d, ((Boolean) pair.e).booleanValue() ? StatusTone.Good : StatusTone.Bad, null, composer2, 0, 4);
                     }
                     composer2.q(false);
-                    ComponentsKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, U.f_2.c(-1622014798, new PasswordChangeContent((CashAccount) this.store, (CurrentUser) this.dateState, (AppScope) this.levels, (ActionCallback) this.onChange, this.typeState, this.valueState, this.amountState, this.codeState), composer2), composer2, 390, 2);
+                    ComponentsKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, U.f_2.c(-1622014798, new PasswordChangeContent((CashAccount) this.store, (CurrentUser) this.dateState, (AppContainer) this.levels, (AppContainer) this.onChange, this.typeState, this.valueState, this.amountState, this.codeState), composer2), composer2, 390, 2);
                     FormInput formInput = (FormInput) this.nameState.getValue();
                     composer2.U(465656197);
                     // The dialog's input handler is rebuilt only when nameState is replaced by
@@ -576,7 +575,7 @@ public final class PricingFormContent implements V1.f_2 {
      * Variant 1. store carries the CashAccount and dateState the CurrentUser, and both are cast
      * back before being passed to the card content.
      */
-    public PricingFormContent(M.d0_2 mutableState, M.d0_2 mutableState2, CashAccount cashAccount, CurrentUser currentUser, AppScope appScope, ActionCallback actionCallback, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5) {
+    public PricingFormContent(M.d0_2 mutableState, M.d0_2 mutableState2, CashAccount cashAccount, CurrentUser currentUser, AppContainer appScope, AppContainer actionCallback, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5) {
         this.variant = 1;
         this.nameState = mutableState;
         this.codeState = mutableState2;

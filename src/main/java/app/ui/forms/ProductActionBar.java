@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.config.UiConfig;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.CurrentUser;
  * Forwards to AccountScreen.showStageDialog with the captured arguments and the composer.
  */
 public final class ProductActionBar implements V1.e_2 {
-    public final Repository handler;
+    public final AppContainer handler;
     public final CurrentUser user;
     public final String productName;
     public final int mode;
@@ -19,7 +19,7 @@ public final class ProductActionBar implements V1.e_2 {
     public final V1.a_2 onDismiss;
     public final int changed;
 
-    public ProductActionBar(Repository handler, CurrentUser user, String productName, int mode, UiConfig listState, String title, String subtitle, V1.a_2 onDismiss, int changed) {
+    public ProductActionBar(AppContainer handler, CurrentUser user, String productName, int mode, UiConfig listState, String title, String subtitle, V1.a_2 onDismiss, int changed) {
         this.handler = handler;
         this.user = user;
         this.productName = productName;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.coroutines.ActionScope;
 import app.coroutines.CoroutineLauncher;
 import app.functions.ActionCallback;

@@ -45,7 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.data.AppContainer
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.*
 import app.ui.format.*
 import app.ui.load.*

@@ -1,9 +1,9 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import app.ui.screen.StatusTone;
-import app.ui.theme.AppColors;
+import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.ProductModel;
@@ -26,7 +26,7 @@ public final class ProductFormScreen implements V1.f_2 {
     public final String name;
     public final h2.v_2 scope;
     public final M.d0_2 description;
-    public final Repository onSave;
+    public final AppContainer onSave;
     public final M.d0_2 product;
     public final M.d0_2 deleteState;
     public final M.d0_2 isLoading;
@@ -59,7 +59,7 @@ public final class ProductFormScreen implements V1.f_2 {
     public final M.d0_2 leadTime;
     public final M.d0_2 reorderLevel;
 
-    public ProductFormScreen(M.d0_2 errors, M.d0_2 message, CurrentUser currentUser, boolean isNew, boolean isActive, Double price, Long categoryId, boolean isLocked, String name, h2.v_2 scope, M.d0_2 description, Repository onSave, M.d0_2 product, M.d0_2 deleteState, M.d0_2 isLoading, M.d0_2 sizes, M.d0_2 colors, W.t_2 imagePicker, W.t_2 colorPicker, M.d0_2 stock, M.d0_2 weight, M.d0_2 material, M.d0_2 sku, M.d0_2 tagList, M.d0_2 notes, M.d0_2 minStock, W.t_2 sizePicker, M.d0_2 brand, M.d0_2 origin, M.d0_2 warranty, M.d0_2 season, M.d0_2 fabric, M.d0_2 style, M.d0_2 pattern, M.d0_2 lining, M.d0_2 careInstructions, M.d0_2 seamType, M.h0_2 dimensions, M.d0_2 supplier, M.d0_2 cost, M.d0_2 reorderQty, M.d0_2 leadTime, M.d0_2 reorderLevel) {
+    public ProductFormScreen(M.d0_2 errors, M.d0_2 message, CurrentUser currentUser, boolean isNew, boolean isActive, Double price, Long categoryId, boolean isLocked, String name, h2.v_2 scope, M.d0_2 description, AppContainer onSave, M.d0_2 product, M.d0_2 deleteState, M.d0_2 isLoading, M.d0_2 sizes, M.d0_2 colors, W.t_2 imagePicker, W.t_2 colorPicker, M.d0_2 stock, M.d0_2 weight, M.d0_2 material, M.d0_2 sku, M.d0_2 tagList, M.d0_2 notes, M.d0_2 minStock, W.t_2 sizePicker, M.d0_2 brand, M.d0_2 origin, M.d0_2 warranty, M.d0_2 season, M.d0_2 fabric, M.d0_2 style, M.d0_2 pattern, M.d0_2 lining, M.d0_2 careInstructions, M.d0_2 seamType, M.h0_2 dimensions, M.d0_2 supplier, M.d0_2 cost, M.d0_2 reorderQty, M.d0_2 leadTime, M.d0_2 reorderLevel) {
         this.errors = errors;
         this.message = message;
         this.currentUser = currentUser;
@@ -148,7 +148,7 @@ public final class ProductFormScreen implements V1.f_2 {
             composer.U(-2016038810);
             if (firstError != null) {
                 F0.N_2 textStyle = ((J.O3) composer.l(J.P3.a)).l;
-                J.J3.b(firstError, null, ((AppColors) composer.l(ThemeKt.LocalAppColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                J.J3.b(firstError, null, ((ThemeColors) composer.l(ThemeKt.LocalAppColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             String messageText = (String) this.message.getValue();
@@ -218,7 +218,7 @@ public final class ProductFormScreen implements V1.f_2 {
             changed |= composer.i(actionScope);
             M.d0_2 descriptionState = this.description;
             changed |= composer.g(descriptionState);
-            Repository repository = this.onSave;
+            AppContainer repository = this.onSave;
             changed |= composer.i(repository);
             Object saveAction = composer.L();
             // The action is also built when nothing is stored yet (composerEmpty), so the first

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelOptions
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /**
@@ -8,12 +8,12 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class ProductPanel implements V1.e_2 {
     public final int kind;
-    public final Repository onClick;
+    public final AppContainer onClick;
     public final CurrentUser currentUser;
     public final SupplierSelection model;
     public final int flags;
 
-    public ProductPanel(Repository onClick, CurrentUser currentUser, SupplierSelection model, int flags, int kind) {
+    public ProductPanel(AppContainer onClick, CurrentUser currentUser, SupplierSelection model, int flags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.currentUser = currentUser;

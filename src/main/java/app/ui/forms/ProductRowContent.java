@@ -11,8 +11,8 @@ import app.ui.screen.ContentLambda;
 import lambdas.PairLambda;
 import lambdas.ValueLambda;
 import app.api.HppValue;
-import theme.ThemeColors;
-import theme.ThemeKt;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 import widgets.LabeledValueKt;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.SellingPriceItem;
 import id.nordeto.konveksi.data.SellingTier;
 
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Two behaviours chosen by label: 0 is the packing send and 1 is the product price save. Several

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.SupplierMaterial;
 import id.nordeto.konveksi.data.Variant;
@@ -15,7 +15,7 @@ public final class ProductSaveAction2 implements V1.a_2 {
     public final int state;
     public final Object input;
     public final M.d0_2 isSaving;
-    public final Repository callback;
+    public final AppContainer callback;
     public final Object variant;
     public final M.d0_2 loading;
     public final M.d0_2 savedFlag;
@@ -23,7 +23,7 @@ public final class ProductSaveAction2 implements V1.a_2 {
     public final Object requestState;
     public final Object supplier;
 
-    public ProductSaveAction2(h2.v_2 scope, M.d0_2 isSaving, Repository callback, Variant variant, M.d0_2 loading, M.d0_2 savedFlag, int index, M.d0_2 requestState, M.d0_2 supplier) {
+    public ProductSaveAction2(h2.v_2 scope, M.d0_2 isSaving, AppContainer callback, Variant variant, M.d0_2 loading, M.d0_2 savedFlag, int index, M.d0_2 requestState, M.d0_2 supplier) {
         this.state = 0;
         this.input = scope;
         this.isSaving = isSaving;
@@ -44,7 +44,7 @@ public final class ProductSaveAction2 implements V1.a_2 {
                 // isSaving is set to true before the job is launched, and the same state is handed
                 // to the job as saving.
                 saving.setValue(Boolean.TRUE);
-                Repository repository = this.callback;
+                AppContainer repository = this.callback;
                 Variant currentVariant = (Variant) this.variant;
                 M.d0_2 loadingState = this.loading;
                 M.d0_2 saved = this.savedFlag;
@@ -79,7 +79,7 @@ public final class ProductSaveAction2 implements V1.a_2 {
         }
     }
 
-    public ProductSaveAction2(Integer selected, m2.c_2 scope, M.d0_2 isSaving, M.d0_2 loading, Repository callback, int index, M.h0_2 supplier, M.d0_2 savedFlag, M.h0_2 variant) {
+    public ProductSaveAction2(Integer selected, m2.c_2 scope, M.d0_2 isSaving, M.d0_2 loading, AppContainer callback, int index, M.h0_2 supplier, M.d0_2 savedFlag, M.h0_2 variant) {
         this.state = 1;
         this.input = selected;
         this.requestState = scope;
@@ -92,7 +92,7 @@ public final class ProductSaveAction2 implements V1.a_2 {
         this.variant = variant;
     }
 
-    public ProductSaveAction2(m2.c_2 scope, M.d0_2 isSaving, Repository callback, SupplierMaterial supplierMaterial, M.d0_2 loading, M.d0_2 savedFlag, int index, CurrentUser currentUser, M.d0_2 requestState) {
+    public ProductSaveAction2(m2.c_2 scope, M.d0_2 isSaving, AppContainer callback, SupplierMaterial supplierMaterial, M.d0_2 loading, M.d0_2 savedFlag, int index, CurrentUser currentUser, M.d0_2 requestState) {
         this.state = 2;
         this.input = scope;
         this.isSaving = isSaving;

@@ -3,12 +3,13 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.core.AppContainer
+import id.nordeto.konveksi.AppContainer
 import app.pricing.parseDecimal
 import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 internal suspend fun ProductionOrderCreator(
     items: SnapshotStateList<SizeCount>,

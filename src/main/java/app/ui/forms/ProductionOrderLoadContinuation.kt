@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.ProductionOrder
 import kotlinx.coroutines.CoroutineScope
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 
 class ProductionOrderLoadContinuation(
     private val orderId: Int,

@@ -3,6 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceivePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 class ProductionReceiveLambda(
     private val order: ProductionOrder,

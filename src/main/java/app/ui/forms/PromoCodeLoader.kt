@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.promoCodeLoader(container: AppContainer, errorMessage: MutableState<String?>, promoCodes: MutableState<List<*>>) {

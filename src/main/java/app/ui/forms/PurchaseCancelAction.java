@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import C1.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import I1.Unit;
 import M.MutableIntState;
 import M.MutableState;
@@ -14,13 +14,13 @@ import m2.AppScope;
  */
 public final class PurchaseCancelAction implements Function0 {
     public final boolean $cancelPayment;
-    public final ActionCallback $repository;
+    public final AppContainer $repository;
     public final Purchase $updatedPurchase;
     public final AppScope $scope;
     public final MutableState $successMessage$delegate;
     public final MutableIntState $reloadSignal$delegate;
 
-    public PurchaseCancelAction(boolean z, ActionCallback actionCallback, Purchase purchase, AppScope appScope, MutableState mutableState, MutableIntState mutableIntState) {
+    public PurchaseCancelAction(boolean z, AppContainer actionCallback, Purchase purchase, AppScope appScope, MutableState mutableState, MutableIntState mutableIntState) {
         this.$cancelPayment = z;
         this.$repository = actionCallback;
         this.$updatedPurchase = purchase;
@@ -36,7 +36,7 @@ public final class PurchaseCancelAction implements Function0 {
         // the two always agree.
         String str = z ? "Penerimaan dan pembayaran dibatalkan." : "Penerimaan dibatalkan, pembelian kembali dipesan.";
         Purchase purchase = this.$updatedPurchase;
-        ActionCallback actionCallback = this.$repository;
+        AppContainer actionCallback = this.$repository;
         SubmitPurchase updatedPurchase = new SubmitPurchase(actionCallback, purchase, z, null);
         AppScope appScope = this.$scope;
         MutableState mutableState = this.$successMessage$delegate;

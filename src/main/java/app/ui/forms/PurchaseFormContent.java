@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
 import app.ui.screen.CategoryOption;
@@ -72,7 +72,7 @@ public final class PurchaseFormContent implements V1.f_2 {
      * as a general error message, supplierId as a map of field errors, errors as the selected
      * Material, and warehouseId as the saving flag.
      */
-    public PurchaseFormContent(boolean isNewVariant, boolean isCreatingSupplier, m2.c_2 options, ActionCallback supplier, Integer supplierState, V1.c_2 sharedInvoice, M.d0_2 supplierName, M.d0_2 supplierId, M.d0_2 errors, M.d0_2 material, M.d0_2 catalogItem, M.d0_2 warehouseId, M.d0_2 orderDate, M.d0_2 hasDueDate, M.d0_2 dueDate, M.d0_2 invoiceNo, M.d0_2 isSharedInvoice) {
+    public PurchaseFormContent(boolean isNewVariant, boolean isCreatingSupplier, m2.c_2 options, AppContainer supplier, Integer supplierState, V1.c_2 sharedInvoice, M.d0_2 supplierName, M.d0_2 supplierId, M.d0_2 errors, M.d0_2 material, M.d0_2 catalogItem, M.d0_2 warehouseId, M.d0_2 orderDate, M.d0_2 hasDueDate, M.d0_2 dueDate, M.d0_2 invoiceNo, M.d0_2 isSharedInvoice) {
         kind = 0;
         this.isNewVariant = isNewVariant;
         this.isCreatingSupplier = isCreatingSupplier;
@@ -187,7 +187,7 @@ public final class PurchaseFormContent implements V1.f_2 {
                     // The non-short-circuit | makes every comparison call run on every pass. With
                     // || the later calls would be skipped as soon as one reported a change.
                     boolean scopeChanged = creatingChanged | composer.i(scope);
-                    ActionCallback api = (ActionCallback) supplier;
+                    AppContainer api = (AppContainer) supplier;
                     boolean apiChanged = scopeChanged | composer.i(api);
                     Integer itemId = (Integer) supplierState;
                     boolean itemChanged = apiChanged | composer.g(itemId);

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import id.nordeto.konveksi.data.CurrentUser;
 
@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class PurchaseFormRenderer implements V1.e_2 {
     public final int kind;
-    public final ActionCallback formState;
+    public final AppContainer formState;
     public final CurrentUser currentUser;
     public final int labelRes;
     public final int hintRes;
@@ -19,7 +19,7 @@ public final class PurchaseFormRenderer implements V1.e_2 {
     public final I1.e_2 content;
     public final int changedFlags;
 
-    public PurchaseFormRenderer(ActionCallback formState, CurrentUser currentUser, int labelRes, int hintRes, V1.a_2 onConfirm, V1.a_2 onDismiss, I1.e_2 content, int changedFlags, int kind) {
+    public PurchaseFormRenderer(AppContainer formState, CurrentUser currentUser, int labelRes, int hintRes, V1.a_2 onConfirm, V1.a_2 onDismiss, I1.e_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.formState = formState;
         this.currentUser = currentUser;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchasePage
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 
 /**
  * Loads the purchase list. Without the `purchases.view` permission it only

@@ -3,11 +3,12 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.core.ApiClient
+import id.nordeto.konveksi.AppContainer as ApiClient
 import id.nordeto.konveksi.data.NewSupplierPayload
 import id.nordeto.konveksi.data.PayNow
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Builds and sends a purchase from the form state. On success it flags success before passing the

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Returns whatever createPurchase returns, using the token current at call time.

@@ -34,13 +34,14 @@ import app.navigation.NumberFormatter;
 import app.api.SellingPriceMapper;
 import app.pricing.ColorCategoryKt;
 import app.stock.ui.AccountScreen;
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Every member is static, and the abstract modifier keeps the class from being instantiated
@@ -715,7 +716,7 @@ public abstract class PurchaseUtils {
 
     // -- Layar pembelian -----------------------------------------------------
 
-    public static final void renderPurchaseForm(ActionCallback container, CurrentUser user, PurchaseOptions options,
+    public static final void renderPurchaseForm(AppContainer container, CurrentUser user, PurchaseOptions options,
             V1.a_2 onBack, V1.c_2 onSaved, V1.c_2 onOpenSupplier, PurchasePrefill prefill, M.p_2 composer,
             int changed) {
         // Owns the whole draft of a new purchase. Each piece of form state lives in its own holder
@@ -759,7 +760,7 @@ public abstract class PurchaseUtils {
             m2.c_2 scope = ((M.y_2) (rememberedScope == empty ? c.b_2.I(M.d_2.C(composer), composer)
                     : rememberedScope)).d;
             ScreenHelpers.bindContainer(container, composer, dirty & 0xe);
-            AppScope snackbar = CurrentUserLabels.rememberAppScope(composer);
+            IdempotencyKey snackbar = CurrentUserLabels.rememberAppScope(composer);
             // There are two permission levels. canCreateSupplier needs only suppliers.create,
             // while canEditCatalog needs both suppliers.create and suppliers.update.
             // canEditCatalog decides whether lines without an offer count as unmatched and whether
@@ -1773,7 +1774,7 @@ public abstract class PurchaseUtils {
      * rebuilt when container changes, and it is passed to M.d_2.f with the current reloadCount as
      * its key.
      */
-    public static final void PurchaseScreen(ActionCallback container, CurrentUser user, V1.a_2 onBack,
+    public static final void PurchaseScreen(AppContainer container, CurrentUser user, V1.a_2 onBack,
             V1.c_2 onSaved, V1.c_2 onOpenSupplier, PurchasePrefill prefill, M.p_2 composer, int changed) {
         composer.W(2119419902);
         int dirty;

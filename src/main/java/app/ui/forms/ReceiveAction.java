@@ -1,6 +1,7 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Marks the form as saving and launches {@link PurchaseSubmit} in the given scope.

@@ -3,6 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.ReceivePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 /**
  * Sends the purchase id, the payload and the holder's current value as the reference.

@@ -3,6 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingReceivePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as TokenProvider
 
 /**
  * The token is read anew on every run, just before the request.

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.DataRepository;
+import id.nordeto.konveksi.AppContainer;
 import app.lazy.IndexKeyLambda;
 import app.state.StateValues;
 
@@ -44,11 +44,11 @@ public final class ReportContent implements Function1 {
     public final M.h0_2 shownCount;
     public final M.h0_2 totalCount;
     public final m2.c_2 scope;
-    public final DataRepository repository;
+    public final AppContainer repository;
     public final M.h0_2 pageState;
 
     public ReportContent(W.t_2 items, CurrentUser currentUser, Function0 headerAction, M.d0_2 firstFilter, M.d0_2 secondFilter, M.d0_2 thirdFilter, M.d0_2 statusState, M.d0_2 progressState, M.d0_2 extra, M.h0_2 retryCounter,
-            Function1 onItemClick, M.h0_2 shownCount, M.h0_2 totalCount, m2.c_2 scope, DataRepository repository, M.h0_2 pageState) {
+            Function1 onItemClick, M.h0_2 shownCount, M.h0_2 totalCount, m2.c_2 scope, AppContainer repository, M.h0_2 pageState) {
         variant = 0;
         this.items = items;
         this.currentUser = currentUser;
@@ -120,7 +120,7 @@ public final class ReportContent implements Function1 {
                     // More rows exist than are shown: append the load-more item.
                     if (shown < totalCount.h()) {
                         m2.c_2 scope = this.scope;
-                        DataRepository repository = this.repository;
+                        AppContainer repository = this.repository;
                         M.h0_2 pageState = this.pageState;
                         // Receives the third filter and the page counter so the next page uses the
                         // same filter.
@@ -170,7 +170,7 @@ public final class ReportContent implements Function1 {
                     // More rows exist than are shown: append the load-more item.
                     if (shown < totalCount.h()) {
                         m2.c_2 scope = this.scope;
-                        DataRepository repository = this.repository;
+                        AppContainer repository = this.repository;
                         M.h0_2 pageState = this.pageState;
                         // Variant 1 passes its fields to the load-more item in a different order
                         // than variant 0. This follows each field's role here.
@@ -183,7 +183,7 @@ public final class ReportContent implements Function1 {
     }
 
     public ReportContent(W.t_2 items, CurrentUser currentUser, Function0 headerAction, M.d0_2 firstFilter, M.d0_2 secondFilter, M.d0_2 thirdFilter, M.d0_2 statusState, M.h0_2 retryCounter, M.d0_2 progressState, Function1 onItemClick,
-            x0.Y_2 extra, M.h0_2 shownCount, M.h0_2 totalCount, m2.c_2 scope, DataRepository repository, M.h0_2 pageState) {
+            x0.Y_2 extra, M.h0_2 shownCount, M.h0_2 totalCount, m2.c_2 scope, AppContainer repository, M.h0_2 pageState) {
         variant = 1;
         this.items = items;
         this.currentUser = currentUser;

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import android.content.Context;
 
-import app.data.DataRepository;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.EscapeReference;
 import app.navigation.NumberFormatter;
 import app.text.StringChains;
@@ -198,7 +198,7 @@ public final class ReportTask implements Function0 {
                     ColorCategory category = (ColorCategory) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeleteColorCategory job = new DeleteColorCategory(repository, category, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -208,7 +208,7 @@ public final class ReportTask implements Function0 {
                     Employee employee = (Employee) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeleteEmployee job = new DeleteEmployee(repository, employee, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -283,7 +283,7 @@ public final class ReportTask implements Function0 {
                 {
                     Function1 callback = (Function1) third;
                     M.d0_2 messageState = this.state;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     Makloon makloon = (Makloon) fourth;
                     DeleteMakloon job = new DeleteMakloon(repository, makloon, callback, messageState, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
@@ -294,7 +294,7 @@ public final class ReportTask implements Function0 {
                     CashCategory category = (CashCategory) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeleteCashCategory job = new DeleteCashCategory(repository, category, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -302,7 +302,7 @@ public final class ReportTask implements Function0 {
             case 8:
                 {
                     Warehouse warehouse = (Warehouse) second;
-                    DataRepository repository = (DataRepository) first;
+                    AppContainer repository = (AppContainer) first;
                     WarehouseAction action = new WarehouseAction(repository, warehouse, null, 1);
                     m2.c_2 scope = (m2.c_2) fourth;
                     M.d0_2 messageState = this.state;
@@ -316,7 +316,7 @@ public final class ReportTask implements Function0 {
                     PriceTier tier = (PriceTier) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeletePriceTier job = new DeletePriceTier(repository, tier, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -326,7 +326,7 @@ public final class ReportTask implements Function0 {
                     MemberLevel level = (MemberLevel) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeleteMemberLevel job = new DeleteMemberLevel(repository, level, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -346,7 +346,7 @@ public final class ReportTask implements Function0 {
                     Purchase purchase = (Purchase) first;
                     // The message is the purchase code followed by " dibatalkan.".
                     String message = Shorthands.append(new StringBuilder(), purchase.code, " dibatalkan.");
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     PurchaseAction action = new PurchaseAction(repository, purchase, null, 1);
                     m2.c_2 scope = (m2.c_2) fourth;
                     M.d0_2 messageState = this.state;
@@ -373,7 +373,7 @@ public final class ReportTask implements Function0 {
                     Customer customer = (Customer) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeleteCustomer job = new DeleteCustomer(repository, customer, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -383,7 +383,7 @@ public final class ReportTask implements Function0 {
                     PromoCode code = (PromoCode) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
-                    DataRepository repository = (DataRepository) second;
+                    AppContainer repository = (AppContainer) second;
                     DeletePromoCode job = new DeletePromoCode(repository, code, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
@@ -420,7 +420,7 @@ public final class ReportTask implements Function0 {
     /**
      * Always builds variant 6. The callback is handed to the deletion job.
      */
-    public ReportTask(m2.c_2 first, DataRepository second, Makloon fourth, Function1 third, M.d0_2 state) {
+    public ReportTask(m2.c_2 first, AppContainer second, Makloon fourth, Function1 third, M.d0_2 state) {
         variant = 6;
         this.first = first;
         this.second = second;

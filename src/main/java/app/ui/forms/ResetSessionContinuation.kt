@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.viewmodel.MainViewModel
+import id.nordeto.konveksi.AppContainer as MainViewModel
 import kotlinx.coroutines.coroutineScope
 
 suspend fun resetForNewChild(

@@ -1,12 +1,13 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleReturnLinePayload;
 import id.nordeto.konveksi.data.SaleReturnPayload;
 
 import java.util.ArrayList;
 import java.util.List;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Submit handler for a sale return. It builds a SaleReturnPayload from the form state and launches

@@ -1,6 +1,7 @@
 package app.ui.forms;
 
 import app.ui.components.ComponentsKt;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Submit bar for a role form. isNew chooses between the "Buat peran" and "Simpan" labels.
@@ -19,9 +20,9 @@ public final class RoleSaveBar implements V1.f_2 {
     public final M.d0_2 busyState;
     public final M.d0_2 successState;
     public final m2.c_2 viewModel;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
 
-    public RoleSaveBar(boolean isNew, m2.c_2 viewModel, M.d0_2 name, app.data.ActionCallback navigator, M.d0_2 note, M.d0_2 extra, M.d0_2 status, M.d0_2 uses, M.d0_2 stock, M.d0_2 color, M.d0_2 error, M.d0_2 busy, M.d0_2 state) {
+    public RoleSaveBar(boolean isNew, m2.c_2 viewModel, M.d0_2 name, AppContainer navigator, M.d0_2 note, M.d0_2 extra, M.d0_2 status, M.d0_2 uses, M.d0_2 stock, M.d0_2 color, M.d0_2 error, M.d0_2 busy, M.d0_2 state) {
         this.isNew = isNew;
         this.viewModel = viewModel;
         this.nameState = name;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Role
 import id.nordeto.konveksi.data.RolePayload
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 private class RoleSaver(
     private val repository: KonveksiRepository, private val nameInput: MutableState<String>,

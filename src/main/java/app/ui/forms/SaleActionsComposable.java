@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Sale;
 
 import app.ui.components.ComponentsKt;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Draws one ActionButton for three screens, chosen by mode. The field types change per mode. sale

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Sale
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 
 class SalePaymentContinuation2(
     private val repository: ApiRepository,

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SaleReturnPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 class SaleReturnLambda(
     private val payload: SaleReturnPayload,

@@ -3,8 +3,9 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.ui.feedback.errorList
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.SaleReturnPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
 private class SaleReturnSaveAction(
     private val viewModel: AppViewModel,

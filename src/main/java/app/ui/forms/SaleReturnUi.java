@@ -3,7 +3,7 @@ package app.ui.forms;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.SectionState;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.navigation.RestartLambda;
 import app.navigation.ScreenContent;

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Sale;
 
 import kotlin.Unit;

@@ -1,10 +1,11 @@
 package app.ui.forms
 
 import app.api.ApiException
-import app.core.ActionScope
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.SalePayload
 import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 class SaleSaver(
     private val onNavigate: ActionCallback,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ColorPalette;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
 import app.navigation.NumberFormatter;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Bottom section of the sales form: piece count and total, the save button and the message below it.
@@ -131,7 +131,7 @@ public final class SalesFormContent implements Function3 {
             // the text after it.
             J.J3.b(this.totalPcs + " pcs · Total", null, ((ThemeColors) composer.l(LocalThemeColors.LOCAL)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             String totalText = NumberFormatter.formatMoney(this.total);
-            F0.N_2 totalStyle = F0.N_2.a(ColorPalette.amountStyle, 0L, ((J.O3) composer.l(compositionKey)).g.a.b, K0.z_2.j, null, null, 0L, null, 0, 0L, null, null, 16777209);
+            F0.N_2 totalStyle = F0.N_2.a(ThemeColors.amountStyle, 0L, ((J.O3) composer.l(compositionKey)).g.a.b, K0.z_2.j, null, null, 0L, null, 0, 0L, null, null, 16777209);
             J.J3.b(totalText, null, ((ThemeColors) composer.l(LocalThemeColors.LOCAL)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalStyle, composer, 0, 3072, 57338);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierA, 12));

@@ -1,6 +1,7 @@
 package app.ui.forms;
 
 import id.nordeto.konveksi.data.CashCategory;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Click handler for saving a cash category. It validates the form, and only when validation passes
@@ -14,11 +15,11 @@ public final class SaveCashCategoryAction implements V1.a_2 {
     public final M.d0_2 $nameField$delegate;
     public final M.d0_2 $savingState$delegate;
     public final M.d0_2 $transactionTypeField$delegate;
-    public final app.data.ActionCallback repository;
+    public final AppContainer repository;
     public final CashCategory category;
     public final V1.c_2 onResult;
 
-    public SaveCashCategoryAction(boolean z, m2.c_2 appScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, app.data.ActionCallback repo, CashCategory category, V1.c_2 onResult) {
+    public SaveCashCategoryAction(boolean z, m2.c_2 appScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, AppContainer repo, CashCategory category, V1.c_2 onResult) {
         this.$canEdit = z;
         this.scope = appScope;
         this.$nameField$delegate = mutableState;

@@ -9,6 +9,8 @@ import id.nordeto.konveksi.data.SupplierMaterialPayload;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Builds a SupplierMaterialPayload from form state and passes it to SaveMaterialBlock. When
@@ -33,7 +35,7 @@ public final class SaveCatalogItemAction extends W1.g_2 implements V1.a_2 {
     public final M.d0_2 priceState;
     public final M.d0_2 stockState;
     public final M.d0_2 flagState;
-    public final C1.AppContainer onDone;
+    public final AppContainer onDone;
     public final Integer categoryId;
     public final int requestId;
     public final IdempotencyKey idempotencyKey;
@@ -44,7 +46,7 @@ public final class SaveCatalogItemAction extends W1.g_2 implements V1.a_2 {
 
     public SaveCatalogItemAction(boolean shouldSave, Double purchasePrice, W.t_2 colorList, h2.v_2 scope, M.d0_2 isSavingState, M.d0_2 statusState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 codeState,
                                  M.d0_2 quantityState, M.d0_2 supplierNameState, M.d0_2 supplierPhoneState, M.d0_2 isActiveState, M.d0_2 descriptionState, M.d0_2 materialState, M.d0_2 priceState,
-                                 M.d0_2 stockState, M.d0_2 flagState, C1.AppContainer onDone, Integer categoryId, int requestId, IdempotencyKey idempotencyKey, V1.c_2 onSuccess, M.d0_2 isSavedState, boolean isEdit,
+                                 M.d0_2 stockState, M.d0_2 flagState, AppContainer onDone, Integer categoryId, int requestId, IdempotencyKey idempotencyKey, V1.c_2 onSuccess, M.d0_2 isSavedState, boolean isEdit,
                                  CurrentUser currentUser) {
         super(0, W1.h_2.class, "save", "CatalogItemFormScreen$save(ZLjava/lang/Double;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Ljava/lang/Integer;ILid/nordeto/konveksi/ui/screens/IdempotencyKey;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;ZLid/nordeto/konveksi/data/CurrentUser;)V", 0);
         this.shouldSave = shouldSave;

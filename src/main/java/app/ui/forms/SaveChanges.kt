@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import app.ui.text.showMessage
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.ProfilePayload
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,7 @@
 package app.ui.forms;
 
+import id.nordeto.konveksi.AppContainer;
+
 /**
  * Click handler whose mode picks the save block to run. Both branches reset the same three states
  * first. Only the block passed on differs.
@@ -10,14 +12,14 @@ public final class SaveClickAction implements V1.a_2 {
     public final M.d0_2 isSaving;
     public final M.d0_2 errorMessage;
     public final M.d0_2 status;
-    public final C1.AppContainer onDone;
+    public final AppContainer onDone;
     public final M.d0_2 itemsState;
     public final M.d0_2 nameState;
     public final M.d0_2 priceState;
     public final M.d0_2 photoState;
     public final V1.c_2 onSuccess;
 
-    public SaveClickAction(m2.c_2 scope, M.d0_2 isSaving, M.d0_2 errorMessage, M.d0_2 status, C1.AppContainer onDone, M.d0_2 itemsState, M.d0_2 nameState, M.d0_2 priceState, M.d0_2 photoState, V1.c_2 onSuccess, int mode) {
+    public SaveClickAction(m2.c_2 scope, M.d0_2 isSaving, M.d0_2 errorMessage, M.d0_2 status, AppContainer onDone, M.d0_2 itemsState, M.d0_2 nameState, M.d0_2 priceState, M.d0_2 photoState, V1.c_2 onSuccess, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.isSaving = isSaving;

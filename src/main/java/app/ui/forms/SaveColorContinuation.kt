@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.core.fieldErrors
 import app.data.ColorListRepository
-import app.repository.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorSavePayload
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import C1.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import I1.Pair;
 import I1.Unit;
 import J1.MapUtils;
@@ -22,7 +22,7 @@ public final class SaveCustomerAction implements Function0 {
     public final MutableState $name$delegate;
     public final MutableState $validationErrors$delegate;
     public final MutableState $isLoading$delegate;
-    public final ActionCallback $repository;
+    public final AppContainer $repository;
     public final MutableState $successMessage$delegate;
     public final MutableState $saved$delegate;
     public final MutableState $hasSubmitted$delegate;
@@ -32,7 +32,7 @@ public final class SaveCustomerAction implements Function0 {
      * Mode 1 constructor: the callback is the fifth argument and the success-message state the
      * sixth.
      */
-    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
+    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppContainer actionCallback, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
         this.mode = 1;
         this.$scope = appScope;
         this.$name$delegate = mutableState;
@@ -69,7 +69,7 @@ public final class SaveCustomerAction implements Function0 {
                         successMessage.setValue(null);
                         MutableState hasSubmitted = this.$hasSubmitted$delegate;
                         Function1 onSaved = this.$onSaved;
-                        ActionCallback repository = this.$repository;
+                        AppContainer repository = this.$repository;
                         MutableState saved = this.$saved$delegate;
                         SaveCustomerJob job = new SaveCustomerJob(repository, nameState, saved, hasSubmitted, onSaved, validationErrors, successMessage, isLoading, null);
                         CoroutineLauncher.launch(this.$scope, null, null, job, 3);
@@ -89,7 +89,7 @@ public final class SaveCustomerAction implements Function0 {
                     MutableState successMessage = this.$successMessage$delegate;
                     MutableState hasSubmitted = this.$hasSubmitted$delegate;
                     Function1 onSaved = this.$onSaved;
-                    ActionCallback repository = this.$repository;
+                    AppContainer repository = this.$repository;
                     MutableState saved = this.$saved$delegate;
                     // These are the same states as in mode 0 but in a different order, and the
                     // job's parameter order must match.
@@ -103,7 +103,7 @@ public final class SaveCustomerAction implements Function0 {
     /**
      * Mode 0 constructor: the success-message state comes fifth and the callback sixth.
      */
-    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionCallback actionCallback, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
+    public SaveCustomerAction(AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppContainer actionCallback, MutableState mutableState5, MutableState mutableState6, Function1 function1) {
         this.mode = 0;
         this.$scope = appScope;
         this.$name$delegate = mutableState;

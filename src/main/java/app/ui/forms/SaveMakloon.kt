@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Makloon
 import id.nordeto.konveksi.data.MakloonPayload
 

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.core.AppScope
+import id.nordeto.konveksi.AppContainer as AppScope
 import app.pricing.parseDecimal
 import app.pricing.roundToLong
 import app.ui.components.extractErrors

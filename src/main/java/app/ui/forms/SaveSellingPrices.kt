@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingPriceItem

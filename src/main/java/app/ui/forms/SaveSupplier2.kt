@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import app.api.ApiException
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import app.ui.components.extractErrors
 import app.util.nullIfBlank
 import id.nordeto.konveksi.data.SupplierItem

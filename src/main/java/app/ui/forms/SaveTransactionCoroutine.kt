@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.ReceivableSale
 import id.nordeto.konveksi.data.SalaryPayment
 import id.nordeto.konveksi.data.Steam
 import id.nordeto.konveksi.data.WagePayment
-import repository.AppRepository
+import id.nordeto.konveksi.AppContainer as AppRepository
 
 /** Each call runs its API request through the repository's caller and hands back the caller's Result. */
 suspend fun AppRepository.saveAdvance(advance: Advance, key: String, text: String) =

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
-import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 import id.nordeto.konveksi.data.Warehouse
 import id.nordeto.konveksi.data.WarehousePayload
 

@@ -4,8 +4,8 @@ import G1.Nc;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which one is drawn.

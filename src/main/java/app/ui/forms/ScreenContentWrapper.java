@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import id.nordeto.konveksi.data.CurrentUser;
 
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Draws PurchaseScreen from the captured arguments, with the composer passed in as the first
@@ -10,7 +10,7 @@ import repository.Repository;
  */
 public final class ScreenContentWrapper implements V1.e_2 {
     public final int kind;
-    public final Repository theme;
+    public final AppContainer theme;
     public final CurrentUser user;
     public final V1.a_2 onSubmit;
     public final V1.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class ScreenContentWrapper implements V1.e_2 {
     public final PurchaseForm state;
     public final int flags;
 
-    public ScreenContentWrapper(Repository theme, CurrentUser user, V1.a_2 onSubmit, V1.c_2 onSelect, V1.c_2 onDismiss, PurchaseForm state, int flags, int kind) {
+    public ScreenContentWrapper(AppContainer theme, CurrentUser user, V1.a_2 onSubmit, V1.c_2 onSelect, V1.c_2 onDismiss, PurchaseForm state, int flags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.user = user;

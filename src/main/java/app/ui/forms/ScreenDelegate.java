@@ -1,6 +1,7 @@
 package app.ui.forms;
 
 import app.ui.components.ComponentsKt;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Chooses a screen by mode: 0 is the access log filter, 1 is the activity log filter, and any
@@ -8,13 +9,13 @@ import app.ui.components.ComponentsKt;
  */
 public final class ScreenDelegate implements V1.e_2 {
 
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
     public final V1.c_2 onAction;
     public final int flags;
 
     public final int mode;
 
-    public ScreenDelegate(app.data.ActionCallback navigator, V1.c_2 onAction, int flags, int mode) {
+    public ScreenDelegate(AppContainer navigator, V1.c_2 onAction, int flags, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.onAction = onAction;

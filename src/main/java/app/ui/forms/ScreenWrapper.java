@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import id.nordeto.konveksi.data.CurrentUser;
 
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ScreenWrapper implements V1.e_2 {
 
-    public final Repository theme;
+    public final AppContainer theme;
     public final CurrentUser user;
     public final String title;
     public final List items;
@@ -34,7 +34,7 @@ public final class ScreenWrapper implements V1.e_2 {
     public final int flagsC;
 
     public ScreenWrapper(
-            Repository theme,
+            AppContainer theme,
             CurrentUser user,
             String title,
             List items,

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PackingPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Reads the token from tokenProvider on every call, then sends the payload.

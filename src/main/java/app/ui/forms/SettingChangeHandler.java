@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 

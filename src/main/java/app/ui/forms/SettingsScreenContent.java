@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.account.AccountSettingsKt;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -11,13 +11,13 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class SettingsScreenContent implements V1.e_2 {
     public final int variant;
-    public final ActionCallback repository;
+    public final AppContainer repository;
     public final CurrentUser user;
     public final int defaults;
     public final V1.c_2 callback;
     public final int changed;
 
-    public SettingsScreenContent(ActionCallback actionCallback, CurrentUser currentUser, int defaults, V1.c_2 function1, int changed, int variant) {
+    public SettingsScreenContent(AppContainer actionCallback, CurrentUser currentUser, int defaults, V1.c_2 function1, int changed, int variant) {
         this.variant = variant;
         this.repository = actionCallback;
         this.user = currentUser;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements V1.e_2 {
      * This constructor always uses variant 0. Unlike the first constructor, it takes the callback
      * before defaults.
      */
-    public SettingsScreenContent(ActionCallback actionCallback, CurrentUser currentUser, V1.c_2 function1, int defaults, int changed) {
+    public SettingsScreenContent(AppContainer actionCallback, CurrentUser currentUser, V1.c_2 function1, int defaults, int changed) {
         this.variant = 0;
         this.repository = actionCallback;
         this.user = currentUser;

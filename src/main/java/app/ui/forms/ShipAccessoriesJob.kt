@@ -3,6 +3,7 @@ package app.ui.forms
 import app.api.ApiRepository
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 /**
  * The token is read from session at call time and sent with this shipment.

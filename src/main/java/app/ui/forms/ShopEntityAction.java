@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CashAccount;
 import id.nordeto.konveksi.data.PromoCode;
 import id.nordeto.konveksi.data.Warehouse;
@@ -25,7 +25,7 @@ public final class ShopEntityAction implements V1.a_2 {
      * Types 1 and above cast refreshState back to M.h0_2, so this constructor takes that narrower
      * type.
      */
-    public ShopEntityAction(Object subject, ActionCallback repository, Object payload, M.d0_2 statusState, M.h0_2 refreshState, int actionType) {
+    public ShopEntityAction(Object subject, AppContainer repository, Object payload, M.d0_2 statusState, M.h0_2 refreshState, int actionType) {
         this.actionType = actionType;
         this.subject = subject;
         this.provider = repository;
@@ -52,7 +52,7 @@ public final class ShopEntityAction implements V1.a_2 {
                 // The message, "<name> set as default warehouse", is built from the warehouse name
                 // at click time, before the task starts.
                 String string = J.z_2.t(new StringBuilder(), warehouse.name, " dijadikan gudang default.");
-                ActionCallback actionCallback = (ActionCallback) this.provider;
+                AppContainer actionCallback = (AppContainer) this.provider;
                 WarehouseSyncRunner warehouseSyncRunner = new WarehouseSyncRunner(actionCallback, warehouse, null, 0);
                 m2.c_2 appScope = (m2.c_2) this.payload;
                 // Read only for its side effect of loading the singleton; the value is not used
@@ -63,7 +63,7 @@ public final class ShopEntityAction implements V1.a_2 {
             default:
                 PromoCode code = (PromoCode) this.payload;
                 M.h0_2 mutableIntState = (M.h0_2) this.refreshState;
-                ActionCallback actionCallback2 = (ActionCallback) this.provider;
+                AppContainer actionCallback2 = (AppContainer) this.provider;
                 h2.x_2.s((m2.c_2) this.subject, null, null, new TogglePromoCode(actionCallback2, code, state, mutableIntState, null), 3);
                 invoke = I1.B_2.a;
                 break;

@@ -1,7 +1,8 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ProductionOrder;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Click handler that sends a production order's received and returned items. Taps are ignored

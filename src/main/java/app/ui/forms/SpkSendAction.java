@@ -1,12 +1,13 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import I1.Unit;
 import M.MutableState;
 import V1.Function0;
 import V1.Function1;
 import W.SnapshotStateList;
 import W1.FunctionReferenceImpl;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Send handler with two guards. Nothing happens while a send is in progress or once completedState

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.pricing.ColorCategoryKt;
 import app.ui.text.Shorthands;
@@ -16,6 +16,7 @@ import W1.FunctionReferenceImpl;
 
 import java.util.Collection;
 import java.util.ListIterator;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * One action class serves two screens. The variant set by the constructor decides how the shared

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import id.nordeto.konveksi.data.SteamOptions;
 
@@ -61,7 +61,7 @@ public final class SteamOptionsAction implements V1.e_2 {
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = M.d_2.f0(this.typing | 1);
-                ColorCategoryKt.steamEntryForm((Repository) this._title, (SteamOptions) this.visible, (Integer) this.lotSize, (V1.a_2) this.title, this.label, this.enabled, this.subtitle, composer3, updateChangedFlags3);
+                ColorCategoryKt.steamEntryForm((AppContainer) this._title, (SteamOptions) this.visible, (Integer) this.lotSize, (V1.a_2) this.title, this.label, this.enabled, this.subtitle, composer3, updateChangedFlags3);
                 return I1.B_2.a;
             }
         }
@@ -87,7 +87,7 @@ public final class SteamOptionsAction implements V1.e_2 {
      * Selects _id 2. _title, visible, lotSize and title then hold a Repository, a SteamOptions, an
      * Integer and a V1.a_2.
      */
-    public SteamOptionsAction(Repository _title, SteamOptions visible, Integer lotSize, V1.a_2 title, V1.c_2 label, boolean enabled, boolean subtitle, int typing) {
+    public SteamOptionsAction(AppContainer _title, SteamOptions visible, Integer lotSize, V1.a_2 title, V1.c_2 label, boolean enabled, boolean subtitle, int typing) {
         this._id = 2;
         this._title = _title;
         this.visible = visible;

@@ -1,5 +1,7 @@
 package app.ui.forms;
 
+import id.nordeto.konveksi.AppContainer;
+
 /**
  * One action for four jobs chosen by mode: stock "in", stock "out", no direction, or a reset that
  * launches DeleteCompanyLogoAction.
@@ -8,7 +10,7 @@ public final class StockAction implements V1.a_2 {
 
     public final m2.c_2 viewModel;
     public final M.d0_2 errorState;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
     public final M.d0_2 stockState;
     public final M.d0_2 qtyState;
     public final M.d0_2 successState;
@@ -19,7 +21,7 @@ public final class StockAction implements V1.a_2 {
      * sale is stored as stockState, state as qtyState and settings as successState. Any mode other
      * than 0, 1 or 2 takes the reset branch.
      */
-    public StockAction(m2.c_2 viewModel, M.d0_2 error, app.data.ActionCallback navigator, M.d0_2 sale, M.d0_2 state, M.d0_2 settings, int mode) {
+    public StockAction(m2.c_2 viewModel, M.d0_2 error, AppContainer navigator, M.d0_2 sale, M.d0_2 state, M.d0_2 settings, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.errorState = error;
@@ -29,7 +31,7 @@ public final class StockAction implements V1.a_2 {
         this.successState = settings;
     }
 
-    public StockAction(m2.c_2 viewModel, M.d0_2 error, M.d0_2 sale, M.d0_2 state, app.data.ActionCallback navigator, M.d0_2 settings) {
+    public StockAction(m2.c_2 viewModel, M.d0_2 error, M.d0_2 sale, M.d0_2 state, AppContainer navigator, M.d0_2 settings) {
         this.mode = 3;
         this.viewModel = viewModel;
         this.errorState = error;

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.StockAdjustPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
 class StockAdjustRequest(
     private val payload: StockAdjustPayload,

@@ -1,12 +1,13 @@
 package app.ui.forms;
 
 import androidx.compose.runtime.MutableState;
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.StockRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Callback that starts a stock adjustment send with the values captured at construction.

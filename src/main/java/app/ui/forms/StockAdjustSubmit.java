@@ -1,8 +1,9 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import id.nordeto.konveksi.data.StockRow;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 // Mode 0 submits a stock adjustment, mode 1 saves a supplier form; both modes share the same fields.
 public final class StockAdjustSubmit extends W1.g_2 implements V1.a_2 {

@@ -3,10 +3,11 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import app.ui.text.formatNumber
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.StockRow
 import java.util.UUID
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
 private class StockAdjustSubmitAction(
     private val stockRow: StockRow,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 import id.nordeto.konveksi.data.StockCard
 
 // Mengambil kartu stok untuk id terpilih dari API (suspend function)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.StockCard
 import id.nordeto.konveksi.data.StockRow
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.navigation.NumberFormatter
 
 /**

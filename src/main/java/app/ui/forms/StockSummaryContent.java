@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.PreferenceWriter;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class StockSummaryContent implements V1.f_2 {
     public final V1.a_2 stockSource;
     public final String selectedChartType;
-    public final ActionCallback onChartTypeChange;
+    public final AppContainer onChartTypeChange;
     public final ArrayList colorStocks;
     public final List materials;
     public final M.d0_2 selectedMaterial;
@@ -30,7 +30,7 @@ public final class StockSummaryContent implements V1.f_2 {
     public final List materialNames;
     public final int totalMaterials;
 
-    public StockSummaryContent(final V1.a_2 stockSource, final String selectedChartType, final ActionCallback onChartTypeChangeArg, final ArrayList colorStocksArg, final List materialsArg, final M.d0_2 selectedMaterialArg, final List itemsArg, final M.d0_2 colorState, final M.d0_2 shapeState, final M.h0_2 sizeState, final M.d0_2 materialStateArg, final M.d0_2 chartState, final int columnCount, final M.d0_2 filterState, final M.d0_2 sortState, final List materialNames, final int totalMaterialsArg) {
+    public StockSummaryContent(final V1.a_2 stockSource, final String selectedChartType, final AppContainer onChartTypeChangeArg, final ArrayList colorStocksArg, final List materialsArg, final M.d0_2 selectedMaterialArg, final List itemsArg, final M.d0_2 colorState, final M.d0_2 shapeState, final M.h0_2 sizeState, final M.d0_2 materialStateArg, final M.d0_2 chartState, final int columnCount, final M.d0_2 filterState, final M.d0_2 sortState, final List materialNames, final int totalMaterialsArg) {
         super();
         this.stockSource = stockSource;
         this.selectedChartType = selectedChartType;
@@ -95,7 +95,7 @@ public final class StockSummaryContent implements V1.f_2 {
             // This call and the q(false) after the cache step bracket the cached callback, so they
             // must stay paired.
             $composer.U(-1280543801);
-            ActionCallback onChartTypeChangeCallback = this.onChartTypeChange;
+            AppContainer onChartTypeChangeCallback = this.onChartTypeChange;
             boolean callbackChanged = $composer.i(onChartTypeChangeCallback);
             Object cachedCallback = $composer.L();
             // A new PreferenceWriter is built only when the callback changed or the slot still

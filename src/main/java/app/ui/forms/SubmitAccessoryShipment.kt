@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.util.parseDecimal
 import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.AccessoryShipmentPayload

@@ -1,10 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.AdvancePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 private suspend fun SubmitAdvance(
     scope: ActionCallback,

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.Variant;
 import kotlin.Pair;
@@ -20,13 +20,13 @@ public final class SubmitQuantityAction implements Function0 {
     public final M.d0_2 selectedColorId;
     public final M.d0_2 submitted;
     public final Variant variant;
-    public final ActionCallback actions;
+    public final AppContainer actions;
     public final M.d0_2 quantityText;
     public final M.d0_2 priceText;
     public final Material material;
     public final V1.e_2 onDone;
 
-    public SubmitQuantityAction(boolean z, m2.c_2 appScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, Variant variant, ActionCallback actionCallback, M.d0_2 mutableState5, M.d0_2 mutableState6, Material material, V1.e_2 function2) {
+    public SubmitQuantityAction(boolean z, m2.c_2 appScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, Variant variant, AppContainer actionCallback, M.d0_2 mutableState5, M.d0_2 mutableState6, Material material, V1.e_2 function2) {
         this.requiresColor = z;
         this.scope = appScope;
         this.errorMessage = mutableState;
@@ -64,7 +64,7 @@ public final class SubmitQuantityAction implements Function0 {
             Material material = this.material;
             V1.e_2 onDone = this.onDone;
             Variant variant = this.variant;
-            ActionCallback actionCallback = this.actions;
+            AppContainer actionCallback = this.actions;
             M.d0_2 quantityText = this.quantityText;
             M.d0_2 priceText = this.priceText;
             VariantSaveFlow saveFlow = new VariantSaveFlow(variant, actionCallback, selectedColorId, quantityText, priceText, material, onDone, state, errorMessage, submitted, null);

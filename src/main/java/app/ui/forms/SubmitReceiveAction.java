@@ -12,6 +12,7 @@ import app.navigation.NumberFormatter;
 
 import java.util.Collection;
 import java.util.ListIterator;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Action reference shared by two screens: state 0 validates and submits the SPK receive form,

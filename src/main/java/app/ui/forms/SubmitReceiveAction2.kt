@@ -2,12 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.pricing.parseDecimal
 import app.ui.components.readFlag
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.ReceiveLine
 import id.nordeto.konveksi.data.ReceivePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 class SubmitReceiveAction2(
     private val lines: List<ReceiveLineInput>,

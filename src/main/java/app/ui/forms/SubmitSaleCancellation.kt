@@ -2,8 +2,9 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.viewmodel.KonveksiViewModel
+import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 import id.nordeto.konveksi.data.Sale
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Cancels a sale. On success the response data goes to messageSink as it is.

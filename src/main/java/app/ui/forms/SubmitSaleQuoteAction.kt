@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.data.Repository
+import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.SaleQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

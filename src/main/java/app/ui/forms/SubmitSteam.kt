@@ -3,9 +3,10 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 suspend fun submitSteam(
     steamItems: SnapshotStateList<SteamItem>,

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as SessionSource
 
 class SubmitSteamPayload(
     val payload: SteamPayload,

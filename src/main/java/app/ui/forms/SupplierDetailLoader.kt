@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.SupplierItem
+import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 /**
  * Loads one supplier and copies its fields into the form's state holders. Nothing is read or

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Handles a new supplier search text: keeps at most 120 characters, drops the
@@ -10,7 +10,7 @@ import app.data.Repository;
 public final class SupplierFilterHandler implements V1.c_2 {
     public final M.d0_2 addressState;
     public final boolean includeArchived;
-    public final Repository repository;
+    public final AppContainer repository;
     public final M.d0_2 codeState;
     public final M.d0_2 cityState;
     public final M.d0_2 contactState;
@@ -24,7 +24,7 @@ public final class SupplierFilterHandler implements V1.c_2 {
     public final M.d0_2 searchText;
     public final M.d0_2 sortState;
 
-    public SupplierFilterHandler(Repository repository, M.d0_2 searchText, M.d0_2 filterKeys, M.d0_2 nameState, M.d0_2 phoneState, M.d0_2 addressState, M.d0_2 emailState, M.d0_2 contactState, M.d0_2 noteState, M.d0_2 cityState, M.d0_2 codeState, M.d0_2 countState, M.d0_2 sortState, h2.v_2 refreshState, boolean includeArchived) {
+    public SupplierFilterHandler(AppContainer repository, M.d0_2 searchText, M.d0_2 filterKeys, M.d0_2 nameState, M.d0_2 phoneState, M.d0_2 addressState, M.d0_2 emailState, M.d0_2 contactState, M.d0_2 noteState, M.d0_2 cityState, M.d0_2 codeState, M.d0_2 countState, M.d0_2 sortState, h2.v_2 refreshState, boolean includeArchived) {
         this.searchText = searchText;
         this.filterKeys = filterKeys;
         this.includeArchived = includeArchived;

@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToLong
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 import util.formatNumber
 
 /**

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 
 class SupplierItemRefreshContinuation(
     private val repository: ApiRepository,

@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
@@ -61,7 +61,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
     public final M.d0_2 colorNoteState;
     public final M.d0_2 matchedMaterialsState;
     public final M.h0_2 colorSelector;
-    public final ActionCallback callbacks;
+    public final AppContainer callbacks;
     public final M.d0_2 loadingState;
     public final M.d0_2 unitState;
     public final M.d0_2 colorSortState;
@@ -90,7 +90,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
     /**
      * Stores every argument as given, with no checks. Reads happen only in Content.
      */
-    public SupplierMaterialForm(boolean attachToExisting, h2.v_2 formState, ActionCallback callbacks, boolean showStockSection, boolean isNewMaterial, String title, boolean showConversion, W.t_2 colorCards, int unpairedCount, M.d0_2 materialNameState, M.h0_2 nameHandler, M.d0_2 loadingState, M.d0_2 materialOptionsState, M.d0_2 categoryState, M.d0_2 colorsState, M.d0_2 unitState, M.d0_2 sellUnitState, M.d0_2 conversionState, M.d0_2 valuesState, M.d0_2 priceState, M.d0_2 priceOptionState, M.d0_2 supplierNameState, M.d0_2 existingMaterialState, M.d0_2 attachedMaterialNameState, M.d0_2 matchState, M.d0_2 selectedSupplierState, M.d0_2 matchedMaterialsState, ArrayList existingMaterials, V1.c_2 onSupplierPick, M.d0_2 catalogNameState, M.d0_2 supplierMaterialsState, M.d0_2 priceUnknownState, String conversionHint, boolean hasConversionInfo, Double conversionFactor, Long equivalentQuantity, ArrayList colorEntries, W.t_2 unitOptions, int maxColorCount, M.d0_2 colorNameState, M.d0_2 colorSupplierState, M.h0_2 colorSelector, M.d0_2 colorPriceState, M.d0_2 colorUnitState, M.d0_2 colorQtyState, M.d0_2 colorNoteState, M.d0_2 colorOwnerState, M.d0_2 colorTagState, M.d0_2 colorStatusState, CurrentUser currentUser, Set selectedColors, M.d0_2 colorSearchState, M.d0_2 colorFilterState, M.d0_2 colorSortState, M.d0_2 hasColorBoundState) {
+    public SupplierMaterialForm(boolean attachToExisting, h2.v_2 formState, AppContainer callbacks, boolean showStockSection, boolean isNewMaterial, String title, boolean showConversion, W.t_2 colorCards, int unpairedCount, M.d0_2 materialNameState, M.h0_2 nameHandler, M.d0_2 loadingState, M.d0_2 materialOptionsState, M.d0_2 categoryState, M.d0_2 colorsState, M.d0_2 unitState, M.d0_2 sellUnitState, M.d0_2 conversionState, M.d0_2 valuesState, M.d0_2 priceState, M.d0_2 priceOptionState, M.d0_2 supplierNameState, M.d0_2 existingMaterialState, M.d0_2 attachedMaterialNameState, M.d0_2 matchState, M.d0_2 selectedSupplierState, M.d0_2 matchedMaterialsState, ArrayList existingMaterials, V1.c_2 onSupplierPick, M.d0_2 catalogNameState, M.d0_2 supplierMaterialsState, M.d0_2 priceUnknownState, String conversionHint, boolean hasConversionInfo, Double conversionFactor, Long equivalentQuantity, ArrayList colorEntries, W.t_2 unitOptions, int maxColorCount, M.d0_2 colorNameState, M.d0_2 colorSupplierState, M.h0_2 colorSelector, M.d0_2 colorPriceState, M.d0_2 colorUnitState, M.d0_2 colorQtyState, M.d0_2 colorNoteState, M.d0_2 colorOwnerState, M.d0_2 colorTagState, M.d0_2 colorStatusState, CurrentUser currentUser, Set selectedColors, M.d0_2 colorSearchState, M.d0_2 colorFilterState, M.d0_2 colorSortState, M.d0_2 hasColorBoundState) {
         this.attachToExisting = attachToExisting;
         this.formState = formState;
         this.callbacks = callbacks;
@@ -216,7 +216,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                         boolean changedAttach = composer.h(attach);
                         h2.v_2 formState = this.formState;
                         boolean changedScope = changedAttach | composer.i(formState);
-                        ActionCallback callbacks = this.callbacks;
+                        AppContainer callbacks = this.callbacks;
                         boolean invalid = changedScope | composer.i(callbacks) | composer.i(option);
                         Object onSelect = composer.L();
                         // A new category action is built when attach, formState, callbacks or this

@@ -2,12 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.core.AppContainer
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.SupplierMaterialPayload
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 internal suspend fun SupplierMaterialSaver(
     scope: CoroutineScope,

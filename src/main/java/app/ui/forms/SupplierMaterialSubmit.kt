@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.ApiRepository
 import id.nordeto.konveksi.data.SupplierMaterialPayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * A null supplierId adds under companyId; otherwise updates that supplier, ignoring companyId.

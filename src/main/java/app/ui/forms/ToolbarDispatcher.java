@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Recomposes one of three detail screens chosen by `$classId`. Any value other than 0 or 1 selects
@@ -19,12 +20,12 @@ public final class ToolbarDispatcher implements Function2 {
    private final int $$changed1;
    // selects which screen is recomposed
    private final int $classId;
-   private final C1.f_2 $onBack;
+   private final AppContainer $onBack;
    private final CurrentUser $user;
    private final Function0 $web;
    private final Function0 $width;
 
-   public ToolbarDispatcher(int changed, int changed1, int classId, C1.f_2 onBack, Function0 width, Function0 web, CurrentUser user) {
+   public ToolbarDispatcher(int changed, int changed1, int classId, AppContainer onBack, Function0 width, Function0 web, CurrentUser user) {
       this.$classId = classId;
       this.$onBack = onBack;
       this.$user = user;

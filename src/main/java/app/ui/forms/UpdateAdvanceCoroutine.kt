@@ -2,6 +2,7 @@ package app.ui.forms
 
 import api.ApiRepository
 import id.nordeto.konveksi.data.AdvancePayload
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 
 suspend fun ApiRepository.updateAdvanceCoroutine(input: AdvancePayload, input2: ErrorStateHolder): Any? {
     // The key is read from the holder once per call, before the request is sent.

@@ -4,6 +4,7 @@ import app.pricing.ColorCategoryKt;
 import app.stock.ui.AccountScreen;
 import app.ui.loading.LoadingState;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Dispatches to one of five screens by mode and forwards the same user, callbacks and flags to
@@ -16,14 +17,14 @@ public final class UserScreenWrapper implements V1.e_2 {
     public final int bits;
     public final int flags;
     public final V1.c_2 onAction;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
 
     public final int mode;
 
     /**
      * Any mode value outside 0 to 3, including negative values, renders LoadingScreen.
      */
-    public UserScreenWrapper(app.data.ActionCallback navigator, CurrentUser user, int flags, V1.c_2 onAction, V1.a_2 onBack, int bits, int mode) {
+    public UserScreenWrapper(AppContainer navigator, CurrentUser user, int flags, V1.c_2 onAction, V1.a_2 onBack, int bits, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.user = user;
@@ -37,7 +38,7 @@ public final class UserScreenWrapper implements V1.e_2 {
      * Always sets mode 3, the sale return detail screen. onBack and onAction arrive in the
      * opposite order from the first constructor.
      */
-    public UserScreenWrapper(app.data.ActionCallback navigator, CurrentUser user, V1.a_2 onBack, V1.c_2 onAction, int flags, int bits) {
+    public UserScreenWrapper(AppContainer navigator, CurrentUser user, V1.a_2 onBack, V1.c_2 onAction, int flags, int bits) {
         this.mode = 3;
         this.navigator = navigator;
         this.user = user;

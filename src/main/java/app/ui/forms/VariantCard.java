@@ -1,10 +1,10 @@
 package app.ui.forms;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.common.CallbackLambda;
-import app.ui.common.Formats;
+import app.navigation.NumberFormatter;
 import app.ui.components.ComponentsKt;
-import app.ui.palette.AppColors;
+import app.ui.theme.ThemeColors;
 import app.ui.palette.AppColorsKt;
 import app.ui.theme.AppTheme;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -154,11 +154,11 @@ public final class VariantCard implements V1.f_2 {
             long titleColor;
             if (active) {
                 composer.U(1890017291);
-                titleColor = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).text;
+                titleColor = ((ThemeColors) composer.l(AppColorsKt.LocalAppColors)).text;
                 composer.q(false);
             } else {
                 composer.U(1890017901);
-                titleColor = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).textMuted;
+                titleColor = ((ThemeColors) composer.l(AppColorsKt.LocalAppColors)).textMuted;
                 composer.q(false);
             }
             J.J3.b(colorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -212,7 +212,7 @@ public final class VariantCard implements V1.f_2 {
             }
             M.d_2.b0(composer, setModifier, stockModifier);
             double stock = variant.stock;
-            String stockQuantity = Formats.formatNumber(stock);
+            String stockQuantity = NumberFormatter.formatNumber(stock);
             Material material = this.material;
             // The text is the formatted quantity, a space, then material.unit. For example, a
             // stock of 40 with unit "m" gives the formatted 40 followed by " m".

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import androidx.compose.runtime.MutableState

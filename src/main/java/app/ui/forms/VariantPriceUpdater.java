@@ -3,13 +3,14 @@ package app.ui.forms;
 import id.nordeto.konveksi.data.Variant;
 
 import java.util.Map;
+import id.nordeto.konveksi.AppContainer;
 
 public final class VariantPriceUpdater implements V1.a_2 {
 
     public final M.d0_2 nameState;
     public final Variant variant;
     public final h2.v_2 repository;
-    public final app.data.ActionCallback navigator;
+    public final AppContainer navigator;
     public final M.d0_2 stateFlag;
     public final M.d0_2 priceState;
     public final int index;
@@ -19,7 +20,7 @@ public final class VariantPriceUpdater implements V1.a_2 {
      * priceMap is stored as nameState, error as stateFlag, success as priceState and state as
      * resultState.
      */
-    public VariantPriceUpdater(M.d0_2 priceMap, Variant variant, h2.v_2 repository, app.data.ActionCallback navigator, M.d0_2 error, int index, M.d0_2 success, M.d0_2 state) {
+    public VariantPriceUpdater(M.d0_2 priceMap, Variant variant, h2.v_2 repository, AppContainer navigator, M.d0_2 error, int index, M.d0_2 success, M.d0_2 state) {
         this.nameState = priceMap;
         this.variant = variant;
         this.repository = repository;

@@ -1,10 +1,11 @@
 package app.ui.forms;
 
-import app.AppContainer;
-import app.ui.common.Formats;
+import id.nordeto.konveksi.AppContainer;
+import app.navigation.NumberFormatter;
 import id.nordeto.konveksi.data.WagePayee;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Validates the payment date, then launches PayWagesTask. Nothing is sent while dateError holds a
@@ -51,8 +52,8 @@ public final class WagePaymentAction implements V1.a_2 {
         M.d0_2 paymentDate = this.paymentDate;
         // Dates are compared as ISO strings: not before minDate and not after today.
         String error = minDate != null && ((String) paymentDate.getValue()).compareTo(minDate) < 0
-                ? J.z_2.B("Tanggal bayar tidak boleh sebelum ", Formats.formatDate(minDate), ".")
-                : ((String) paymentDate.getValue()).compareTo(Formats.today()) > 0
+                ? J.z_2.B("Tanggal bayar tidak boleh sebelum ", NumberFormatter.formatDate(minDate), ".")
+                : ((String) paymentDate.getValue()).compareTo(NumberFormatter.today()) > 0
                 ? "Tanggal bayar tidak boleh melewati hari ini."
                 : null;
         M.d0_2 dateError = this.dateError;

@@ -1,11 +1,12 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.ui.components.ComponentsKt;
 import id.nordeto.konveksi.data.WagePayee;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Draws the pay button for a wage payment. The label shows the formatted amount, and the click

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.WageItem
 import id.nordeto.konveksi.data.WagePayee
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 
 /**
  * Pays the wages of [payee] for the given [items], grouped by kind, and hands

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 import app.core.CoroutineLauncher
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.WagesOverview
 import androidx.compose.runtime.MutableState
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CashScreensKt;
@@ -29,7 +29,7 @@ public final class ActionLambda implements V1.e_2 {
      * Fixes tag 5. That branch passes changedFlags to CashScreen as a plain argument and sets the
      * low bit on flags. Every other tag sets the low bit on changedFlags instead.
      */
-    public ActionLambda(ActionCallback param1, CurrentUser param2, int changedFlags, V1.a_2 param3, SupplierSelection param4,
+    public ActionLambda(AppContainer param1, CurrentUser param2, int changedFlags, V1.a_2 param3, SupplierSelection param4,
                        int flags) {
         this.tag = 5;
         this.param1 = param1;
@@ -127,7 +127,7 @@ public final class ActionLambda implements V1.e_2 {
             case 5: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                CashScreensKt.CashScreen((ActionCallback) param1, (CurrentUser) param2, changedFlags, (V1.a_2) param3, (SupplierSelection) param4, c, M.d_2.f0(flags | 1));
+                CashScreensKt.CashScreen((AppContainer) param1, (CurrentUser) param2, changedFlags, (V1.a_2) param3, (SupplierSelection) param4, c, M.d_2.f0(flags | 1));
                 return I1.B_2.a;
             }
             case 6: {

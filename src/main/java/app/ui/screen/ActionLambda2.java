@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.SaveLaunchBlock;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.ModelScreenKt;
@@ -26,7 +26,7 @@ public final class ActionLambda2 implements V1.e_2 {
    * This builds the kind 1 callback. Here intArg is handed to ReloadCatalog rather than used as
    * flags.
    */
-  public ActionLambda2(h2.v_2 arg0, M.d0_2 arg1, M.d0_2 arg2, M.d0_2 arg3, M.d0_2 arg4, SaveLaunchBlock arg5, int intArg, M.d0_2 arg6, M.d0_2 arg7) {
+  public ActionLambda2(h2.v_2 arg0, M.d0_2 arg1, M.d0_2 arg2, M.d0_2 arg3, M.d0_2 arg4, AppContainer arg5, int intArg, M.d0_2 arg6, M.d0_2 arg7) {
     this.kind = 1;
     this.arg0 = arg0;
     this.arg1 = arg1;
@@ -52,7 +52,7 @@ public final class ActionLambda2 implements V1.e_2 {
     this.intArg = intArg;
   }
 
-  public ActionLambda2(SaveLaunchBlock arg0, CurrentUser arg1, Integer arg2, V1.c_2 arg5, V1.a_2 arg4, V1.c_2 arg6, V1.a_2 arg3, V1.a_2 arg7, int intArg) {
+  public ActionLambda2(AppContainer arg0, CurrentUser arg1, Integer arg2, V1.c_2 arg5, V1.a_2 arg4, V1.c_2 arg6, V1.a_2 arg3, V1.a_2 arg7, int intArg) {
     this.kind = 2;
     this.arg0 = arg0;
     this.arg1 = arg1;
@@ -119,12 +119,12 @@ public final class ActionLambda2 implements V1.e_2 {
         ((M.d0_2) this.arg4).setValue(new I1.k_2(text, Boolean.TRUE));
         // All the state writes above happen before this launch, and ReloadCatalog receives intArg
         // together with arg5, arg6 and arg7.
-        h2.x_2.s((h2.v_2) this.arg0, null, null, new ReloadCatalog(this.intArg, (SaveLaunchBlock) this.arg5, (M.d0_2) this.arg6, (M.d0_2) this.arg7, null), 3);
+        h2.x_2.s((h2.v_2) this.arg0, null, null, new ReloadCatalog(this.intArg, (AppContainer) this.arg5, (M.d0_2) this.arg6, (M.d0_2) this.arg7, null), 3);
         return I1.B_2.a;
       case 2:
         M.p_2 composer2 = (M.p_2) obj;
         ((Integer) obj2).intValue();
-        ModelScreenKt.ModelFormScreen((SaveLaunchBlock) this.arg0, (CurrentUser) this.arg1, (Integer) this.arg2, (V1.c_2) this.arg5, (V1.a_2) this.arg4, (V1.c_2) this.arg6, (V1.a_2) this.arg3, (V1.a_2) this.arg7, composer2, M.d_2.f0(this.intArg | 1));
+        ModelScreenKt.ModelFormScreen((AppContainer) this.arg0, (CurrentUser) this.arg1, (Integer) this.arg2, (V1.c_2) this.arg5, (V1.a_2) this.arg4, (V1.c_2) this.arg6, (V1.a_2) this.arg3, (V1.a_2) this.arg7, composer2, M.d_2.f0(this.intArg | 1));
         return I1.B_2.a;
       // Reached for kind 3 and for any other value.
       default:

@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject

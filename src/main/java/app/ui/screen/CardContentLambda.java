@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.PreferenceWriter;
 import app.pricing.ColorCategoryKt;
 import app.ui.forms.DeleteIconHolder;
@@ -35,8 +35,8 @@ import runtime.ComposerEmpty2;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -143,7 +143,7 @@ public final class CardContentLambda implements ComposeContent {
                     // comes from `selected`.
                     List options = CollectionUtils2.listOf(new Pair(Boolean.FALSE, "Terang"), new Pair(Boolean.TRUE, "Gelap"));
                     boolean darkMode = this.selected;
-                    ActionCallback actionCallback = (ActionCallback) this.value;
+                    AppContainer actionCallback = (AppContainer) this.value;
                     // The PreferenceWriter is rebuilt only when the callback changed or nothing is
                     // stored yet. Otherwise recompositions hand showOptionList the same instance.
                     composer.startReplaceGroup(778896887);

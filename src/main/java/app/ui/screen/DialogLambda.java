@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.SaveLaunchBlock;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.components.ComponentsKt;
 import app.ui.state.LoadingState;
@@ -18,7 +18,7 @@ public final class DialogLambda implements V1.e_2 {
    * fail. For kind 1, arg4 and arg5 are cast to V1.c_2, but in the default branch they are cast to
    * V1.a_2 and V1.e_2. The stored objects must match the branch the kind selects.
    */
-  public DialogLambda(SaveLaunchBlock saveLaunchBlock, CurrentUser currentUser, int intArg0, int intArg1, V1.a_2 callback, V1.a_2 arg2, V1.a_2 arg3, I1.e_2 arg4, I1.e_2 arg5, int intArg2, int kind) {
+  public DialogLambda(AppContainer saveLaunchBlock, CurrentUser currentUser, int intArg0, int intArg1, V1.a_2 callback, V1.a_2 arg2, V1.a_2 arg3, I1.e_2 arg4, I1.e_2 arg5, int intArg2, int kind) {
     this.kind = kind;
     this.arg0 = saveLaunchBlock;
     this.arg1 = currentUser;
@@ -77,13 +77,13 @@ public final class DialogLambda implements V1.e_2 {
         // The block-based branches take their flags from intArg2 and pass intArg0 and intArg1 as
         // ordinary values.
         changedFlags = M.d_2.f0(this.intArg2 | 1);
-        AccountScreen.MaterialDetail((SaveLaunchBlock) this.arg0, (CurrentUser) this.arg1, this.intArg0, this.intArg1, this.callback, (V1.a_2) this.arg2, (V1.a_2) this.arg3, (V1.c_2) this.arg4, (V1.c_2) this.arg5, composer2, changedFlags);
+        AccountScreen.MaterialDetail((AppContainer) this.arg0, (CurrentUser) this.arg1, this.intArg0, this.intArg1, this.callback, (V1.a_2) this.arg2, (V1.a_2) this.arg3, (V1.c_2) this.arg4, (V1.c_2) this.arg5, composer2, changedFlags);
         return I1.B_2.a;
       default:
         M.p_2 composer3 = (M.p_2) obj;
         ((Integer) obj2).intValue();
         changedFlags = M.d_2.f0(this.intArg2 | 1);
-        LoadingState.showContent((SaveLaunchBlock) this.arg0, (CurrentUser) this.arg1, this.intArg0, this.intArg1, this.callback, (V1.a_2) this.arg2, (V1.a_2) this.arg3, (V1.a_2) this.arg4, (V1.e_2) this.arg5, composer3, changedFlags);
+        LoadingState.showContent((AppContainer) this.arg0, (CurrentUser) this.arg1, this.intArg0, this.intArg1, this.callback, (V1.a_2) this.arg2, (V1.a_2) this.arg3, (V1.a_2) this.arg4, (V1.e_2) this.arg5, composer3, changedFlags);
         return I1.B_2.a;
     }
   }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.SaveLaunchBlock;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
 
@@ -18,7 +18,7 @@ public final class FormLambda implements V1.e_2 {
    * Here intArg1 holds the changed flags and intArg0 is an ordinary argument, the reverse of the
    * other constructors.
    */
-  public FormLambda(SaveLaunchBlock arg0, CurrentUser arg1, int intArg0, V1.c_2 arg2, V1.a_2 arg3, V1.a_2 arg4, int intArg1) {
+  public FormLambda(AppContainer arg0, CurrentUser arg1, int intArg0, V1.c_2 arg2, V1.a_2 arg3, V1.a_2 arg4, int intArg1) {
     this.kind = 4;
     this.arg0 = arg0;
     this.arg1 = arg1;
@@ -114,7 +114,7 @@ public final class FormLambda implements V1.e_2 {
         // The flags come from intArg1 here, not intArg0. intArg0 is passed as a plain value, and
         // no trailing int follows.
         changedFlags = M.d_2.f0(this.intArg1 | 1);
-        ColorCategoryKt.showPriceEditor((SaveLaunchBlock) this.arg0, (CurrentUser) this.arg1, this.intArg0, (V1.c_2) this.arg2, (V1.a_2) this.arg3, (V1.a_2) this.arg4, composer5, changedFlags);
+        ColorCategoryKt.showPriceEditor((AppContainer) this.arg0, (CurrentUser) this.arg1, this.intArg0, (V1.c_2) this.arg2, (V1.a_2) this.arg3, (V1.a_2) this.arg4, composer5, changedFlags);
         return I1.B_2.a;
     }
   }

@@ -1,6 +1,6 @@
 package app.ui.screen
 
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**

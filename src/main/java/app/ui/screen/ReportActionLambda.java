@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CashScreensKt;
@@ -39,7 +39,7 @@ public final class ReportActionLambda implements V1.e_2 {
      * Stores an ActionCallback in data. Tags 0, 2 and 9 read data as List, CashAccount and String,
      * so this constructor cannot serve them.
      */
-    public ReportActionLambda(ActionCallback data, Object item, Object handler, V1.c_2 extra, int changedFlags, int tag) {
+    public ReportActionLambda(AppContainer data, Object item, Object handler, V1.c_2 extra, int changedFlags, int tag) {
         this.tag = tag;
         this.data = data;
         this.item = item;
@@ -51,7 +51,7 @@ public final class ReportActionLambda implements V1.e_2 {
      * Fixes tag 13 and is the only layout that puts the ActionCallback in item and the List in
      * data. The default branch reads them in that swapped order.
      */
-    public ReportActionLambda(ActionCallback item, List data, V1.a_2 handler, V1.c_2 extra, int changedFlags) {
+    public ReportActionLambda(AppContainer item, List data, V1.a_2 handler, V1.c_2 extra, int changedFlags) {
         this.tag = 13;
         this.item = item;
         this.data = data;
@@ -87,7 +87,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 1: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.CancelTransactionDialog((ActionCallback) data, (CashTransaction) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.CancelTransactionDialog((AppContainer) data, (CashTransaction) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 2: {
@@ -101,37 +101,37 @@ public final class ReportActionLambda implements V1.e_2 {
             case 3: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ColorCategoryKt.ColorCategoryDialog((ActionCallback) data, (Integer) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
+                ColorCategoryKt.ColorCategoryDialog((AppContainer) data, (Integer) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 4: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.showProductionDashboard((ActionCallback) data, (CurrentUser) item, (V1.c_2) handler, (V1.c_2) extra, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.showProductionDashboard((AppContainer) data, (CurrentUser) item, (V1.c_2) handler, (V1.c_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 5: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                LoadingState.TextDialog((ActionCallback) data, (String) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                LoadingState.TextDialog((AppContainer) data, (String) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 6: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                StockScreens.MinimumStockDialog((ActionCallback) data, (Warehouse) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                StockScreens.MinimumStockDialog((AppContainer) data, (Warehouse) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 7: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                PayrollComponents.PayrollOverviewDialog((ActionCallback) data, (PayrollOverview) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                PayrollComponents.PayrollOverviewDialog((AppContainer) data, (PayrollOverview) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 8: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                PriceDialogs.MemberLevelDialog((ActionCallback) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                PriceDialogs.MemberLevelDialog((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 9: {
@@ -144,26 +144,26 @@ public final class ReportActionLambda implements V1.e_2 {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
                 // extra is passed as a boxed Integer, so null reaches UserDialog unchanged.
-                LoadingState.UserDialog((ActionCallback) data, (CurrentUser) item, (Integer) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                LoadingState.UserDialog((AppContainer) data, (CurrentUser) item, (Integer) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 11: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                AppIcons.PromoCodeEditor((ActionCallback) data, (PromoCode) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                AppIcons.PromoCodeEditor((AppContainer) data, (PromoCode) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 12: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.ProductionOrderDetail((ActionCallback) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.ProductionOrderDetail((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             // Reached by tag 13 and by any tag not listed above.
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ItemListDialogs.ItemListDialog((ActionCallback) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                ItemListDialogs.ItemListDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
         }

@@ -54,8 +54,8 @@ import java.util.Map;
 
 import loading.LoadingState;
 import palette.ColorLocal;
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * One instance draws one of fifteen bodies, chosen by caseIndex. What primary and secondary hold

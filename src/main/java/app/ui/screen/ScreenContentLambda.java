@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.forms.MaterialFormHelper;
 import app.pricing.ColorCategoryKt;
 
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements V1.e_2 {
      * Builds the tag 1 variant. Here changedFlags is passed through as a plain argument, and flags
      * is the value that gets its low bit set.
      */
-    public ScreenContentLambda(ActionCallback data, CurrentUser item, int changedFlags, Integer extra, boolean flag,
+    public ScreenContentLambda(AppContainer data, CurrentUser item, int changedFlags, Integer extra, boolean flag,
                        V1.a_2 value, V1.c_2 onChange, V1.c_2 handler, int flags) {
         this.tag = 1;
         this.data = data;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                MaterialFormHelper.MaterialEditor((ActionCallback) data, (CurrentUser) item, changedFlags, (Integer) extra, flag, (V1.a_2) value, onChange, (V1.c_2) handler, c, M.d_2.f0(flags | 1));
+                MaterialFormHelper.MaterialEditor((AppContainer) data, (CurrentUser) item, changedFlags, (Integer) extra, flag, (V1.a_2) value, onChange, (V1.c_2) handler, c, M.d_2.f0(flags | 1));
                 return I1.B_2.a;
             }
         }

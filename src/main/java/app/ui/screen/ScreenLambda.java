@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.SaveLaunchBlock;
+import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.stock.ui.AccountScreen;
 import app.ui.components.AppIcons;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements V1.e_2 {
         M.p_2 composer6 = (M.p_2) obj;
         ((Integer) obj2).intValue();
         changedFlags = M.d_2.f0(this.changed | 1);
-        ColorLabelScreens.LabelPrintScreen((SaveLaunchBlock) this.firstArg, (V1.a_2) this.secondArg, composer6, changedFlags);
+        ColorLabelScreens.LabelPrintScreen((AppContainer) this.firstArg, (V1.a_2) this.secondArg, composer6, changedFlags);
         return I1.B_2.a;
       case 6:
         M.p_2 composer7 = (M.p_2) obj;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
@@ -47,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
      * Fixed to variant 3, whose case reads the ActionCallback from `fourth` and the three strings
      * from first, second and third.
      */
-    public ScreenRenderer(ActionCallback fourth, String first, String second, String third, Function0 fifth, Function1 sixth, int changedBits) {
+    public ScreenRenderer(AppContainer fourth, String first, String second, String third, Function0 fifth, Function1 sixth, int changedBits) {
         this.variant = 3;
         this.fourth = fourth;
         this.first = first;
@@ -62,7 +62,7 @@ public final class ScreenRenderer implements Function2 {
      * Used for the variants whose case takes the ActionCallback from `first`: 2, 8 and the default
      * branch.
      */
-    public ScreenRenderer(ActionCallback first, Object second, Object third, Object fourth, Function0 fifth, Function1 sixth, int changedBits, int variant) {
+    public ScreenRenderer(AppContainer first, Object second, Object third, Object fourth, Function0 fifth, Function1 sixth, int changedBits, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -89,19 +89,19 @@ public final class ScreenRenderer implements Function2 {
                 ((Integer) rawChanged).getClass();
                 // Argument order differs from field order here: the String in `first` is passed
                 // third, after the callback and the list.
-                ComponentsKt.showCashEntrySheet((ActionCallback) this.second, (List) this.third, (String) this.first, (Function0) this.fourth, (Function1) this.fifth, (Integer) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                ComponentsKt.showCashEntrySheet((AppContainer) this.second, (List) this.third, (String) this.first, (Function0) this.fourth, (Function1) this.fifth, (Integer) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 2: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                CashScreensKt.LedgerContent((ActionCallback) this.first, (LedgerState) this.second, (List) this.third, (Integer) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                CashScreensKt.LedgerContent((AppContainer) this.first, (LedgerState) this.second, (List) this.third, (Integer) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 3: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                MaterialFormHelper.MaterialFormDialog((ActionCallback) this.fourth, (String) this.first, (String) this.second, (String) this.third, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                MaterialFormHelper.MaterialFormDialog((AppContainer) this.fourth, (String) this.first, (String) this.second, (String) this.third, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class ScreenRenderer implements Function2 {
             case 5: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                ProductionScreens.payablesScreen((ActionCallback) this.second, (CurrentUser) this.third, (String) this.first, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                ProductionScreens.payablesScreen((AppContainer) this.second, (CurrentUser) this.third, (String) this.first, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 6: {
@@ -125,19 +125,19 @@ public final class ScreenRenderer implements Function2 {
             case 7: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                AccountScreen.showProductionStage((ActionCallback) this.second, (CurrentUser) this.third, (String) this.first, (List) this.fourth, (UiConfig) this.fifth, (SupplierSelection) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                AccountScreen.showProductionStage((AppContainer) this.second, (CurrentUser) this.third, (String) this.first, (List) this.fourth, (UiConfig) this.fifth, (SupplierSelection) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                AppIcons.CustomerForm((ActionCallback) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                AppIcons.CustomerForm((AppContainer) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                ComponentsKt.SpkFormScreen((ActionCallback) this.first, (CurrentUser) this.second, (ProductionOptions) this.third, (Integer) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                ComponentsKt.SpkFormScreen((AppContainer) this.first, (CurrentUser) this.second, (ProductionOptions) this.third, (Integer) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
         }
@@ -147,7 +147,7 @@ public final class ScreenRenderer implements Function2 {
      * Used for the variants whose case reads the ActionCallback from `second` and a String from
      * `first`: 1, 5 and 7.
      */
-    public ScreenRenderer(ActionCallback second, Object third, String first, Object fourth, Object fifth, Object sixth, int changedBits, int variant) {
+    public ScreenRenderer(AppContainer second, Object third, String first, Object fourth, Object fifth, Object sixth, int changedBits, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;

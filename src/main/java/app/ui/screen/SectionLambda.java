@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.SaveLaunchBlock;
+import id.nordeto.konveksi.AppContainer;
 import app.stock.ui.AccountScreen;
 import app.ui.components.AppIcons;
 import app.ui.state.LoadingState;
@@ -19,13 +19,13 @@ public final class SectionLambda implements V1.e_2 {
   /**
    * Only the block and the flags are stored, so every section receives the same block.
    */
-  public SectionLambda(SaveLaunchBlock saveLaunchBlock, int changed, int kind) {
+  public SectionLambda(AppContainer saveLaunchBlock, int changed, int kind) {
     this.kind = kind;
     this.saveLaunchBlock = saveLaunchBlock;
     this.changed = changed;
   }
 
-  public final SaveLaunchBlock saveLaunchBlock;
+  public final AppContainer saveLaunchBlock;
   public final int changed;
 
   @Override

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.GuideScreens;
 import app.ui.forms.LogScreens;
@@ -59,7 +59,7 @@ public final class SectionRenderer implements Function2 {
                 // in this variant the third int carries the changed flags
                 int flags = this.third | 1;
                 // changedBits goes in here as a plain argument, not as flags.
-                LogScreens.activityLogDetail((ActionCallback) this.second, this.changedBits, (Function0) this.source, composer, Updater.updateChangedFlags(flags));
+                LogScreens.activityLogDetail((AppContainer) this.second, this.changedBits, (Function0) this.source, composer, Updater.updateChangedFlags(flags));
                 return Unit.instance;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class SectionRenderer implements Function2 {
      * Always variant 2, the only case where the changedBits field is an ordinary argument and
      * `third` carries the flags.
      */
-    public SectionRenderer(ActionCallback second, int changedBits, Function0 source, int third) {
+    public SectionRenderer(AppContainer second, int changedBits, Function0 source, int third) {
         this.variant = 2;
         this.second = second;
         this.changedBits = changedBits;
