@@ -1,0 +1,31 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl (of preferences) under its obfuscated name j1.J_2: hands on to a
+// real store built by PreferenceDataStoreFactory over the storage, with the migrations of the init tasks. b() reads the data.
+package j1
+
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class J_2(
+    storage: l1.f_2,
+    initTasks: List<*>,
+    corruptionHandler: Any?,
+    scope: CoroutineScope,
+) : DataStore<Preferences> by PreferenceDataStoreFactory.create(
+        storage.storage,
+        null,
+        @Suppress("UNCHECKED_CAST")
+        initTasks.flatMap { (it as d_2).migrations } as List<DataMigration<Preferences>>,
+        scope,
+    ) {
+    companion object {
+        @JvmStatic
+        suspend fun b(
+            store: J_2,
+            requireLock: Boolean,
+        ): Preferences = store.data.first()
+    }
+}
