@@ -69,6 +69,6 @@ class BrandingStore(
         // Null when the bytes are not an image.
         @JvmStatic
         fun decodeLogo(bytes: ByteArray): ImageData? =
-            runCatching { ImageData(Image.makeFromEncoded(bytes).toComposeImageBitmap()) }.getOrNull()
+            runCatching<ImageData> { f0.g_2.of(Image.makeFromEncoded(bytes).toComposeImageBitmap()) }.getOrNull()
     }
 }
