@@ -1,3 +1,5 @@
+@file:JvmName("LogScreens")
+
 package app.ui.forms
 
 import androidx.compose.foundation.background
@@ -83,7 +85,8 @@ import java.util.Locale
  * The keys are raw action codes from the log. Codes not listed here fall back to the default tone
  * where they are looked up.
  */
-private val actionLabels =
+@JvmField
+internal val actionLabels =
     mapOf(
         "tambah" to StatusTone.Good,
         "ubah" to StatusTone.Warn,
@@ -695,6 +698,16 @@ private fun loadMoreFooter(
 // =============================================================================
 // Lembar
 // =============================================================================
+
+/** One label and value line of a detail sheet (Java screens call it under this name). */
+@Composable
+fun detailRow(
+    label: String,
+    value: String,
+    strong: Boolean = false,
+    tone: Color? = null,
+    isLast: Boolean = false,
+) = infoRow(label, value, strong, tone, isLast)
 
 @Composable
 private fun infoRow(

@@ -1,0 +1,70 @@
+package app.stock.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.ConfirmationNumber
+import androidx.compose.material.icons.outlined.ExpandMore
+import androidx.compose.runtime.State
+import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.Material
+import id.nordeto.konveksi.data.Variant
+import l0.e_2
+
+/** Helpers and icons that screens of several areas share. */
+object AccountScreen {
+    /** The "Outlined.Alarm" icon; ComponentsKt builds it on first use and keeps it here. */
+    @JvmField
+    var alarmIcon: vector.IconRef? = null
+
+    private val walletIcon by lazy { e_2.of(Icons.Outlined.AccountBalanceWallet) }
+
+    @JvmStatic
+    fun accountBalanceWalletIcon(): e_2.Of = walletIcon
+
+    @JvmStatic
+    val expandMoreIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ExpandMore) }
+
+    @JvmStatic
+    val confirmationNumberIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ConfirmationNumber) }
+
+    /** The flag a state holds; false while it holds nothing. */
+    @JvmStatic
+    fun unwrapBoolean(state: State<*>): Boolean = state.value as? Boolean ?: false
+
+    /** The value kept for one id (a warehouse, a variant), or the sum over all ids when none is chosen. */
+    @JvmStatic
+    fun sumVariantValues(values: Map<*, *>, id: Int?): Double {
+        if (id == null) {
+            return values.values.sumOf { amountOf(it) }
+        }
+        return amountOf(values[id] ?: values[id.toString()])
+    }
+
+    private fun amountOf(value: Any?): Double = when (value) {
+        is Number -> value.toDouble()
+        is id.nordeto.konveksi.data.RateOption -> value.amount
+        else -> 0.0
+    }
+
+    /** The active colours that belong to the colour category. */
+    @JvmStatic
+    fun colorsInCategory(colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
+        (colors.value as? List<*>).orEmpty()
+            .filterIsInstance<ColorItem>()
+            .filterTo(ArrayList()) { it.active && categoryId in it.categories }
+
+    /** The colours of the category that none of the variants uses yet. */
+    @JvmStatic
+    fun missingColors(variants: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
+        missingFrom((variants.value as? List<*>).orEmpty().filterIsInstance<Variant>(), colors, categoryId)
+
+    /** The colours of the category that the selected material has no variant of. */
+    @JvmStatic
+    fun availableColorsForMaterial(material: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
+        missingFrom((material.value as? Material)?.variants.orEmpty(), colors, categoryId)
+
+    private fun missingFrom(variants: List<Variant>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> {
+        val used = variants.mapNotNullTo(HashSet()) { it.colorId }
+        return colorsInCategory(colors, categoryId).filterTo(ArrayList()) { it.id !in used }
+    }
+}
