@@ -1,0 +1,124 @@
+package app.ui.forms
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui.screen.StatusTone
+import app.ui.theme.LocalAppColors
+import app.ui.theme.ThemeColors
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
+import kotlin.math.roundToLong
+
+/** Small pieces the forms share: the form's idempotency key, stat tiles, user checks and wage sums. */
+object CurrentUserLabels {
+    /** Pieces per unit when the server sends no sizes of its own. */
+    @JvmField
+    val defaultWageRates: Map<String, Double> = mapOf("pcs" to 1.0, "lusin" to 12.0, "kodi" to 20.0)
+
+    /** The form's idempotency key, kept across recompositions (the Java screens hand in their composer). */
+    @JvmStatic
+    fun rememberErrorState(composer: Composer): IdempotencyKey {
+        val kept = composer.rememberedValue()
+        if (kept is IdempotencyKey) {
+            return kept
+        }
+        val key = IdempotencyKey()
+        composer.updateRememberedValue(key)
+        return key
+    }
+
+    @JvmStatic
+    fun rememberErrors(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    @JvmStatic
+    fun rememberErrorStateHolder(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    @JvmStatic
+    fun errorStateHolder(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    @JvmStatic
+    fun rememberAppScope(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    @JvmStatic
+    fun current(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    /** Owners and admins see every menu. */
+    @JvmStatic
+    fun hasFullAccess(user: CurrentUser): Boolean = user.isAdmin || user.isOwner
+
+    @JvmStatic
+    fun isEmptyInput(text: String?): Boolean = text.isNullOrBlank()
+
+    /** Pieces in one unit: the server's size for it, else the usual one, else 1. */
+    @JvmStatic
+    fun unitDivisor(unit: String?, sizes: Map<String, Double>?): Double {
+        val size = sizes?.get(unit) ?: defaultWageRates[unit]
+        return if (size == null || size <= 0.0) 1.0 else size
+    }
+
+    /** The wage for pcs pieces at rate per unit, in whole rupiah. */
+    @JvmStatic
+    fun computeWage(rate: Double, unit: String?, pcs: Int, sizes: Map<String, Double>?): Long =
+        (rate * pcs / unitDivisor(unit, sizes)).roundToLong()
+
+    /** A framed figure with its caption; tone colours the figure. */
+    @JvmStatic
+    @Composable
+    fun StatCard(
+        label: String,
+        value: String,
+        modifier: Modifier = Modifier,
+        tone: StatusTone? = null,
+    ) {
+        val colors = LocalAppColors.current
+        Column(
+            modifier = modifier
+                .border(1.dp, colors.divider, RoundedCornerShape(10.dp))
+                .padding(12.dp, 10.dp),
+        ) {
+            Text(label, color = colors.textMuted, style = MaterialTheme.typography.labelSmall)
+            Text(
+                value,
+                color = toneColor(tone, colors),
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun StatTile(
+        label: String,
+        value: String,
+        modifier: Modifier = Modifier,
+        tone: StatusTone? = null,
+    ) = StatCard(label, value, modifier, tone)
+
+    @JvmStatic
+    @Composable
+    fun statRow(
+        label: String,
+        value: String,
+        modifier: Modifier = Modifier,
+        tone: StatusTone? = null,
+    ) = StatCard(label, value, modifier, tone)
+
+    private fun toneColor(tone: StatusTone?, colors: ThemeColors): Color = when (tone) {
+        StatusTone.Good -> colors.success
+        StatusTone.Bad -> colors.danger
+        StatusTone.Warn -> colors.warning
+        StatusTone.Info, StatusTone.Primary -> colors.accent
+        else -> colors.text
+    }
+}
