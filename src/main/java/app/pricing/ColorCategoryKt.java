@@ -13,7 +13,7 @@ import app.ui.screen.StatusTone;
 import components.SupportingTextLambda;
 import screens.CancelSteamCoroutine;
 import screens.CancelSuccessAction;
-import screens.DismissAction;
+import app.ui.forms.DismissAction;
 import screens.ProductionUi;
 import screens.RetryAction;
 import screens.SteamInfoLambda;

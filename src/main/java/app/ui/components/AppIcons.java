@@ -287,7 +287,7 @@ import collections.ListBuilders;
 import config.UiConfig;
 import font.FontWeight;
 import forms.CloseLambda;
-import forms.DismissLambda;
+import app.ui.forms.DismissLambda;
 import app.ui.forms.NameChangeLambda;
 import forms.PackingListLambda;
 import app.ui.forms.ResetFormContinuation;
