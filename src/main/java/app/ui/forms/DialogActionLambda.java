@@ -1,0 +1,24 @@
+package app.ui.forms;
+
+/**
+ * Closes a create/edit dialog: its open flag goes false and the item being edited is forgotten (kinds 6, 7, 12,
+ * 13, 21). Kind 17 ("Periksa harganya" on the bonus question): the lines are not bonus and the save error clears.
+ */
+public final class DialogActionLambda implements V1.a_2 {
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final int kind;
+
+    public DialogActionLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override // V1.a_2
+    public final Object b() {
+        this.first.setValue(Boolean.FALSE);
+        this.second.setValue(null);
+        return I1.B_2.a;
+    }
+}
