@@ -3,7 +3,7 @@ package app.navigation;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.AccessoryLine;
-import app.ui.forms.ColorCardEntry;
+import app.ui.forms.ColorDraft;
 import app.ui.forms.ColorLabelScreens;
 import app.ui.forms.DocumentPrinter;
 import app.ui.forms.ItemRow;
@@ -130,9 +130,9 @@ public final class ActionRouter implements ActionCallback {
 
             case 3:
                 Function1 function1 = (Function1) this.first;
-                ColorCardEntry colorCardEntry = (ColorCardEntry) this.second;
+                ColorDraft colorCardEntry = (ColorDraft) this.second;
                 Integer num = ((ColorOption) this.third).id;
-                function1.invoke(ColorCardEntry.copyWith(colorCardEntry, null, null, null, false, num, "usulan", 31));
+                function1.invoke(ColorDraft.copy(colorCardEntry, null, null, null, false, num, "usulan", 31));
                 return Unit.INSTANCE;
 
             case 4:

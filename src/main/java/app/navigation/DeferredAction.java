@@ -28,7 +28,7 @@ import app.ui.screen.FormInput;
 
 import app.ui.forms.AccessoryItem;
 import app.ui.forms.CashScreensKt;
-import app.ui.forms.ColorCardEntry;
+import app.ui.forms.ColorDraft;
 import app.ui.forms.ColorGroup;
 import app.ui.forms.ColorIndex;
 import app.ui.forms.ColorListRepository;
@@ -198,7 +198,7 @@ public final class DeferredAction implements ActionCallback {
 						DashboardRoutes.wrapRow(CollectionUtils2.listOf("", "", "Saldo akhir", "", "", ledger.totalIn, ledger.totalOut, ledger.closingBalance)));
 			}
 			case 12: {
-				ColorCardEntry entry = ColorCardEntry.copy$default((ColorCardEntry) obj, null, null, null, false, null, null, 31);
+				ColorDraft entry = ColorDraft.copy((ColorDraft) obj, null, null, null, false, null, null, 31);
 				((Function1) obj2).invoke(entry);
 				return invoke;
 			}

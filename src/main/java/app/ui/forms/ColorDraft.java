@@ -3,6 +3,7 @@ package app.ui.forms;
 /**
  * One colour row of the material form: the row id, the colour's label and code, its hex, whether it is used, the
  * colour it is paired with (null while unpaired) and where that pairing came from ("warna kita", "usulan" ...).
+ * The supplier material form names it ColorCardEntry.
  */
 public final class ColorDraft {
     public final int id;

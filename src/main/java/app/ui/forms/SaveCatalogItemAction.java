@@ -144,10 +144,10 @@ public final class SaveCatalogItemAction extends W1.g_2 implements V1.a_2 {
                         break;
                     }
                     ColorDraft colorDraft = (ColorDraft) cursor.next();
-                    String colorName = e2.k_2.K0(colorDraft.name).toString();
+                    String colorName = e2.k_2.K0(colorDraft.label).toString();
                     String code = e2.k_2.K0(colorDraft.code).toString();
                     String codeOrNull = e2.k_2.u0(code) ? null : code;
-                    colorPayloads.add(new SupplierColorPayload(colorName, codeOrNull, colorDraft.hex, colorDraft.active, colorDraft.id));
+                    colorPayloads.add(new SupplierColorPayload(colorName, codeOrNull, colorDraft.hex, colorDraft.used, colorDraft.id));
                 }
             } else {
                 colors = J1.u_2.d;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToLong
 import id.nordeto.konveksi.AppContainer as ApiRepository
 import util.formatNumber
+import app.ui.forms.ColorDraft as ColorCardEntry
 
 /**
  * Loads the item, material options, supplier materials and colors in that order, then fills the

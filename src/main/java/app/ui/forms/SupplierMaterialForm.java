@@ -938,7 +938,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                                 // If the count ever wraps below zero past Integer.MAX_VALUE,
                                 // J1.m_2.W() runs and the following throw null ends with a
                                 // NullPointerException. A normal count never gets here.
-                                if (((ColorCardEntry) cardIterator.next()).inUse && ++usedCount < 0) {
+                                if (((ColorDraft) cardIterator.next()).used && ++usedCount < 0) {
                                     J1.m_2.W();
                                     throw null;
                                 }

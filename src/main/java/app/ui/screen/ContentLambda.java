@@ -5,7 +5,7 @@ import app.pricing.ColorCategoryKt;
 import app.stock.ui.AccountScreen;
 import app.ui.common.LoadingState;
 import app.ui.components.AppIcons;
-import app.ui.forms.ColorCardEntry;
+import app.ui.forms.ColorDraft;
 import app.ui.forms.CuttingLineItem;
 import app.ui.forms.FlaggedLabel;
 import app.ui.forms.GuideScreens;
@@ -101,7 +101,7 @@ public final class ContentLambda implements V1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        F1_2.a(AppIcons.getCloseIcon(), "Buang " + ((ColorCardEntry) value).name, null,
+                        F1_2.a(AppIcons.getCloseIcon(), "Buang " + ((ColorDraft) value).label, null,
                                 ((ThemeColors) composer.l(LocalThemeColors.local)).danger, composer, 0, 4);
                     }
                     return unit;
