@@ -1,8 +1,10 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.ProductionOptions
 
-/**
- * Status choices are the production options, fetched with no arguments or filtering.
- */
-suspend fun ApiRepository.fetchStatus() = getProductionOptions()
+/** The production options (statuses ...) for LoadProductionOptions. */
+class FetchStatus : suspend (KonveksiApi) -> Envelope<ProductionOptions> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<ProductionOptions> = api.getProductionOptions()
+}

@@ -1,8 +1,10 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Warehouse
 
-/**
- * Summary data comes straight from getPackings, with no arguments or filtering here.
- */
-suspend fun ApiRepository.fetchSummary() = getPackings()
+/** The warehouses for LoadWarehouses. */
+class FetchSummary : suspend (KonveksiApi) -> Envelope<List<Warehouse>> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<List<Warehouse>> = api.getWarehouses()
+}
