@@ -310,7 +310,7 @@ import java.util.regex.Matcher;
 import z.V_2;
 import composition.CompositionHelpers;
 import costing.HppCost;
-import forms.ItemSpacing;
+import app.ui.forms.ItemSpacing;
 import app.ui.forms.ProductRowContent;
 import forms.ProductTierRowUpdater;
 import id.nordeto.konveksi.data.ProductRow;

@@ -390,7 +390,7 @@ import screens.DismissButton;
 import screens.DismissRequest;
 import app.ui.theme.ThemeLocals;
 import app.api.ApiException;
-import callbacks.ItemSpacing;
+import app.ui.forms.ItemSpacing;
 import collections.EmptyMap;
 import collections.MapUtils;
 import compose.NodeKeys;
