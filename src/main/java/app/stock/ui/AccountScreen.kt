@@ -3,6 +3,8 @@ package app.stock.ui
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import androidx.compose.material.icons.outlined.ConfirmationNumber
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.ExpandMore
 import androidx.compose.runtime.State
 import id.nordeto.konveksi.data.ColorItem
@@ -26,6 +28,17 @@ object AccountScreen {
 
     @JvmStatic
     val confirmationNumberIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ConfirmationNumber) }
+
+    private val editIcon by lazy { e_2.of(Icons.Outlined.Edit) }
+    private val deleteIcon by lazy { e_2.of(Icons.Outlined.Delete) }
+
+    /** The icon of a row's "Ubah" entry. */
+    @JvmStatic
+    fun d0(): e_2.Of = editIcon
+
+    /** The icon of a row's "Hapus" entry. */
+    @JvmStatic
+    fun c0(): e_2.Of = deleteIcon
 
     /** The flag a state holds; false while it holds nothing. */
     @JvmStatic
