@@ -1,10 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi
-import id.nordeto.konveksi.data.Envelope
-import id.nordeto.konveksi.data.ProductionOptions
+import app.api.KonveksiApi as ApiRepository
 
-/** The production options (statuses ...) for LoadProductionOptions. */
-class FetchStatus : suspend (KonveksiApi) -> Envelope<ProductionOptions> {
-    override suspend fun invoke(api: KonveksiApi): Envelope<ProductionOptions> = api.getProductionOptions()
-}
+/**
+ * Status choices are the production options, fetched with no arguments or filtering.
+ */
+suspend fun ApiRepository.fetchStatus() = getProductionOptions()

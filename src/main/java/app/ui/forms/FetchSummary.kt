@@ -1,10 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi
-import id.nordeto.konveksi.data.Envelope
-import id.nordeto.konveksi.data.Warehouse
+import app.api.KonveksiApi as ApiRepository
 
-/** The warehouses for LoadWarehouses. */
-class FetchSummary : suspend (KonveksiApi) -> Envelope<List<Warehouse>> {
-    override suspend fun invoke(api: KonveksiApi): Envelope<List<Warehouse>> = api.getWarehouses()
-}
+/**
+ * Summary data comes straight from getPackings, with no arguments or filtering here.
+ */
+suspend fun ApiRepository.fetchSummary() = getPackings()
