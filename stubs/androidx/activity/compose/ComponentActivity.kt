@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's setContent (Android only): hosts the content in an offscreen desktop Compose
-// scene kept on the activity (ActivityScene.of(activity)), where it can be rendered, clicked and saved as a PNG.
+// scene kept on the activity (ActivityScene.of(activity)), where it can be rendered, clicked and saved as a PNG. The
+// activity is the LocalContext; the scene holds the view models where the composition has no store owner.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -15,6 +16,9 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import java.io.File
@@ -28,11 +32,20 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
 /** The offscreen scene of one activity: a phone-sized window (360 x 780 dp at density 2). */
 class ActivityScene private constructor(val activity: Activity) {
     val scene = ImageComposeScene(width = 720, height = 1560, density = Density(2f))
+    private val models = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
     private var frameTime = 0L
 
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
-            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context)) { content() }
+            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context)) {
+                if (LocalViewModelStoreOwner.current == null) {
+                    CompositionLocalProvider(LocalViewModelStoreOwner provides models) { content() }
+                } else {
+                    content()
+                }
+            }
         }
     }
 
@@ -67,6 +80,7 @@ class ActivityScene private constructor(val activity: Activity) {
 
     fun close() {
         scene.close()
+        models.viewModelStore.clear()
         scenes.remove(activity)
     }
 
