@@ -62,7 +62,7 @@ object G2_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
+        border: Any?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         Button(
             onClick = { onClick.invoke() },
@@ -71,7 +71,7 @@ object G2_2 {
             shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else b.L_2.unwrap(shape as Shape),
             colors = buttonColors(colors) ?: ButtonDefaults.buttonColors(),
             elevation = if (isDefault(mask, 5)) ButtonDefaults.buttonElevation() else elevation,
-            border = border,
+            border = n.u_2.unwrap(border),
             contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding as PaddingValues,
             interactionSource = interactionSource,
             content = rowContent(content)!!,
@@ -109,7 +109,7 @@ object G2_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun f(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
+        border: Any?, contentPadding: Any?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         TextButton(
             onClick = { onClick.invoke() },
@@ -118,7 +118,7 @@ object G2_2 {
             shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.textShape else b.L_2.unwrap(shape as Shape),
             colors = buttonColors(colors) ?: ButtonDefaults.textButtonColors(),
             elevation = elevation,
-            border = border,
+            border = n.u_2.unwrap(border),
             contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding as PaddingValues,
             interactionSource = interactionSource,
             content = rowContent(content)!!,

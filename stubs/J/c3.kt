@@ -20,7 +20,7 @@ object c3 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Any, composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
+        border: Any?, content: Any, composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         val surface = if (isDefault(mask, 2)) MaterialTheme.colorScheme.surface else color(color)
         Surface(
             modifier = modifier(modifier),
@@ -29,7 +29,7 @@ object c3 {
             contentColor = if (isDefault(mask, 3)) contentColorFor(surface) else color(contentColor),
             tonalElevation = if (isDefault(mask, 4)) 0.dp else tonalElevation.dp,
             shadowElevation = if (isDefault(mask, 5)) 0.dp else shadowElevation.dp,
-            border = border,
+            border = n.u_2.unwrap(border),
             content = content(content)!!,
         )
     }

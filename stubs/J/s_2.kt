@@ -29,7 +29,7 @@ object s_2 {
     @Suppress("UNUSED_PARAMETER")
     fun a(expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Any?, offset: Long, scrollState: ScrollState?,
         properties: PopupProperties?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Any, composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
+        border: Any?, content: Any, composer: Composer, changed: Int, mask: Int) = composed<Unit>(composer) {
         DropdownMenu(
             expanded = expanded,
             onDismissRequest = { onDismissRequest.invoke() },
@@ -41,7 +41,7 @@ object s_2 {
             containerColor = if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
             tonalElevation = if (tonalElevation > 0f) tonalElevation.dp else MenuDefaults.TonalElevation,
             shadowElevation = if (shadowElevation > 0f) shadowElevation.dp else MenuDefaults.ShadowElevation,
-            border = border,
+            border = n.u_2.unwrap(border),
             content = columnContent(content)!!,
         )
     }

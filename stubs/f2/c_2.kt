@@ -1,5 +1,5 @@
 // Stand-in for statics merged by R8 under the obfuscated name f2.c_2: H = androidx.navigation.compose NavHost
-// (graph block gets v1.B_2), Y = NavDestination.hierarchy (as v1.x_2), G = BorderStroke(width, color),
+// (graph block gets v1.B_2), Y = NavDestination.hierarchy (as v1.x_2), G = BorderStroke(width, color) as n.u_2,
 // e0 = rememberScrollState(), l0 = verticalScroll(state), Z = horizontalScroll(state).
 package f2
 
@@ -56,7 +56,7 @@ object c_2 {
 
     /** BorderStroke(width, color) */
     @JvmStatic
-    fun G(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))
+    fun G(width: Float, color: Long): n.u_2 = n.u_2(BorderStroke(width.dp, color(color)))
 
     /** rememberScrollState() */
     @JvmStatic

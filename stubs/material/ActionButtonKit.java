@@ -35,7 +35,7 @@ public class ActionButtonKit extends app.ui.material.ColorScheme {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int mask) {
         J.G2_2.f(onClick, modifier, enabled, shape, colors, (androidx.compose.material3.ButtonElevation) elevation,
-                (androidx.compose.foundation.BorderStroke) border, contentPadding,
+                border, contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed,
                 mask);
     }

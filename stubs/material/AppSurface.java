@@ -10,6 +10,6 @@ public final class AppSurface {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         J.c3.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
-                (androidx.compose.foundation.BorderStroke) border, content, composer, changed, mask);
+                border, content, composer, changed, mask);
     }
 }

@@ -12,7 +12,7 @@ public final class Buttons {
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
         J.G2_2.b(onClick, modifier, enabled, shape, colors, (androidx.compose.material3.ButtonElevation) elevation,
-                (androidx.compose.foundation.BorderStroke) border, contentPadding,
+                border, contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, 0);
     }
 }

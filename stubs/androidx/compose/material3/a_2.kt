@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt under its obfuscated name androidx.compose.material3.a_2: a = Switch
 // (checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) as R8 left it (composer,
-// $changed); colors an app.ui.material.SwitchColors or real ones.
+// $changed); colors an app.ui.material.SwitchColors or real ones. R8 kept no enabled flag in this shape: the callers'
+// false there is a placeholder and the switch is enabled.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -19,7 +20,7 @@ object a_2 {
             onCheckedChange = onCheckedChange?.let { f -> { value: Boolean -> f.invoke(value); Unit } },
             modifier = modifier(modifier),
             thumbContent = content(thumbContent),
-            enabled = enabled,
+            enabled = true,
             colors = when (colors) {
                 is app.ui.material.SwitchColors -> colors.colors
                 is SwitchColors -> colors
