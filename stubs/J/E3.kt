@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors under its obfuscated name J.E3: the 43 colors as fields
 // in the real declaration order (a focusedTextColor, b unfocusedTextColor, c_3 disabledTextColor ... k
 // textSelectionColors ... Q errorSuffixColor), packed colors as long; `colors` is the real one. It is also the
-// invented material.TextFieldColors and app.material.FieldColors.
+// invented material.TextFieldColors, app.material.FieldColors and app.ui.material.TextStyleSet.
 package J
 
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -52,7 +52,7 @@ class E3(
     @JvmField val O: Long,
     @JvmField val P: Long,
     @JvmField val Q: Long,
-) : material.TextFieldColors, app.material.FieldColors {
+) : material.TextFieldColors, app.material.FieldColors, app.ui.material.TextStyleSet {
     constructor(c: TextFieldColors) : this(
         c.focusedTextColor.value.toLong(),
         c.unfocusedTextColor.value.toLong(),
