@@ -582,7 +582,7 @@ final class Routes {
         return b.toString();
     }
 
-    /** Paginated<T>: the page's rows under items, the paging figures under meta (each under all its names). */
+    /** Paginated<T>: the page's rows under items and data, the paging figures under meta (each under all its names). */
     static JsonObject page(JsonArray rows, Call c) {
         int per = Math.max(1, c.qi("per_page", 20));
         int total = rows.size();
@@ -592,7 +592,7 @@ final class Routes {
         for (int i = (page - 1) * per; i < Math.min(total, page * per); i++) slice.add(rows.get(i));
         JsonObject meta = obj("current_page", page, "page", page, "per_page", per, "limit", per, "last_page", last,
                 "total_pages", last, "page_count", last, "total", total, "total_items", total, "has_more", page < last ? 1 : 0);
-        return obj("items", slice, "meta", meta);
+        return obj("items", slice, "data", slice, "meta", meta);
     }
 
     /** An options reply: each "key=table" gives the table's records under key, plus material categories and units. */
@@ -632,7 +632,8 @@ final class Routes {
                 "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", Store.today(),
                 "notes", str(c.body, "reason", "note")));
         log(s, "activity-logs", "stock.adjust", MOVES, c);
-        return env(obj("id", m.get("id"), "variant_id", variant, "quantity_before", before, "quantity_after", after));
+        return env(obj("id", m.get("id"), "variant_id", variant, "name", Views.view(s.store, "variants", s.store.get("variants", variant)).get("name"),
+                "delta", after - before, "quantity_before", before, "quantity_after", after));
     }
 
     /** Saves a price per product and tier, and keeps each change as price history. */

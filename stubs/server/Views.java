@@ -82,6 +82,7 @@ final class Views {
                 alias(v, "net_total", "total");
                 v.add("outstanding_amount", v.get("remaining"));
                 v.add("total_pcs", Store.json(num(o, "total_qty")));
+                v.add("qty", Store.json(num(o, "total_qty")));
                 v.addProperty("is_cancelled", cancelled(o));
                 name(store, v, "customer_name", "customers", id(o, "customer_id"));
                 for (JsonObject l : Effects.lines(v)) {
@@ -139,7 +140,12 @@ final class Views {
             }
             case "steams", "packings" -> {
                 double qty = 0;
-                for (JsonObject l : Effects.lines(o)) qty += Effects.lineQty(l);
+                JsonArray lines = new JsonArray();
+                for (JsonObject l : Effects.lines(o)) {
+                    qty += Effects.lineQty(l);
+                    lines.add(obj("id", l.get("id"), "name", String.valueOf(str(l, "name", "piece_id")), "quantity", Effects.lineQty(l)));
+                }
+                v.add("lines", lines);
                 v.add("quantity", Store.json(qty));
                 v.add("pcs", Store.json(qty));
                 v.add("pieces", Store.json(qty));
