@@ -37,11 +37,7 @@ final class Effects {
                     : at != null ? at.getAsString().substring(0, Math.min(10, at.getAsString().length())) : Store.today());
             if (at != null && at.getAsJsonPrimitive().isNumber()) o.remove("created_at");
         }
-        if (!o.has("code") && !MASTER.contains(table)) {
-            StringBuilder prefix = new StringBuilder();
-            for (String part : table.split("-")) prefix.append(Character.toUpperCase(part.charAt(0)));
-            o.addProperty("code", prefix + "-" + (store.table(table).size() + 1));
-        }
+        if (!MASTER.contains(table)) coded(store, table, o);
         JsonArray lines = Store.arr(o, LINES);
         for (int i = 0; i < lines.size(); i++) {
             if (lines.get(i).isJsonObject() && !lines.get(i).getAsJsonObject().has("id")) {
@@ -54,6 +50,15 @@ final class Effects {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
         }
         if (table.equals(CASH)) o.addProperty("direction", direction(o));
+    }
+
+    /** A document number from the table's initials, e.g. PO-3 for the third production order. */
+    static JsonObject coded(Store store, String table, JsonObject o) {
+        if (o.has("code")) return o;
+        StringBuilder prefix = new StringBuilder();
+        for (String part : table.split("-")) prefix.append(Character.toUpperCase(part.charAt(0)));
+        o.addProperty("code", prefix + "-" + (store.table(table).size() + 1));
+        return o;
     }
 
     static void afterCreate(Store store, String table, JsonObject o) {
@@ -137,7 +142,8 @@ final class Effects {
         }
         o.add("subtotal", Store.json(sub));
         o.add("total_qty", Store.json(qty));
-        o.add("total", Store.json(sub - num(o, "discount", "discount_amount") + num(o, "shipping", "shipping_cost", "ongkir")));
+        double discount = num(o, "discount") + sub * num(o, "discount_percent") / 100;
+        o.add("total", Store.json(sub - discount + num(o, "shipping_cost", "other_costs")));
     }
 
     static void moveProduct(Store store, JsonObject o, String table, String fromStage, String toStage) {
@@ -241,9 +247,9 @@ final class Effects {
 
     /** A cash transaction linked to the record (reference_type/reference_id). */
     static JsonObject cashFor(Store store, String table, JsonObject o, double amount, Integer account, String dir) {
-        return store.insert(CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
+        return store.insert(CASH, coded(store, CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
                 "reference_type", table, "reference_id", o.get("id"), "reference_code", str(o, "code"),
-                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today()));
+                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today())));
     }
 
     static JsonObject pay(Store store, String table, JsonObject o, JsonObject body, String dir) {
@@ -302,13 +308,11 @@ final class Effects {
     static JsonObject transfer(Store store, JsonObject body) {
         double amount = num(body, "amount");
         String date = str(body, "date") == null ? Store.today() : str(body, "date");
-        JsonObject out = store.insert(CASH, obj("type", "out", "kind", "transfer", "amount", amount,
-                "account_id", id(body, "from_account_id", "from_id", "source_account_id"),
-                "description", str(body, "notes", "description"), "status", "active", "date", date));
-        JsonObject in = store.insert(CASH, obj("type", "in", "kind", "transfer", "amount", amount,
-                "account_id", id(body, "to_account_id", "to_id", "target_account_id"),
-                "description", str(body, "notes", "description"), "status", "active", "date", date,
-                "transfer_pair_id", out.get("id")));
+        JsonObject out = store.insert(CASH, coded(store, CASH, obj("type", "out", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "from_account_id"), "description", str(body, "note"), "status", "active", "date", date)));
+        JsonObject in = store.insert(CASH, coded(store, CASH, obj("type", "in", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "to_account_id"), "description", str(body, "note"), "status", "active", "date", date,
+                "transfer_pair_id", out.get("id"))));
         out.add("transfer_pair_id", in.get("id"));
         return out;
     }

@@ -252,7 +252,7 @@ final class Routes {
             rec.add("makloon_id", Store.json(id(order, "subcontractor_id", "makloon_id")));
             rec.addProperty("status", "received");
             Effects.pieces(order, rec, "order_item_id");
-            Effects.totals(rec);
+            Effects.beforeCreate(s.store, "production-receipts", rec);
             rec = s.store.insert("production-receipts", rec);
             Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
             log(s, "activity-logs", "production.receive", "production-orders", c);

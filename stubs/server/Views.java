@@ -174,6 +174,12 @@ final class Views {
                 v.addProperty("employee_count", store.where("employees", e -> Store.arr(e, "division_ids").contains(id)).size());
             }
             case "suppliers" -> alias(v, "status_aktif", "active");
+            case "warehouses" -> {
+                int items = 0;
+                for (JsonObject var : store.all("variants")) if (Reports.stockOf(store, var.get("id").getAsInt(), id.getAsString()) > 0) items++;
+                v.addProperty("stocked_items", items);
+                v.addProperty("has_stock", items > 0);
+            }
             case "supplier-materials" -> {
                 name(store, v, "supplier_name", "suppliers", id(o, "supplier_id"));
                 alias(v, "price_per_unit", "price");
@@ -187,6 +193,9 @@ final class Views {
                 alias(v, "min_pcs", "min_qty");
             }
             case "promo-codes" -> {
+                List<JsonObject> used = store.where("sales", x -> id.equals(x.get("promo_code_id")) && !cancelled(x));
+                v.addProperty("usage_count", used.size());
+                v.add("discount_total", Store.json(Reports.sum(used, "discount")));
                 alias(v, "type", "discount_type");
                 alias(v, "value", "discount_value");
             }
