@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccessOptions
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +12,6 @@ internal suspend fun AccessOptionsLoader(
 ) {
     // On failure accessOptions keeps its previous value, which may still be null.
     container.apiCaller
-        .call { api -> api.getAccessOptions() }
+        .call { api -> api.getAccessLogOptions() }
         .onSuccess { env -> accessOptions.value = env.data }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.viewmodel.AppViewModel
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.AdvancesPage
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ private class LoadCashAdvance(
         // The error is cleared before the request, so a successful reload leaves no stale message
         // from an earlier failure.
         errorState.value = null
-        viewModel.client.request { fetchCashAdvances() }
+        viewModel.client.request { getAdvances() }
             .onSuccess {
                 pageState.value = it
             }

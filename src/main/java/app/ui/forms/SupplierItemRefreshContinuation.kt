@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 
 class SupplierItemRefreshContinuation(
     private val repository: ApiRepository,
@@ -22,7 +22,7 @@ class SupplierItemRefreshContinuation(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         errorMessage.value = null
-        val itemResult = repository.client.call { it.getSupplierItem(itemId) }
+        val itemResult = repository.client.call { it.getSupplier(itemId) }
         if (itemResult.isSuccess) {
             val envelope = itemResult.getOrNull()!!
             itemState.value = envelope.data

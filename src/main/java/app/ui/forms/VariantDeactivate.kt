@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.data.ActionCallback
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import androidx.compose.runtime.MutableState
@@ -19,7 +19,7 @@ internal suspend fun VariantDeactivate(
     reloadState: MutableState<Boolean>,
     loadingState: MutableState<Any?>,
 ) {
-    store.api.item { VariantUpdater(variant) }
+    store.api.item { VariantUpdater(variant)(it) }
         .onSuccess {
             variantsState.value = variantsState.value - variant.id
             messageState.value = "Varian ${variant.name} dinonaktifkan." to true
