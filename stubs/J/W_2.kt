@@ -10,8 +10,8 @@ class W_2(scheme: ColorScheme) : material.ActionButtonKit(scheme) {
     var K: t_2? = null
 
     @JvmField
-    var N: Any? = null
+    var N: R2_2? = null
 
     @JvmField
-    var S: Any? = null
+    var S: R1_2? = null
 }

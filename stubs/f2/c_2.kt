@@ -7,7 +7,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -56,7 +55,7 @@ object c_2 {
 
     /** BorderStroke(width, color) */
     @JvmStatic
-    fun G(width: Float, color: Long): n.u_2 = n.u_2(BorderStroke(width.dp, color(color)))
+    fun G(width: Float, color: Long): n.u_2 = n.u_2(width, f0.T_2(color))
 
     /** rememberScrollState() */
     @JvmStatic
