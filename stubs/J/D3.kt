@@ -46,10 +46,8 @@ object D3 {
     }
 
     /** A Java indicator lambda (Function3 of the tab positions, composer and changed). */
-    @Suppress("UNCHECKED_CAST")
     private fun indicator(lambda: Any?): (@Composable (List<TabPosition>) -> Unit)? {
         if (lambda == null) return null
-        val f = lambda as Function3<Any?, Any?, Any?, Any?>
-        return { positions -> f.invoke(positions, M.p_2.wrap(currentComposer), 0) }
+        return { positions -> standin.Invoke.invoke3(lambda, positions, M.p_2.wrap(currentComposer), 0) }
     }
 }

@@ -20,12 +20,11 @@ import standin.modifier
 
 object N2_2 {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun a(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Composer,
         changed: Int) = composed<Unit>(composer) {
         val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else color(containerColor)
-        val block = content as Function3<Any?, Any?, Any?, Any?>
         Scaffold(
             modifier = modifier(modifier),
             topBar = content(topBar) ?: {},
@@ -41,6 +40,6 @@ object N2_2 {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding: PaddingValues -> block.invoke(s.Z_2.of(padding), M.p_2.wrap(currentComposer), 0) }
+        ) { padding: PaddingValues -> standin.Invoke.invoke3(content, s.Z_2.of(padding), M.p_2.wrap(currentComposer), 0) }
     }
 }

@@ -10,12 +10,11 @@ import androidx.navigation.compose.composable
 object L_2 {
     /** composable(route, arguments) { entry -> content } */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun g(builder: v1.B_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
         val args = arguments.orEmpty().map { (it as v1.e_2).argument }
         builder.builder.composable(route, args) { entry ->
-            block.invoke(l.i_2.of(this), v1.l_2.of(entry), M.p_2.wrap(currentComposer), 0)
+            standin.Invoke.invoke4(content, l.i_2.of(this), v1.l_2.of(entry), M.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -11,35 +11,27 @@ import androidx.compose.ui.graphics.Color
 fun <T> composed(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 1)
 
 /** A Java composable content lambda (Function2 of composer and changed) as a real @Composable block. */
-@Suppress("UNCHECKED_CAST")
 fun content(lambda: Any?): (@Composable () -> Unit)? {
     if (lambda == null) return null
-    val f = lambda as Function2<Any?, Any?, Any?>
-    return { f.invoke(M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+    return { Invoke.invoke2(lambda, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** A Java composable content lambda with a receiver (Function3 of scope, composer and changed). */
-@Suppress("UNCHECKED_CAST")
 fun <S> content3(lambda: Any?): (@Composable S.() -> Unit)? {
     if (lambda == null) return null
-    val f = lambda as Function3<Any?, Any?, Any?, Any?>
-    return { f.invoke(this, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+    return { Invoke.invoke3(lambda, this, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** A Java content lambda of a RowScope (Function3 of scope, composer and changed); the scope arrives as s.g0_2. */
-@Suppress("UNCHECKED_CAST")
 fun rowContent(lambda: Any?): (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? {
     if (lambda == null) return null
-    val f = lambda as Function3<Any?, Any?, Any?, Any?>
-    return { f.invoke(s.g0_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+    return { Invoke.invoke3(lambda, s.g0_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** A Java content lambda of a ColumnScope; the scope arrives as s.s_2. */
-@Suppress("UNCHECKED_CAST")
 fun columnContent(lambda: Any?): (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? {
     if (lambda == null) return null
-    val f = lambda as Function3<Any?, Any?, Any?, Any?>
-    return { f.invoke(s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+    return { Invoke.invoke3(lambda, s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
