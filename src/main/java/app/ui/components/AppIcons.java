@@ -279,9 +279,9 @@ import id.nordeto.konveksi.data.PersonOption;
 import id.nordeto.konveksi.data.WarehouseOption;
 import java.util.Map;
 import J.TextFormatter;
-import I1.Unit;
-import V1.Function0;
-import V1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import collections.ArrayUtils;
 import collections.ListBuilders;
 import config.UiConfig;
@@ -293,9 +293,9 @@ import forms.PackingListLambda;
 import app.ui.forms.ResetFormContinuation;
 import forms.ScreenRestartLambda;
 import forms.TabSelectLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import id.nordeto.konveksi.data.ProductStockRow;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
@@ -3461,7 +3461,7 @@ public abstract class AppIcons {
                 tapHandler = new charts.ChartEntryRetry(list, selectedIndex, null);
                 composer.updateRememberedValue(tapHandler);
             }
-            functions.Function2 onTap = (functions.Function2) tapHandler;
+            kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) tapHandler;
             composer.endGroup(false);
             Modifier tappableChart = ListModifiers.pointerInput(chartModifier, list, onTap);
             composer.startReplaceGroup(-1179929066);
@@ -4772,7 +4772,7 @@ public abstract class AppIcons {
     }
 
     public static final void PackingForm(AppContainer container, PackingOptions options, Integer selectedId, Function0 onBack,
-            V1.Function1 onSaved, boolean canUpdate, p_2 composer, int i) {
+            kotlin.jvm.functions.Function1 onSaved, boolean canUpdate, p_2 composer, int i) {
         composer.W(1965011681);
         int i2;
         if ((i & 6) == 0) {
@@ -5144,7 +5144,7 @@ public abstract class AppIcons {
      * Loads the packing options into state. Until they arrive it shows the load-state content.
      * Once they arrive it renders PackingForm.
      */
-    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, V1.Function1 onSaved,
+    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, kotlin.jvm.functions.Function1 onSaved,
             CurrentUser user, Integer selectedId) {
         W1.Intrinsics.f(container, "container");
         W1.Intrinsics.f(onBack, "onBack");
@@ -5358,7 +5358,7 @@ public abstract class AppIcons {
                 it$iv8 = new ResetFormContinuation(container, loading$delegate, error$delegate, items$delegate, history$delegate, null);
                 $composer.updateRememberedValue(it$iv8);
             }
-            functions.Function2 effect$iv = (functions.Function2) it$iv8;
+            kotlin.jvm.functions.Function2 effect$iv = (kotlin.jvm.functions.Function2) it$iv8;
             $composer.endGroup(false);
             // The effect relaunches only when refreshKey changes; a new container rebuilds the
             // block but does not restart a running effect by itself.
@@ -5888,7 +5888,7 @@ public abstract class AppIcons {
      * Dialog for paying one payee's wage items. wagePayee.items and the account list must be
      * non-null, because both are iterated directly.
      */
-    public static final void WagePayeeDetail(final AppContainer repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void WagePayeeDetail(final AppContainer repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final kotlin.jvm.functions.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         composer.startRestartGroup(417240768);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -6050,7 +6050,7 @@ public abstract class AppIcons {
      * Create or edit form for a promo code. A null promoCode means a new code, and the title,
      * field defaults and save action depend on that.
      */
-    public static final void PromoCodeEditor(final AppContainer repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void PromoCodeEditor(final AppContainer repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final kotlin.jvm.functions.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1671754683);
         if ((i & 6) == 0) {

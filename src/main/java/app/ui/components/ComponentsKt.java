@@ -160,7 +160,7 @@ import id.nordeto.konveksi.data.ProductionOptions;
 import id.nordeto.konveksi.data.RateOption;
 import id.nordeto.konveksi.data.RecipeAccessory;
 import id.nordeto.konveksi.data.WarehouseOption;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ListIterator;
 import app.ui.forms.CloseRequestLambda;
 import app.ui.forms.DepositFormContent;
@@ -293,8 +293,8 @@ import app.ui.screen.ToggleAction;
 import collections.EmptyList;
 import coroutines.AppScope;
 import draw.ClipModifiers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import id.nordeto.konveksi.data.CashCategory;
@@ -396,8 +396,8 @@ import collections.MapUtils;
 import compose.NodeKeys;
 import core.ResultFailure;
 import core.ResultKt;
-import functions.Function0;
-import j$.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
+import java.time.ZoneOffset;
 import lambdas.ButtonRenderer;
 import lambdas.ChipRenderer;
 import lambdas.ClickRenderer;
@@ -2918,7 +2918,7 @@ public abstract class ComponentsKt {
             }
             final MutableState error = (MutableState) L8;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(-1714629529);
             boolean changed = composer.changedInstance(container);
             Object L9 = composer.rememberedValue();
@@ -3116,7 +3116,7 @@ public abstract class ComponentsKt {
                 modifier = ModifierCompanion.instance;
             }
             // The default tone is shown with the info colours.
-            core.Pair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
+            kotlin.Pair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
             long j = ((Color) pairB.first).value;
             long j2 = ((Color) pairB.second).value;
             AppTextStyles appTextStyles = (AppTextStyles) composer.consume(TypographyLocal.local);
@@ -3245,7 +3245,7 @@ public abstract class ComponentsKt {
             ComposeNodeSetter compositionLocal3 = ComposeNodeFns.setCompositeHash;
             // The composite hash is written only on insertion or when the stored value differs
             // from the current hash, avoiding a redundant write on every recomposition.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue))) {
                 ComposeCache.updateHash(iIntValue, composer, iIntValue, compositionLocal3);
             }
             ComposeNodeSetter compositionLocal4 = ComposeNodeFns.setModifier;
@@ -3267,7 +3267,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, compositionLocal, measurePolicyAnimationSpec);
             Updater.set(composer, compositionLocal2, compositionContextN2);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue2))) {
                 ComposeCache.updateHash(iIntValue2, composer, iIntValue2, compositionLocal3);
             }
             Updater.set(composer, compositionLocal4, modifierD2);
@@ -6944,7 +6944,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LabeledTextField(String text, Modifier modifier, long j, boolean z, Composer composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-643740690);
         // Each parameter owns a 3-bit slot in the changed mask: 4 means changed and 2 means same.
         // 48 fills slot 1 because the modifier is never compared.
@@ -7023,7 +7023,7 @@ public abstract class ComponentsKt {
             String key = (String) entry.getKey();
             // Each value is cast to a List, so every errors value must be a list.
             String strM0 = (String) CollectionUtils.firstOrNull((List) entry.getValue());
-            core.Pair pair = strM0 != null ? new core.Pair(key, strM0) : null;
+            kotlin.Pair pair = strM0 != null ? new kotlin.Pair(key, strM0) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
@@ -7032,7 +7032,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void DatePickerField(String label, String str, Function1 onChange, Modifier modifier, String str2, String str3, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-482423361);
         int changed2;
         if ((changed & 6) == 0) {
@@ -7082,7 +7082,7 @@ public abstract class ComponentsKt {
             KeyHashSetter setKeyHash = ComposeNodeFns.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFns.setModifier, materialized);

@@ -8,4 +8,4 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
  * Calls session.token() on every save instead of taking a stored token.
  */
 suspend fun KonveksiApi.wagesPayloadSave(payload: PayWagesPayload, session: AppScope) =
-    wages(payload, session.token())
+    payWages(payload, session.token())

@@ -8,11 +8,11 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.FieldVariant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.Shorthands;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -21,16 +21,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.CashAccountHeader;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.RouteViewModel;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 // One colour/variant of an accessory material.
@@ -217,7 +217,7 @@ public final class AccessoryOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
             // Optional elements are written only when they differ from their default or the format asks for defaults.
             boolean encodeCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

@@ -1,0 +1,346 @@
+// Stand-in for the app's API server business rules: what creating, paying, receiving and
+// cancelling a record does to the other stored records (stock movements, cash transactions).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Set;
+
+import static server.Routes.CASH;
+import static server.Routes.MOVES;
+import static server.Routes.PRODUCT_MOVES;
+import static server.Store.id;
+import static server.Store.num;
+import static server.Store.obj;
+import static server.Store.objs;
+import static server.Store.str;
+
+final class Effects {
+    static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
+    private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
+            "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
+            "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
+
+    static void beforeCreate(Store store, String table, JsonObject o) {
+        if (MASTER.contains(table)) {
+            if (!o.has("is_active") && !o.has("active")) o.addProperty("is_active", true);
+        } else if (!o.has("status")) {
+            o.addProperty("status", table.equals("purchases") ? "ordered" : "active");
+        }
+        if (!MASTER.contains(table) && !o.has("date")) {
+            JsonElement at = Store.val(o, "payment_date", "created_at");
+            o.addProperty("date", at != null && at.getAsJsonPrimitive().isNumber()
+                    ? java.time.Instant.ofEpochMilli(at.getAsLong()).toString().substring(0, 10)
+                    : at != null ? at.getAsString().substring(0, Math.min(10, at.getAsString().length())) : Store.today());
+            if (at != null && at.getAsJsonPrimitive().isNumber()) o.remove("created_at");
+        }
+        if (!o.has("code") && !MASTER.contains(table)) {
+            StringBuilder prefix = new StringBuilder();
+            for (String part : table.split("-")) prefix.append(Character.toUpperCase(part.charAt(0)));
+            o.addProperty("code", prefix + "-" + (store.table(table).size() + 1));
+        }
+        JsonArray lines = Store.arr(o, LINES);
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i).isJsonObject() && !lines.get(i).getAsJsonObject().has("id")) {
+                lines.get(i).getAsJsonObject().addProperty("id", i + 1);
+            }
+        }
+        if (table.equals("sales") || table.equals("sale-returns")) priceLines(store, table, o);
+        if (Set.of("purchases", "sales", "sale-returns", "production-orders", "production-receipts").contains(table)) totals(o);
+        if (Set.of("advances", "salary-payments", "wage-payments").contains(table) && num(o, "amount") == 0) {
+            o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
+        }
+        if (table.equals(CASH)) o.addProperty("direction", direction(o));
+    }
+
+    static void afterCreate(Store store, String table, JsonObject o) {
+        switch (table) {
+            case "sales" -> {
+                moveProduct(store, o, table, "jadi", null);
+                double paid = num(o, "amount_paid", "down_payment", "paid_amount");
+                if (paid > 0) pay(store, table, o, obj("amount", paid, "account_id", id(o, "bank_id", "account_id"),
+                        "date", Store.day(o)), "in");
+                else repaid(store, table, o);
+            }
+            case "sale-returns" -> {
+                moveProduct(store, o, table, null, "jadi");
+                double refund = num(o, "amount");
+                Integer account = id(o, "account_id", "cash_account_id");
+                if (refund > 0 && account != null) cashFor(store, table, o, refund, account, "out");
+            }
+            case "purchases" -> {
+                JsonObject now = o.has("pay_now") && o.get("pay_now").isJsonObject() ? o.getAsJsonObject("pay_now") : null;
+                if (now != null && num(now, "amount") > 0) pay(store, table, o, now, "out");
+                else repaid(store, table, o);
+            }
+            case "cuttings" -> {
+                moveMaterials(store, o, table, -1);
+                moveProduct(store, o, table, null, "potong");
+            }
+            case "production-orders" -> moveProduct(store, o, table, "potong", null);
+            case "steams" -> moveProduct(store, o, table, "jahit", "steam");
+            case "packings" -> moveProduct(store, o, table, "steam", "packing");
+            case "advances", "salary-payments", "wage-payments" ->
+                    cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out");
+            default -> { }
+        }
+    }
+
+    static String direction(JsonObject o) {
+        String t = String.valueOf(str(o, "direction", "type")).toLowerCase();
+        return t.equals("out") || t.startsWith("keluar") || t.equals("expense") || t.startsWith("pengeluaran") ? "out" : "in";
+    }
+
+    /** Sale lines carry product and quantity only: the price is the product's, and a return's the sold line's. */
+    static void priceLines(Store store, String table, JsonObject o) {
+        JsonObject sale = table.equals("sale-returns") && id(o, "sale_id") != null ? store.get("sales", id(o, "sale_id")) : null;
+        for (JsonObject l : lines(o)) {
+            if (Store.val(l, "price") != null) continue;
+            if (sale != null) {
+                for (JsonObject sl : lines(sale)) {
+                    if (sl.get("id").equals(l.get("sale_item_id"))) {
+                        l.add("price", sl.get("price"));
+                        l.add("product_id", sl.get("product_id"));
+                    }
+                }
+            } else {
+                JsonObject m = id(l, "product_id") == null ? null : store.get("product-models", id(l, "product_id"));
+                l.add("price", Store.json(m == null ? 0 : num(m, "price")));
+            }
+        }
+    }
+
+    static List<JsonObject> lines(JsonObject o) {
+        return objs(o, LINES);
+    }
+
+    static double lineQty(JsonObject l) {
+        return num(l, "qty", "quantity", "qty_requested", "good_qty", "pieces", "pcs");
+    }
+
+    static double lineTotal(JsonObject l) {
+        if (Store.val(l, "subtotal", "total") != null) return num(l, "subtotal", "total");
+        return lineQty(l) * num(l, "price", "price_per_unit", "unit_price", "rate_amount") - num(l, "discount");
+    }
+
+    /** subtotal = sum of lines, total = subtotal - discount + shipping. */
+    static void totals(JsonObject o) {
+        List<JsonObject> lines = lines(o);
+        if (lines.isEmpty()) return;
+        double sub = 0, qty = 0;
+        for (JsonObject l : lines) {
+            sub += lineTotal(l);
+            qty += lineQty(l);
+        }
+        o.add("subtotal", Store.json(sub));
+        o.add("total_qty", Store.json(qty));
+        o.add("total", Store.json(sub - num(o, "discount", "discount_amount") + num(o, "shipping", "shipping_cost", "ongkir")));
+    }
+
+    static void moveProduct(Store store, JsonObject o, String table, String fromStage, String toStage) {
+        for (JsonObject l : lines(o).isEmpty() ? List.of(o) : lines(o)) {
+            double qty = lineQty(l);
+            if (qty == 0) continue;
+            // A cutting line's variant_id is the fabric's, so only a product variant id counts there.
+            Integer variant = table.equals("cuttings") ? id(l, "product_variant_id")
+                    : id(l, "product_variant_id", "variant_id", "piece_id");
+            Integer model = id(l, "model_id", "product_id");
+            if (model == null) model = id(o, "model_id", "product_id");
+            for (String stage : new String[]{fromStage, toStage}) {
+                if (stage == null) continue;
+                store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model,
+                        "size", str(l, "size"), "color", str(l, "color"),
+                        "qty", stage.equals(fromStage) ? -qty : qty, "reference_type", table,
+                        "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
+            }
+        }
+    }
+
+    /** The warehouse marked default, else the first one; null while there is none. */
+    static Integer defaultWarehouse(Store store) {
+        Integer first = null;
+        for (JsonObject w : store.all("warehouses")) {
+            if (Store.flag(w, "is_default")) return w.get("id").getAsInt();
+            if (first == null) first = w.get("id").getAsInt();
+        }
+        return first;
+    }
+
+    /** Material stock: sign -1 takes the lines' weights or quantities out of their variants. */
+    static void moveMaterials(Store store, JsonObject o, String table, int sign) {
+        for (JsonObject l : lines(o)) {
+            Integer variant = id(l, "variant_id", "material_variant_id");
+            double qty = num(l, "weight", "qty", "quantity", "berat");
+            if (variant == null || qty == 0) continue;
+            store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(o, "warehouse_id") == null ? defaultWarehouse(store) : id(o, "warehouse_id"), "qty", sign * qty,
+                    "type", sign < 0 ? "out" : "in", "source", table, "reference_type", table,
+                    "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
+        }
+    }
+
+    /** Gives each received line the piece_id of the owner's line it names (by line id). */
+    static void pieces(JsonObject owner, JsonObject received, String lineKey) {
+        for (JsonObject l : lines(received)) {
+            for (JsonObject ol : lines(owner)) {
+                if (ol.get("id").equals(l.get(lineKey)) && ol.has("piece_id")) l.add("piece_id", ol.get("piece_id"));
+            }
+        }
+    }
+
+    static void packingReceived(Store store, JsonObject packing, JsonObject body) {
+        pieces(packing, body, "id");
+        JsonObject source = lines(body).isEmpty() ? packing : body;
+        source.add("id", packing.get("id"));
+        moveProduct(store, source, "packings", "packing", "jadi");
+        if (source == body) body.remove("id");
+    }
+
+    static void receivePurchase(Store store, JsonObject p, JsonObject body) {
+        List<JsonObject> purchaseLines = lines(p);
+        List<JsonObject> received = lines(body);
+        if (received.isEmpty()) received = purchaseLines;
+        boolean updateStock = Store.val(body, "update_stock") == null || Store.flag(body, "update_stock");
+        Integer warehouse = id(body, "warehouse_id");
+        if (warehouse == null) warehouse = id(p, "warehouse_id");
+        if (warehouse == null) warehouse = defaultWarehouse(store);
+        for (JsonObject r : received) {
+            JsonObject line = null;
+            Integer lineId = id(r, "purchase_item_id", "item_id", "line_id");
+            for (JsonObject pl : purchaseLines) {
+                if ((lineId != null && lineId.equals(id(pl, "id")))
+                        || (lineId == null && id(r, "variant_id") != null && id(r, "variant_id").equals(id(pl, "variant_id")))) line = pl;
+            }
+            Integer variant = id(r, "variant_id");
+            if (variant == null && line != null) variant = id(line, "variant_id");
+            double qty = num(r, "qty", "quantity", "received_qty");
+            if (line != null) line.add("received_qty", Store.json(num(line, "received_qty") + qty));
+            if (updateStock && variant != null && qty != 0) {
+                store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(r, "warehouse_id") == null ? warehouse : id(r, "warehouse_id"),
+                        "qty", qty, "type", "in", "source", "purchase", "reference_type", "purchases",
+                        "reference_id", p.get("id"), "reference_code", str(p, "code"),
+                        "unit_cost", Store.val(r, "price") != null ? num(r, "price") : line == null ? 0 : num(line, "price", "price_per_unit"),
+                        "date", str(body, "date") == null ? Store.today() : str(body, "date")));
+            }
+        }
+        boolean all = true;
+        for (JsonObject pl : purchaseLines) all &= num(pl, "received_qty") >= lineQty(pl);
+        p.addProperty("status", all ? "received" : "partial");
+        p.addProperty("received_at", Store.now());
+        p.add("receipt", body.deepCopy());
+    }
+
+    static void unreceivePurchase(Store store, JsonObject p) {
+        store.deleteWhere(MOVES, m -> "purchases".equals(str(m, "reference_type")) && p.get("id").equals(m.get("reference_id")));
+        for (JsonObject pl : lines(p)) pl.addProperty("received_qty", 0);
+        p.addProperty("status", "ordered");
+        p.remove("received_at");
+    }
+
+    /** A cash transaction linked to the record (reference_type/reference_id). */
+    static JsonObject cashFor(Store store, String table, JsonObject o, double amount, Integer account, String dir) {
+        return store.insert(CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
+                "reference_type", table, "reference_id", o.get("id"), "reference_code", str(o, "code"),
+                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today()));
+    }
+
+    static JsonObject pay(Store store, String table, JsonObject o, JsonObject body, String dir) {
+        double amount = num(body, "amount", "paid", "nominal");
+        if (amount <= 0) {
+            throw new KonveksiServer.ApiError(422, "Nominal pembayaran wajib diisi.",
+                    obj("amount", Store.json(List.of("Nominal pembayaran wajib diisi."))));
+        }
+        JsonObject tx = cashFor(store, table, o, amount, id(body, "account_id", "cash_account_id"), dir);
+        if (str(body, "date") != null) tx.addProperty("date", str(body, "date"));
+        if (str(body, "notes", "note") != null) tx.addProperty("notes", str(body, "notes", "note"));
+        repaid(store, table, o);
+        return tx;
+    }
+
+    /** Recomputes paid_amount, remaining and payment_status from the record's live cash transactions. */
+    static void repaid(Store store, String table, JsonObject o) {
+        JsonArray payments = new JsonArray();
+        double paid = 0;
+        for (JsonObject tx : store.where(CASH, t -> table.equals(str(t, "reference_type"))
+                && o.get("id").equals(t.get("reference_id")) && !Store.cancelled(t))) {
+            paid += num(tx, "amount");
+            payments.add(obj("id", tx.get("id"), "amount", tx.get("amount"), "date", tx.get("date"),
+                    "account_id", tx.get("account_id"), "notes", tx.get("notes")));
+        }
+        double total = num(o, "total", "grand_total", "amount");
+        o.add("payments", payments);
+        o.add("paid_amount", Store.json(paid));
+        o.add("remaining", Store.json(Math.max(0, total - paid)));
+        o.addProperty("payment_status", paid <= 0 ? "unpaid" : paid + 0.005 >= total ? "paid" : "partial");
+    }
+
+    /** Cancel: status cancelled, its stock movements removed, its cash transactions cancelled. */
+    static void cancel(Store store, String table, JsonObject o, JsonObject body) {
+        o.addProperty("status", "cancelled");
+        o.addProperty("cancelled_at", str(body, "date") == null ? Store.now() : str(body, "date"));
+        JsonElement reason = Store.val(body, "reason", "cancel_reason", "notes");
+        if (reason != null) o.add("cancel_reason", reason);
+        JsonElement id = o.get("id");
+        store.deleteWhere(MOVES, m -> table.equals(str(m, "reference_type")) && id.equals(m.get("reference_id")));
+        store.deleteWhere(PRODUCT_MOVES, m -> table.equals(str(m, "reference_type")) && id.equals(m.get("reference_id")));
+        for (JsonObject tx : store.where(CASH, t -> table.equals(str(t, "reference_type")) && id.equals(t.get("reference_id")))) {
+            tx.addProperty("status", "cancelled");
+        }
+        if (table.equals(CASH)) {
+            String ref = str(o, "reference_type");
+            Integer refId = id(o, "reference_id");
+            JsonObject owner = ref == null || refId == null ? null : store.get(ref, refId);
+            if (owner != null && owner.has("payments")) repaid(store, ref, owner);
+            Integer pair = id(o, "transfer_pair_id");
+            if (pair != null && store.get(CASH, pair) != null) store.get(CASH, pair).addProperty("status", "cancelled");
+        }
+    }
+
+    /** A transfer is two linked transactions: out of one account, into the other. */
+    static JsonObject transfer(Store store, JsonObject body) {
+        double amount = num(body, "amount");
+        String date = str(body, "date") == null ? Store.today() : str(body, "date");
+        JsonObject out = store.insert(CASH, obj("type", "out", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "from_account_id", "from_id", "source_account_id"),
+                "description", str(body, "notes", "description"), "status", "active", "date", date));
+        JsonObject in = store.insert(CASH, obj("type", "in", "kind", "transfer", "amount", amount,
+                "account_id", id(body, "to_account_id", "to_id", "target_account_id"),
+                "description", str(body, "notes", "description"), "status", "active", "date", date,
+                "transfer_pair_id", out.get("id")));
+        out.add("transfer_pair_id", in.get("id"));
+        return out;
+    }
+
+    /** Prices each line: the product's price for the largest tier its quantity reaches, less a promo code. */
+    static JsonObject quote(Store store, JsonObject body) {
+        JsonArray out = new JsonArray();
+        double sub = 0;
+        for (JsonObject l : lines(body)) {
+            Integer product = id(l, "product_id", "item_id");
+            JsonObject m = product == null ? null : store.get("product-models", product);
+            double qty = lineQty(l), price = m == null ? 0 : num(m, "price"), reached = -1;
+            for (JsonObject t : store.all("price-tiers")) {
+                if (num(t, "min_qty") > qty || num(t, "min_qty") < reached) continue;
+                for (JsonObject ch : store.where("selling-price-changes", x -> t.get("id").equals(x.get("tier_id"))
+                        && product != null && product.equals(id(x, "product_id")))) {
+                    price = num(ch, "new_price");
+                    reached = num(t, "min_qty");
+                }
+            }
+            out.add(obj("item_id", product, "quantity", qty, "unit_price", price, "subtotal", price * qty,
+                    "label", m == null ? null : m.get("name")));
+            sub += price * qty;
+        }
+        double discount = 0;
+        String code = str(body, "promo_code");
+        for (JsonObject p : store.all("promo-codes")) {
+            if (code != null && code.equalsIgnoreCase(str(p, "code"))) {
+                double v = num(p, "discount_value", "value");
+                discount = String.valueOf(str(p, "discount_type", "type")).startsWith("percent") ? sub * v / 100 : v;
+            }
+        }
+        return obj("lines", out, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount));
+    }
+}
