@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (of preferences) under its obfuscated name j1.J_2: hands on to a
-// real store built by PreferenceDataStoreFactory over the storage, with the migrations of the init tasks. b() reads the data.
+// real store built by PreferenceDataStoreFactory over the storage, with the migrations of the init tasks. b() reads the data. (DataStoreImpl's j, its state, waits for app.core.Delegate.)
 package j1
 
 import androidx.datastore.core.DataMigration
@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class J_2(
     storage: l1.f_2,
@@ -22,10 +24,15 @@ class J_2(
         scope,
     ) {
     companion object {
+        // Reads the data, resuming continuation when the read had to wait.
         @JvmStatic
-        suspend fun b(
+        fun b(
             store: J_2,
             requireLock: Boolean,
-        ): Preferences = store.data.first()
+            continuation: Continuation<Any?>,
+        ): Any? {
+            val read: suspend () -> Any? = { store.data.first() }
+            return read.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
