@@ -4,11 +4,12 @@ package N0;
 
 import androidx.compose.runtime.MutableState;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
-    public final MutableState<Boolean> loaded;
+    public final MutableState loaded;
     public final Object owner;
 
-    public g_2(MutableState<Boolean> loaded, Object owner) {
+    public g_2(MutableState loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

@@ -196,9 +196,9 @@ class Delegate :
      * If tracker.b() is 1, the result is ready immediately. Otherwise the check and the queueing
      * happen under the write lock, so a state change cannot slip in between them.
      */
-    fun acquireOrQueue(): X0_2 {
+    fun acquireOrQueue(): X0_2<*> {
         val tracker = o1.h_2.a()
-        val state: X0_2
+        val state: X0_2<*>
         if (tracker.b() == 1) {
             state = N0.k_2(true)
         } else {
