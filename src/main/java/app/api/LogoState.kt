@@ -9,6 +9,9 @@ data class LogoState(
 ) {
     // LogoState(null, 3): bits 1 and 2 of defaults leave the name and the logo unset.
     constructor(name: String?, defaults: Int) : this(if (defaults and 1 != 0) null else name, null)
+
+    @JvmField
+    val businessName: String? = name
 }
 
 typealias BrandingUiState = LogoState

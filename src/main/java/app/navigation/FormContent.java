@@ -33,6 +33,7 @@ import id.nordeto.konveksi.data.PriceTier;
 import java.util.Map;
 import id.nordeto.konveksi.AppContainer;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -416,7 +417,7 @@ public final class FormContent implements V1.f_2 {
                     float radius = 8;
                     Y.q_2 modifierF = H.b_2.f(logoSize, y.e_2.b(radius));
                     Y0_2 colorsLocal = LocalThemeColors.a;
-                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((H1.c_2) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((H1.c_2) composer.l(colorsLocal)).d, y.e_2.b(radius));
+                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((ThemeColors) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((ThemeColors) composer.l(colorsLocal)).d, y.e_2.b(radius));
                     u0.F boxPolicy = s.m_2.e(Y.b_2.h, false);
                     int compositeKeyHash3 = composer.P;
                     M.o0_2 localMap3 = composer.n();
@@ -444,7 +445,7 @@ public final class FormContent implements V1.f_2 {
                         composer.q(false);
                     } else if ((Boolean) hasLogo.getValue()) {
                         composer.U(-1945499499);
-                        E2_2.a(2, 0, 390, ((H1.c_2) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
+                        E2_2.a(2, 0, 390, ((ThemeColors) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
                         composer.q(false);
                     } else {
                         composer.U(-1945355473);
@@ -482,7 +483,7 @@ public final class FormContent implements V1.f_2 {
                             image = builder.b();
                             G2.d_2.n = image;
                         }
-                        long colorTint = ((H1.c_2) composer.l(colorsLocal)).h;
+                        long colorTint = ((ThemeColors) composer.l(colorsLocal)).h;
                         F1_2.a(image, null, androidx.compose.foundation.layout.c_2.n(base, 28), colorTint, composer, 432, 0);
                         composer.q(false);
                     }
@@ -511,7 +512,7 @@ public final class FormContent implements V1.f_2 {
                     M.d_2.b0(composer, setModifier, modifierD4);
                     Y0_2 typographyLocal = P3.a;
                     F0.N_2 textStyle = ((O3) composer.l(typographyLocal)).l;
-                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((H1.c_2) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((ThemeColors) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composer.U(1461287759);
                     M.d0_2 error2 = (M.d0_2) this.senaryArg;
                     // Pick and remove buttons exist only when editable. The error text below shows
@@ -614,7 +615,7 @@ public final class FormContent implements V1.f_2 {
                     // in read-only mode.
                     if (error3 != null) {
                         F0.N_2 errorStyle = ((O3) composer.l(typographyLocal)).l;
-                        J3.b(error3, null, ((H1.c_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                        J3.b(error3, null, ((ThemeColors) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                     }
                     J.z_2.x(composer, false, true, true);
                 }

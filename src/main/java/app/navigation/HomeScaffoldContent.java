@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Renders the header for screenState, then a scaffold whose bottom bar and body are built from
@@ -52,7 +53,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          ScreenHeader.render(screenState, composer, 0);
          // The scaffold's container color is read from the composer on each pass rather than
          // stored in a field.
-         long containerColor = ((H1.c_2) composer.l(LocalThemeColors.a)).a;
+         long containerColor = ((ThemeColors) composer.l(LocalThemeColors.a)).a;
          s.y_2 insets = new s.y_2();
          U.a_2 bottomBar = U.f_2.c(-1159616898, new BottomBarContent(this.isEnabled, this.userState, this.items, screenState), composer);
          F2.g_2 uiConfig = this.uiConfig;

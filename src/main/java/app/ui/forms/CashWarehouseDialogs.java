@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import id.nordeto.konveksi.AppContainer;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 public abstract class CashWarehouseDialogs {
     // Explanation shown for each cash category group, keyed by group.
@@ -98,7 +99,7 @@ public abstract class CashWarehouseDialogs {
             V1.e_2 loadAction = (V1.e_2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
-            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();
@@ -447,7 +448,7 @@ public abstract class CashWarehouseDialogs {
             V1.e_2 loadAction = (V1.e_2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
-            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();

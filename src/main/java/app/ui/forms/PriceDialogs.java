@@ -20,6 +20,7 @@ import id.nordeto.konveksi.data.PriceTier;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Dialog konfigurasi harga:
@@ -157,7 +158,7 @@ public abstract class PriceDialogs {
 
             // Kolom halaman: node layout penuh dengan latar warna tema.
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            H1.c_2 colors = (H1.c_2) composer.l(LocalThemeColors.a);
+            ThemeColors colors = (ThemeColors) composer.l(LocalThemeColors.a);
             Y.q_2 modifier = androidx.compose.foundation.a_2.a(fill, colors.a, f0.M_2.a);
             s.r_2 measurePolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int keyHash = composer.P;
@@ -548,7 +549,7 @@ public abstract class PriceDialogs {
 
             // Kolom halaman: node layout penuh dengan latar warna tema.
             Y.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((H1.c_2) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
+                    ((ThemeColors) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
             s.r_2 measurePolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int keyHash = composer.P;
             M.o0_2 localMap = composer.n();

@@ -8,6 +8,7 @@ import J.F1_2;
 import J.G2_2;
 import J.J3;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Small stateless composable snippets (icons, indicators, currency prefix),
@@ -87,7 +88,7 @@ public final class UiSnippets implements V1.e_2 {
                         // Without this line the vector would be rebuilt on every draw.
                         H.b_2.h = vector;
                     }
-                    long resolvedColor = ((H1.c_2) c.l(LocalThemeColors.a)).g;
+                    long resolvedColor = ((ThemeColors) c.l(LocalThemeColors.a)).g;
                     F1_2.a(vector, "Muat ulang laporan", androidx.compose.foundation.layout.c_2.n(Y.n_2.a, 20), resolvedColor, c,
                             432, 0);
                 }
@@ -99,7 +100,7 @@ public final class UiSnippets implements V1.e_2 {
                     c.P();
                 } else {
                     // Uses the same icon as tag 8; only the string argument differs.
-                    F1_2.a(AppIcons.getCloseIcon(), "Tutup", null, ((H1.c_2) c.l(LocalThemeColors.a)).g, c, 48, 4);
+                    F1_2.a(AppIcons.getCloseIcon(), "Tutup", null, ((ThemeColors) c.l(LocalThemeColors.a)).g, c, 48, 4);
                 }
                 return unit;
             }
@@ -109,7 +110,7 @@ public final class UiSnippets implements V1.e_2 {
                     c.P();
                 } else {
                     // Identical to the default branch, so changing one does not change the other.
-                    G2_2.c(null, 0.0F, ((H1.c_2) c.l(LocalThemeColors.a)).d, c, 0, 3);
+                    G2_2.c(null, 0.0F, ((ThemeColors) c.l(LocalThemeColors.a)).d, c, 0, 3);
                 }
                 return unit;
             }
@@ -118,7 +119,7 @@ public final class UiSnippets implements V1.e_2 {
                 if ((((Number) depth).intValue() & 3) == 2 && c.C()) {
                     c.P();
                 } else {
-                    F1_2.a(a.a_2.Z(), "Kembali", null, ((H1.c_2) c.l(LocalThemeColors.a)).f, c, 48, 4);
+                    F1_2.a(a.a_2.Z(), "Kembali", null, ((ThemeColors) c.l(LocalThemeColors.a)).f, c, 48, 4);
                 }
                 return unit;
             }
@@ -138,7 +139,7 @@ public final class UiSnippets implements V1.e_2 {
                 } else {
                     // Tags 6 and 7 draw identical text. Both branches must be edited to keep the
                     // two snippets in step.
-                    J3.b("Rp ", null, ((H1.c_2) c.l(LocalThemeColors.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    J3.b("Rp ", null, ((ThemeColors) c.l(LocalThemeColors.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return unit;
@@ -148,7 +149,7 @@ public final class UiSnippets implements V1.e_2 {
                 if ((((Number) depth).intValue() & 3) == 2 && c.C()) {
                     c.P();
                 } else {
-                    J3.b("Rp ", null, ((H1.c_2) c.l(LocalThemeColors.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    J3.b("Rp ", null, ((ThemeColors) c.l(LocalThemeColors.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return unit;
@@ -158,7 +159,7 @@ public final class UiSnippets implements V1.e_2 {
                 if ((((Number) depth).intValue() & 3) == 2 && c.C()) {
                     c.P();
                 } else {
-                    F1_2.a(AppIcons.getCloseIcon(), "Hapus pencarian", null, ((H1.c_2) c.l(LocalThemeColors.a)).g, c, 48, 4);
+                    F1_2.a(AppIcons.getCloseIcon(), "Hapus pencarian", null, ((ThemeColors) c.l(LocalThemeColors.a)).g, c, 48, 4);
                 }
                 return unit;
             }
@@ -201,7 +202,7 @@ public final class UiSnippets implements V1.e_2 {
                         // calls skip building the path.
                         vector = H.b_2.i = builder.b();
                     }
-                    F1_2.a(vector, null, null, ((H1.c_2) c.l(LocalThemeColors.a)).g, c, 48, 4);
+                    F1_2.a(vector, null, null, ((ThemeColors) c.l(LocalThemeColors.a)).g, c, 48, 4);
                 }
                 return unit;
             }
@@ -211,7 +212,7 @@ public final class UiSnippets implements V1.e_2 {
                 if ((((Number) depth).intValue() & 3) == 2 && c.C()) {
                     c.P();
                 } else {
-                    G2_2.c(null, 0.0F, ((H1.c_2) c.l(LocalThemeColors.a)).d, c, 0, 3);
+                    G2_2.c(null, 0.0F, ((ThemeColors) c.l(LocalThemeColors.a)).d, c, 0, 3);
                 }
                 return unit;
             }

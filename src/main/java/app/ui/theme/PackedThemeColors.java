@@ -45,6 +45,9 @@ public class PackedThemeColors {
     public final long infoAccent, onInfoContainer;
     public final long infoBackground;
 
+    // The names R8 left on some of these fields in a few screens.
+    public final long a, b, c_3, d, f, g, h, i, q;
+
     public PackedThemeColors(
             long background,
             long surface,
@@ -151,6 +154,15 @@ public class PackedThemeColors {
         this.infoAccent = info;
         this.onInfoContainer = info;
         this.infoBackground = infoContainer;
+        this.a = background;
+        this.b = surface;
+        this.c_3 = surfaceVariant;
+        this.d = divider;
+        this.f = textPrimary;
+        this.g = textMuted;
+        this.h = textFaint;
+        this.i = accent;
+        this.q = danger;
     }
 
     public final long getTextMuted() {
@@ -203,5 +215,25 @@ public class PackedThemeColors {
 
     public final long getCardBackground() {
         return cardBackground;
+    }
+
+    public final long textMuted() {
+        return textMuted;
+    }
+
+    public final long textPrimary() {
+        return textPrimary;
+    }
+
+    public final long selectedText() {
+        return selectedText;
+    }
+
+    public final long selectedBackground() {
+        return selectedBackground;
+    }
+
+    public final long optionBackground() {
+        return optionBackground;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.theme
 
 import M.Y0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 
-// LocalAppColors under the names ThemeLocals and AppTheme give it.
+// LocalAppColors under the names ThemeLocals and AppTheme give it; AppTheme.colors reads it.
 object ThemeLocals {
     @JvmField
     val LocalThemeColors: Y0_2 = app.ui.theme.LocalThemeColors.local
@@ -15,6 +17,11 @@ object ThemeLocals {
 }
 
 object AppTheme {
+    // The current colours, for Java code that holds the composer.
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColors = composer.consume(LocalAppColors)
+
     @JvmField
     val LocalColors: Y0_2 = LocalThemeColors.local
 
