@@ -1,19 +1,18 @@
 package app.data;
 
 import O1.c_2;
-import id.nordeto.konveksi.AppContainer;
 
 /**
  * Holds the state of loadText between suspensions.
  */
 public final class HostContinuation extends c_2
 {
-    public AppContainer owner;
-    public final AppContainer host;
+    public ActionCallback owner;
+    public final ActionCallback host;
     public Object result;
     public int label;
 
-    public HostContinuation(AppContainer actionCallback, c_2 continuation) {
+    public HostContinuation(ActionCallback actionCallback, c_2 continuation) {
         super(continuation);
         this.host = actionCallback;
     }

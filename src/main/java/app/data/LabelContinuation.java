@@ -1,19 +1,18 @@
 package app.data;
 
 import O1.c_2;
-import id.nordeto.konveksi.AppContainer;
 
 /**
  * Holds the state of setValue between suspensions.
  */
 public final class LabelContinuation extends c_2
 {
-    public final AppContainer owner;
-    public AppContainer target;
+    public final ActionCallback owner;
+    public ActionCallback target;
     public Object result;
     public int label;
 
-    public LabelContinuation(AppContainer actionCallback, c_2 continuation) {
+    public LabelContinuation(ActionCallback actionCallback, c_2 continuation) {
         super(continuation);
         this.owner = actionCallback;
     }

@@ -1,20 +1,19 @@
 package app.data;
 
 import O1.c_2;
-import id.nordeto.konveksi.AppContainer;
 
 /**
  * Holds the state of saveState between suspensions.
  */
 public final class NextContinuation extends c_2
 {
-    public final AppContainer owner;
-    public AppContainer next;
-    public AppContainer target;
+    public final ActionCallback owner;
+    public ActionCallback next;
+    public ActionCallback target;
     public Object result;
     public int label;
 
-    public NextContinuation(AppContainer actionCallback, c_2 continuation) {
+    public NextContinuation(ActionCallback actionCallback, c_2 continuation) {
         super(continuation);
         this.owner = actionCallback;
     }

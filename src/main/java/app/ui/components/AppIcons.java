@@ -3887,8 +3887,8 @@ public abstract class AppIcons {
         if ((dirty & 147) == 146 && composerImpl.C()) {
             composerImpl.P();
         } else {
-            d0_2 busyState = f2.e_2.i(viewModel.busy, composerImpl);
-            d0_2 statusState = f2.e_2.i(viewModel.status, composerImpl);
+            d0_2 busyState = f2.e_2.i(viewModel.loading, composerImpl);
+            d0_2 statusState = f2.e_2.i(viewModel.error, composerImpl);
             A_2 brandingFlow = branding != null ? branding.state : null;
             composerImpl.U(1483300647);
             X0_2 logoStateHolder = brandingFlow == null ? null : f2.e_2.i(brandingFlow, composerImpl);

@@ -41,7 +41,8 @@ class BrandingStore(
     val prefs get() = preferences
 
     // The same state, as the drawer collects it.
-    val data get() = state
+    @JvmField
+    val data = state
 
     init {
         scope.launch { refresh(this@BrandingStore) }
