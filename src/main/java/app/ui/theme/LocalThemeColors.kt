@@ -14,7 +14,7 @@ import theme.ThemeRegistry
  */
 object LocalThemeColors {
     @JvmField
-    val local = Y0_2(LocalAppColors)
+    val local: Y0_2 = LocalAppColors
 
     @JvmField
     val key = local

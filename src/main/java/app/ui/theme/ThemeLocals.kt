@@ -20,7 +20,7 @@ object AppTheme {
     // The current colours, for Java code that holds the composer.
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun colors(composer: Composer): ThemeColors = composer.consume(LocalAppColors)
+    fun colors(composer: Composer): ThemeColors = composer.consume(LocalAppColors.colors)
 
     @JvmField
     val LocalColors: Y0_2 = LocalThemeColors.local
