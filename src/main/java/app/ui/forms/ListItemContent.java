@@ -8,6 +8,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.ui.screen.StatusTone;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
+import app.navigation.NumberFormatter;
 
 /**
  * Composable row for a lazy list: case 0 draws a warehouse entry, the other case a promo code entry,
@@ -178,7 +179,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 }
                 $composer.q(false);
                 $composer.q(true);
-                String itemCount = E1.Formatters.a(warehouse.f).concat(" item berstok");
+                String itemCount = NumberFormatter.format(warehouse.f).concat(" item berstok");
                 String subtitle = J1.CollectionUtils.r0(J1.ArrayUtils.m0(new String[]{warehouse.b, itemCount}), " · ", null, null, null, 62);
                 J.AppTextStyles appTextStyles2 = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                 J.AppText.b(subtitle,
@@ -495,13 +496,13 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // nota".
                 boolean isPercent = W1.Intrinsics.a(promo.d, "persen");
                 double d = promo.e;
-                String discountText = isPercent ? E1.Formatters.a(d).concat("% dari subtotal") : J.TextFormatter.o(E1.Formatters.f(d), " per nota");
+                String discountText = isPercent ? NumberFormatter.format(d).concat("% dari subtotal") : J.TextFormatter.o(NumberFormatter.formatMoney(d), " per nota");
                 String str3 = promo.f;
                 String str4 = promo.g;
                 // The period text has four outcomes. Both bounds give "start – end", only a start
                 // gives "Mulai start", only an end gives "Sampai end", and neither gives "Tanpa
                 // batas waktu". Both strings are passed through Formatters.k before display.
-                String str5 = str3 != null && str4 != null ? J.TextFormatter.p(E1.Formatters.k(str3), " – ", E1.Formatters.k(str4)) : str3 != null ? J.TextFormatter.A("Mulai ", E1.Formatters.k(str3)) : str4 != null ? J.TextFormatter.A("Sampai ", E1.Formatters.k(str4)) : "Tanpa batas waktu";
+                String str5 = str3 != null && str4 != null ? J.TextFormatter.p(NumberFormatter.formatDate(str3), " – ", NumberFormatter.formatDate(str4)) : str3 != null ? J.TextFormatter.A("Mulai ", NumberFormatter.formatDate(str3)) : str4 != null ? J.TextFormatter.A("Sampai ", NumberFormatter.formatDate(str4)) : "Tanpa batas waktu";
                 String details = J1.CollectionUtils.r0(J1.CollectionUtils2.R(new String[]{discountText, str5}), " · ", null, null, null, 62);
                 J.AppTextStyles appTextStyles6 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(details,
@@ -525,7 +526,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // The text reads "Dipakai <count> nota · potongan <amount>". The count comes from
                 // promo.k, which is also the value checked at 518, and the amount comes from
                 // promo.l through Formatters.f.
-                String usageText = B1.Shorthands.concatStrings("Dipakai ", E1.Formatters.a(usageCount), " nota · potongan ", E1.Formatters.f(promo.l));
+                String usageText = B1.Shorthands.concatStrings("Dipakai ", NumberFormatter.format(usageCount), " nota · potongan ", NumberFormatter.formatMoney(promo.l));
                 J.AppTextStyles appTextStyles7 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(usageText,
                         null,
