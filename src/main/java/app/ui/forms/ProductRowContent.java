@@ -147,7 +147,7 @@ case 0 -> {
                     M.Y0_2 localTypography = J.P3.a;
                     F0.N_2 titleStyle = F0.N_2.a(((J.O3) composer.l(localTypography)).j, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0, 0L, null,
                             null, 16777211);
-                    M.Y0_2 localColors = ThemeKt.LocalThemeColors;
+                    M.Y0_2 localColors = ThemeKt.LocalAppColors;
                     J.J3.b(name, null, ((ThemeColors) composer.l(localColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 0, 0, 65530);
 
