@@ -1,12 +1,13 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import kotlin.Unit;
 import M.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W.SnapshotStateList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
  * Send handler with two guards. Nothing happens while a send is in progress or once completedState
