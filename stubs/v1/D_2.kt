@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under its obfuscated name v1.D_2: the real controller
-// (with the Compose and dialog navigators that rememberNavController adds), entries handed out as v1.l_2.
+// (with the Compose and dialog navigators that rememberNavController adds), entries handed out as v1.l_2. It is also routing.RouteKey, nav.RouteKey and app.nav.RouteKey.
 package v1
 
 import androidx.navigation.NavHostController
@@ -9,7 +9,7 @@ import androidx.navigation.compose.DialogNavigator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-open class D_2() : NavHostController() {
+open class D_2() : NavHostController(), routing.RouteKey, nav.RouteKey, app.nav.RouteKey {
     @Suppress("UNUSED_PARAMETER")
     constructor(context: Any?) : this()
 

@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name v1.l_2: wraps the real entry.
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name v1.l_2: wraps the real entry. It is also routing.NavArgs, nav.NavArgs and app.nav.RouteEntry.
 package v1
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.read
 
-class l_2 private constructor(@JvmField val entry: NavBackStackEntry) {
+class l_2 private constructor(@JvmField val entry: NavBackStackEntry) : routing.NavArgs, nav.NavArgs, app.nav.RouteEntry {
     /** destination */
     @JvmField
     val e: x_2 = x_2(entry.destination)

@@ -97,7 +97,7 @@ public final class ActionRouter implements ActionCallback {
         switch (this.selector) {
             case 0:
                 RouteKey routeKey = (RouteKey) this.second;
-                RouteArgs routeArgs = (RouteArgs) this.third;
+                Section routeArgs = (Section) this.third;
                 ((RouteViewModel) this.first).dispatch(new DeferredAction(routeKey, 1, routeArgs));
                 return Unit.INSTANCE;
 

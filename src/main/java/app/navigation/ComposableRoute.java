@@ -7,7 +7,7 @@ import forms.FormScreens;
 import id.nordeto.konveksi.data.CurrentUser;
 import items.ItemScreens;
 import models.ModelScreens;
-import navigation.AppNavigator;
+import id.nordeto.konveksi.AppContainer;
 import screens.CatalogScreens;
 import screens.PricingScreens;
 import screens.SalesScreens;
@@ -92,7 +92,7 @@ public final class ComposableRoute implements V1.g_2 {
                     // Without "pricing.view", onPricing keeps its initial null value.
                     if (currentUser.hasPermission("pricing.view")) {
                         composer.U(1886779639);
-                        AppState viewModel = this.viewModel;
+                        RouteViewModel viewModel = this.viewModel;
                         // `|` keeps both checks running. StateNavAction captures viewModel and
                         // routeState, so a change in either builds a new one.
                         boolean changed = composer.g(viewModel) | composer.i(routeState);
@@ -114,7 +114,7 @@ public final class ComposableRoute implements V1.g_2 {
                     {
                     B1.b_2.s(number, scope, "$this$composable", backStackEntry, "it");
                     composer.U(1885866313);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean stateChanged = composer.g(viewModel);
                     v1.D_2 routeState = this.routeState;
                     // Both checks always run because `|` does not short-circuit. StateNavCallback
@@ -144,7 +144,7 @@ public final class ComposableRoute implements V1.g_2 {
                     {
                     B1.b_2.s(number, scope, "$this$composable", backStackEntry, "it");
                     composer.U(1885875337);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean stateChanged = composer.g(viewModel);
                     v1.D_2 routeState = this.routeState;
                     boolean changed = stateChanged | composer.i(routeState);
@@ -186,7 +186,7 @@ public final class ComposableRoute implements V1.g_2 {
                     V1.a_2 onAction = (V1.a_2) rememberedAction;
                     composer.q(false);
                     composer.U(1886098800);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean changed = composer.g(viewModel) | composer.i(routeState);
                     Object rememberedStateAction = composer.L();
                     if (changed || rememberedStateAction == empty) {
@@ -204,7 +204,7 @@ public final class ComposableRoute implements V1.g_2 {
                     {
                     B1.b_2.s(number, scope, "$this$composable", backStackEntry, "it");
                     composer.U(1885879497);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean stateChanged = composer.g(viewModel);
                     v1.D_2 routeState = this.routeState;
                     boolean changed = stateChanged | composer.i(routeState);
@@ -247,7 +247,7 @@ public final class ComposableRoute implements V1.g_2 {
                     // Without "sales.view", SalesEntryScreen receives null for onSales.
                     if (this.currentUser.hasPermission("sales.view")) {
                         composer.U(1886153874);
-                        AppState viewModel = this.viewModel;
+                        RouteViewModel viewModel = this.viewModel;
                         boolean changed = composer.g(viewModel) | composer.i(routeState);
                         Object rememberedSales = composer.L();
                         if (changed || rememberedSales == empty) {
@@ -268,7 +268,7 @@ public final class ComposableRoute implements V1.g_2 {
                     {
                     B1.b_2.s(number, scope, "$this$composable", backStackEntry, "it");
                     composer.U(1885884265);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean stateChanged = composer.g(viewModel);
                     v1.D_2 routeState = this.routeState;
                     boolean changed = stateChanged | composer.i(routeState);
@@ -286,7 +286,7 @@ public final class ComposableRoute implements V1.g_2 {
                     {
                     B1.b_2.s(number, scope, "$this$composable", backStackEntry, "it");
                     composer.U(1885888329);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean stateChanged = composer.g(viewModel);
                     v1.D_2 routeState = this.routeState;
                     boolean changed = stateChanged | composer.i(routeState);
@@ -339,7 +339,7 @@ public final class ComposableRoute implements V1.g_2 {
                     // are reused between calls.
                     SectionState sectionState = new SectionState(onFirst, onSecond);
                     composer.U(1886638191);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean changed = composer.g(viewModel) | composer.i(routeState);
                     Object rememberedAction = composer.L();
                     if (changed || rememberedAction == empty) {
@@ -368,7 +368,7 @@ public final class ComposableRoute implements V1.g_2 {
                     V1.c_2 onNavigate = (V1.c_2) remembered;
                     composer.q(false);
                     composer.U(1886645455);
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     boolean changed = composer.g(viewModel) | composer.i(routeState);
                     Object rememberedAction = composer.L();
                     if (changed || rememberedAction == empty) {
@@ -403,7 +403,7 @@ public final class ComposableRoute implements V1.g_2 {
                     // the check.
                     boolean canViewPricing = this.currentUser.hasPermission("pricing.view");
                     M.X_2 empty = M.l_2.a;
-                    AppState viewModel = this.viewModel;
+                    RouteViewModel viewModel = this.viewModel;
                     v1.D_2 routeState = this.routeState;
                     if (canViewPricing) {
                         composer.U(1886684229);
@@ -460,12 +460,12 @@ public final class ComposableRoute implements V1.g_2 {
 
     /** Selects which destination {@link #f} renders. */
     public final int kind;
-    public final AppNavigator navigator;
+    public final AppContainer navigator;
     public final CurrentUser currentUser;
     /**
      * Only the callbacks that capture viewModel also test composer.g(viewModel).
      */
-    public final AppState viewModel;
+    public final RouteViewModel viewModel;
     /**
      * Every callback stored below captures routeState. Each one is rebuilt whenever
      * composer.i(routeState) reports true.
@@ -476,7 +476,7 @@ public final class ComposableRoute implements V1.g_2 {
      * This constructor and the next take the same values in a different parameter order. Both
      * assign every field by name, so the order only affects which overload a call matches.
      */
-    public ComposableRoute(AppNavigator navigator, CurrentUser currentUser, AppState viewModel, v1.D_2 routeState, int kind) {
+    public ComposableRoute(AppContainer navigator, CurrentUser currentUser, RouteViewModel viewModel, v1.D_2 routeState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.currentUser = currentUser;
@@ -484,7 +484,7 @@ public final class ComposableRoute implements V1.g_2 {
         this.routeState = routeState;
     }
 
-    public ComposableRoute(AppNavigator navigator, CurrentUser currentUser, v1.D_2 routeState, AppState viewModel, int kind) {
+    public ComposableRoute(AppContainer navigator, CurrentUser currentUser, v1.D_2 routeState, RouteViewModel viewModel, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.currentUser = currentUser;
@@ -495,7 +495,7 @@ public final class ComposableRoute implements V1.g_2 {
     /**
      * kind is fixed to 5, which selects SalesEntryScreen.
      */
-    public ComposableRoute(AppNavigator navigator, v1.D_2 routeState, CurrentUser currentUser, AppState viewModel) {
+    public ComposableRoute(AppContainer navigator, v1.D_2 routeState, CurrentUser currentUser, RouteViewModel viewModel) {
         this.kind = 5;
         this.navigator = navigator;
         this.routeState = routeState;
@@ -506,7 +506,7 @@ public final class ComposableRoute implements V1.g_2 {
     /**
      * kind is fixed to 10, which falls through to the default branch and PricingDetailScreen.
      */
-    public ComposableRoute(CurrentUser currentUser, v1.D_2 routeState, AppState viewModel, AppNavigator navigator) {
+    public ComposableRoute(CurrentUser currentUser, v1.D_2 routeState, RouteViewModel viewModel, AppContainer navigator) {
         this.kind = 10;
         this.currentUser = currentUser;
         this.routeState = routeState;

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 
 // What the root shows: nothing yet while the stored session is checked, the sign-in page (with its message), or the
 // app for the signed-in user.
-object DashboardInitialState
+object DashboardInitialState : DashboardState
 
 data class DashboardLoaded(
     @JvmField val value: String?,
-)
+) : DashboardState
 
 data class DashboardFailure(
     @JvmField val user: CurrentUser,
-)
+) : DashboardState
 
 typealias LoggedOut = DashboardLoaded
 

@@ -94,7 +94,7 @@ public final class DeferredAction implements ActionCallback {
 				return invoke;
 			}
 			case 1: {
-				String path = ((RouteEntry) obj).path;
+				String path = ((Section) obj).path;
 				RouteKey routeKey = (RouteKey) obj2;
 				routeKey.register(path, new ScreenLambdaFactoryB(routeKey, 1));
 				return invoke;

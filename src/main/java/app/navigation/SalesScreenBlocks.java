@@ -152,7 +152,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                     if ((changed & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        for (NavItem navItem : (ArrayList<NavItem>) dataValue) {
+                        for (Section navItem : (ArrayList<Section>) dataValue) {
                             v1.x_2 destination = (v1.x_2) configValue;
                             boolean selected;
                             // selected when the destination hierarchy contains this item's route

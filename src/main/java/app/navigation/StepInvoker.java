@@ -103,7 +103,7 @@ public final class StepInvoker implements Function2 {
 				// Bit 0 is forced on in the captured mask before conversion, so 6 becomes 7 and 7
 				// stays 7. p2 plays no part in the flags passed on.
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppNavigation.StateContent((AppState) first, (DrawerState) second, (AppContainer) context, composer, $$changed);
+				AppNavigation.StateContent((DashboardState) first, (DashboardViewModel) second, (AppContainer) context, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 1: {

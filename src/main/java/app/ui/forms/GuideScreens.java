@@ -2553,7 +2553,7 @@ public abstract class GuideScreens {
                     break;
                 }
                 found = itemIterator.next();
-            } while (!W1.i_2.a(((MenuItem) found).key, menuKey));
+            } while (!W1.i_2.a(((MenuItem) found).id, menuKey));
             MenuItem menuItem = (MenuItem) found;
             if (menuItem == null) {
                 return route;

@@ -1,0 +1,4 @@
+package app.navigation
+
+// What AppNavigation.StateContent draws: DashboardInitialState, DashboardLoaded or DashboardFailure.
+sealed interface DashboardState
