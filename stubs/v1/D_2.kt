@@ -25,6 +25,9 @@ open class D_2() : NavHostController(), routing.RouteKey, nav.RouteKey, app.nav.
     /** currentBackStackEntry */
     fun f(): l_2? = currentBackStackEntry?.let { l_2.of(it) }
 
+    /** navigate(route) { builder } */
+    fun k(route: String, builder: Function1<androidx.navigation.NavOptionsBuilder, Unit>) = navigate(route, builder)
+
     /** popBackStack() */
     fun n(): Boolean = popBackStack()
 
