@@ -62,7 +62,7 @@ public final class FormContent implements V1.f_2 {
      * senaryArg as the pending flag and septenaryArg as the w0_2 view model. The parameter names
      * do not describe these roles; the casts in case 1 do.
      */
-    public FormContent(String warning, w0_2 viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
+    public FormContent(String warning, DashboardViewModel viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
         this.screenKind = 1;
         this.primaryArg = warning;
         this.septenaryArg = viewModel;
@@ -79,7 +79,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 0. Every slot except editable is passed unchanged into NavGraphSetup, and
      * primaryArg also goes to f2.c_2.H.
      */
-    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, V_2 appState, F2.g_2 settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
+    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, RouteViewModel appState, F2.g_2 settings, d1_2 firstModel, d1_2 secondModel, DashboardViewModel vm) {
         this.screenKind = 0;
         this.primaryArg = navController;
         this.editable = editable;
@@ -158,10 +158,10 @@ public final class FormContent implements V1.f_2 {
                     // Every captured value is listed, so NavGraphSetup is rebuilt whenever any of
                     // them changes. Adding a field to NavGraphSetup without adding it here would
                     // leave a stale instance in use.
-                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((F2.g_2) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
+                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((RouteViewModel) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((F2.g_2) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((DashboardViewModel) this.septenaryArg);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (F2.g_2) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
+                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (RouteViewModel) this.tertiaryArg, (v1.D_2) this.primaryArg, (F2.g_2) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (DashboardViewModel) this.septenaryArg);
                         composer.e0(remembered);
                     }
                     composer.q(false);
@@ -222,7 +222,7 @@ public final class FormContent implements V1.f_2 {
                     z.U_2 keyboardOptions = new z.U_2(null, 1, 6, 115);
                     Y.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                     composer.U(1249653647);
-                    w0_2 viewModel = (w0_2) this.septenaryArg;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.septenaryArg;
                     // The email callback is rebuilt only when the view model changes. The email
                     // state it captures is the one present at that moment.
                     boolean viewModelChanged = composer.i(viewModel);

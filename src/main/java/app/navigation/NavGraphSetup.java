@@ -13,7 +13,7 @@ import id.nordeto.konveksi.AppContainer;
  */
 public final class NavGraphSetup implements V1.c_2 {
     public final v1.D_2 factory;
-    public final OwnerHome screenState;
+    public final DashboardViewModel screenState;
     public final LedgerNavigator warehouseRepository;
     public final RouteViewModel settings;
     public final CurrentUser currentUser;
@@ -26,7 +26,7 @@ public final class NavGraphSetup implements V1.c_2 {
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
+    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, DashboardViewModel oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
@@ -128,7 +128,7 @@ public final class NavGraphSetup implements V1.c_2 {
         // This route has one path placeholder and two query placeholders, so the list holds three
         // entries, each with its own config number (9, 10, 11).
         f1.L_2.g(navHost, "supplier/{id}/barang?item={item}&nonaktif={nonaktif}", J1.m_2.R(new v1.e_2[]{f1.s_2.r("id", new RouteArgumentConfig(9)), f1.s_2.r("item", new RouteArgumentConfig(10)), f1.s_2.r("nonaktif", new RouteArgumentConfig(11))}), U.f_2.b(-391892635, new RouteDestination(db, cu6, ps, 27)), 252);
-        OwnerHome ownerHome = this.screenState;
+        DashboardViewModel ownerHome = this.screenState;
         // screenState is passed to the account destination and to no other route.
         f1.L_2.g(navHost, "akun", null, U.f_2.b(-530678042, new BarangJadiScreenLambda(db, cu6, ps, ownerHome, 1)), 254);
         f1.L_2.g(navHost, "master-gudang", null, U.f_2.b(-669463449, new ScreenLambda(db, cu6, 2)), 254);
