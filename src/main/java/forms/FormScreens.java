@@ -23,7 +23,7 @@ public final class FormScreens {
 
     /** dashboard-penjualan: sales, receivables and best sellers. */
     public static final void HistoryScreen(AppContainer container, CurrentUser user, V1.c_2 onNavigate, M.p_2 composer, int changed) {
-        app.navigation.SalesDashboardKt.SalesDashboard(container, user, onNavigate, composer, changed);
+        ComponentsKt.SalesCard(container, user, onNavigate, composer, changed);
     }
 
     /** dashboard-keuangan: cash, payables and receivables. */
