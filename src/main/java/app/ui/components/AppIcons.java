@@ -287,7 +287,7 @@ import collections.ListBuilders;
 import config.UiConfig;
 import font.FontWeight;
 import forms.CloseLambda;
-import forms.DismissLambda;
+import app.ui.forms.DismissLambda;
 import app.ui.forms.NameChangeLambda;
 import forms.PackingListLambda;
 import app.ui.forms.ResetFormContinuation;
@@ -5144,7 +5144,7 @@ public abstract class AppIcons {
      * Loads the packing options into state. Until they arrive it shows the load-state content.
      * Once they arrive it renders PackingForm.
      */
-    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, V1.Function1 onSaved,
+    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, kotlin.jvm.functions.Function1 onSaved,
             CurrentUser user, Integer selectedId) {
         W1.Intrinsics.f(container, "container");
         W1.Intrinsics.f(onBack, "onBack");
@@ -5888,7 +5888,7 @@ public abstract class AppIcons {
      * Dialog for paying one payee's wage items. wagePayee.items and the account list must be
      * non-null, because both are iterated directly.
      */
-    public static final void WagePayeeDetail(final AppContainer repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void WagePayeeDetail(final AppContainer repository, final WagePayee wagePayee, final List<WageAccount> list, final app.ui.base.ActionCallback actionCallback2, final kotlin.jvm.functions.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         composer.startRestartGroup(417240768);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -6050,7 +6050,7 @@ public abstract class AppIcons {
      * Create or edit form for a promo code. A null promoCode means a new code, and the title,
      * field defaults and save action depend on that.
      */
-    public static final void PromoCodeEditor(final AppContainer repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final app.ui.base.Function1 function1, app.ui.runtime.Composer composer, final int i) {
+    public static final void PromoCodeEditor(final AppContainer repository, final PromoCode promoCode, final app.ui.base.ActionCallback actionCallback2, final kotlin.jvm.functions.Function1 function1, app.ui.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1671754683);
         if ((i & 6) == 0) {
