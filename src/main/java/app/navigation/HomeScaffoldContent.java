@@ -20,12 +20,12 @@ public final class HomeScaffoldContent implements V1.e_2 {
    public final ArrayList items;
    public final ActionCallback navController;
    public final CurrentUser currentUser;
-   public final F2.g_2 uiConfig;
+   public final app.ui.config.UiConfig uiConfig;
    public final RouteViewModel screenState;
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.screenState = screenState;
       this.isEnabled = isEnabled;
       this.userState = userState;
@@ -54,7 +54,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          long containerColor = ((H1.c_2) composer.l(H1.d_2.a)).a;
          s.y_2 insets = new s.y_2();
          U.a_2 bottomBar = U.f_2.c(-1159616898, new BottomBarContent(this.isEnabled, this.userState, this.items, screenState), composer);
-         F2.g_2 uiConfig = this.uiConfig;
+         app.ui.config.UiConfig uiConfig = this.uiConfig;
          SupplierSelection topBarState = this.topBarState;
          SupplierSelection bottomBarState = this.bottomBarState;
          DashboardViewModel drawerState = this.drawerState;

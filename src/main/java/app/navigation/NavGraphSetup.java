@@ -18,14 +18,14 @@ public final class NavGraphSetup implements V1.c_2 {
     public final CurrentUser currentUser;
     public final LedgerNavigator cashRepository;
     public final app.data.ActionCallback database;
-    public final F2.g_2 printer;
+    public final app.ui.config.UiConfig printer;
 
     /**
      * Parameters are stored under names unlike their own, and kr and kh share the LedgerNavigator
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(app.data.ActionCallback db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
+    public NavGraphSetup(app.data.ActionCallback db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
@@ -69,7 +69,7 @@ public final class NavGraphSetup implements V1.c_2 {
         f1.L_2.g(navHost, "pemotongan-baru", null, new U.a_2(753228053, new RouteDestination(db, cu4, ps, 2), true), 254);
         f1.L_2.g(navHost, "pemotongan/{id}", H.c_2.C(f1.s_2.r("id", new RouteArgumentConfig(5))), new U.a_2(614442646, new RouteDestination(db, cu4, ps, 3), true), 252);
         CurrentUser currentUser = this.currentUser;
-        F2.g_2 uiConfig = this.printer;
+        app.ui.config.UiConfig uiConfig = this.printer;
         // Only these two destinations take warehouseRepository. The cash book routes further down
         // take cashRepository instead.
         f1.L_2.g(navHost, "hasil-potong", null, new U.a_2(462960770, new ProductResultScreenLambda(db, currentUser, uiConfig, this.warehouseRepository, 0), true), 254);

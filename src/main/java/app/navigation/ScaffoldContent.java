@@ -22,12 +22,12 @@ public final class ScaffoldContent implements V1.e_2 {
    public final CurrentUser currentUser;
    public final boolean showBackButton;
    public final m2.c_2 scaffoldConfig;
-   public final F2.g_2 uiConfig;
+   public final app.ui.config.UiConfig uiConfig;
    public final RouteViewModel screenState;
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, F2.g_2 uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.showBackButton = showBackButton;
       this.scaffoldConfig = scaffoldConfig;
       this.colors = colors;
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements V1.e_2 {
          // Both values are supplied together: the menu action, which may be null, and the current
          // screenState for ScreenHeader.
          M.r0_2[] providedValues = new M.r0_2[]{menuProvider.a(menuAction), ScreenHeader.localRouteViewModel.a(this.screenState)};
-         F2.g_2 uiConfig = this.uiConfig;
+         app.ui.config.UiConfig uiConfig = this.uiConfig;
          SupplierSelection topBarState = this.topBarState;
          ArrayList items = this.items;
          SupplierSelection bottomBarState = this.bottomBarState;

@@ -115,7 +115,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
-import config.UiConfig;
+import app.ui.config.UiConfig;
 import font.FontWeight;
 import app.ui.forms.NameChangeLambda;
 import forms.ProductionScreenLambda;

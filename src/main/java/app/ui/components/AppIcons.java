@@ -288,7 +288,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import collections.ArrayUtils;
 import collections.ListBuilders;
-import config.UiConfig;
+import app.ui.config.UiConfig;
 import font.FontWeight;
 import forms.CloseLambda;
 import forms.DismissLambda;

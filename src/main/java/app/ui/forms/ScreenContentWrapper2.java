@@ -4,7 +4,7 @@ import app.data.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.AppIcons;
 import id.nordeto.konveksi.data.CurrentUser;
-import F2.UiConfig;
+import app.ui.config.UiConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
