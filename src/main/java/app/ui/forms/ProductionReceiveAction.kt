@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.util.parseDecimal
+import app.pricing.parseDecimal
 import app.viewmodel.AppViewModel
 import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.ProductionOrder

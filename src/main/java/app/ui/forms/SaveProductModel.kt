@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as AppScope
 import app.pricing.parseDecimal
-import app.pricing.roundToLong
+import kotlin.math.roundToLong
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelAccessoryLine
