@@ -2,10 +2,10 @@ package app.ui.forms;
 
 /** Retry: bumps the reload key that the list's loader is keyed on. */
 public final class ReloadLambda implements V1.a_2 {
-    public final M.h0_2 reloadKey;
+    public final androidx.compose.runtime.MutableIntState reloadKey;
     public final int kind;
 
-    public ReloadLambda(M.h0_2 reloadKey, int kind) {
+    public ReloadLambda(androidx.compose.runtime.MutableIntState reloadKey, int kind) {
         this.reloadKey = reloadKey;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 public final class WagePaymentActionHandler implements V1.c_2 {
     public final MutableState selectedPayee;
     public final MutableState message;
-    public final M.h0_2 reloadKey;
+    public final androidx.compose.runtime.MutableIntState reloadKey;
     public final int kind;
 
-    public WagePaymentActionHandler(MutableState selectedPayee, MutableState message, M.h0_2 reloadKey, int kind) {
+    public WagePaymentActionHandler(MutableState selectedPayee, MutableState message, androidx.compose.runtime.MutableIntState reloadKey, int kind) {
         this.selectedPayee = selectedPayee;
         this.message = message;
         this.reloadKey = reloadKey;

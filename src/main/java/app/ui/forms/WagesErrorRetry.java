@@ -2,10 +2,10 @@ package app.ui.forms;
 
 /** Retry on the wages screen: bumps the reload key so both lists load again. */
 public final class WagesErrorRetry implements V1.a_2 {
-    public final M.h0_2 reloadKey;
+    public final androidx.compose.runtime.MutableIntState reloadKey;
     public final int kind;
 
-    public WagesErrorRetry(M.h0_2 reloadKey, int kind) {
+    public WagesErrorRetry(androidx.compose.runtime.MutableIntState reloadKey, int kind) {
         this.reloadKey = reloadKey;
         this.kind = kind;
     }
