@@ -60,6 +60,7 @@ import java.text.Collator
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.floor
+import app.ui.forms.OtherCostRow as OtherCostDraft
 
 /**
  * Units missing from this map fall back to their bare code in the chips and to "per <unit>" in

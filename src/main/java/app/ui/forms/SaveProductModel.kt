@@ -12,6 +12,7 @@ import id.nordeto.konveksi.data.ProductModelOptions
 import id.nordeto.konveksi.data.ProductModelOtherCostLine
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
+import app.ui.forms.OtherCostRow as OtherCostDraft
 
 /**
  * Collects the product model form state, submits it, and on success reloads the stored model back
