@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppScope
 import app.pricing.parseDecimal
-import app.pricing.roundToLong
+import kotlin.math.roundToLong
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelAccessoryLine
@@ -12,6 +12,7 @@ import id.nordeto.konveksi.data.ProductModelOptions
 import id.nordeto.konveksi.data.ProductModelOtherCostLine
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
+import app.ui.forms.OtherCostRow as OtherCostDraft
 
 /**
  * Collects the product model form state, submits it, and on success reloads the stored model back
