@@ -3,7 +3,6 @@ package app.api
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import intrinsics.StringHolder
 import kotlinx.coroutines.flow.first
 import preferences.MutablePreferences
@@ -17,10 +16,10 @@ class SessionStore(
     private val dataStore: DataStore<Preferences>,
 ) {
     @JvmField
-    val valueKey = key("auth_token")
+    val valueKey = PreferencesKey("auth_token")
 
     @JvmField
-    val sessionKey = key("device_id")
+    val sessionKey = PreferencesKey("device_id")
 
     @JvmField
     @Volatile
@@ -31,7 +30,7 @@ class SessionStore(
     )
 
     suspend fun loadToken(): String? {
-        val token = dataStore.data.first()[valueKey.key] as String?
+        val token = dataStore.data.first()[valueKey.key]
         session = Session(token)
         return token
     }
@@ -61,9 +60,6 @@ class SessionStore(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        private fun key(name: String) = PreferencesKey(stringPreferencesKey(name) as Preferences.Key<Any?>)
-
         @JvmField
         val uuidRegex = Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}")
 
