@@ -13,7 +13,7 @@ import app.ui.screen.StatusTone;
 import components.SupportingTextLambda;
 import screens.CancelSteamCoroutine;
 import screens.CancelSuccessAction;
-import screens.DismissAction;
+import app.ui.forms.DismissAction;
 import screens.ProductionUi;
 import screens.RetryAction;
 import screens.SteamInfoLambda;
@@ -114,7 +114,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
-import config.UiConfig;
+import app.ui.config.UiConfig;
 import font.FontWeight;
 import app.ui.forms.NameChangeLambda;
 import forms.ProductionScreenLambda;
@@ -1614,7 +1614,7 @@ public abstract class ColorCategoryKt {
      * changed and dirty, starting at bit 1: container 0x6, user 0x30, onOpen 0x180, onCreate
      * 0xc00, onPacking 0x6000, config 0x30000.
      */
-    public static final void SteamPackingSection(AppContainer container, CurrentUser user, functions.Function1 onOpen, functions.Function1 onCreate, functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
+    public static final void SteamPackingSection(AppContainer container, CurrentUser user, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function0 onPacking, UiConfig config, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
