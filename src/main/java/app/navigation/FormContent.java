@@ -33,6 +33,7 @@ import id.nordeto.konveksi.data.PriceTier;
 import java.util.Map;
 import id.nordeto.konveksi.AppContainer;
 import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -62,7 +63,7 @@ public final class FormContent implements V1.f_2 {
      * senaryArg as the pending flag and septenaryArg as the w0_2 view model. The parameter names
      * do not describe these roles; the casts in case 1 do.
      */
-    public FormContent(String warning, w0_2 viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
+    public FormContent(String warning, DashboardViewModel viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
         this.screenKind = 1;
         this.primaryArg = warning;
         this.septenaryArg = viewModel;
@@ -79,7 +80,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 0. Every slot except editable is passed unchanged into NavGraphSetup, and
      * primaryArg also goes to f2.c_2.H.
      */
-    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, V_2 appState, F2.g_2 settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
+    public FormContent(v1.D_2 navController, boolean editable, C1.f_2 call, CurrentUser user, V_2 appState, app.ui.config.UiConfig settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
         this.screenKind = 0;
         this.primaryArg = navController;
         this.editable = editable;
@@ -158,10 +159,10 @@ public final class FormContent implements V1.f_2 {
                     // Every captured value is listed, so NavGraphSetup is rebuilt whenever any of
                     // them changes. Adding a field to NavGraphSetup without adding it here would
                     // leave a stale instance in use.
-                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((F2.g_2) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
+                    boolean changed = composer.i((C1.f_2) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((app.ui.config.UiConfig) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (F2.g_2) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
+                        remembered = new NavGraphSetup((C1.f_2) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (app.ui.config.UiConfig) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
                         composer.e0(remembered);
                     }
                     composer.q(false);
@@ -222,7 +223,7 @@ public final class FormContent implements V1.f_2 {
                     z.U_2 keyboardOptions = new z.U_2(null, 1, 6, 115);
                     Y.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                     composer.U(1249653647);
-                    w0_2 viewModel = (w0_2) this.septenaryArg;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.septenaryArg;
                     // The email callback is rebuilt only when the view model changes. The email
                     // state it captures is the one present at that moment.
                     boolean viewModelChanged = composer.i(viewModel);
@@ -416,7 +417,7 @@ public final class FormContent implements V1.f_2 {
                     float radius = 8;
                     Y.q_2 modifierF = H.b_2.f(logoSize, y.e_2.b(radius));
                     Y0_2 colorsLocal = LocalThemeColors.a;
-                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((H1.c_2) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((H1.c_2) composer.l(colorsLocal)).d, y.e_2.b(radius));
+                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((ThemeColors) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((ThemeColors) composer.l(colorsLocal)).d, y.e_2.b(radius));
                     u0.F boxPolicy = s.m_2.e(Y.b_2.h, false);
                     int compositeKeyHash3 = composer.P;
                     M.o0_2 localMap3 = composer.n();
@@ -444,7 +445,7 @@ public final class FormContent implements V1.f_2 {
                         composer.q(false);
                     } else if ((Boolean) hasLogo.getValue()) {
                         composer.U(-1945499499);
-                        E2_2.a(2, 0, 390, ((H1.c_2) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
+                        E2_2.a(2, 0, 390, ((ThemeColors) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
                         composer.q(false);
                     } else {
                         composer.U(-1945355473);
@@ -482,7 +483,7 @@ public final class FormContent implements V1.f_2 {
                             image = builder.b();
                             G2.d_2.n = image;
                         }
-                        long colorTint = ((H1.c_2) composer.l(colorsLocal)).h;
+                        long colorTint = ((ThemeColors) composer.l(colorsLocal)).h;
                         F1_2.a(image, null, androidx.compose.foundation.layout.c_2.n(base, 28), colorTint, composer, 432, 0);
                         composer.q(false);
                     }
@@ -511,7 +512,7 @@ public final class FormContent implements V1.f_2 {
                     M.d_2.b0(composer, setModifier, modifierD4);
                     Y0_2 typographyLocal = P3.a;
                     F0.N_2 textStyle = ((O3) composer.l(typographyLocal)).l;
-                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((H1.c_2) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((ThemeColors) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composer.U(1461287759);
                     M.d0_2 error2 = (M.d0_2) this.senaryArg;
                     // Pick and remove buttons exist only when editable. The error text below shows
@@ -614,7 +615,7 @@ public final class FormContent implements V1.f_2 {
                     // in read-only mode.
                     if (error3 != null) {
                         F0.N_2 errorStyle = ((O3) composer.l(typographyLocal)).l;
-                        J3.b(error3, null, ((H1.c_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                        J3.b(error3, null, ((ThemeColors) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                     }
                     J.z_2.x(composer, false, true, true);
                 }
