@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import app.api.KonveksiApi
 import androidx.compose.runtime.MutableState
 import app.ui.screen.FormInput
 
