@@ -13,7 +13,7 @@ class AccessLogFilterLambda(
     private val querySource: MutableState<Any?>,
     private val filterSource: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-) : suspend ActionScope.() -> Unit {
+) : suspend (ActionScope) -> Unit {
 
     override suspend operator fun invoke(scope: ActionScope) {
         // Asks for the page after the repository's current one, e.g. current page 2 fetches page

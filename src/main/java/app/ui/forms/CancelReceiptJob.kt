@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.CancelReceiptPayload
 import id.nordeto.konveksi.data.Purchase
 
@@ -11,6 +11,6 @@ suspend fun cancelReceiptJob(repository: ApiRepository,
     purchase: Purchase,
     cancelled: Boolean) =
     repository.cancelPurchaseReceipt(
-                        purchaseId = purchase.id,
-                        payload = CancelReceiptPayload(cancelled = cancelled)
+                        purchase.id,
+                        CancelReceiptPayload(cancelled = cancelled)
                     )

@@ -18,7 +18,7 @@ class CompanyProfileFormLambda(
     private val statusState: MutableState<Any?>,
     private val errorsState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend ActionScope.() -> Unit {
+) : suspend (ActionScope) -> Unit {
 
     override suspend operator fun invoke(scope: ActionScope) {
         // Every field must hold a String or the cast throws. Name is only trimmed; blank optional

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.data.Envelope
 
 class CompanyProfileSaveLambda(
     private val payload: CompanyProfilePayload,
-) : suspend (api: KonveksiApi) -> Envelope<CompanyProfile> {
+) : suspend (KonveksiApi) -> Envelope<CompanyProfile> {
 
     /**
      * Returns the whole envelope; callers unwrap data themselves after a successful run.

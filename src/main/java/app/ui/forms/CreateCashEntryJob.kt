@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.CashEntryPayload
 
 /**
@@ -16,8 +16,8 @@ suspend fun createCashEntryJob(repository: ApiRepository,
     paidAmount: MutableState<Int?>,
     createdAt: MutableState<Long>,
     note: MutableState<String>) =
-    repository.createCashEntry(
-                        payload = CashEntryPayload(
+    repository.createCashTransaction(
+                        CashEntryPayload(
                             type = entryType.value,
                             amount = amount.value!!,
                             category = category.value,
@@ -25,5 +25,5 @@ suspend fun createCashEntryJob(repository: ApiRepository,
                             createdAt = createdAt.value,
                             note = note.value.trim().ifBlank { null }
                         ),
-                        runId = accountId
+                        accountId
                     )

@@ -9,8 +9,8 @@ import id.nordeto.konveksi.data.Makloon
  */
 internal class DeleteMakloonRequest(
     private val makloon: Makloon
-) : suspend (KonveksiApi) -> Envelope {
-    override suspend operator fun invoke(scope: KonveksiApi): Envelope {
+) : suspend (KonveksiApi) -> Envelope<*> {
+    override suspend operator fun invoke(scope: KonveksiApi): Envelope<*> {
         return scope.deleteMakloon(makloon.id)
     }
 }

@@ -14,7 +14,7 @@ class DeletePromoCodeAction(
     private val code: PromoCode,
     private val snackbarState: MutableState<Pair<String, Boolean>?>,
     private val dismissState: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.client.runOnDispatcher(
             PromoCodeRedeemAction(code)

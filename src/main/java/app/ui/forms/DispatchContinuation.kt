@@ -25,7 +25,7 @@ suspend fun MainViewModel.createDivisionDispatch(
 suspend fun MainViewModel.deletePurchaseDispatch(
     record: Purchase
 ) = apiCaller.runOnDispatcher { api ->
-    api.deletePurchase(record)
+    api.cancelPurchase(record.id)
 }
 
 suspend fun t_2.updateDispatch(

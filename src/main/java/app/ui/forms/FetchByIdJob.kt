@@ -8,8 +8,8 @@ import id.nordeto.konveksi.data.Envelope
  */
 internal class FetchByIdJob(
     private val id: Int
-) : suspend (KonveksiApi) -> Envelope {
-    override suspend operator fun invoke(scope: KonveksiApi): Envelope {
+) : suspend (KonveksiApi) -> Envelope<*> {
+    override suspend operator fun invoke(scope: KonveksiApi): Envelope<*> {
         return scope.getSupplier(id)
     }
 

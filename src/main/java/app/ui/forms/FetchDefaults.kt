@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Makes one request, getPermissions, and returns its result as is.

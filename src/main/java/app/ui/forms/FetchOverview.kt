@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Returns getColorFamilies() unchanged. As an extension it can run inside store.api.item.

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Extension on ApiRepository so it can be called inside store.api.item { }.

@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi
 import app.ui.screen.FormInput
 
 private class FetchSalesReport(

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Passes a fixed argument; the result goes back to the caller as is.

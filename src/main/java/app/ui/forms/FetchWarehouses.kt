@@ -1,7 +1,8 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiRepository
+import app.api.KonveksiApi
+import app.api.KonveksiApi as ApiRepository
 import app.ui.screen.FormInput
 
 private class FetchWarehouses(

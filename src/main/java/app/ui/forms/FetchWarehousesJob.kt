@@ -8,8 +8,8 @@ import id.nordeto.konveksi.data.Envelope
  */
 internal class FetchWarehousesJob(
 
-) : suspend (KonveksiApi) -> Envelope {
-    override suspend operator fun invoke(scope: KonveksiApi): Envelope {
+) : suspend (KonveksiApi) -> Envelope<*> {
+    override suspend operator fun invoke(scope: KonveksiApi): Envelope<*> {
         return scope.getWarehouses()
     }
 }

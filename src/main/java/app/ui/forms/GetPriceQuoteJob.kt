@@ -29,7 +29,7 @@ internal class GetPriceQuoteJob(
         if (result.isSuccess) {
             val data = result.getOrNull()
             // The response object holds the quote under the quote id as key
-            val quoteJson = (data as Envelope).data as? JsonObject
+            val quoteJson = (data as Envelope<*>).data as? JsonObject
             // A missing key, a JSON null or non-object data leaves quoteState null instead of
             // failing to decode.
             quoteState.value = quoteJson?.get(quoteId.toString())?.takeUnless { it is JsonNull }?.let {

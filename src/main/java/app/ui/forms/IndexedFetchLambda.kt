@@ -5,7 +5,7 @@ import app.api.KonveksiApi
 class IndexedFetchLambda(
     private val name: String,
     private val index: Int,
-) : suspend (api: KonveksiApi) -> Any? {
+) : suspend (KonveksiApi) -> Any? {
 
     /**
      * Passes name and index to getProductStockMovements on the given api.

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * arg is passed straight to the catalog lookup without any checks.

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * The id reaches getRole unchanged, and no range check happens here.

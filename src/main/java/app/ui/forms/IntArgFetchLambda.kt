@@ -4,7 +4,7 @@ import app.api.KonveksiApi
 
 class IntArgFetchLambda(
     private val id: Int,
-) : suspend (api: KonveksiApi) -> Any? {
+) : suspend (KonveksiApi) -> Any? {
 
     /**
      * Loads the activity log for id from the given api.

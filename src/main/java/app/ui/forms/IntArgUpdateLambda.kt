@@ -4,7 +4,7 @@ import app.api.KonveksiApi
 
 class IntArgUpdateLambda(
     private val id: Int,
-) : suspend (api: KonveksiApi) -> Any? {
+) : suspend (KonveksiApi) -> Any? {
 
     /**
      * Calls getPurchase with id and returns the result as Any?.

@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Called directly, not through repository.caller, so a failure reaches the caller.
  */
-suspend fun invokeFetch(api: KonveksiApi) = api.accounts()
+suspend fun invokeFetch(api: KonveksiApi) = api.getCashAccounts(null, null)

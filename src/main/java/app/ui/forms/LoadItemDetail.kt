@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import app.ui.screen.FormInput
 
 /**

@@ -15,7 +15,7 @@ class LoadPackingAction(
     private val lines: SnapshotStateList<ReceiveLine>,
     private val packingState: MutableState<Packing?>,
     private val statusState: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears the previous error so a stale message is not shown during a reload.
         errorState.value = null

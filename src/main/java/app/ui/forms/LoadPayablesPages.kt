@@ -18,10 +18,10 @@ suspend fun loadPayablesPages(
     // records its own error.
     payablesError.value = null
     makloonError.value = null
-    repository.caller.call { api -> api.payables() }
+    repository.caller.call { api -> api.getSupplierPayables() }
         .onSuccess { page.value = it }
         .onFailure { payablesError.value = it.message }
-    repository.caller.call { api -> api.makloonPayables() }
+    repository.caller.call { api -> api.getMakloonPayables() }
         .onSuccess { makloon.value = it }
         .onFailure { makloonError.value = it.message }
 }

@@ -10,7 +10,7 @@ class LoadPayrollPageAction(
     private val errorState: MutableState<String?>,
     private val queryState: MutableState<String>,
     private val payrollState: MutableState<PayrollPage?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         errorState.value = null
         val result = repository.client.runOnDispatcher(

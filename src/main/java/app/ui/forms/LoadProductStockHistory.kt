@@ -14,4 +14,4 @@ suspend fun loadProductionProcess(processId: Int, repository: Repository, produc
  * Unwraps the envelope's data. A failure stays inside the Result.
  */
 suspend fun loadProductStockHistory(repository: Repository, code: String, page: Int): Result<ProductStockHistory> =
-    repository.caller.call { api -> api.productStockHistory(code, page) }.map { it.data }
+    repository.caller.call { api -> api.getProductStockMovements(code, page) }.map { it.data }

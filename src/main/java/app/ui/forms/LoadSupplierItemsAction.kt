@@ -17,7 +17,7 @@ class LoadSupplierItemsAction(
     private val hasMoreState: MutableIntState,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.client.runOnDispatcher(
             FetchNextPage(queryState, searchState, pageState)

@@ -21,7 +21,7 @@ internal class LoadWarehousesJob(
         // Failures are ignored and leave the previous list in place.
         if (result.isSuccess) {
             val data = result.getOrNull()
-            warehousesState.value = (data as Envelope).data as List<*>
+            warehousesState.value = (data as Envelope<*>).data as List<*>
         }
     }
 }

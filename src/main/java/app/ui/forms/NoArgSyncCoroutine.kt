@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * This delegates to getCustomers and passes its result through unchanged.

@@ -11,7 +11,7 @@ class PayrollScheduleSaveLambda(
     private val scheduleSaver: (String) -> Unit,
     private val messageState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend ActionScope.() -> Unit {
+) : suspend (ActionScope) -> Unit {
 
     override suspend operator fun invoke(scope: ActionScope) {
         val d = services.api.runOnDispatcher(SavePayrollScheduleAction(payDay, listDaysBefore))

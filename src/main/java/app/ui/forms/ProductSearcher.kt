@@ -12,8 +12,8 @@ internal suspend fun ProductSearcher(
     filter: MutableState<String>,
 ) =
     scope.getSuppliers(
-        search = query.value.trim().ifBlank { null },
+        query.value.trim().ifBlank { null },
         1,
         20,
-        type = filter.value.ifBlank { null },
+        filter.value.ifBlank { null },
     )

@@ -9,7 +9,7 @@ class ProductionReceiveLambda(
     private val order: ProductionOrder,
     private val payload: ProductionReceivePayload,
     private val userSession: ErrorStateHolder,
-) : suspend (api: KonveksiApi) -> Any? {
+) : suspend (KonveksiApi) -> Any? {
 
     override suspend operator fun invoke(scope: KonveksiApi): Any? {
         // Requests a key from userSession on each invocation and sends it with the order id.

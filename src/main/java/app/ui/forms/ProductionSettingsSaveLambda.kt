@@ -12,7 +12,7 @@ class ProductionSettingsSaveLambda(
     private val messageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend ActionScope.() -> Unit {
+) : suspend (ActionScope) -> Unit {
 
     override suspend operator fun invoke(scope: ActionScope) {
         val d = services.api.runOnDispatcher(

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.PromoCode
 /**
  * Deletes the given promo code by its id. Nothing is returned on success.
  */
-class PromoCodeRedeemAction(private val code: PromoCode) : suspend KonveksiApi.() -> Unit {
+class PromoCodeRedeemAction(private val code: PromoCode) : suspend (KonveksiApi) -> Unit {
     override suspend fun invoke(scope: KonveksiApi) {
         scope.deletePromoCode(code.id)
     }

@@ -37,7 +37,7 @@ class PurchaseListLoader(
             loading.value = true
         }
         // On failure, purchases, totalAmount and loaded keep their previous values.
-        repo.client.call { api -> api.getPurchases() }
+        repo.client.call { api -> api.getPurchases(null, null, null, null) }
             .onSuccess { result: PurchasePage ->
                 purchases.clear()
                 purchases.addAll(result.purchases)

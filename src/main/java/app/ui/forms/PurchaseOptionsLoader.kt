@@ -9,7 +9,7 @@ class PurchaseOptionsLoader(
     private val repository: Repository,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<PurchaseOptions?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before loading. On failure the message is set and resultState
         // keeps its previous value.

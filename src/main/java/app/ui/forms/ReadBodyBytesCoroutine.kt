@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import java.io.Closeable
 import y2.z_2
 

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 
-class RefreshLambda : suspend (api: KonveksiApi) -> Any? {
+class RefreshLambda : suspend (KonveksiApi) -> Any? {
 
     /**
      * Fetches wages from the given api; the result is returned untyped.

@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * The index value is sent as orderId as is; no local list changes here.
  */
 suspend fun removeItemJob(repository: ApiRepository,
     selectedGroupIndex: Int) =
-    repository.getSale(orderId = selectedGroupIndex)
+    repository.getSale(selectedGroupIndex)

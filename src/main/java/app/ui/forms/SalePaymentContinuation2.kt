@@ -12,11 +12,11 @@ class SalePaymentContinuation2(
     private val saleState: MutableState<Sale?>,
 ) : suspend (PayPayload, String?) -> Result<Envelope<Sale>> {
     /**
-     * The key is passed unchanged to recordSalePayment. saleState changes only on success, and
+     * The key is passed unchanged to paySale. saleState changes only on success, and
      * failures are still returned for the caller to handle.
      */
     override suspend fun invoke(payload: PayPayload, key: String?): Result<Envelope<Sale>> {
-        val result = repository.client.call { it.recordSalePayment(sale, payload, key) }
+        val result = repository.client.call { it.paySale(sale.id, payload, key) }
         if (result.isSuccess) {
             val updated = result.getOrNull()!!.data
             saleState.value = updated

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 class SaleReturnLambda(
     private val payload: SaleReturnPayload,
     private val userSession: ErrorStateHolder,
-) : suspend (api: KonveksiApi) -> Any? {
+) : suspend (KonveksiApi) -> Any? {
 
     override suspend operator fun invoke(scope: KonveksiApi): Any? {
         // Requests a key from userSession on every call and passes it with the payload.

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.ColorSavePayload
 import androidx.compose.runtime.MutableState
 

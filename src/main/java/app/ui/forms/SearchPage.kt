@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Blank text and zero selections are passed as null instead of as values; the last argument is

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 internal suspend fun ApiRepository.searchProductsContinuation(
     keywordFlow: MutableState<String>,
@@ -12,9 +12,9 @@ internal suspend fun ApiRepository.searchProductsContinuation(
     // Status is not trimmed, unlike keyword.
     val status = statusFlow.value.takeIf { it.isNotBlank() }
     return getMaterials(
-        search = keyword,
-        status = status,
-        page = 1,
-        limit = 20,
+        keyword,
+        status,
+        1,
+        20,
     )
 }

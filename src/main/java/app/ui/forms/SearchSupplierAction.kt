@@ -8,6 +8,6 @@ import id.nordeto.konveksi.data.PayrollPage
  * The query is read at invoke time, so getPayroll gets the current text.
  */
 class SearchSupplierAction(private val queryState: MutableState<String>) :
-    suspend KonveksiApi.() -> PayrollPage {
+    suspend (KonveksiApi) -> PayrollPage {
     override suspend fun invoke(scope: KonveksiApi): PayrollPage = scope.getPayroll(queryState.value)
 }

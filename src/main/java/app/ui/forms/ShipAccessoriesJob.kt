@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
@@ -13,7 +13,7 @@ suspend fun shipAccessoriesJob(repository: ApiRepository,
     payload: AccessoryShipmentPayload,
     session: ErrorStateHolder) =
     repository.addAccessoryShipment(
-                        orderId = order.id,
-                        payload = payload,
-                        token = session.accessToken()
+                        order.id,
+                        payload,
+                        session.accessToken()
                     )

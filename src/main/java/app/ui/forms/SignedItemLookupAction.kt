@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 class SignedItemLookupAction(private val itemId: Int) : suspend (ApiRepository) -> Any {
     // A negative id looks up a wage slip by its absolute value.

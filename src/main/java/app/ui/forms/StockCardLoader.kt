@@ -30,7 +30,7 @@ class StockCardLoader(
             return
         }
         loading.value = true
-        val result = repo.client.call { api -> api.getStockCard(row, warehouseId, date.value) }
+        val result = repo.client.call { api -> api.getStockCard(row.id, null, date.value, warehouseId) }
         result.onSuccess { envelope: Envelope<StockCard> -> quantity.value = envelope.data.quantity }
         if (result.exceptionOrNull() != null) {
             // For the cutoff date, fall back to the row's own quantity in that

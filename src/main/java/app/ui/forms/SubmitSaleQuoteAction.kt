@@ -19,7 +19,7 @@ class SubmitSaleQuoteAction(
     private val appliedCodeState: MutableState<String?>,
     private val calcState: MutableState<Double>,
     private val promoMessageState: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty item list clears the quote and error and skips the request entirely.
         if (items.isEmpty()) {

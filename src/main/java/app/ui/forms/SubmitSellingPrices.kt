@@ -1,12 +1,13 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
+import id.nordeto.konveksi.data.SellingPriceItem
 import id.nordeto.konveksi.data.SellingPricesPayload
 
 /**
  * Wraps items in a SellingPricesPayload and returns what saveSellingPrices gives back.
  */
-private suspend fun ApiRepository.submitSellingPrices(items: List<*>): Any? {
+private suspend fun ApiRepository.submitSellingPrices(items: List<SellingPriceItem>): Any? {
     val payload = SellingPricesPayload(items = items)
     return saveSellingPrices(payload)
 }

@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SupplierMaterial
 
 private class SupplierMaterialDelete(

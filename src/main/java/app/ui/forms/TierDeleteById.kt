@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import app.api.KonveksiApi
+
 private class TierDeleteById(
     private val id: Int,
 ) {

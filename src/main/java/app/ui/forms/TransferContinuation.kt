@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import app.ui.components.readLongState
 import id.nordeto.konveksi.data.TransferPayload
 

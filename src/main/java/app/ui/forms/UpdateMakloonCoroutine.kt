@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.Makloon
 import id.nordeto.konveksi.data.MakloonPayload
 

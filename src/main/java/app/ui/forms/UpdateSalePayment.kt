@@ -14,6 +14,6 @@ private class UpdateSalePayment(
     override suspend fun invoke(api: KonveksiApi): Any? {
         // The date is wrapped in DatePayload, while the payment method goes as a separate
         // argument.
-        return api.updateSalePayment(sale.id, money.id, DatePayload(date), paymentMethod)
+        return api.cancelSalePayment(sale.id, money.id, DatePayload(date), paymentMethod)
     }
 }

@@ -27,7 +27,10 @@ data class Material(
     @SerialName("previous_unit") @JvmField val previousUnit: String? = null,
     @JvmField val variants: List<Variant> = emptyList(),
     @JvmField val suppliers: List<SupplierMaterial> = emptyList(),
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class MaterialCategoryOption(

@@ -21,7 +21,10 @@ data class MemberLevel(
     @SerialName("consignor_phone") @JvmField val consignorPhone: String? = null,
     @JvmField val note: String? = null,
     @JvmField val active: Boolean = true,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class MemberLevelPayload(
@@ -48,7 +51,10 @@ data class PriceTier(
     @JvmField val price: Double? = null,
     @JvmField val note: String? = null,
     @SerialName("reference_count") @JvmField val referenceCount: Int = 0,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class PriceTierPayload(

@@ -37,7 +37,10 @@ data class Packing(
     @JvmField val notes: String? = null,
     @SerialName("cancelled_at") @JvmField val cancelledAt: String? = null,
     @SerialName("cancelled_by") @JvmField val cancelledBy: String? = null,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 /** Pieces of one variant in a packing, received line by line. */
 @Serializable

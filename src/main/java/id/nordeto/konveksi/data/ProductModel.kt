@@ -45,7 +45,10 @@ data class ProductModel(
     val accessories: List<ProductModelAccessory> = emptyList(),
     @SerialName("other_costs") val otherCosts: List<ProductModelOtherCost> = emptyList(),
     val variants: List<ProductModelVariant> = emptyList(),
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class ProductModelAccessory(

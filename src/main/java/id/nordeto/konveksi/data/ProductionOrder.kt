@@ -41,7 +41,10 @@ data class ProductionOrder(
     @JvmField val lines: List<OrderLine> = emptyList(),
     @JvmField val accessories: List<OrderAccessory> = emptyList(),
     @JvmField val receipts: List<ProductionReceipt> = emptyList(),
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class OrderLine(

@@ -69,7 +69,10 @@ data class SupplierMaterial(
     @SerialName("used_card_count") @JvmField val usedCardCount: Int = 0,
     @SerialName("unpaired_count") @JvmField val unpairedCount: Int = 0,
     @SerialName("is_active") @JvmField val isActive: Boolean = true,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class SupplierMaterialPayload(

@@ -15,7 +15,10 @@ data class Variant(
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @JvmField val stock: Double = 0.0,
     @JvmField val active: Boolean = true,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class VariantPayload(

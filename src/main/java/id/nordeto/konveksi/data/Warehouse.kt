@@ -15,7 +15,10 @@ data class Warehouse(
     // A warehouse that still holds stock cannot be deleted.
     @SerialName("has_stock") @JvmField val hasStock: Boolean = false,
     @JvmField val description: String? = null,
-)
+) {
+    // The id under the short name some callers read.
+    val a: Int get() = id
+}
 
 @Serializable
 data class WarehouseOption(
