@@ -14,7 +14,7 @@ private class CustomerDeleter(
     private val messageState: MutableState<Pair<String, Boolean>?>, private val navigation: MutableIntState
 ) {
     suspend operator fun invoke() {
-        repository.client.runOnDispatcher { it.deleteCustomer(customer) }.onSuccess {
+        repository.client.runOnDispatcher { it.deleteCustomer(customer.id) }.onSuccess {
             messageState.value = "Pelanggan dihapus." to true
             // The counter grows by one for each successful delete. A failed delete leaves it
             // unchanged.

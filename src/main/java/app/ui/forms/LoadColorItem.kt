@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun ActionScope.loadColorItem(scope: CoroutineScope, errorState: MutableState<String?>, listState: MutableState<List<ColorItem>?>, colorsState: MutableState<List<Map<String, Long>>?>, idState: MutableState<Int?>, itemState: MutableState<ColorItem?>, codeState: MutableState<String?>, nameState: MutableState<String?>, hexState: MutableState<String>, noteState: MutableState<String>, sizesState: MutableState<String>, stocksState: MutableState<Map<String, Long>>, pricesState: MutableState<Map<String, Long>>, weightsState: MutableState<Map<String, Int>>, doneState: MutableState<Boolean>) {
     // Clears any earlier error before the requests start.
     errorState.value = null
-    client.call { getColors() }
+    client.call { getColors(null, null, null, null, null, null) }
         .onFailure { errorState.value = it.message; return }
         .onSuccess { listState.value = it.data }
-    client.call { getMaterials() }
+    client.call { getMaterials(null, null, null, null) }
         .onFailure { errorState.value = it.message; return }
         .onSuccess { colorsState.value = it.data }
     val itemId = idState.value

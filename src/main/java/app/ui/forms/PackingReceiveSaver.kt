@@ -19,7 +19,7 @@ suspend fun savePackingReceive(
         lines.map { PackingReceiveLine(it.id, it.receiveQty.value.parseDecimal().toInt()) }
     )
     repo.client.call {
-        receivePacking(received, payload, session)
+        receivePacking(received.id, payload, session.token())
     }.onSuccess {
         val pack = it.data
         // A null quantity shows as 0 pcs.

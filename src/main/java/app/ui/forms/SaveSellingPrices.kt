@@ -4,6 +4,7 @@ import id.nordeto.konveksi.AppContainer as Repository
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingPriceItem
+import id.nordeto.konveksi.data.SellingPricesPayload
 import id.nordeto.konveksi.data.SellingTier
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -30,7 +31,7 @@ suspend fun saveSellingPrices(
     version: MutableIntState,
     saving: MutableState<Boolean>,
 ) {
-    repository.caller.call { api -> api.saveSellingPrices(items) }
+    repository.caller.call { api -> api.saveSellingPrices(SellingPricesPayload(items)) }
         .onSuccess { saved ->
             // Reflect the new prices in the shown product row.
             val p = product.value

@@ -73,7 +73,7 @@ class SupplierItemLoader(
         }
         val loadedMaterials = materialsResult.getOrNull()!!.data
 
-        val colorsResult = repository.client.call { it.getColors() }
+        val colorsResult = repository.client.call { it.getColors(null, null, null, null, null, null) }
         if (colorsResult.isFailure) {
             errorMessage.value = colorsResult.exceptionOrNull()?.message
             return
