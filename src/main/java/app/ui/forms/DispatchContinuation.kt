@@ -8,6 +8,7 @@ import K.z_2
 import K0.C_2
 import K0.g_2
 import id.nordeto.konveksi.AppContainer as MainViewModel
+import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.Purchase
 import j1.J_2
 import j1.M_2
@@ -19,7 +20,7 @@ import j1.U_2
 suspend fun MainViewModel.createDivisionDispatch(
     name: String
 ) = apiCaller.runOnDispatcher { api ->
-    api.createDivision(name)
+    api.createDivision(DivisionPayload(name))
 }
 
 suspend fun MainViewModel.deletePurchaseDispatch(

@@ -16,7 +16,7 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
         5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
         6 -> (source as Repository).client.call { api -> api.getNotifications() }.map { it.data }
         7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
-        8 -> (source as Repository).client.call { api -> api.getSuppliers() }.map { it.data }
+        8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
         9 -> (source as Repository).client.call { api -> api.getEmployees() }.map { it.data }
         10 -> (source as Repository).client.call { api -> api.getSettings() }
         else -> (source as Loader).load()
