@@ -14,7 +14,7 @@ suspend fun KonveksiApi.productionSubmit(
     itemIdState: MutableState<String>,
     colorState: MutableState<String>,
     sizeState: MutableState<String>
-) = readAccessLogs(
+) = getAccessLogs(
     itemState.value.start, itemState.value.end,
     orderState.value.toIntOrNull(),
     if (itemIdState.value.isBlank()) null else itemIdState.value,

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.data.SaleMoney
 
@@ -15,7 +16,7 @@ private class SaleSaveRequest(
      * Returns the raw result so callers can handle failure; saleState changes only on success.
      */
     suspend operator fun invoke(name: String, remark: String): Result<Any> {
-        val d = owner.delegate.runOnDispatcher { updateSalePayment(sale, money, name, remark) }
+        val d = owner.delegate.runOnDispatcher { cancelSalePayment(sale.id, money.id, DatePayload(name), remark) }
         d.onSuccess { saleState.value = it.a }
         return d
     }
