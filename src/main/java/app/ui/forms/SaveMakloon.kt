@@ -37,7 +37,7 @@ private suspend fun SaveMakloon(
         status = statusState.value.trim().ifBlank { null },
         statusAktif = activeState.value,
     )
-    val saved = if (makloon == null) scope.delegate.runOnDispatcher { api.createMakloon(payload) } else scope.delegate.runOnDispatcher { api.updateMakloon(makloon.id, payload) }
+    val saved = if (makloon == null) scope.delegate.runOnDispatcher { api -> api.createMakloon(payload) } else scope.delegate.runOnDispatcher { api -> api.updateMakloon(makloon.id, payload) }
     saved.onSuccess {
         messageSink(if (makloon == null) "Makloon ditambahkan." else "Makloon diperbarui.")
     }.onFailure { throwable ->
