@@ -11,6 +11,6 @@ suspend fun cancelReceiptJob(repository: ApiRepository,
     purchase: Purchase,
     cancelled: Boolean) =
     repository.cancelPurchaseReceipt(
-                        purchaseId = purchase.id,
-                        payload = CancelReceiptPayload(cancelled = cancelled)
+                        purchase.id,
+                        CancelReceiptPayload(cancelled = cancelled)
                     )
