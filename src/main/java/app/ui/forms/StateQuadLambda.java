@@ -3,7 +3,7 @@ package app.ui.forms;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-/** A customer was saved: close the form, show the note and reload the list. */
+/** A customer was saved: close the form, show the save note it hands over and reload the list. */
 public final class StateQuadLambda implements V1.c_2 {
     public final MutableState showForm;
     public final MutableState editing;
@@ -20,10 +20,10 @@ public final class StateQuadLambda implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object saved) {
+    public final Object k(Object note) {
         this.showForm.setValue(Boolean.FALSE);
         this.editing.setValue(null);
-        this.message.setValue("Pelanggan tersimpan.");
+        this.message.setValue(note);
         this.reloadCounter.setIntValue(this.reloadCounter.getIntValue() + 1);
         return I1.B_2.a;
     }
