@@ -21,14 +21,14 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.SetUtils;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import app.ui.screen.CategoryOption;
 import app.ui.screen.FormInput;
 
 import app.ui.forms.AccessoryItem;
 import app.ui.forms.CashScreensKt;
-import app.ui.forms.ColorCardEntry;
+import app.ui.forms.ColorDraft;
 import app.ui.forms.ColorGroup;
 import app.ui.forms.ColorIndex;
 import app.ui.forms.ColorListRepository;
@@ -94,7 +94,7 @@ public final class DeferredAction implements ActionCallback {
 				return invoke;
 			}
 			case 1: {
-				String path = ((RouteEntry) obj).path;
+				String path = ((Section) obj).path;
 				RouteKey routeKey = (RouteKey) obj2;
 				routeKey.register(path, new ScreenLambdaFactoryB(routeKey, 1));
 				return invoke;
@@ -198,7 +198,7 @@ public final class DeferredAction implements ActionCallback {
 						DashboardRoutes.wrapRow(CollectionUtils2.listOf("", "", "Saldo akhir", "", "", ledger.totalIn, ledger.totalOut, ledger.closingBalance)));
 			}
 			case 12: {
-				ColorCardEntry entry = ColorCardEntry.copy$default((ColorCardEntry) obj, null, null, null, false, null, null, 31);
+				ColorDraft entry = ColorDraft.copy((ColorDraft) obj, null, null, null, false, null, null, 31);
 				((Function1) obj2).invoke(entry);
 				return invoke;
 			}

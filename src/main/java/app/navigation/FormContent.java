@@ -31,6 +31,9 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.PriceTier;
 
 import java.util.Map;
+import id.nordeto.konveksi.AppContainer;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -60,7 +63,7 @@ public final class FormContent implements V1.f_2 {
      * senaryArg as the pending flag and septenaryArg as the w0_2 view model. The parameter names
      * do not describe these roles; the casts in case 1 do.
      */
-    public FormContent(String warning, w0_2 viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
+    public FormContent(String warning, DashboardViewModel viewModel, boolean enabled, M.d0_2 code, M.d0_2 name, M.d0_2 contactName, M.d0_2 contactPhone, String contactEmail, M.d0_2 city) {
         this.screenKind = 1;
         this.primaryArg = warning;
         this.septenaryArg = viewModel;
@@ -94,7 +97,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 3. Case 3 reads quinaryArg as the "processing" flag for the logo buttons,
      * senaryArg as the error-text state, and septenaryArg only as an argument to n1_2.
      */
-    public FormContent(f0.g_2 logo, M.d0_2 hasLogo, boolean editable, c.j_2 launcher, m2.c_2 scope, C1.f_2 call, M.d0_2 processing, M.d0_2 isDeletable, M.d0_2 deletePending) {
+    public FormContent(f0.g_2 logo, M.d0_2 hasLogo, boolean editable, c.j_2 launcher, m2.c_2 scope, AppContainer call, M.d0_2 processing, M.d0_2 isDeletable, M.d0_2 deletePending) {
         this.screenKind = 3;
         this.primaryArg = logo;
         this.secondaryArg = hasLogo;
@@ -220,7 +223,7 @@ public final class FormContent implements V1.f_2 {
                     z.U_2 keyboardOptions = new z.U_2(null, 1, 6, 115);
                     Y.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                     composer.U(1249653647);
-                    w0_2 viewModel = (w0_2) this.septenaryArg;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.septenaryArg;
                     // The email callback is rebuilt only when the view model changes. The email
                     // state it captures is the one present at that moment.
                     boolean viewModelChanged = composer.i(viewModel);
@@ -413,8 +416,8 @@ public final class FormContent implements V1.f_2 {
                     Y.q_2 logoSize = androidx.compose.foundation.layout.c_2.n(base, 80);
                     float radius = 8;
                     Y.q_2 modifierF = H.b_2.f(logoSize, y.e_2.b(radius));
-                    Y0_2 colorsLocal = H1.d_2.a;
-                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((H1.c_2) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((H1.c_2) composer.l(colorsLocal)).d, y.e_2.b(radius));
+                    Y0_2 colorsLocal = LocalThemeColors.a;
+                    Y.q_2 modifier9 = f1.U_2.j(androidx.compose.foundation.a_2.a(modifierF, ((ThemeColors) composer.l(colorsLocal)).c_3, f0.M_2.a), 1, ((ThemeColors) composer.l(colorsLocal)).d, y.e_2.b(radius));
                     u0.F boxPolicy = s.m_2.e(Y.b_2.h, false);
                     int compositeKeyHash3 = composer.P;
                     M.o0_2 localMap3 = composer.n();
@@ -442,7 +445,7 @@ public final class FormContent implements V1.f_2 {
                         composer.q(false);
                     } else if ((Boolean) hasLogo.getValue()) {
                         composer.U(-1945499499);
-                        E2_2.a(2, 0, 390, ((H1.c_2) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
+                        E2_2.a(2, 0, 390, ((ThemeColors) composer.l(colorsLocal)).i, 0L, composer, androidx.compose.foundation.layout.c_2.n(base, 20));
                         composer.q(false);
                     } else {
                         composer.U(-1945355473);
@@ -480,7 +483,7 @@ public final class FormContent implements V1.f_2 {
                             image = builder.b();
                             G2.d_2.n = image;
                         }
-                        long colorTint = ((H1.c_2) composer.l(colorsLocal)).h;
+                        long colorTint = ((ThemeColors) composer.l(colorsLocal)).h;
                         F1_2.a(image, null, androidx.compose.foundation.layout.c_2.n(base, 28), colorTint, composer, 432, 0);
                         composer.q(false);
                     }
@@ -509,7 +512,7 @@ public final class FormContent implements V1.f_2 {
                     M.d_2.b0(composer, setModifier, modifierD4);
                     Y0_2 typographyLocal = P3.a;
                     F0.N_2 textStyle = ((O3) composer.l(typographyLocal)).l;
-                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((H1.c_2) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    J3.b("PNG atau JPG, paling besar 1 MB. Tercetak di nota, retur, slip gaji/upah, dan label warna, dan tampil di menu serta halaman masuk.", null, ((ThemeColors) composer.l(colorsLocal)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composer.U(1461287759);
                     M.d0_2 error2 = (M.d0_2) this.senaryArg;
                     // Pick and remove buttons exist only when editable. The error text below shows
@@ -589,7 +592,7 @@ public final class FormContent implements V1.f_2 {
                             composer.U(1145482605);
                             m2.c_2 scope = (m2.c_2) this.quaternaryArg;
                             boolean scopeChanged = composer.i(scope);
-                            C1.f_2 call = (C1.f_2) this.contextArg;
+                            AppContainer call = (AppContainer) this.contextArg;
                             boolean removeChanged = scopeChanged | composer.i(call);
                             Object rememberedRemove = composer.L();
                             // Only the scope and the call are checked. The four M.d0_2 states
@@ -612,7 +615,7 @@ public final class FormContent implements V1.f_2 {
                     // in read-only mode.
                     if (error3 != null) {
                         F0.N_2 errorStyle = ((O3) composer.l(typographyLocal)).l;
-                        J3.b(error3, null, ((H1.c_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                        J3.b(error3, null, ((ThemeColors) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                     }
                     J.z_2.x(composer, false, true, true);
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ActionCallback;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.forms.SupplierSelection;
 
 import J.N2_2;
@@ -8,6 +8,8 @@ import J.N2_2;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Renders the header for screenState, then a scaffold whose bottom bar and body are built from
@@ -18,7 +20,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
    public final DashboardViewModel drawerState;
    public final boolean isEnabled;
    public final ArrayList items;
-   public final ActionCallback navController;
+   public final AppContainer navController;
    public final CurrentUser currentUser;
    public final app.ui.config.UiConfig uiConfig;
    public final RouteViewModel screenState;
@@ -51,7 +53,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          ScreenHeader.render(screenState, composer, 0);
          // The scaffold's container color is read from the composer on each pass rather than
          // stored in a field.
-         long containerColor = ((H1.c_2) composer.l(H1.d_2.a)).a;
+         long containerColor = ((ThemeColors) composer.l(LocalThemeColors.a)).a;
          s.y_2 insets = new s.y_2();
          U.a_2 bottomBar = U.f_2.c(-1159616898, new BottomBarContent(this.isEnabled, this.userState, this.items, screenState), composer);
          app.ui.config.UiConfig uiConfig = this.uiConfig;
@@ -60,7 +62,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
          DashboardViewModel drawerState = this.drawerState;
          v1.D_2 userState = this.userState;
          boolean isEnabled = this.isEnabled;
-         ActionCallback navController = this.navController;
+         AppContainer navController = this.navController;
          CurrentUser currentUser = this.currentUser;
          // This reads the same field as screenState at the top of the branch. Both names refer to
          // one object.

@@ -5,6 +5,7 @@ import app.ui.forms.LedgerNavigator;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Builds the destination table from the dependencies captured in the constructor. Every route
@@ -12,12 +13,12 @@ import java.util.ArrayList;
  */
 public final class NavGraphSetup implements V1.c_2 {
     public final v1.D_2 factory;
-    public final OwnerHome screenState;
+    public final DashboardViewModel screenState;
     public final LedgerNavigator warehouseRepository;
     public final RouteViewModel settings;
     public final CurrentUser currentUser;
     public final LedgerNavigator cashRepository;
-    public final app.data.ActionCallback database;
+    public final AppContainer database;
     public final app.ui.config.UiConfig printer;
 
     /**
@@ -42,7 +43,7 @@ public final class NavGraphSetup implements V1.c_2 {
         // before a single route is added.
         v1.B_2 navHost = (v1.B_2) receiver;
         W1.i_2.f(navHost, "$this$NavHost");
-        app.data.ActionCallback db = this.database;
+        AppContainer db = this.database;
         CurrentUser cu = this.currentUser;
         RouteViewModel sp = this.settings;
         v1.D_2 ps = this.factory;
@@ -127,7 +128,7 @@ public final class NavGraphSetup implements V1.c_2 {
         // This route has one path placeholder and two query placeholders, so the list holds three
         // entries, each with its own config number (9, 10, 11).
         f1.L_2.g(navHost, "supplier/{id}/barang?item={item}&nonaktif={nonaktif}", J1.m_2.R(new v1.e_2[]{f1.s_2.r("id", new RouteArgumentConfig(9)), f1.s_2.r("item", new RouteArgumentConfig(10)), f1.s_2.r("nonaktif", new RouteArgumentConfig(11))}), U.f_2.b(-391892635, new RouteDestination(db, cu6, ps, 27)), 252);
-        OwnerHome ownerHome = this.screenState;
+        DashboardViewModel ownerHome = this.screenState;
         // screenState is passed to the account destination and to no other route.
         f1.L_2.g(navHost, "akun", null, U.f_2.b(-530678042, new BarangJadiScreenLambda(db, cu6, ps, ownerHome, 1)), 254);
         f1.L_2.g(navHost, "master-gudang", null, U.f_2.b(-669463449, new ScreenLambda(db, cu6, 2)), 254);

@@ -9,8 +9,9 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToLong
-import repository.ApiRepository
+import id.nordeto.konveksi.AppContainer as ApiRepository
 import util.formatNumber
+import app.ui.forms.ColorDraft as ColorCardEntry
 
 /**
  * Loads the item, material options, supplier materials and colors in that order, then fills the
