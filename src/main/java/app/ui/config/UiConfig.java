@@ -1,24 +1,26 @@
 package app.ui.config;
 
 /**
- * The six id-taking navigation callbacks AppNavigation builds once and hands to the stage stock
- * screens (hasil-potong, barang-jadi, steam, packing) so their stock queue sheets can open the
- * source document of a queued row. The fields keep AppNavigation's order.
+ * The id-taking navigation callbacks AppNavigation builds once and hands to the stage stock
+ * screens (hasil-potong, barang-jadi, steam, packing), so their stock queue sheets can open the
+ * document a queued row came from: a cutting, an SPK, a steam batch, a packing, a sale or a sale
+ * return.
  */
 public final class UiConfig {
-    public final V1.c_2 first;
-    public final V1.c_2 second;
-    public final V1.c_2 third;
-    public final V1.c_2 fourth;
-    public final V1.c_2 fifth;
-    public final V1.c_2 sixth;
+    public final V1.c_2 openCutting;
+    public final V1.c_2 openSpk;
+    public final V1.c_2 openSteam;
+    public final V1.c_2 openPacking;
+    public final V1.c_2 openSale;
+    public final V1.c_2 openSalesReturn;
 
-    public UiConfig(V1.c_2 first, V1.c_2 second, V1.c_2 third, V1.c_2 fourth, V1.c_2 fifth, V1.c_2 sixth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+    public UiConfig(V1.c_2 openCutting, V1.c_2 openSpk, V1.c_2 openSteam, V1.c_2 openPacking, V1.c_2 openSale,
+            V1.c_2 openSalesReturn) {
+        this.openCutting = openCutting;
+        this.openSpk = openSpk;
+        this.openSteam = openSteam;
+        this.openPacking = openPacking;
+        this.openSale = openSale;
+        this.openSalesReturn = openSalesReturn;
     }
 }
