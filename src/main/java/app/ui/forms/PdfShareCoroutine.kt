@@ -12,6 +12,7 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.AppContainer as ActionScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.forms.OutputMode as PdfAction
 
 // Mencetak/mengirim/menyimpan PDF sesuai mode yang dipilih (suspend function)
 internal suspend fun PdfShareCoroutine(
