@@ -61,6 +61,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.floor
 import app.ui.forms.OtherCostRow as OtherCostDraft
+import app.pricing.parseDecimal
 
 /**
  * Units missing from this map fall back to their bare code in the chips and to "per <unit>" in

@@ -12,6 +12,7 @@ import id.nordeto.konveksi.data.ProductModelOptions
 import id.nordeto.konveksi.data.ProductModelOtherCostLine
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
+import app.ui.forms.OtherCostRow
 import app.ui.forms.OtherCostRow as OtherCostDraft
 
 /**

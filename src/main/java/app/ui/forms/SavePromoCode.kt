@@ -6,6 +6,7 @@ import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.PromoCode
 import id.nordeto.konveksi.data.PromoCodePayload
 import kotlinx.coroutines.CoroutineScope
+import app.pricing.parseDecimal
 
 private suspend fun ActionScope.savePromoCode(scope: CoroutineScope, typeState: MutableState<String>, percentState: MutableState<String>, amountState: MutableState<Long>, codeState: MutableState<String>, descState: MutableState<String>, nameState: MutableState<String>, brandState: MutableState<String>, activeState: MutableState<Boolean>, noteState: MutableState<String>, promo: PromoCode?, onResult: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     // Type "persen" parses the percent text; any other type sends the whole amount as a Double.
