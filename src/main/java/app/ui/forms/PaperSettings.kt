@@ -1,7 +1,7 @@
 package app.ui.forms
 
 // Label print layout: "termal" prints one label per row on a roll, "lembar" lays labels out on
-// a sheet. Sizes are in millimetres.
+// a sheet. Sizes are in millimetres. The settings handler reads it as LabelSettings.
 data class PaperSettings(
     @JvmField val type: String,
     @JvmField val labelWidth: Double,
@@ -14,4 +14,4 @@ data class PaperSettings(
     @JvmField val marginLeft: Double,
     @JvmField val columnGap: Double,
     @JvmField val rowGap: Double,
-) : LabelSettings
+) : LabelSettings : LabelSettings
