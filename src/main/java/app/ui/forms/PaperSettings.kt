@@ -14,4 +14,4 @@ data class PaperSettings(
     @JvmField val marginLeft: Double,
     @JvmField val columnGap: Double,
     @JvmField val rowGap: Double,
-) : LabelSettings : LabelSettings
+) : LabelSettings
