@@ -1,3 +1,5 @@
+@file:JvmName("ProductFormKt")
+
 package app.ui.forms
 
 import androidx.compose.foundation.background
