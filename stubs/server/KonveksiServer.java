@@ -260,7 +260,7 @@ public final class KonveksiServer {
         JsonObject profile = store.single("profile");
         JsonObject u = Store.obj("id", 1, "username", username, "name", username, "email", null,
                 "phone", null, "is_admin", true, "is_owner", true,
-                "role", Store.obj("id", 1, "name", "Owner", "slug", "owner"),
+                "role", Store.obj("id", 1, "name", "Owner", "display_name", "Owner", "slug", "owner"),
                 "permissions", Store.json(java.util.List.of(Routes.PERMISSIONS)));
         for (Map.Entry<String, JsonElement> e : profile.entrySet()) u.add(e.getKey(), e.getValue());
         return u;
