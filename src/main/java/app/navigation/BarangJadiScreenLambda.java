@@ -90,13 +90,13 @@ public final class BarangJadiScreenLambda implements ComposableContent {
                 composer2.startGroup(1886547982);
                 // This branch requires target to be a DrawerState. Passing the SupplierSelection
                 // meant for case 0 would fail this cast.
-                DrawerState drawerState = (DrawerState) this.target;
+                DashboardViewModel drawerState = (DashboardViewModel) this.target;
                 boolean changed3 = composer2.changedInstance(drawerState);
                 Object o4 = composer2.rememberedValue();
                 if (changed3 || o4 == ComposerCompanion.EMPTY) {
                     // Bound reference to DrawerState.logout, taking no arguments to match
                     // Function0. It is rebuilt only when the drawerState instance changes.
-                    LogoutReference logoutReference = new LogoutReference(0, drawerState, DrawerState.class, "logout", "logout()V", 0, 0);
+                    LogoutReference logoutReference = new LogoutReference(0, drawerState, DashboardViewModel.class, "logout", "logout()V", 0, 0);
                     composer2.updateRememberedValue(logoutReference);
                     // The freshly built reference is used for this composition, not the stale
                     // remembered value.
@@ -111,7 +111,7 @@ public final class BarangJadiScreenLambda implements ComposableContent {
                 if (changed5 || o5 == ComposerCompanion.EMPTY) {
                     // Bound reference to DrawerState.updateUser, taking one CurrentUser to match
                     // Function1.
-                    UpdateUserReference updateUserReference = new UpdateUserReference(1, drawerState, DrawerState.class, "updateUser",
+                    UpdateUserReference updateUserReference = new UpdateUserReference(1, drawerState, DashboardViewModel.class, "updateUser",
                             "updateUser(Lid/nordeto/konveksi/data/CurrentUser;)V", 0, 0);
                     composer2.updateRememberedValue(updateUserReference);
                     o5 = updateUserReference;

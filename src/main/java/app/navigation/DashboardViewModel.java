@@ -9,6 +9,7 @@ import app.continuation.ReadOnlyStateFlow;
 import app.continuation.StateFlowFactory;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
 
 /**
  * Holds dashboard, loading and error state in mutable cells, each exposed through a read-only view
@@ -36,5 +37,15 @@ public final class DashboardViewModel extends ViewModel {
     // viewModelScope and are cancelled when the ViewModel is cleared.
     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DashboardLoadAction(this, null), 3);
     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DashboardRefreshAction(this, null), 3);
+  }
+
+  /** Signs out in viewModelScope (the account screen's button). */
+  public final void logout() {
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LogoutFlow(this, null), 3);
+  }
+
+  /** Shows the app again for the user as saved on the account screen. */
+  public final void updateUser(CurrentUser user) {
+    this.dashState.setValue(new DashboardFailure(user));
   }
 }
