@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** Buying one material of supplier id's catalogue: a new purchase prefilled with both. */
+/** Opens the catalogue entry of supplier id for the material given (an existing one, to edit). */
 public final class IdCallback implements V1.c_2 {
     public final v1.D_2 navController;
     public final int id;
@@ -12,7 +12,8 @@ public final class IdCallback implements V1.c_2 {
 
     @Override
     public final Object k(Object material) {
-        v1.D_2.m(this.navController, PairCallback.purchaseRoute(this.id, material, null, null), null, 6);
+        this.navController.n();
+        v1.D_2.m(this.navController, "supplier/" + this.id + "/barang?item=" + material, null, 6);
         return I1.B_2.a;
     }
 }

@@ -7,7 +7,8 @@ import androidx.navigation.NavOptionsBuilder;
  * One-argument navigation. Kinds 0 and 1 are the options of a section or menu route (back to the
  * start, one copy on top; the bottom bar also keeps and restores each section's state). The others
  * take an id (or the tab): a saved form (2, 7, 9, 11, 15) gives way to the new document, 24 leaves
- * the colour form; the rest open the screen of the id.
+ * the colour form, 27 the supplier's catalogue entry (reloading the supplier); the rest open the
+ * screen of the id.
  */
 public final class ScreenLambdaFactoryB implements V1.c_2 {
     public final int kind;
@@ -51,6 +52,9 @@ public final class ScreenLambdaFactoryB implements V1.c_2 {
                 return I1.B_2.a;
             case 24:
                 navController.n();
+                return I1.B_2.a;
+            case 27:
+                AppNavigation.popAndReload(navController, "supplier/{id}");
                 return I1.B_2.a;
             default:
                 v1.D_2.m(navController, route(obj), null, 6);
