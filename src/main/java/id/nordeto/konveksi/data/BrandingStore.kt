@@ -41,7 +41,8 @@ class BrandingStore(
     val prefs get() = preferences
 
     // The same state, as the drawer collects it.
-    val data get() = state
+    @JvmField
+    val data = state
 
     init {
         scope.launch { refresh(this@BrandingStore) }
@@ -69,6 +70,6 @@ class BrandingStore(
         // Null when the bytes are not an image.
         @JvmStatic
         fun decodeLogo(bytes: ByteArray): ImageData? =
-            runCatching { f0.g_2.of(Image.makeFromEncoded(bytes).toComposeImageBitmap()) }.getOrNull()
+            runCatching<ImageData> { f0.g_2.of(Image.makeFromEncoded(bytes).toComposeImageBitmap()) }.getOrNull()
     }
 }
