@@ -27,7 +27,7 @@ public final class HomeScaffoldContent implements V1.e_2 {
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public HomeScaffoldContent(RouteViewModel screenState, boolean isEnabled, v1.D_2 userState, ArrayList items, AppContainer navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.screenState = screenState;
       this.isEnabled = isEnabled;
       this.userState = userState;

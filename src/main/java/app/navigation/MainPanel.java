@@ -21,12 +21,12 @@ public final class MainPanel implements V1.e_2 {
     public final ArrayList sections;
     public final AppContainer container;
     public final CurrentUser user;
-    public final F2.g_2 uiConfig;
+    public final app.ui.config.UiConfig uiConfig;
     public final SupplierSelection productionActions;
     public final SupplierSelection purchaseActions;
     public final DashboardViewModel viewModel;
 
-    public MainPanel(boolean showChrome, m2.c_2 coroutineScope, J.y1_2 drawerState, RouteViewModel guard, v1.D_2 navController, ArrayList sections, AppContainer container, CurrentUser user, F2.g_2 uiConfig, SupplierSelection productionActions, SupplierSelection purchaseActions, DashboardViewModel viewModel) {
+    public MainPanel(boolean showChrome, m2.c_2 coroutineScope, J.y1_2 drawerState, RouteViewModel guard, v1.D_2 navController, ArrayList sections, AppContainer container, CurrentUser user, app.ui.config.UiConfig uiConfig, SupplierSelection productionActions, SupplierSelection purchaseActions, DashboardViewModel viewModel) {
         this.showChrome = showChrome;
         this.coroutineScope = coroutineScope;
         this.drawerState = drawerState;

@@ -27,7 +27,7 @@ public final class ScaffoldContent implements V1.e_2 {
    public final SupplierSelection topBarState;
    public final v1.D_2 userState;
 
-   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, ActionCallback navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
+   public ScaffoldContent(boolean showBackButton, m2.c_2 scaffoldConfig, y1_2 colors, RouteViewModel screenState, v1.D_2 userState, ArrayList items, AppContainer navController, CurrentUser currentUser, app.ui.config.UiConfig uiConfig, SupplierSelection topBarState, SupplierSelection bottomBarState, DashboardViewModel drawerState) {
       this.showBackButton = showBackButton;
       this.scaffoldConfig = scaffoldConfig;
       this.colors = colors;
