@@ -80,7 +80,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 0. Every slot except editable is passed unchanged into NavGraphSetup, and
      * primaryArg also goes to f2.c_2.H.
      */
-    public FormContent(v1.D_2 navController, boolean editable, C1.f_2 call, CurrentUser user, V_2 appState, app.ui.config.UiConfig settings, d1_2 firstModel, d1_2 secondModel, w0_2 vm) {
+    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, RouteViewModel appState, app.ui.config.UiConfig settings, d1_2 firstModel, d1_2 secondModel, DashboardViewModel vm) {
         this.screenKind = 0;
         this.primaryArg = navController;
         this.editable = editable;
@@ -159,10 +159,10 @@ public final class FormContent implements V1.f_2 {
                     // Every captured value is listed, so NavGraphSetup is rebuilt whenever any of
                     // them changes. Adding a field to NavGraphSetup without adding it here would
                     // leave a stale instance in use.
-                    boolean changed = composer.i((C1.f_2) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((V_2) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((app.ui.config.UiConfig) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((w0_2) this.septenaryArg);
+                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((RouteViewModel) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((app.ui.config.UiConfig) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((DashboardViewModel) this.septenaryArg);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavGraphSetup((C1.f_2) this.contextArg, (CurrentUser) this.secondaryArg, (V_2) this.tertiaryArg, (v1.D_2) this.primaryArg, (app.ui.config.UiConfig) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (w0_2) this.septenaryArg);
+                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (RouteViewModel) this.tertiaryArg, (v1.D_2) this.primaryArg, (app.ui.config.UiConfig) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (DashboardViewModel) this.septenaryArg);
                         composer.e0(remembered);
                     }
                     composer.q(false);

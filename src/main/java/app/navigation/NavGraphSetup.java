@@ -26,7 +26,7 @@ public final class NavGraphSetup implements V1.c_2 {
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(app.data.ActionCallback db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
+    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, LedgerNavigator kr, LedgerNavigator kh, DashboardViewModel oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
