@@ -3,10 +3,16 @@ package app.navigation;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
+import id.nordeto.konveksi.data.ColorOption;
+
+import java.util.List;
+
 /**
  * Argument setup of the purchase, warehouse, cash and master-data routes: 0, 1 and 4 a path id
  * (an int); 2 (the new-purchase query values), 3 and 5 (the tab) nullable strings defaulting to
- * null. The list-key and text kinds the form screens build (10 to 29) come with their rows.
+ * null. As a text transform: 24 a colour's name, 28 a file-name part (null: empty), 29 a CSV row
+ * (cells joined by commas, quoted where needed). The list-key kinds of the form screens (10 to 27)
+ * come with their rows.
  */
 public final class ItemKeyLambda implements V1.c_2 {
     public final int kind;
@@ -36,8 +42,29 @@ public final class ItemKeyLambda implements V1.c_2 {
                 argument.setDefaultValue(null);
                 return I1.B_2.a;
             }
+            case 24:
+                return ((ColorOption) obj).name;
+            case 28:
+                return obj == null ? "" : (String) obj;
+            case 29:
+                return obj instanceof List ? csvRow((List) obj) : String.valueOf(obj);
             default:
                 throw new IllegalStateException("ItemKeyLambda kind " + this.kind);
         }
+    }
+
+    private static String csvRow(List cells) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < cells.size(); i++) {
+            if (i > 0) {
+                row.append(',');
+            }
+            String cell = cells.get(i) == null ? "" : String.valueOf(cells.get(i));
+            if (cell.indexOf(',') >= 0 || cell.indexOf('"') >= 0 || cell.indexOf('\n') >= 0) {
+                cell = '"' + cell.replace("\"", "\"\"") + '"';
+            }
+            row.append(cell);
+        }
+        return row.toString();
     }
 }

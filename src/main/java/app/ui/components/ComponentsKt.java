@@ -576,7 +576,7 @@ public abstract class ComponentsKt {
             d0_2 selectedAccountId = (d0_2) selectedAccountIdValue;
             Object paymentDateValue = z_2.m(composer, false, 1374092489);
             if (paymentDateValue == empty) {
-                paymentDateValue = M.d_2.S(E1.c_2.c(), policy);
+                paymentDateValue = M.d_2.S(NumberFormatter.today(), policy);
                 composer.e0(paymentDateValue);
             }
             d0_2 paymentDate = (d0_2) paymentDateValue;

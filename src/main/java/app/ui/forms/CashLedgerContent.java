@@ -99,7 +99,7 @@ public final class CashLedgerContent implements V1.c_2 {
                 F1.AppEmptyState appEmptyState = new F1.AppEmptyState(searchState, 2);
                 c.b_2.E(lazyListScope, null, new U.a_2(2110188317, appEmptyState, true), 3);
             }
-            E1.ItemKeyLambda itemKeyLambda = new E1.ItemKeyLambda(18);
+            app.navigation.ItemKeyLambda itemKeyLambda = new app.navigation.ItemKeyLambda(18);
             // The count, key provider, content-type provider and row lambda all read the same
             // filtered list, so their indexes line up.
             int size = arrayList.size();
