@@ -81,7 +81,7 @@ public final class StepInvoker implements Function2 {
 	 * Fixes kind 11. The route goes into first and nav into second, so the kind 11 branch passes
 	 * second before first to hand them over in LoginScreen's order.
 	 */
-	public StepInvoker(DrawerState $nav, String $currentRoute, BrandingStore $themeStore, int $mask) {
+	public StepInvoker(DashboardViewModel $nav, String $currentRoute, BrandingStore $themeStore, int $mask) {
 		this.kind = 11;
 		second = $nav;
 		first = $currentRoute;
@@ -103,21 +103,21 @@ public final class StepInvoker implements Function2 {
 				// Bit 0 is forced on in the captured mask before conversion, so 6 becomes 7 and 7
 				// stays 7. p2 plays no part in the flags passed on.
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppNavigation.StateContent((DashboardState) first, (DashboardViewModel) second, (AppContainer) context, composer, $$changed);
+				AppNavigation.StateContent((DashboardState) first, (DashboardViewModel) second, (AppContainer) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppNavigation.AppScaffold((RouteKey) first, (ArrayList) second, (RouteViewModel) context, composer, $$changed);
+				AppNavigation.DrawerSheet((v1.D_2) first, (ArrayList) second, (RouteViewModel) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppNavigation.DrawerContent((CurrentUser) first, (DrawerState) second, (AppContainer) context, composer, $$changed);
+				AppNavigation.DrawerContent((CurrentUser) first, (DashboardViewModel) second, (AppContainer) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 3: {
