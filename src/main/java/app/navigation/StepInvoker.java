@@ -180,7 +180,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppIcons.LoginScreen((DrawerState) second, (String) first, (BrandingStore) context, composer, $$changed);
+				AppIcons.LoginScreen((DashboardViewModel) second, (String) first, (BrandingStore) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 12: {
