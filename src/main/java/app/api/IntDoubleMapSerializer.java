@@ -35,6 +35,7 @@ public final class IntDoubleMapSerializer implements KSerializer {
      * matches what serialize writes.
      */
     public static final IntDoubleMapSerializer INSTANCE = new IntDoubleMapSerializer();
+    public static final IntDoubleMapSerializer instance = INSTANCE;
     public static final MapSerializer innerSerializer =
             BuiltinSerializers.mapSerializer(IntSerializer.INSTANCE, DoubleSerializer.INSTANCE);
     public static final SerialDescriptor descriptor = innerSerializer.descriptor;

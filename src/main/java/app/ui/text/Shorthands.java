@@ -45,6 +45,11 @@ public abstract class Shorthands
         return (text.hashCode() + acc) * factor;
     }
 
+    /** The data classes' name for hashStep. */
+    public static int combineHash(int acc, int factor, String text) {
+        return hashStep(acc, factor, text);
+    }
+
     static PathBuilder startPath(float x0, float y0) {
         PathBuilder p = new PathBuilder(4, (byte) 0);
         p.moveTo(x0, y0);

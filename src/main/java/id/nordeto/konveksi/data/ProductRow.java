@@ -45,7 +45,7 @@ public final class ProductRow {
 
     public static final Companion Companion = new Companion();
     // Element serializers by index; only the variants list needs its own.
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new c_2(ProductVariantRow.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new c_2(ProductVariantRow.Companion.serializer(), 0)};
     public final int rowId;
     public final String code;
     public final String name;
@@ -258,7 +258,7 @@ public final class ProductRow {
             StringSerializer strSerializer = StringSerializer.INSTANCE;
             // Slot order must follow the descriptor. Slot 10 reuses serializers[10] so that the
             // schema, decode and encode all share one list serializer.
-            return new KSerializer[]{IntSerializer.INSTANCE, strSerializer, strSerializer, s_2.q(strSerializer), BooleanSerializer.INSTANCE, JsonElementSerializer.INSTANCE, s_2.q(DoubleSerializer.INSTANCE), s_2.q(strSerializer), s_2.q(DoubleSerializer.INSTANCE), s_2.q(ProductHpp.$serializer.INSTANCE), this_serializers[10]};
+            return new KSerializer[]{IntSerializer.INSTANCE, strSerializer, strSerializer, s_2.q(strSerializer), BooleanSerializer.INSTANCE, JsonElementSerializer.INSTANCE, s_2.q(DoubleSerializer.INSTANCE), s_2.q(strSerializer), s_2.q(DoubleSerializer.INSTANCE), s_2.q(ProductHpp.Companion.serializer()), this_serializers[10]};
         }
 
         @Override
@@ -326,7 +326,7 @@ public final class ProductRow {
                         seen |= 256;
                         break;
                     case 9:
-                        hpp = (ProductHpp) dec.decodeNullableSerializableElement(desc, 9, ProductHpp.$serializer.INSTANCE, hpp);
+                        hpp = (ProductHpp) dec.decodeNullableSerializableElement(desc, 9, ProductHpp.Companion.serializer(), hpp);
                         seen |= 512;
                         break;
                     case 10:
@@ -378,7 +378,7 @@ public final class ProductRow {
                 enc.w(desc, 8, DoubleSerializer.INSTANCE, value.stock);
             }
             if (enc.A(desc) || value.hpp != null) {
-                enc.w(desc, 9, ProductHpp.$serializer.INSTANCE, value.hpp);
+                enc.w(desc, 9, ProductHpp.Companion.serializer(), value.hpp);
             }
             if (enc.A(desc) || !Intrinsics.areEqual(value.variants, u_2.d)) {
                 enc.x(desc, 10, ProductRow.serializers[10], value.variants);

@@ -180,7 +180,7 @@ public final class SellingPriceRow {
             StringSerializer strSerializer = StringSerializer.INSTANCE;
             // Slot order follows the descriptor, with the HppBreakdown serializer at 5 and
             // JsonElement at 6.
-            return new KSerializer[]{IntSerializer.INSTANCE, strSerializer, strSerializer, s_2.q(strSerializer), BooleanSerializer.INSTANCE, s_2.q(HppBreakdown.$serializer.INSTANCE), JsonElementSerializer.INSTANCE, s_2.q(strSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, strSerializer, strSerializer, s_2.q(strSerializer), BooleanSerializer.INSTANCE, s_2.q(HppBreakdown.Companion.serializer()), JsonElementSerializer.INSTANCE, s_2.q(strSerializer)};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class SellingPriceRow {
                         seen |= 16;
                         break;
                     case 5:
-                        hpp = (HppBreakdown) dec.decodeNullableSerializableElement(desc, 5, HppBreakdown.$serializer.INSTANCE, hpp);
+                        hpp = (HppBreakdown) dec.decodeNullableSerializableElement(desc, 5, HppBreakdown.Companion.serializer(), hpp);
                         seen |= 32;
                         break;
                     case 6:
@@ -269,7 +269,7 @@ public final class SellingPriceRow {
                 enc.q(desc, 4, value.isActive);
             }
             if (enc.A(desc) || value.hpp != null) {
-                enc.w(desc, 5, HppBreakdown.$serializer.INSTANCE, value.hpp);
+                enc.w(desc, 5, HppBreakdown.Companion.serializer(), value.hpp);
             }
             if (enc.A(desc) || !Intrinsics.areEqual(value.prices, new JsonObject(v_2.d))) {
                 enc.x(desc, 6, JsonElementSerializer.INSTANCE, value.prices);
