@@ -55,7 +55,7 @@ data class PackingLine(
 @Serializable
 data class PackingOptions(
     @SerialName("order_models") @JvmField val orderModels: List<OrderModelOption> = emptyList(),
-    // Until AccessoryOption.java is in the build: @JvmField val accessories: List<AccessoryOption> = emptyList(),
+    @JvmField val accessories: List<AccessoryOption> = emptyList(),
     @JvmField val packers: List<PersonOption> = emptyList(),
     @JvmField val warehouses: List<WarehouseOption> = emptyList(),
     @SerialName("wage_rates") @JvmField val wageRates: Map<String, Double> = emptyMap(),
@@ -67,7 +67,7 @@ data class PackingOptions(
 data class OrderModelOption(
     @JvmField val id: Int,
     @JvmField val name: String = "",
-    // Until StageVariantOption.java is in the build: @SerialName("stage_variants") @JvmField val stageVariants: List<StageVariantOption> = emptyList(),
+    @SerialName("stage_variants") @JvmField val stageVariants: List<StageVariantOption> = emptyList(),
     @JvmField val accessories: List<RecipeAccessory> = emptyList(),
     @SerialName("wage_rate") @JvmField val wageRate: Double = 0.0,
     @SerialName("wage_unit") @JvmField val wageUnit: String = "pcs",

@@ -16,7 +16,7 @@ data class ProductVariantRow(
 /** GET products: the finished products with their prices; not wrapped in an envelope. */
 @Serializable
 data class ProductsPage(
-    // Until ProductRow.java is in the build: @JvmField val items: List<ProductRow> = emptyList(),
+    @JvmField val items: List<ProductRow> = emptyList(),
     @JvmField val meta: PageMeta = PageMeta(),
     @JvmField val tiers: List<SellingTier> = emptyList(),
 )
@@ -24,7 +24,7 @@ data class ProductsPage(
 /** GET products/{model}: one product with the price tiers and its price history. */
 @Serializable
 data class ProductPage(
-    // Until ProductRow.java is in the build: @JvmField val product: ProductRow? = null,
+    @JvmField val product: ProductRow? = null,
     @JvmField val tiers: List<SellingTier> = emptyList(),
     @JvmField val history: List<SellingPriceChange> = emptyList(),
 )

@@ -79,7 +79,7 @@ data class ProductModelVariant(
 /** GET product-models/options: what a model recipe can be built from. */
 @Serializable
 data class ProductModelOptions(
-    // Until FabricOption.java is in the build: @JvmField val fabrics: List<FabricOption> = emptyList(),
+    @JvmField val fabrics: List<FabricOption> = emptyList(),
     @JvmField val accessories: List<ModelAccessoryOption> = emptyList(),
     @SerialName("fabric_units") val fabricUnits: List<String> = emptyList(),
     val colors: List<ColorOption> = emptyList(),

@@ -88,7 +88,7 @@ data class ProductionOptions(
     @JvmField val people: List<PersonOption> = emptyList(),
     @JvmField val makloons: List<MakloonOption> = emptyList(),
     @JvmField val warehouses: List<WarehouseOption> = emptyList(),
-    // Until AccessoryOption.java is in the build: @JvmField val accessories: List<AccessoryOption> = emptyList(),
+    @JvmField val accessories: List<AccessoryOption> = emptyList(),
     // Pieces per unit (lusin, kodi ...) for wage rates given per unit.
     @SerialName("unit_sizes") @JvmField val unitSizes: Map<String, Double> = emptyMap(),
     @JvmField val statuses: List<String> = emptyList(),

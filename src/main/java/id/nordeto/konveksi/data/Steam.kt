@@ -43,7 +43,7 @@ data class SteamModelOption(
     @JvmField val name: String = "",
     @SerialName("steam_rate") @JvmField val steamRate: Double = 0.0,
     @SerialName("rate_unit") @JvmField val rateUnit: String = "pcs",
-    // Until StageVariantOption.java is in the build: @JvmField val variants: List<StageVariantOption>? = null,
+    @JvmField val variants: List<StageVariantOption>? = null,
 )
 
 @Serializable
