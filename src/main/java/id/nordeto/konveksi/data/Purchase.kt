@@ -46,6 +46,9 @@ data class PurchaseLine(
     @SerialName("variant_id") @JvmField val variantId: Int? = null,
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @JvmField val unit: String = "",
+    // The material's stock unit and how many of it one purchase unit holds.
+    @SerialName("stock_unit") @JvmField val stockUnit: String? = null,
+    @JvmField val conversion: Double = 1.0,
     @JvmField val qty: Double = 0.0,
     @JvmField val received: Double = 0.0,
     @JvmField val outstanding: Double = 0.0,
@@ -112,6 +115,8 @@ data class PickerVariant(
     @JvmField val name: String = "",
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @JvmField val hex: String? = null,
+    // The stock unit; null when the material has none.
+    @JvmField val unit: String? = null,
     @JvmField val offers: List<PickerOffer> = emptyList(),
 )
 

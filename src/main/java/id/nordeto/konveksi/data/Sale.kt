@@ -49,6 +49,7 @@ data class SaleLine(
     @JvmField val id: Int,
     @SerialName("product_id") @JvmField val productId: Int = 0,
     @SerialName("product_name") @JvmField val productName: String = "",
+    @SerialName("variant_id") @JvmField val variantId: Int = 0,
     @SerialName("color_id") @JvmField val colorId: Int? = null,
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @SerialName("color_hex") @JvmField val colorHex: String? = null,
