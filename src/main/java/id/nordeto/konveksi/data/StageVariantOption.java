@@ -35,7 +35,7 @@ import u2.T_2;
 
 /**
  * Serializable variant option: an id, a SKU, a color label, an optional hex
- * swatch and a stock map.
+ * swatch, a stock map and a price map.
  */
 @Serializable
 public final class StageVariantOption {
@@ -56,11 +56,14 @@ public final class StageVariantOption {
      */
     public final Map stock;
 
+    /** Price per variant id, read like stock; when absent from the input it is v_2.d. */
+    public final Map prices;
+
     /**
      * Serialization constructor; {@code seen} has one bit per field that was present.
      * Missing optional fields take their defaults, a missing id is an error.
      */
-    public StageVariantOption(int seen, int id, String sku, String color, String hex, Map stock) {
+    public StageVariantOption(int seen, int id, String sku, String color, String hex, Map stock, Map prices) {
         // Bit 0 is id, the only element the descriptor marks as required; if it is missing, T_2.i
         // gets the mask, the required mask 1 and the descriptor, and the throw that follows stops
         // construction even if that call returns.
@@ -92,6 +95,11 @@ public final class StageVariantOption {
         } else {
             this.stock = stock;
         }
+        if ((seen & 0x20) == 0) {
+            this.prices = v_2.d;
+        } else {
+            this.prices = prices;
+        }
     }
 
     // ── equals / hashCode / toString (data-class equivalents) ─────────────────
@@ -105,6 +113,7 @@ public final class StageVariantOption {
         result = 31 * result + color.hashCode();
         result = 31 * result + (hex != null ? hex.hashCode() : 0);
         result = 31 * result + stock.hashCode();
+        result = 31 * result + prices.hashCode();
         return result;
     }
 
@@ -118,7 +127,8 @@ public final class StageVariantOption {
                 && Intrinsics.areEqual(sku, that.sku)
                 && Intrinsics.areEqual(color, that.color)
                 && Intrinsics.areEqual(hex, that.hex)
-                && Intrinsics.areEqual(stock, that.stock);
+                && Intrinsics.areEqual(stock, that.stock)
+                && Intrinsics.areEqual(prices, that.prices);
     }
 
     @Override
@@ -127,7 +137,8 @@ public final class StageVariantOption {
                 + ", sku=" + sku
                 + ", color=" + color
                 + ", hex=" + hex
-                + ", stock=" + stock + ")";
+                + ", stock=" + stock
+                + ", prices=" + prices + ")";
     }
 
     public static final class Companion {
@@ -150,9 +161,9 @@ public final class StageVariantOption {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The array order must match element indices 0 to 4 registered in the static block;
+            // The array order must match element indices 0 to 5 registered in the static block;
             // only hex is wrapped as nullable, since sku and color are never null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntDoubleMapSerializer.instance};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntDoubleMapSerializer.instance, IntDoubleMapSerializer.instance};
         }
 
         @Override
@@ -167,6 +178,7 @@ public final class StageVariantOption {
             String color = null;
             String hex = null;
             Map stock = null;
+            Map prices = null;
             decoding = true;
             while (decoding) {
                 // An index of -1 means the structure has no more elements; other indices may
@@ -188,9 +200,12 @@ public final class StageVariantOption {
                     // value, so a repeated key is decoded with the earlier value at hand.
                     hex = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hex);
                     seen |= 8;
+                } else if (decodeElementIndex == 5) {
+                    prices = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 5, IntDoubleMapSerializer.instance, prices);
+                    seen |= 32;
                 } else {
                     if (decodeElementIndex != 4) {
-                        // Any index outside 0 to 4 aborts decoding rather than being skipped.
+                        // Any index outside 0 to 5 aborts decoding rather than being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     stock = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 4, IntDoubleMapSerializer.instance, stock);
@@ -200,7 +215,7 @@ public final class StageVariantOption {
             beginStructure.endStructure(serialDescriptor);
             // Fields never seen still hold their null or 0 locals here; the constructor replaces
             // them according to the mask, except id, whose absence makes it throw.
-            return new StageVariantOption(seen, id, sku, color, hex, stock);
+            return new StageVariantOption(seen, id, sku, color, hex, stock, prices);
         }
 
         public void serialize(Encoder encoder, StageVariantOption stageVariantOption) {
@@ -224,6 +239,9 @@ public final class StageVariantOption {
             // on output decodes back to an equal map.
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(stageVariantOption.stock, v_2.d)) {
                 beginStructure.x(serialDescriptor, 4, IntDoubleMapSerializer.instance, stageVariantOption.stock);
+            }
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(stageVariantOption.prices, v_2.d)) {
+                beginStructure.x(serialDescriptor, 5, IntDoubleMapSerializer.instance, stageVariantOption.prices);
             }
             beginStructure.z(serialDescriptor);
         }
@@ -251,15 +269,16 @@ public final class StageVariantOption {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // Five elements under the fully qualified class name; the second addElement argument
+            // Six elements under the fully qualified class name; the second addElement argument
             // marks an element optional, and only id is required, which is why the constructor
             // checks bit 0 alone.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.StageVariantOption", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.StageVariantOption", serializer, 6);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("sku", true);
             pluginGeneratedSerialDescriptor.addElement("color", true);
             pluginGeneratedSerialDescriptor.addElement("hex", true);
             pluginGeneratedSerialDescriptor.addElement("stock", true);
+            pluginGeneratedSerialDescriptor.addElement("prices", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
