@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import kotlin.Unit;
 import M.MutableState;
 import kotlin.jvm.functions.Function0;
