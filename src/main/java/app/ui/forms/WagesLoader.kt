@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
+import kotlinx.coroutines.CoroutineScope as ActionScope
 import app.core.CoroutineLauncher
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.WagesOverview
