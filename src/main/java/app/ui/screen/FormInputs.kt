@@ -27,6 +27,9 @@ open class FormInput(
     @JvmField val start: String,
     @JvmField val end: String,
 ) {
+    val a: String get() = start
+    val b: String get() = end
+
     // Ranges are remember and effect keys, so two ranges with the same ends are equal.
     override fun equals(other: Any?): Boolean = other is FormInput && other.start == start && other.end == end
 
