@@ -214,4 +214,158 @@ public abstract class Shorthands
         path.verticalLineTo(vertical);
         path.close();
     }
+
+    // The same helpers under the names the screens call them by. Each takes the widest stand-in type of its
+    // chain (runtime.UiComposer, runtime.IntValue ...), so every spelling of the composer or state passes.
+
+    public static Object nextRemembered(int key, runtime.UiComposer composer) {
+        return nextSlotInGroup(key, (p_2) composer);
+    }
+
+    public static Integer readIntState(runtime.IntValue state, runtime.UiComposer composer, int key) {
+        Integer value = state.h();
+        composer.U(key);
+        return value;
+    }
+
+    public static Integer intStateAndStartGroup(runtime.IntValue state, runtime.UiComposer composer, int key) {
+        return readIntState(state, composer, key);
+    }
+
+    public static Integer readIntAndRestart(runtime.IntValue state, runtime.UiComposer composer, int key) {
+        return readIntState(state, composer, key);
+    }
+
+    public static Integer readSelection(runtime.IntValue state, runtime.UiComposer composer, int key) {
+        return readIntState(state, composer, key);
+    }
+
+    public static void addToIntState(runtime.IntValue state, int delta) {
+        state.i(state.h() + delta);
+    }
+
+    public static void increment(runtime.IntValue state, int delta) {
+        addToIntState(state, delta);
+    }
+
+    public static Object readState(runtime.UiComposer composer, boolean flag, int key, d0_2 state) {
+        return stateValueInGroup((p_2) composer, flag, key, state);
+    }
+
+    public static Object readValueState(runtime.UiComposer composer, boolean flag, int key, d0_2 state) {
+        return stateValueInGroup((p_2) composer, flag, key, state);
+    }
+
+    public static Object rememberedFor(String value, runtime.UiComposer composer, int key) {
+        return checkedSlotInGroup(value, (p_2) composer, key);
+    }
+
+    public static Object readKeyedState(String value, runtime.UiComposer composer, int key) {
+        return checkedSlotInGroup(value, (p_2) composer, key);
+    }
+
+    public static M.y_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, runtime.UiComposer composer) {
+        M.y_2 holder = new M.y_2(scope);
+        composer.e0(holder);
+        return holder;
+    }
+
+    public static r_2 createAnimationSpec(float spacing, androidx.compose.ui.Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
+        return q_2.a(new f_2(spacing), alignment, composer, changed);
+    }
+
+    public static r_2 spacedColumnPolicy(float spacing, androidx.compose.ui.Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
+        return createAnimationSpec(spacing, alignment, composer, changed);
+    }
+
+    public static r_2 spacedColumn(float spacing, androidx.compose.ui.Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
+        return createAnimationSpec(spacing, alignment, composer, changed);
+    }
+
+    public static h_2 updateNode(runtime.UiComposer composer, r_2 policy, runtime.UiComposer otherComposer, o0_2 locals) {
+        return setPolicyAndLocals((p_2) composer, policy, (p_2) otherComposer, locals);
+    }
+
+    public static Bundle toBundle(Number number, i_2 scope, String scopeName, l_2 entry, String entryName) {
+        return argumentsOf(number, scope, scopeName, entry, entryName);
+    }
+
+    public static void validateInputs(Number number, i_2 scope, String scopeName, l_2 entry, String entryName) {
+        checkArguments(number, scope, scopeName, entry, entryName);
+    }
+
+    public static int combineHash(int acc, int factor, String text) {
+        return hashStep(acc, factor, text);
+    }
+
+    public static String concatIntString(String text, int number) {
+        return prefixInt(text, number);
+    }
+
+    public static String countLabel(String text, int number) {
+        return prefixInt(text, number);
+    }
+
+    public static String concatStrings(String first, String second, String third, String fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    public static String concatParts(String first, String second, String third, String fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    public static String prefixed(String first, String second) {
+        return first + second;
+    }
+
+    public static String append(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendJoined(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static String appendAllStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendAllToString(builder, first, second, third, fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendAllToString(builder, first, second, third, fourth);
+    }
+
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    public static void setNamedValue(String first, Boolean second, d0_2 state) {
+        setPairValue(first, second, state);
+    }
+
+    public static void addEntry(String title, l0.e_2 icon, boolean flag, kotlin.jvm.functions.Function0 action, K1.c_2 list) {
+        addCardEntry(title, icon, flag, action instanceof V1.a_2 ? (V1.a_2) action : action::invoke, list);
+    }
+
+    public static void drawPathOffset(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void drawPathOffset(G1.Nc path, float x1, float y1, float x2, float y2) {
+        path.i();
+        path.p(x1, y1);
+        path.n(x2, y2);
+    }
 }
