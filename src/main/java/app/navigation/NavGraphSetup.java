@@ -13,20 +13,20 @@ import id.nordeto.konveksi.AppContainer;
  */
 public final class NavGraphSetup implements V1.c_2 {
     public final v1.D_2 factory;
-    public final OwnerHome screenState;
+    public final DashboardViewModel screenState;
     public final LedgerNavigator warehouseRepository;
     public final RouteViewModel settings;
     public final CurrentUser currentUser;
     public final LedgerNavigator cashRepository;
     public final AppContainer database;
-    public final F2.g_2 printer;
+    public final app.ui.config.UiConfig printer;
 
     /**
      * Parameters are stored under names unlike their own, and kr and kh share the LedgerNavigator
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, F2.g_2 pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
+    public NavGraphSetup(app.data.ActionCallback db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, LedgerNavigator kr, LedgerNavigator kh, OwnerHome oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
@@ -70,7 +70,7 @@ public final class NavGraphSetup implements V1.c_2 {
         f1.L_2.g(navHost, "pemotongan-baru", null, new U.a_2(753228053, new RouteDestination(db, cu4, ps, 2), true), 254);
         f1.L_2.g(navHost, "pemotongan/{id}", H.c_2.C(f1.s_2.r("id", new RouteArgumentConfig(5))), new U.a_2(614442646, new RouteDestination(db, cu4, ps, 3), true), 252);
         CurrentUser currentUser = this.currentUser;
-        F2.g_2 uiConfig = this.printer;
+        app.ui.config.UiConfig uiConfig = this.printer;
         // Only these two destinations take warehouseRepository. The cash book routes further down
         // take cashRepository instead.
         f1.L_2.g(navHost, "hasil-potong", null, new U.a_2(462960770, new ProductResultScreenLambda(db, currentUser, uiConfig, this.warehouseRepository, 0), true), 254);
@@ -128,7 +128,7 @@ public final class NavGraphSetup implements V1.c_2 {
         // This route has one path placeholder and two query placeholders, so the list holds three
         // entries, each with its own config number (9, 10, 11).
         f1.L_2.g(navHost, "supplier/{id}/barang?item={item}&nonaktif={nonaktif}", J1.m_2.R(new v1.e_2[]{f1.s_2.r("id", new RouteArgumentConfig(9)), f1.s_2.r("item", new RouteArgumentConfig(10)), f1.s_2.r("nonaktif", new RouteArgumentConfig(11))}), U.f_2.b(-391892635, new RouteDestination(db, cu6, ps, 27)), 252);
-        OwnerHome ownerHome = this.screenState;
+        DashboardViewModel ownerHome = this.screenState;
         // screenState is passed to the account destination and to no other route.
         f1.L_2.g(navHost, "akun", null, U.f_2.b(-530678042, new BarangJadiScreenLambda(db, cu6, ps, ownerHome, 1)), 254);
         f1.L_2.g(navHost, "master-gudang", null, U.f_2.b(-669463449, new ScreenLambda(db, cu6, 2)), 254);

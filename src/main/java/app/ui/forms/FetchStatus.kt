@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.ApiRepository
+import app.api.KonveksiApi as ApiRepository
 
 /**
  * Status choices are the production options, fetched with no arguments or filtering.
