@@ -177,7 +177,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         composer.startReplaceGroup(-1370516384);
                         Object onEmployeeChange = composer.rememberedValue();
                         if (onEmployeeChange == empty) {
-                            onEmployeeChange = new F1.StateSetterLambda(this.employeeIdState, 21);
+                            onEmployeeChange = new StateSetterLambda(this.employeeIdState, 21);
                             composer.updateRememberedValue(onEmployeeChange);
                         }
                         composer.end(false);
@@ -206,7 +206,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         composer.startReplaceGroup(-1370495011);
                         Object onProjectChange = composer.rememberedValue();
                         if (onProjectChange == empty) {
-                            onProjectChange = new F1.StateSetterLambda(this.projectIdState, 22);
+                            onProjectChange = new StateSetterLambda(this.projectIdState, 22);
                             composer.updateRememberedValue(onProjectChange);
                         }
                         composer.end(false);
@@ -389,7 +389,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.startReplaceGroup(-1370437318);
                     Object onDateChange = composer.rememberedValue();
                     if (onDateChange == empty) {
-                        onDateChange = new F1.StateSetterLambda(this.dateState, 23);
+                        onDateChange = new StateSetterLambda(this.dateState, 23);
                         composer.updateRememberedValue(onDateChange);
                     }
                     composer.end(false);
@@ -408,7 +408,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.startReplaceGroup(-1370427809);
                     Object onAccountChange = composer.rememberedValue();
                     if (onAccountChange == empty) {
-                        onAccountChange = new F1.StateSetterLambda(this.accountIdState, 24);
+                        onAccountChange = new StateSetterLambda(this.accountIdState, 24);
                         composer.updateRememberedValue(onAccountChange);
                     }
                     composer.end(false);
@@ -418,7 +418,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.startReplaceGroup(-1370424804);
                     Object onAmountChange = composer.rememberedValue();
                     if (onAmountChange == empty) {
-                        onAmountChange = new F1.StateSetterLambda(this.amountState, 25);
+                        onAmountChange = new StateSetterLambda(this.amountState, 25);
                         composer.updateRememberedValue(onAmountChange);
                     }
                     composer.end(false);
@@ -446,7 +446,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.startReplaceGroup(-1370414811);
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
-                        onNoteChange = new F1.StateSetterLambda(this.noteState, 26);
+                        onNoteChange = new StateSetterLambda(this.noteState, 26);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     composer.end(false);
