@@ -45,7 +45,7 @@ public abstract class Shorthands
         return (text.hashCode() + acc) * factor;
     }
 
-    static PathBuilder startPath(float x0, float y0) {
+    public static PathBuilder startPath(float x0, float y0) {
         PathBuilder p = new PathBuilder(4, (byte) 0);
         p.moveTo(x0, y0);
         return p;
@@ -367,5 +367,27 @@ public abstract class Shorthands
         path.i();
         path.p(x1, y1);
         path.n(x2, y2);
+    }
+
+    public static void drawCurveTo(PathBuilder path, float x, float y, float horizontal, float vertical) {
+        moveHorizontalVertical(path, x, y, horizontal, vertical);
+    }
+
+    public static void drawCurveTo(icons.PathBuilder path, float x, float y, float horizontal, float vertical) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(horizontal);
+        path.verticalLineToRelative(vertical);
+    }
+
+    public static void drawSegmentClosed(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
