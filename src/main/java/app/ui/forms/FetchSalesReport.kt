@@ -2,6 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi
 import app.ui.screen.FormInput
 
 private class FetchSalesReport(
