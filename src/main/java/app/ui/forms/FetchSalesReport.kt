@@ -1,6 +1,5 @@
 package app.ui.forms
 
-import app.api.KonveksiApi
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
 import app.ui.screen.FormInput
