@@ -45,11 +45,6 @@ public abstract class Shorthands
         return (text.hashCode() + acc) * factor;
     }
 
-    /** The data classes' name for hashStep. */
-    public static int combineHash(int acc, int factor, String text) {
-        return hashStep(acc, factor, text);
-    }
-
     public static PathBuilder startPath(float x0, float y0) {
         PathBuilder p = new PathBuilder(4, (byte) 0);
         p.moveTo(x0, y0);
