@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.concurrency.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import app.continuation.MutableStateFlowCell;
 import app.continuation.ReadOnlyStateFlow;
 import app.continuation.StateFlowFactory;

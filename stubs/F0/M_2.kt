@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange's packed-value helpers under the obfuscated name F0.M_2
+// (b = collapsed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package F0
+
+import androidx.compose.ui.text.TextRange
+
+object M_2 {
+    @JvmStatic
+    fun b(range: Long): Boolean = TextRange(range).collapsed
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
+// b = Size(width, height) packed, C = listOf(single).
+package H
+
+import androidx.compose.ui.geometry.Size
+
+object c_2 {
+    @JvmStatic
+    fun b(
+        width: Float,
+        height: Float,
+    ): Long = Size(width, height).packedValue
+
+    @JvmStatic
+    fun C(element: Any?): List<Any?> = listOf(element)
+}
