@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import app.ui.feedback.postMessage
 
 suspend fun ChangePasswordAction(
@@ -22,7 +22,7 @@ suspend fun ChangePasswordAction(
         newPassword.value = ""
         confirmPassword.value = ""
     }.onFailure { error ->
-        errors.value = error.extractErrors()
+        errors.value = extractErrors(error)
         // Only show a general message when there are no field errors
         if (errors.value.isEmpty()) {
             // The message is posted with false, the opposite flag to the success pair, and a

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 
 class CountSubmitter(
     private val scope: ActionCallback,
@@ -19,7 +19,7 @@ class CountSubmitter(
             onResult(true)
         }
         result.onFailure { error ->
-            val errors = error.extractErrors()
+            val errors = extractErrors(error)
             // A field error under "color" takes precedence over the exception message.
             val message = errors["color"] ?: error.message
             errorMessage.value = message

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 
@@ -19,7 +19,7 @@ suspend fun saveMaterial(
         callback()
     }.onFailure { e ->
         // Prefer the server's field error for the material
-        errorState.value = e.extractErrors()["material"] ?: e.message
+        errorState.value = extractErrors(e)["material"] ?: e.message
     }
     // Cleared after either outcome, success or failure.
     saveState.value = false

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.SalaryRow
@@ -23,7 +23,7 @@ suspend fun submitPayroll(
     val r = repo.client.call { submitSalaryRow(row, overview, payload, periodId, periodKey) }
     // Success, or a failure without field errors, gives an empty map, leaving the counter
     // untouched.
-    val errors = r.exceptionOrNull()?.extractErrors() ?: emptyMap()
+    val errors = r.exceptionOrNull()?.let { extractErrors(it) } ?: emptyMap()
     // Bump the counter when the server rejects the wage fields
     if (errors.containsKey("advance_deduction") || errors.containsKey("wage_amount")) {
         counter.intValue = counter.intValue + 1

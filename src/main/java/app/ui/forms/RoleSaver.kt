@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.data.Role
 import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
@@ -33,7 +33,7 @@ private class RoleSaver(
             busy.value = true
             success.value = true
         }.onFailure { error ->
-            errors.value = error.extractErrors()
+            errors.value = extractErrors(error)
             // Field errors take precedence. The general message is shown only when none were
             // extracted.
             if (errors.value.isEmpty()) errorText.value = error.message

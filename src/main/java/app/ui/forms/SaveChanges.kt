@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import app.ui.text.showMessage
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.ProfilePayload
@@ -38,7 +38,7 @@ private class SaveChanges(
                 saveAction(response.data)
             }
             .onFailure { error ->
-                errorsState.value = error.extractErrors()
+                errorsState.value = extractErrors(error)
                 // Field errors are shown inline; fall back to a general message otherwise.
                 if (errorsState.value.isEmpty()) {
                     // The fixed text is used only when the error carries no message.

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.pricing.parseDecimal
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 import id.nordeto.konveksi.data.MaterialPayload
 
@@ -44,7 +44,7 @@ internal class SaveMaterial(
             messageSink(envelope.data.id)
         }
         result.onFailure { error ->
-            errorsState.value = error.extractErrors()
+            errorsState.value = extractErrors(error)
             // The general message is shown only when the API returned no field errors. It may
             // itself be null.
             if (errorsState.value.isEmpty()) errorState.value = error.message

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppScope
 import app.pricing.parseDecimal
 import kotlin.math.roundToLong
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelAccessoryLine
 import id.nordeto.konveksi.data.ProductModelOptions
@@ -177,7 +177,7 @@ class SaveProductModel(
         // Field errors are extracted first. The raw error message is shown only when none of them
         // map to a field.
         model.exceptionOrNull()?.let { error ->
-            validationErrors.value = error.extractErrors()
+            validationErrors.value = extractErrors(error)
             messageState.value = if (validationErrors.value.isEmpty()) {
                 error.message
             } else {

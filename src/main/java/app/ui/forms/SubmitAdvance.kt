@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.errorMessage
-import app.ui.components.extractErrors
+import app.ui.components.ComponentsKt.extractErrors
 import id.nordeto.konveksi.data.AdvancePayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
@@ -38,7 +38,7 @@ private suspend fun SubmitAdvance(
     }.onFailure { throwable ->
         errorState.value = errorMessage(throwable)
         // onComplete runs only for failures that carry field errors.
-        if (throwable.extractErrors().isNotEmpty()) onComplete()
+        if (extractErrors(throwable).isNotEmpty()) onComplete()
     }
     savingState.value = false
 }
