@@ -1,10 +1,13 @@
 // Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
-// b = Size(width, height) packed, C = listOf(single).
+// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
 package H
 
 import androidx.compose.ui.geometry.Size
 
 object c_2 {
+    @JvmField
+    var b: l0.e_2? = null
+
     @JvmStatic
     fun b(
         width: Float,
