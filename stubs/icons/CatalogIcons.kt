@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ColorLens
 import androidx.compose.material.icons.outlined.Inventory
 import androidx.compose.material.icons.outlined.LocalShipping
-import androidx.compose.material.icons.outlined.Palette
+import androidx.compose.material.icons.outlined.DisplaySettings
 import androidx.compose.material.icons.outlined.Style
 import l0.e_2
 
@@ -24,5 +24,5 @@ object CatalogIcons {
     fun suppliers(): e_2.Of = e_2.of(Icons.Outlined.LocalShipping)
 
     @JvmStatic
-    fun appearance(): e_2.Of = e_2.of(Icons.Outlined.Palette)
+    fun appearance(): e_2.Of = e_2.of(Icons.Outlined.DisplaySettings)
 }

@@ -3,12 +3,12 @@
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.LocalOffer
+import androidx.compose.material.icons.outlined.Layers
 import l0.e_2
 
 object CommonIcons {
     @JvmStatic
-    fun priceTiers(): e_2.Of = e_2.of(Icons.Outlined.LocalOffer)
+    fun priceTiers(): e_2.Of = e_2.of(Icons.Outlined.Layers)
 
     /** Cache of the Outlined.Sell icon the drawer builds on first use. */
     @JvmField

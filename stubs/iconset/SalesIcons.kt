@@ -4,7 +4,7 @@ package iconset
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Category
-import androidx.compose.material.icons.outlined.Discount
+import androidx.compose.material.icons.outlined.LocalOffer
 import androidx.compose.material.icons.outlined.ExpandMore
 import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Receipt
@@ -22,7 +22,7 @@ object SalesIcons {
     fun materials(): e_2.Of = e_2.of(Icons.Outlined.Straighten)
 
     @JvmStatic
-    fun promoCodes(): e_2.Of = e_2.of(Icons.Outlined.Discount)
+    fun promoCodes(): e_2.Of = e_2.of(Icons.Outlined.LocalOffer)
 
     @JvmStatic
     fun sales(): e_2.Of = e_2.of(Icons.Outlined.Receipt)
