@@ -1,5 +1,7 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (of preferences) under its obfuscated name j1.J_2: hands on to a
-// real store built by PreferenceDataStoreFactory over the storage, with the migrations of the init tasks. b() reads the data. (DataStoreImpl's j, its state, waits for app.core.Delegate.)
+// real store built by PreferenceDataStoreFactory over the storage, with the migrations of the init tasks. b() reads the data. j is
+// DataStoreImpl's state holder (an app.core.Delegate of kind 29); the real store keeps its state to itself, so this one stays
+// at the initial state, never final, and callers read through b().
 package j1
 
 import androidx.datastore.core.DataMigration
@@ -23,6 +25,9 @@ class J_2(
         initTasks.flatMap { (it as d_2).migrations } as List<DataMigration<Preferences>>,
         scope,
     ) {
+    @JvmField
+    val j = app.core.Delegate(29, false)
+
     companion object {
         // Reads the data, resuming continuation when the read had to wait.
         @JvmStatic
