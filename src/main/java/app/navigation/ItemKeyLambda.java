@@ -1,0 +1,70 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import id.nordeto.konveksi.data.ColorOption;
+
+import java.util.List;
+
+/**
+ * Argument setup of the purchase, warehouse, cash and master-data routes: 0, 1 and 4 a path id
+ * (an int); 2 (the new-purchase query values), 3 and 5 (the tab) nullable strings defaulting to
+ * null. As a text transform: 24 a colour's name, 28 a file-name part (null: empty), 29 a CSV row
+ * (cells joined by commas, quoted where needed). The list-key kinds of the form screens (10 to 27)
+ * come with their rows.
+ */
+public final class ItemKeyLambda implements V1.c_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 4: {
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                W1.i_2.f(argument, "$this$navArgument");
+                argument.setType(NavType.Companion.getIntType());
+                return I1.B_2.a;
+            }
+            case 2:
+            case 3:
+            case 5: {
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                W1.i_2.f(argument, "$this$navArgument");
+                argument.setType(NavType.Companion.getStringType());
+                argument.setNullable(true);
+                argument.setDefaultValue(null);
+                return I1.B_2.a;
+            }
+            case 24:
+                return ((ColorOption) obj).name;
+            case 28:
+                return obj == null ? "" : (String) obj;
+            case 29:
+                return obj instanceof List ? csvRow((List) obj) : String.valueOf(obj);
+            default:
+                throw new IllegalStateException("ItemKeyLambda kind " + this.kind);
+        }
+    }
+
+    private static String csvRow(List cells) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < cells.size(); i++) {
+            if (i > 0) {
+                row.append(',');
+            }
+            String cell = cells.get(i) == null ? "" : String.valueOf(cells.get(i));
+            if (cell.indexOf(',') >= 0 || cell.indexOf('"') >= 0 || cell.indexOf('\n') >= 0) {
+                cell = '"' + cell.replace("\"", "\"\"") + '"';
+            }
+            row.append(cell);
+        }
+        return row.toString();
+    }
+}
