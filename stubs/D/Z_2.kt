@@ -21,7 +21,7 @@ class Z_2(
     companion object {
         private val type = TextFieldSelectionManager::class.java
 
-        private val updateSelection =
+        private val updateSelection by lazy {
             type.getMethod(
                 "access\$updateSelection-jSglsI8",
                 type,
@@ -33,8 +33,9 @@ class Z_2(
                 Boolean::class.javaPrimitiveType,
                 HapticFeedbackType::class.java,
             )
+        }
 
-        private val setHandleState = type.getMethod("access\$setHandleState", type, HandleState::class.java)
+        private val setHandleState by lazy { type.getMethod("access\$setHandleState", type, HandleState::class.java) }
 
         // Returns the new selection as a packed TextRange.
         @JvmStatic
