@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.common.errorMessage
+import app.ui.components.errorMessage
 import id.nordeto.konveksi.AppContainer as MainViewModel
 import id.nordeto.konveksi.data.PriceTier
 import id.nordeto.konveksi.data.PriceTierPayload

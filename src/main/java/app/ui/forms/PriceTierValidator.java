@@ -135,7 +135,8 @@ public final class PriceTierValidator implements V1.a_2 {
             M.d0_2 savingFlag = this.savingFlag;
             // Set before launching. The continuation also receives savingFlag and errorMessage.
             savingFlag.setValue(Boolean.TRUE);
-            PriceTierSaveContinuation saveContinuation = new PriceTierSaveContinuation(
+            PriceTierSaveContinuationKt.savePriceTier(
+                    this.scope,
                     minPcs,
                     targetMargin,
                     this.repository,
@@ -145,9 +146,7 @@ public final class PriceTierValidator implements V1.a_2 {
                     this.editingTier,
                     this.onSaved,
                     this.errorMessage,
-                    savingFlag,
-                    null);
-            h2.x_2.s(this.scope, null, null, saveContinuation, 3);
+                    savingFlag);
         }
 
         return I1.B_2.a;
