@@ -1,0 +1,10 @@
+package app.ui.forms
+
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Sale
+
+/** The sale for LoadSale. */
+internal class LoadSaleRequest(private val saleId: Int) : suspend (KonveksiApi) -> Envelope<Sale> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<Sale> = api.getSale(saleId)
+}
