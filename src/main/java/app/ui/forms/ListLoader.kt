@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.data.Makloon as MakloonItem
 
 /**
  * Loads makloons into listState. The error is cleared first, and on failure the previous list

@@ -2,6 +2,8 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.PageMeta as PaginationMeta
+import id.nordeto.konveksi.data.ProductRow as Product
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ProductsPageLoader(
