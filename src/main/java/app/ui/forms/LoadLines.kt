@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
+import app.ui.screen.FormInput as BuyerReference
 
 /**
  * Sends only the start and end of the current form value.

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
+import app.ui.screen.FormInput as BuyerReference
 
 /**
  * Blank text fields send null, and only size is trimmed. Unparsable order text sends null, as does
