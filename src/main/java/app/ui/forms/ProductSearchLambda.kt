@@ -8,10 +8,10 @@ import id.nordeto.konveksi.AppContainer
  */
 class ProductSearchLambda(
     private val services: AppContainer,
-    private val querySource: MutableState<Any?>,
-    private val pageSource: MutableState<Any?>,
-    private val countSource: MutableState<Any?>,
-    private val flagSource: MutableState<Any?>,
+    private val querySource: MutableState<String>,
+    private val pageSource: MutableState<Int?>,
+    private val countSource: MutableState<Number>,
+    private val flagSource: MutableState<String>,
 ) : suspend (String) -> Result<Any?> {
 
     override suspend operator fun invoke(query: String): Result<Any?> =

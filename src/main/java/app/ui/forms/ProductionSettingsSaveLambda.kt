@@ -2,12 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.Envelope
 
 class ProductionSettingsSaveLambda(
     private val services: AppContainer,
-    private val draftSource: MutableState<Any?>,
-    private val listSource: MutableState<Any?>,
-    private val formSource: MutableState<Any?>,
+    private val draftSource: MutableState<Boolean>,
+    private val listSource: MutableState<Boolean>,
+    private val formSource: MutableState<Boolean>,
     private val settingsSaver: (Any?) -> Unit,
     private val messageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
@@ -21,7 +22,7 @@ class ProductionSettingsSaveLambda(
         if (d.isSuccess) {
             // The isSuccess check above guarantees getOrNull is non-null here.
             val envelope = d.getOrNull()!!
-            settingsSaver(envelope.data)
+            settingsSaver((envelope as Envelope<*>).data)
             messageState.value = "Pengaturan produksi disimpan."
         }
         // Runs on both outcomes, so savingState is cleared whether the save succeeded or failed.
