@@ -27,6 +27,6 @@ class DeletePromoCodeAction(
         }
         // A failure posts the error text with false, while success posts the confirmation with
         // true.
-        result.onFailure { postMessage(it.errorMessage, false, snackbarState) }
+        result.onFailure { postMessage(it.errorMessage(), false, snackbarState) }
     }
 }

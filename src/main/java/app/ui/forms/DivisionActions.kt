@@ -13,7 +13,7 @@ private class DivisionActions(
         return viewModel.client.request {
             // Only the name changes; the division's current description is sent back so it is
             // kept.
-            updateDivision(division.id, DivisionPayload(name, division.description))
+            updateDivision(division.id, DivisionPayload(name, division.active))
         }
     }
 }
