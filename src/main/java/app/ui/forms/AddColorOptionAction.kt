@@ -6,7 +6,7 @@ import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Envelope
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import kotlinx.coroutines.CoroutineScope
 
 class AddColorOptionAction(

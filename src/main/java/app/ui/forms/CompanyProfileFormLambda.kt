@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.BrandingInfo
 import id.nordeto.konveksi.data.CompanyProfilePayload
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import app.ui.text.Shorthands
 
 class CompanyProfileFormLambda(
