@@ -1,8 +1,10 @@
 package app.ui.forms
 
 import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Purchase
 
-/**
- * Passes index straight to getPurchase as its only argument.
- */
-private suspend fun KonveksiApi.loadByIndex(index: Int) = getPurchase(index)
+/** The purchase with the given id, for LoadPurchase. */
+class LoadByIndex(private val id: Int) : suspend (KonveksiApi) -> Envelope<Purchase> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<Purchase> = api.getPurchase(id)
+}

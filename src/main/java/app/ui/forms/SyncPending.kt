@@ -1,8 +1,10 @@
 package app.ui.forms
 
 import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.PackingOptions
 
-/**
- * Delegates to getPackingOptions and returns its result unchanged.
- */
-private suspend fun KonveksiApi.syncPending() = getPackingOptions()
+/** The packing form's options, for LoadPackingOptions. */
+class SyncPending : suspend (KonveksiApi) -> Envelope<PackingOptions> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<PackingOptions> = api.getPackingOptions()
+}
