@@ -16,7 +16,7 @@ private class LoadActivityLogAction(
         // A failure keeps the previous log.
         errorMessage.value = null
         viewModel.client.call {
-            fetchActivityLog(orderId)
+            getActivityLog(orderId)
         }.onSuccess { envelope ->
             logState.value = envelope.data
         }.onFailure { throwable ->

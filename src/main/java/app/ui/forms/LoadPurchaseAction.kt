@@ -15,7 +15,7 @@ private class LoadPurchaseAction(
         // purchaseState.
         errorMessage.value = null
         viewModel.client.call {
-            fetchPurchase(purchaseId)
+            getPurchase(purchaseId)
         }.onSuccess { purchaseState.value = it.data }
             .onFailure { errorMessage.value = it.message }
     }

@@ -16,12 +16,12 @@ private suspend fun LoadRoleDetail(
 ) {
     // Any request failure stores its message and returns before any form state is replaced.
     errorState.value = null
-    val rolesEnvelope = scope.delegate.runOnDispatcher { api.getRoles() }.getOrElse { throwable ->
+    val rolesEnvelope = scope.delegate.runOnDispatcher { api -> api.getRoles() }.getOrElse { throwable ->
         errorState.value = throwable.message
         return
     }
     val editing = roleIdState.value?.let { id ->
-        scope.delegate.runOnDispatcher { api.getRole(id) }.getOrElse { throwable ->
+        scope.delegate.runOnDispatcher { api -> api.getRole(id) }.getOrElse { throwable ->
             errorState.value = throwable.message
             return
         }
