@@ -25,7 +25,7 @@ internal class GetPriceQuoteJob(
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result = repository.client.execute(SubmitQuoteCoroutine(quoteId, quantity, request))
+        val result = repository.client.execute { api -> SubmitQuoteCoroutine(api, quoteId, quantity, request) }
         if (result.isSuccess) {
             val data = result.getOrNull()
             // The response object holds the quote under the quote id as key
