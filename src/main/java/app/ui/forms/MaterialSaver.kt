@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
 

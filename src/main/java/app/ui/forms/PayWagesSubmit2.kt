@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ApiClient
 import app.ui.components.errorMessage
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.PayrollWageRow
 import kotlin.math.roundToLong

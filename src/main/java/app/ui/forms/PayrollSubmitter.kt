@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.SalaryRow

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppScope
 import app.pricing.parseDecimal
 import kotlin.math.roundToLong
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelAccessoryLine
 import id.nordeto.konveksi.data.ProductModelOptions

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as Repository
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingPriceItem
 import id.nordeto.konveksi.data.SellingPricesPayload

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as Repository
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import app.util.nullIfBlank
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierPayload

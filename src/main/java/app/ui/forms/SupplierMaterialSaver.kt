@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer
-import app.ui.components.ComponentsKt.extractErrors
+import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.SupplierMaterialPayload
 import kotlinx.coroutines.CoroutineScope
