@@ -51,7 +51,7 @@ public final class SaleRowContent implements Function2
 			Sale sale = this.sale;
 			Function0 onAction = this.onAction;
 			onSelect = this.onSelect;
-			SaleReturnUi.saleReturnForm(theme, sale, onAction, onSelect, composer, i);
+			SaleReturnUi.saleReturnForm(theme, sale, (V1.a_2) onAction, (V1.c_2) onSelect, composer, i);
 			return Unit.INSTANCE;
 		}
 		default:
@@ -63,7 +63,7 @@ public final class SaleRowContent implements Function2
 			Sale sale = this.sale;
 			Function0 onAction = this.onAction;
 			onSelect = this.onSelect;
-			SalesScreenKt.SaleDetailSheet(theme, sale, onAction, onSelect, composer, i);
+			SalesScreenKt.SaleDetailSheet(theme, sale, (V1.a_2) onAction, (V1.c_2) onSelect, composer, i);
 			return Unit.INSTANCE;
 		}
 		}

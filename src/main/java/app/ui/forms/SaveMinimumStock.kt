@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.StockRow
 import androidx.compose.runtime.MutableState
 

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import app.api.KonveksiApi
-import y2.q_2
+import okhttp3.MultipartBody.Part as q_2
 
 /**
  * Uploads the company logo, passing the given q_2 value.
