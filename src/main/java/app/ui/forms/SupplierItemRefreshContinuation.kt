@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import core.reloadPage
+import app.ui.screens.reloadSupplierMaterials as reloadPage
 import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierMaterial
