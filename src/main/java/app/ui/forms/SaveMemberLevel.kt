@@ -39,7 +39,7 @@ internal class SaveMemberLevel(
         result.onSuccess {
             messageSink(if (level == null) "Level member ditambahkan." else "Level member diperbarui.")
         }
-        result.onFailure { errorState.value = it.errorMessage }
+        result.onFailure { errorState.value = it.errorMessage() }
         loadingState.value = false
     }
 }

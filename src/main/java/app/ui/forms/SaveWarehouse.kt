@@ -34,7 +34,7 @@ internal class SaveWarehouse(
         result.onSuccess {
             messageSink(if (warehouse == null) "Gudang ditambahkan." else "Gudang diperbarui.")
         }
-        result.onFailure { errorState.value = it.errorMessage }
+        result.onFailure { errorState.value = it.errorMessage() }
         // Reset after either outcome, once the message or error has been set.
         loadingState.value = false
     }
