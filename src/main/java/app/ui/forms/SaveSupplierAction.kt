@@ -17,7 +17,7 @@ suspend fun SaveSupplierAction(
     formError: MutableState<String?>,
     saving: MutableState<Boolean>,
 ) {
-    viewModel.client.call(DeleteSupplierItem(supplier)).onSuccess {
+    viewModel.client.call { DeleteSupplierItem(supplier, it) }.onSuccess {
         callback()
     }.onFailure { error ->
         val message = error.errorMessage()
