@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 class z_2(
-    @JvmField val e: View,
+    @JvmField val e: Any?,
 ) {
-    fun z(): InputMethodManager = e.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    fun z(): InputMethodManager = (e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }
