@@ -11,6 +11,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +30,6 @@ class AppContainerTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // android.os.Build must first load on the test thread: coroutines touch it from OkHttp's.
-            check(android.os.Build.VERSION.SDK_INT == 35)
             server = KonveksiServer.start("127.0.0.1", 0, "admin", "rahasia")
             System.setProperty("konveksi.api", server.baseUrl + "mobile/")
         }
@@ -39,6 +38,11 @@ class AppContainerTest {
         @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    // Robolectric resets android.os.Build for each test; it must load again on the test thread,
+    // not on OkHttp's, where kotlinx.coroutines first touches it.
+    @Before
+    fun loadBuild() = check(android.os.Build.FINGERPRINT.isNotEmpty())
 
     private val container get() = (RuntimeEnvironment.getApplication() as KonveksiApp).component
 
