@@ -1,8 +1,14 @@
 package id.nordeto.konveksi
 
 import app.api.ApiException
+import app.navigation.DashboardFailure
+import app.navigation.DashboardLoaded
+import app.navigation.DashboardViewModel
+import app.navigation.checkSession
 import app.navigation.fetchCurrentUser
+import app.navigation.loginFlow
 import app.navigation.loginRequestCall
+import app.navigation.logoutFlow
 import app.ui.forms.UpsertEmployeeCoroutine
 import id.nordeto.konveksi.data.Employee
 import id.nordeto.konveksi.data.EmployeePayload
@@ -77,5 +83,22 @@ class AppContainerTest {
         assertEquals(listOf("Siti Aminah"), runner.call { getEmployees() }.getOrThrow().data.map { it.name })
         runner.call { deleteEmployee(created.id) }.getOrThrow()
         assertEquals(emptyList<Employee>(), runner.call { getEmployees() }.getOrThrow().data)
+    }
+
+    @Test
+    fun signInRestoreAndSignOutThroughTheViewModel() = runBlocking {
+        val viewModel = DashboardViewModel(container)
+        loginFlow(viewModel, "admin", "salah", "device-1")
+        assertEquals("Username atau password salah.", viewModel.errorFlow.value)
+        loginFlow(viewModel, "admin", "rahasia", "device-1")
+        assertEquals("admin", (viewModel.dashState.value as DashboardFailure).user.username)
+
+        val restored = DashboardViewModel(container)
+        checkSession(restored)
+        assertEquals("admin", (restored.dashState.value as DashboardFailure).user.username)
+
+        logoutFlow(viewModel)
+        assertEquals(DashboardLoaded(null), viewModel.dashState.value)
+        assertNull(container.loadToken())
     }
 }
