@@ -4,7 +4,7 @@ package I1;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,30 +1,8 @@
-// Stand-in for kotlin.Pair under the invented name tuples.Pair (its callers read the fields first and second).
+// Stand-in for kotlin.Pair under the invented name tuples.Pair: the same pair as I1.Pair (fields first and second).
 package tuples;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends I1.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof Pair pair && Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
