@@ -72,14 +72,50 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer, 0);
     }
 
-    // collectAsState of a Flow (initial value null) or of a StateFlow.
-    public static X0_2 x(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    // collectAsState of a Flow (initial value null) or of a StateFlow. The read-only state is handed out as a d0_2
+    // (the last link of the state chain), since callers keep it under either name.
+    public static d0_2 x(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State state;
         if (flow instanceof StateFlow stateFlow) {
-            return new X0_2(SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE,
-                    SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
+            state = SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE,
+                    SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
+        } else {
+            state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE,
+                    SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
         }
-        return new X0_2(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE,
-                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
+        return new d0_2(new ReadOnlyState(state));
+    }
+
+    // A State seen through the MutableState interface; writing to it is an error.
+    private static final class ReadOnlyState implements androidx.compose.runtime.MutableState<Object> {
+        private final androidx.compose.runtime.State<Object> state;
+
+        ReadOnlyState(androidx.compose.runtime.State<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("collectAsState is read-only");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static X0_2 U(Composer composer, Function2 producer, Object initial) {

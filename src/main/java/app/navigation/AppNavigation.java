@@ -2,7 +2,7 @@ package app.navigation;
 
 import id.nordeto.konveksi.AppContainer;
 import app.ui.components.ComponentsKt;
-import app.ui.components.LoginScreenKt;
+import app.ui.components.AppIcons;
 import app.ui.config.UiConfig;
 import app.ui.forms.SupplierSelection;
 import app.ui.theme.LocalThemeColors;
@@ -150,7 +150,7 @@ public abstract class AppNavigation {
             $composer.U(-62693336);
             // This shifts viewModel's slot down into the first parameter position. For example, a
             // viewModel flag of 32 becomes 32 >> 3 = 4.
-            LoginScreenKt.LoginScreen(viewModel, ((DashboardLoaded) state).value, container.session, $composer, $dirty >> 3 & 0xe);
+            AppIcons.LoginScreen(viewModel, ((DashboardLoaded) state).value, container.session, $composer, $dirty >> 3 & 0xe);
             $composer.q(false);
         } else {
             // Any state outside the three known kinds throws. Its group is opened and closed first

@@ -8,7 +8,7 @@ import G1.Dd;
 import G1.M0_2;
 import G1.Nc;
 import G1.c8;
-import G1.d1_2;
+import app.ui.forms.SupplierSelection;
 import G1.n1_2;
 import G1.o7;
 import G1.ob;
@@ -80,7 +80,7 @@ public final class FormContent implements V1.f_2 {
      * Builds screenKind 0. Every slot except editable is passed unchanged into NavGraphSetup, and
      * primaryArg also goes to f2.c_2.H.
      */
-    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, RouteViewModel appState, app.ui.config.UiConfig settings, d1_2 firstModel, d1_2 secondModel, DashboardViewModel vm) {
+    public FormContent(v1.D_2 navController, boolean editable, AppContainer call, CurrentUser user, RouteViewModel appState, app.ui.config.UiConfig settings, SupplierSelection firstModel, SupplierSelection secondModel, DashboardViewModel vm) {
         this.screenKind = 0;
         this.primaryArg = navController;
         this.editable = editable;
@@ -159,10 +159,10 @@ public final class FormContent implements V1.f_2 {
                     // Every captured value is listed, so NavGraphSetup is rebuilt whenever any of
                     // them changes. Adding a field to NavGraphSetup without adding it here would
                     // leave a stale instance in use.
-                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((RouteViewModel) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((app.ui.config.UiConfig) this.quaternaryArg) | composer.g((d1_2) this.quinaryArg) | composer.g((d1_2) this.senaryArg) | composer.i((DashboardViewModel) this.septenaryArg);
+                    boolean changed = composer.i((AppContainer) this.contextArg) | composer.i((CurrentUser) this.secondaryArg) | composer.g((RouteViewModel) this.tertiaryArg) | composer.i((v1.D_2) this.primaryArg) | composer.g((app.ui.config.UiConfig) this.quaternaryArg) | composer.g((SupplierSelection) this.quinaryArg) | composer.g((SupplierSelection) this.senaryArg) | composer.i((DashboardViewModel) this.septenaryArg);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (RouteViewModel) this.tertiaryArg, (v1.D_2) this.primaryArg, (app.ui.config.UiConfig) this.quaternaryArg, (d1_2) this.quinaryArg, (d1_2) this.senaryArg, (DashboardViewModel) this.septenaryArg);
+                        remembered = new NavGraphSetup((AppContainer) this.contextArg, (CurrentUser) this.secondaryArg, (RouteViewModel) this.tertiaryArg, (v1.D_2) this.primaryArg, (app.ui.config.UiConfig) this.quaternaryArg, (SupplierSelection) this.quinaryArg, (SupplierSelection) this.senaryArg, (DashboardViewModel) this.septenaryArg);
                         composer.e0(remembered);
                     }
                     composer.q(false);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.forms.LedgerNavigator;
+import app.ui.forms.SupplierSelection;
 
 import id.nordeto.konveksi.data.CurrentUser;
 
@@ -14,10 +14,10 @@ import id.nordeto.konveksi.AppContainer;
 public final class NavGraphSetup implements V1.c_2 {
     public final v1.D_2 factory;
     public final DashboardViewModel screenState;
-    public final LedgerNavigator warehouseRepository;
+    public final SupplierSelection warehouseRepository;
     public final RouteViewModel settings;
     public final CurrentUser currentUser;
-    public final LedgerNavigator cashRepository;
+    public final SupplierSelection cashRepository;
     public final AppContainer database;
     public final app.ui.config.UiConfig printer;
 
@@ -26,7 +26,7 @@ public final class NavGraphSetup implements V1.c_2 {
      * type. kr goes to warehouseRepository and kh to cashRepository, so swapping them at a call
      * site still compiles and routes the wrong repository.
      */
-    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, LedgerNavigator kr, LedgerNavigator kh, DashboardViewModel oh) {
+    public NavGraphSetup(AppContainer db, CurrentUser cu, RouteViewModel sp, v1.D_2 ps, app.ui.config.UiConfig pr, SupplierSelection kr, SupplierSelection kh, DashboardViewModel oh) {
         this.database = db;
         this.currentUser = cu;
         this.settings = sp;
