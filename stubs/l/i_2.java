@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public final class i_2 implements app.ui.anim.RouteScope {
+public final class i_2 implements app.ui.anim.RouteScope, scope.NavBackStackEntry {
     private final AnimatedContentScope scope;
 
     private i_2(AnimatedContentScope scope) {
