@@ -23,12 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.KonveksiServer
 
 // The app's container as KonveksiApp builds it (client, runner, session store) against stubs/server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = KonveksiApp::class)
 class AppContainerTest {
     companion object {
         private lateinit var server: KonveksiServer
