@@ -1,0 +1,20 @@
+package id.nordeto.konveksi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.data.ColorHeaderLambda;
+
+/**
+ * The app's one activity: the stored theme around the dashboard, which starts on the sign-in
+ * screen until a session is restored.
+ */
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new ColorHeaderLambda(((KonveksiApp) getApplication()).component, 1));
+    }
+}
