@@ -7,6 +7,7 @@ package app.continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import app.result.ResultHolder;
+import app.data.ColorHeaderLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -3,7 +3,7 @@ package app.data;
 import app.navigation.AppNavigation;
 import app.navigation.DashboardInitializer;
 import app.navigation.DashboardViewModel;
-import app.navigation.ScreenState;
+import app.navigation.DashboardState;
 
 import app.ui.theme.LocalThemeColors;
 
@@ -75,11 +75,11 @@ public final class ColorHeaderLambda implements V1.e_2
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners without a default factory fall back to s1.a_2.b as creation extras.
-                    s1.b_2 defaultCreationExtras = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).a() : s1.a_2.b;
+                    s1.b_2 defaultCreationExtras = owner2 instanceof HasDefaultViewModelProviderFactory ? s1.b_2.of(((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()) : s1.a_2.b;
                     ViewModel viewModel = U_2.y(u_2.a(DashboardViewModel.class), owner2, initializers, defaultCreationExtras, composer);
                     composer.q(false);
                     DashboardViewModel viewModel2 = (DashboardViewModel) viewModel;
-                    ScreenState screenState = (ScreenState) f2.e_2.i(viewModel2.dashboard, composer).getValue();
+                    DashboardState screenState = (DashboardState) f2.e_2.i(viewModel2.dashboard, composer).getValue();
                     AppNavigation.StateContent(screenState, viewModel2, owner, composer, 0);
                 }
                 return B_2.a;

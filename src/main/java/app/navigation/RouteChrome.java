@@ -12,7 +12,7 @@ import app.support.ComposeSupport;
 
 import app.ui.anim.RouteScope;
 import app.ui.compose.ComposableContent;
-import app.ui.components.ThemeSettings;
+import app.ui.components.AppIcons;
 import app.ui.runtime.ComposeContext;
 
 /**
@@ -40,7 +40,7 @@ public final class RouteChrome implements ComposableContent {
                     RouteEntry it = (RouteEntry) obj2;
                     ComposeContext $composer = (ComposeContext) obj3;
                     ComposeSupport.checkParameters((Number) obj4, $this$composable, "$this$composable", it, "it");
-                    ThemeSettings.ThemeSettingsScreen(container, $composer, 0);
+                    AppIcons.ThemeSettingsScreen(container, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:
