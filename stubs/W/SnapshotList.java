@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the invented name W.SnapshotList. Top
-// of the chain W.SnapshotList <- W.SnapshotStateList <- W.t_2 (the real class is final): a List that hands every
-// call to the real snapshot list inside, so reads and writes are observed by the snapshot system.
+// of the chain W.SnapshotList <- snapshots.SnapshotList <- snapshot.SnapshotList <- app.snapshot.SnapshotList
+// <- W.SnapshotStateList <- W.t_2 (the real class is final): a List that hands every call to the real snapshot list
+// inside, so reads and writes are observed by the snapshot system.
 package W;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

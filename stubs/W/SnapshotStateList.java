@@ -2,7 +2,7 @@
 // one link of the list chain (see W.SnapshotList).
 package W;
 
-public class SnapshotStateList<T> extends SnapshotList<T> {
+public class SnapshotStateList<T> extends app.snapshot.SnapshotList<T> {
     protected SnapshotStateList(androidx.compose.runtime.snapshots.SnapshotStateList<T> list) {
         super(list);
     }

@@ -4,7 +4,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CashScreensKt;
-import app.ui.forms.ItemListDialogs;
+import app.ui.forms.StockScreens;
 import app.ui.forms.ModelScreenKt;
 import app.ui.forms.PayrollComponents;
 import app.ui.forms.PriceDialogs;
@@ -131,7 +131,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 8: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                PriceDialogs.MemberLevelDialog((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                PriceDialogs.memberLevelForm((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 9: {
@@ -156,14 +156,14 @@ public final class ReportActionLambda implements V1.e_2 {
             case 12: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.ProductionOrderDetail((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.ProductionOrderDialog((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             // Reached by tag 13 and by any tag not listed above.
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ItemListDialogs.ItemListDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                StockScreens.MinimumStockDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
         }

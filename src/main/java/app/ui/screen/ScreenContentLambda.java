@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                MaterialFormHelper.MaterialEditor((AppContainer) data, (CurrentUser) item, changedFlags, (Integer) extra, flag, (V1.a_2) value, onChange, (V1.c_2) handler, c, M.d_2.f0(flags | 1));
+                MaterialFormHelper.MaterialFormScreen((AppContainer) data, (CurrentUser) item, changedFlags, (Integer) extra, flag, (V1.a_2) value, onChange, (V1.c_2) handler, c, M.d_2.f0(flags | 1));
                 return I1.B_2.a;
             }
         }
