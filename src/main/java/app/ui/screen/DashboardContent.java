@@ -1,0 +1,24 @@
+package app.ui.screen;
+
+import app.navigation.NumberFormatter;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.ThemeColors;
+
+/** Shared pieces of the dashboard screens. */
+public final class DashboardContent {
+    private DashboardContent() {
+    }
+
+    /** "jatuh tempo 3 hari lagi", "jatuh tempo hari ini", "lewat 2 hari", or null for an unreadable date. */
+    public static final String dueLabel(String dueDate) {
+        return NumberFormatter.dueLabel(dueDate);
+    }
+
+    /** The danger color once the due date has passed, else the secondary text color. */
+    public static final long dueColor(String dueDate, androidx.compose.runtime.Composer composer) {
+        ThemeColors colors = (ThemeColors) M.p_2.wrap(composer).l(LocalThemeColors.local);
+        // An unreadable date counts as not yet due.
+        Long daysLeft = NumberFormatter.daysUntil(dueDate);
+        return (daysLeft != null ? daysLeft.longValue() : 1L) < 0L ? colors.danger : colors.textSecondary;
+    }
+}
