@@ -16,7 +16,7 @@ import app.ui.forms.LogScreens;
 import app.ui.forms.PurchaseForm;
 import screens.PurchasePreset;
 import app.ui.forms.SalesScreenKt;
-import app.ui.forms.SupplierSelection;
+import app.ui.forms.SaleReturnUi;
 import util.ComposableArgs;
 import wages.WagesScreenCallbacks;
 
@@ -123,7 +123,7 @@ public final class RouteDestination implements V1.g_2 {
         // that null.
         String tab = arguments != null ? arguments.getString("tab") : null;
         CurrentUser currentUser = user;
-        ColorCategoryKt.categoryTabs(host, currentUser, category, onSelect, action, onSelect2, action2, onSelect3, action3, tab, composer, 0);
+        ColorCategoryKt.showDataMasterSection(host, currentUser, category, onSelect, action, onSelect2, action2, onSelect3, action3, tab, composer, 0);
         return I1.B_2.a;
     }
 
@@ -499,7 +499,7 @@ public final class RouteDestination implements V1.g_2 {
                 // The screen functions take host, composer, user and callbacks in differing
                 // orders. Each call follows its own function's parameter list, so check the order
                 // when editing a call.
-                ColorCategoryKt.categoryList(category, 0, this.host, composer3, review2, onSelect, this.user);
+                ColorCategoryKt.ProductSection(category, 0, this.host, composer3, review2, onSelect, this.user);
                 return unit;
             case 2:
                 l.i_2 composable3 = (l.i_2) arg0;
@@ -575,7 +575,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 V1.a_2 review5 = (V1.a_2) obj10;
                 composer6.q(false);
-                ComponentsKt.vendorList(0, this.host, composer6, review5, onSelect3, this.user);
+                ComponentsKt.SpkListScreen(0, this.host, composer6, review5, onSelect3, this.user);
                 return unit;
             case 5:
                 l.i_2 composable6 = (l.i_2) arg0;
@@ -603,7 +603,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 V1.c_2 variants = (V1.c_2) obj12;
                 composer7.q(false);
-                ComponentsKt.variantForm(0, this.host, composer7, review6, variants, this.user, parseId);
+                ComponentsKt.NewSpkScreen(0, this.host, composer7, review6, variants, this.user, parseId);
                 return unit;
             case 6:
                 l.i_2 composable7 = (l.i_2) arg0;
@@ -662,7 +662,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 V1.c_2 history = (V1.c_2) obj17;
                 composer9.q(false);
-                ColorCategoryKt.modelForm(0, this.host, composer9, review8, history, this.user, parseId2);
+                ColorCategoryKt.steamScreen(0, this.host, composer9, review8, history, this.user, parseId2);
                 return unit;
             case 8:
                 l.i_2 composable9 = (l.i_2) arg0;
@@ -687,7 +687,7 @@ public final class RouteDestination implements V1.g_2 {
                 W1.g_2 brandFactory = (W1.g_2) obj19;
                 composer10.q(false);
                 V1.a_2 brand = (V1.a_2) brandFactory;
-                ColorCategoryKt.categoryDetail(this.host, this.user, id4, review9, brand, composer10, 0);
+                ColorCategoryKt.SteamDetailScreen(this.host, this.user, id4, review9, brand, composer10, 0);
                 return unit;
             case 9:
                 l.i_2 composable10 = (l.i_2) arg0;
@@ -712,7 +712,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 V1.c_2 counters = (V1.c_2) obj21;
                 composer11.q(false);
-                AppIcons.counterForm(0, this.host, composer11, review10, counters, this.user, parseId3);
+                AppIcons.PackingEntry(0, this.host, composer11, review10, counters, this.user, parseId3);
                 return unit;
             case 10:
                 l.i_2 composable11 = (l.i_2) arg0;
@@ -737,7 +737,7 @@ public final class RouteDestination implements V1.g_2 {
                 W1.g_2 vendorsFactory = (W1.g_2) obj23;
                 composer12.q(false);
                 V1.a_2 vendors = (V1.a_2) vendorsFactory;
-                AppIcons.vendorDetail(this.host, this.user, id5, review11, vendors, composer12, 0);
+                AppIcons.PackingDetailPage(this.host, this.user, id5, review11, vendors, composer12, 0);
                 return unit;
             case 11:
                 l.i_2 composable12 = (l.i_2) arg0;
@@ -864,7 +864,7 @@ public final class RouteDestination implements V1.g_2 {
                 W1.g_2 stockReport = (W1.g_2) obj33;
                 composer15.q(false);
                 V1.c_2 onUpdate = (V1.c_2) stockReport;
-                SalesScreenKt.salesScreen(this.host, this.user, id6, category3, review14, printSales, onUpdate, composer15, 0);
+                SalesScreenKt.SaleDetailPage(this.host, this.user, id6, category3, review14, printSales, onUpdate, composer15, 0);
                 return unit;
             case 14:
                 l.i_2 composable15 = (l.i_2) arg0;
@@ -889,7 +889,7 @@ public final class RouteDestination implements V1.g_2 {
                 W1.g_2 factory4 = (W1.g_2) updateObj;
                 composer16.q(false);
                 V1.c_2 onUpdate2 = (V1.c_2) factory4;
-                SupplierSelection.supplierScreen(id7, 0, this.host, composer16, review16, onUpdate2, this.user);
+                SaleReturnUi.saleReturnDetailScreen(id7, 0, this.host, composer16, review16, onUpdate2, this.user);
                 return unit;
             case 15:
                 l.i_2 composable16 = (l.i_2) arg0;
@@ -905,7 +905,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 W1.g_2 view = (W1.g_2) obj35;
                 composer17.q(false);
-                ColorCategoryKt.categoryOverview(h, currentUser, (V1.c_2) view, composer17, 0);
+                ColorCategoryKt.ReceivablesContent(h, currentUser, (V1.c_2) view, composer17, 0);
                 return unit;
             case 16:
                 l.i_2 composable17 = (l.i_2) arg0;
@@ -1214,7 +1214,7 @@ public final class RouteDestination implements V1.g_2 {
                 }
                 V1.c_2 onSelect5 = (V1.c_2) obj49;
                 composer23.q(false);
-                ColorCategoryKt.categoryPicker(category5, 0, this.host, composer23, onSelect5, this.user);
+                ColorCategoryKt.ColorCategoryContent(category5, 0, this.host, composer23, onSelect5, this.user);
                 return unit;
             default:
                 // Reached for any routeIndex outside 0 to 28.
