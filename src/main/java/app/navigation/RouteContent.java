@@ -139,7 +139,7 @@ public final class RouteContent implements ComposableContent {
                 {
                     RouteScope $this$composable = (RouteScope) obj;
                     RouteEntry it = (RouteEntry) obj2;
-                    ComposeContext $composer = (ComposeContext) obj3;
+                    M.p_2 $composer = (M.p_2) obj3;
                     BaseBundle arguments = ComposeSupport.checkedArguments((Number) obj4, $this$composable, "$this$composable", it, "back");
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     $composer.startGroup(1885987637);
@@ -151,7 +151,7 @@ public final class RouteContent implements ComposableContent {
                         rememberedValue = new RouteAction(navigator, 13);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback onBack = (NoArgCallback) rememberedValue;
+                    V1.a_2 onBack = (V1.a_2) rememberedValue;
                     // The second remembered callback is read right after the first, inside the
                     // same group. Slots are read by position, so moving or dropping one of these
                     // reads pairs the other with the wrong stored value.
@@ -161,7 +161,7 @@ public final class RouteContent implements ComposableContent {
                         rememberedNext = new RouteAction(navigator, 14);
                         $composer.updateRememberedValue(rememberedNext);
                     }
-                    NoArgCallback onDone = (NoArgCallback) rememberedNext;
+                    V1.a_2 onDone = (V1.a_2) rememberedNext;
                     $composer.endGroup(false);
                     ComponentsKt.showReceiveResultDialog((AppContainer) this.container, id, onBack, onDone, $composer, 0);
                     return UnitValue.INSTANCE;
@@ -170,7 +170,7 @@ public final class RouteContent implements ComposableContent {
                 {
                     RouteScope $this$composable = (RouteScope) obj;
                     RouteEntry it = (RouteEntry) obj2;
-                    ComposeContext $composer = (ComposeContext) obj3;
+                    M.p_2 $composer = (M.p_2) obj3;
                     BaseBundle arguments = ComposeSupport.checkedArguments((Number) obj4, $this$composable, "$this$composable", it, "back");
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     $composer.startGroup(1886137269);
@@ -182,14 +182,14 @@ public final class RouteContent implements ComposableContent {
                         rememberedValue = new RouteAction(navigator, 23);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback onBack = (NoArgCallback) rememberedValue;
+                    V1.a_2 onBack = (V1.a_2) rememberedValue;
                     boolean changedNext = ComposeSupport.nextGroupChanged($composer, false, 1886139233, navigator);
                     Object rememberedNext = $composer.rememberedValue();
                     if (changedNext || rememberedNext == empty) {
                         rememberedNext = new RouteArgAction(navigator, 14);
                         $composer.updateRememberedValue(rememberedNext);
                     }
-                    OneArgCallback onSaved = (OneArgCallback) rememberedNext;
+                    V1.c_2 onSaved = (V1.c_2) rememberedNext;
                     $composer.endGroup(false);
                     SaleReturnUi.saleReturnEntryScreen((AppContainer) this.container, id, onBack, onSaved, $composer, 0);
                     return UnitValue.INSTANCE;
@@ -198,7 +198,7 @@ public final class RouteContent implements ComposableContent {
                 {
                     RouteScope $this$composable = (RouteScope) obj;
                     RouteEntry it = (RouteEntry) obj2;
-                    ComposeContext $composer = (ComposeContext) obj3;
+                    M.p_2 $composer = (M.p_2) obj3;
                     BaseBundle arguments = ComposeSupport.checkedArguments((Number) obj4, $this$composable, "$this$composable", it, "back");
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     $composer.startGroup(1886200277);
@@ -210,7 +210,7 @@ public final class RouteContent implements ComposableContent {
                         rememberedValue = new RouteAction(navigator, 26);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback onBack = (NoArgCallback) rememberedValue;
+                    V1.a_2 onBack = (V1.a_2) rememberedValue;
                     // The non-short-circuit | makes changedInt(id) run even when the navigator
                     // already changed, so the id is compared on every pass. The open callback
                     // captures id and is rebuilt whenever it differs.
@@ -221,9 +221,9 @@ public final class RouteContent implements ComposableContent {
                         rememberedNext = new RouteIdAction(navigator, id, 4);
                         $composer.updateRememberedValue(rememberedNext);
                     }
-                    NoArgCallback onOpen = (NoArgCallback) rememberedNext;
+                    V1.a_2 onOpen = (V1.a_2) rememberedNext;
                     $composer.endGroup(false);
-                    ComponentsKt.showReceiptEntry((AppContainer) this.container, id, onBack, onOpen, $composer, 0);
+                    ComponentsKt.renderState((AppContainer) this.container, id, onBack, onOpen, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -249,7 +249,7 @@ public final class RouteContent implements ComposableContent {
                 {
                     RouteScope $this$composable = (RouteScope) obj;
                     RouteEntry it = (RouteEntry) obj2;
-                    ComposeContext $composer = (ComposeContext) obj3;
+                    M.p_2 $composer = (M.p_2) obj3;
                     BaseBundle arguments = ComposeSupport.checkedArguments((Number) obj4, $this$composable, "$this$composable", it, "back");
                     String idText;
                     Integer id;
@@ -270,16 +270,16 @@ public final class RouteContent implements ComposableContent {
                         rememberedValue = new ScreenAction(navigator, 15);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback onBack = (NoArgCallback) rememberedValue;
+                    V1.a_2 onBack = (V1.a_2) rememberedValue;
                     boolean changedNext = ComposeSupport.nextGroupChanged($composer, false, 1886579266, navigator);
                     Object rememberedNext = $composer.rememberedValue();
                     if (changedNext || rememberedNext == empty) {
                         rememberedNext = new ScreenAction(navigator, 16);
                         $composer.updateRememberedValue(rememberedNext);
                     }
-                    NoArgCallback onDone = (NoArgCallback) rememberedNext;
+                    V1.a_2 onDone = (V1.a_2) rememberedNext;
                     $composer.endGroup(false);
-                    ColorCategoryKt.colorCategoryForm((AppContainer) this.container, id, onBack, onDone, $composer, 0);
+                    ColorCategoryKt.ColorCategoryDialog((AppContainer) this.container, id, onBack, onDone, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -478,7 +478,7 @@ public final class RouteContent implements ComposableContent {
                     if (cash == null && ordered.isEmpty()) {
                         ComponentsKt.EmptyState("Belum ada laporan untuk peran Anda",
                                 "Laporan ini menampilkan bagian yang boleh Anda lihat. Butuh akses lain? Minta pemilik mengatur peran Anda di Peran & izin.",
-                                null, ColorCategoryKt.dashboardIcon(), null, $composer, 54, 20);
+                                null, symbols.SymbolIcons.dashboard(), null, $composer, 54, 20);
                     }
                     $composer.endGroup(false);
                     DashboardContent.Content(ordered, null, $composer, 0);

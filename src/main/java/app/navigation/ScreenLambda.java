@@ -58,14 +58,14 @@ public final class ScreenLambda implements ComposableContent {
             case 2:
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args2 = (NavArgs) navArgs;
-                Composer composer3 = (Composer) composer;
+                M.p_2 composer3 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry2, "$this$composable", args2, "it");
                 CashWarehouseDialogs.showWarehousesScreen(state, user, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args3 = (NavArgs) navArgs;
-                Composer composer4 = (Composer) composer;
+                M.p_2 composer4 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry3, "$this$composable", args3, "it");
 
                 CashWarehouseDialogs.showCashCategoriesScreen(state, user, composer4, 0);
@@ -74,21 +74,21 @@ public final class ScreenLambda implements ComposableContent {
             case 4:
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args4 = (NavArgs) navArgs;
-                Composer composer5 = (Composer) composer;
+                M.p_2 composer5 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry4, "$this$composable", args4, "it");
                 PriceDialogs.memberLevelList(state, user, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args5 = (NavArgs) navArgs;
-                Composer composer6 = (Composer) composer;
+                M.p_2 composer6 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry5, "$this$composable", args5, "it");
                 PriceDialogs.priceTierList(state, user, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args6 = (NavArgs) navArgs;
-                Composer composer7 = (Composer) composer;
+                M.p_2 composer7 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry6, "$this$composable", args6, "it");
                 AppIcons.PromoPage(state, user, composer7, 0);
 
@@ -99,13 +99,13 @@ public final class ScreenLambda implements ComposableContent {
                 Composer composer8 = (Composer) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry7, "$this$composable", args7, "it");
 
-                AppIcons.CustomerScreen(state, user, composer8, 0);
+                AppIcons.customersScreen(state, user, composer8, 0);
 
                 return Unit.INSTANCE;
             case 8:
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) navBackStackEntry;
                 NavArgs args8 = (NavArgs) navArgs;
-                Composer composer9 = (Composer) composer;
+                M.p_2 composer9 = (M.p_2) composer;
                 ComposableChecks.checkComposableArgs((Number) integer, backStackEntry8, "$this$composable", args8, "it");
 
                 EmployeeScreensKt.EmployeeListScreen(state, user, composer9, 0);

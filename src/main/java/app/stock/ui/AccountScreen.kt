@@ -6,6 +6,7 @@ import androidx.compose.material.icons.outlined.ConfirmationNumber
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.ExpandMore
+import androidx.compose.material.icons.outlined.Inventory2
 import androidx.compose.runtime.State
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.Material
@@ -28,6 +29,12 @@ object AccountScreen {
 
     @JvmStatic
     val confirmationNumberIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ConfirmationNumber) }
+
+    private val inventoryIcon by lazy { e_2.of(Icons.Outlined.Inventory2) }
+
+    /** The icon of the stock value card. */
+    @JvmStatic
+    fun getInventory2Icon(): e_2.Of = inventoryIcon
 
     private val editIcon by lazy { e_2.of(Icons.Outlined.Edit) }
     private val deleteIcon by lazy { e_2.of(Icons.Outlined.Delete) }

@@ -56,6 +56,11 @@ object CurrentUserLabels {
     @JvmStatic
     fun hasFullAccess(user: CurrentUser): Boolean = user.isAdmin || user.isOwner
 
+    // Whether the user may open the production wages screen ("upah"), as the menu decides it.
+    @JvmStatic
+    fun label(user: CurrentUser): Boolean =
+        user.hasAnyPermission("cutting.view", "production.view", "payables.view", "payables.wages")
+
     @JvmStatic
     fun isEmptyInput(text: String?): Boolean = text.isNullOrBlank()
 
