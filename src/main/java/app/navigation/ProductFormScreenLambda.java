@@ -141,7 +141,7 @@ public final class ProductFormScreenLambda implements ComposableContent {
                     remembered3 = new ViewModelControllerLambda(routeViewModel, routeKey, 4);
                     composerObj.updateRememberedValue(remembered3);
                 }
-                Function0 actionCallback = (Function0) remembered3;
+                functions.ActionCallback actionCallback = (functions.ActionCallback) remembered3;
                 composerObj.endGroup(false);
 
                 AppIcons.PackingListScreen(state, user, referenceCallback, valueCallback, actionCallback, (UiConfig) this.extra, composerObj, 0);
