@@ -228,10 +228,10 @@ public final class ActionInvoker implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
+				M.p_2 composer = (M.p_2) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppIcons.ManageDivisions((AppContainer) label, (CurrentUser) context, (List) fourth, (ActionCallback) third, (ActionCallback) fifth, composer, $$changed);
+				AppIcons.ManageDivisions((AppContainer) label, (CurrentUser) context, (List) fourth, (V1.a_2) third, (V1.a_2) fifth, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -249,10 +249,10 @@ public final class ActionInvoker implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
+				M.p_2 composer = (M.p_2) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				CashWarehouseDialogs.showCashCategoryForm((AppContainer) context, (CashCategory) fifth, (String) label, (ActionCallback) third, (Function1) fourth, composer, $$changed);
+				CashWarehouseDialogs.showCashCategoryForm((AppContainer) context, (CashCategory) fifth, (String) label, (V1.a_2) third, (V1.c_2) fourth, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -272,10 +272,10 @@ public final class ActionInvoker implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
+				M.p_2 composer = (M.p_2) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				PriceDialogs.priceTierForm((AppContainer) context, (PriceTier) label, (List) fifth, (ActionCallback) third, (Function1) fourth, composer, $$changed);
+				PriceDialogs.priceTierForm((AppContainer) context, (PriceTier) label, (List) fifth, (V1.a_2) third, (V1.c_2) fourth, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -303,7 +303,7 @@ public final class ActionInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppIcons.WagePayeeDetail((AppContainer) context, (WagePayee) label, (List) fifth, (ActionCallback) third, (Function1) fourth, composer, $$changed);
+				AppIcons.WagePayeeDetail((AppContainer) context, (WagePayee) label, (List) fifth, (app.ui.base.ActionCallback) third, (Function1) fourth, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			default: {

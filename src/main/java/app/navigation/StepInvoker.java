@@ -124,7 +124,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				ComponentsKt.ErrorState((String) first, (ActionCallback) second, (Modifier) context, composer, $$changed);
+				ComponentsKt.ErrorState((String) first, (functions.Callback0) second, (Modifier) context, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -152,7 +152,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				MaterialFormHelper.ColorSampleDialog((String) first, (ActionCallback) second, (Function1) context, composer, $$changed);
+				MaterialFormHelper.ColorSampleDialog((String) first, (V1.a_2) second, (V1.c_2) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -173,7 +173,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				GuideScreens.showGuideCase((GuideCase) first, (CurrentUser) second, (Function1) context, composer, $$changed);
+				GuideScreens.showGuideCase((GuideCase) first, (CurrentUser) second, (V1.c_2) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -187,7 +187,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				SaleReturnUi.saleReturnsListScreen((AppContainer) context, (Function1) first, (ActionCallback) second, composer, $$changed);
+				SaleReturnUi.saleReturnsListScreen((AppContainer) context, (V1.c_2) first, (V1.a_2) second, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 13: {
