@@ -108,14 +108,14 @@ public final class ActionLambda implements V1.e_2 {
             case 2: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ColorCategoryKt.SectionCard((String) param1, (V1.a_2) param3, (String) param2, (V1.f_2) param4, c, M.d_2.f0(changedFlags | 1), flags);
+                ColorCategoryKt.SectionCard((String) param1, (V1.a_2) param3, (String) param2, (callbacks.ComposableContent) param4, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
             case 3: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
                 // param2 goes through uncast, so any object or null is accepted for this tag.
-                ColorCategoryKt.showOptionList((List) param1, param2, (V1.c_2) param4, (Y.q_2) param3, c, M.d_2.f0(changedFlags | 1), flags);
+                ColorCategoryKt.SegmentedOptions((List) param1, param2, (V1.c_2) param4, (Y.q_2) param3, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
             case 4: {
@@ -133,7 +133,7 @@ public final class ActionLambda implements V1.e_2 {
             case 6: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.TitledContent((String) param1, (String) param2, (V1.e_2) param4, (V1.f_2) param3, c, M.d_2.f0(changedFlags | 1), flags);
+                ComponentsKt.InfoCard((String) param1, (String) param2, (V1.e_2) param4, (V1.f_2) param3, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class ActionLambda implements V1.e_2 {
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                AppIcons.ColoredLabel((String) param1, (String) param2, (Y.q_2) param3, (f0.w_2) param4, c, M.d_2.f0(changedFlags | 1), flags);
+                AppIcons.ShowLabeledText((String) param1, (String) param2, (Y.q_2) param3, (f0.w_2) param4, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
         }

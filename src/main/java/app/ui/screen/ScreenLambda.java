@@ -175,7 +175,7 @@ public final class ScreenLambda implements V1.e_2 {
         M.p_2 composer17 = (M.p_2) obj;
         ((Integer) obj2).intValue();
         changedFlags = M.d_2.f0(this.changed | 1);
-        ColorCategoryKt.SectionTitle((String) this.firstArg, (U.a_2) this.secondArg, composer17, changedFlags);
+        ColorCategoryKt.Section((String) this.firstArg, (U.a_2) this.secondArg, composer17, changedFlags);
         return I1.B_2.a;
       case 17:
         M.p_2 composer18 = (M.p_2) obj;

@@ -89,7 +89,7 @@ public final class ScreenRenderer implements Function2 {
                 ((Integer) rawChanged).getClass();
                 // Argument order differs from field order here: the String in `first` is passed
                 // third, after the callback and the list.
-                ComponentsKt.showCashEntrySheet((AppContainer) this.second, (List) this.third, (String) this.first, (Function0) this.fourth, (Function1) this.fifth, (Integer) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                ComponentsKt.showCashEntrySheet((AppContainer) this.second, (List) this.third, (String) this.first, (functions.ActionCallback) this.fourth, (Function1) this.fifth, (Integer) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ScreenRenderer implements Function2 {
             case 3: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                MaterialFormHelper.MaterialFormDialog((AppContainer) this.fourth, (String) this.first, (String) this.second, (String) this.third, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                MaterialFormHelper.NewColorDialog((AppContainer) this.fourth, (String) this.first, (String) this.second, (String) this.third, (V1.a_2) this.fifth, (V1.c_2) this.sixth, (M.p_2) composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             case 4: {
@@ -131,13 +131,13 @@ public final class ScreenRenderer implements Function2 {
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                AppIcons.CustomerForm((AppContainer) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                AppIcons.customerForm((AppContainer) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (functions.Callback0) this.fifth, (functions.Callback1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                ComponentsKt.SpkFormScreen((AppContainer) this.first, (CurrentUser) this.second, (ProductionOptions) this.third, (Integer) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                ComponentsKt.SpkFormScreen((AppContainer) this.first, (CurrentUser) this.second, (ProductionOptions) this.third, (Integer) this.fourth, (V1.a_2) this.fifth, (V1.c_2) this.sixth, (M.p_2) composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
         }
