@@ -66,7 +66,7 @@ public final class SectionRenderer implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int flags = this.changedBits | 1;
-                GuideScreens.showFields((List) this.second, (String) this.source, composer, Updater.updateChangedFlags(flags), this.third);
+                GuideScreens.showFields((List) this.second, (String) this.source, (M.p_2) composer, Updater.updateChangedFlags(flags), this.third);
                 return Unit.instance;
             }
             default: {
