@@ -54,6 +54,11 @@ public final class ProductRow {
     public final JsonElement prices;
     public final Double basePrice;
     public final String lastChangedAt;
+    // The same values under the names the product lists read: finishedStock = stock, colors = variants (one per
+    // color), cost = the HPP (the actual one once produced, else the estimate; null when unknown).
+    public final Double finishedStock;
+    public final List colors;
+    public final Double cost;
     public final Double stock;
     public final ProductHpp hpp;
     public final List variants;
@@ -128,9 +133,22 @@ public final class ProductRow {
         } else {
             this.variants = variants;
         }
+        this.finishedStock = this.stock;
+        this.colors = this.variants;
+        this.cost = costOf(this.hpp);
         // This is the last assignment because the mapper receives this, so every other field is
         // set before the reference is handed out.
         this.lazyValue = I1.a_2.d(new ProductAttributeMapper(this, 0));
+    }
+
+    private static Double costOf(ProductHpp hpp) {
+        if (hpp == null) {
+            return null;
+        }
+        if (hpp.actual != null) {
+            return hpp.actual;
+        }
+        return hpp.estimate != null ? Double.valueOf(hpp.estimate.value) : null;
     }
 
     @Override
@@ -188,6 +206,9 @@ public final class ProductRow {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(variants, "variants");
         this.rowId = id;
+        this.finishedStock = stock;
+        this.colors = variants;
+        this.cost = costOf(hpp);
         this.code = code;
         this.name = name;
         this.category = category;
