@@ -125,7 +125,7 @@ public final class ActionRouter implements ActionCallback {
                         }
                     }
                 }
-                AppNavigation.navigateTo((RouteViewModel) this.first, kunci, "produk");
+                AppNavigation.guardedNavigate((RouteViewModel) this.first, (v1.D_2) kunci, "produk");
                 return Unit.INSTANCE;
 
             case 3:
@@ -343,7 +343,7 @@ public final class ActionRouter implements ActionCallback {
             case 13:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((MutableState) this.second).setValue(new Pair("Aksesoris tambahan tercatat dan keluar dari stok.", Boolean.TRUE));
-                ComponentsKt.setCount((MutableIntState) this.third, ((MutableIntState) this.third).getIntValue() + 1);
+                ((MutableIntState) this.third).setIntValue(((MutableIntState) this.third).getIntValue() + 1);
                 return Unit.INSTANCE;
 
             // Removes the row, then clears the state.
