@@ -8,6 +8,10 @@ object c_2 {
     @JvmField
     var b: l0.e_2? = null
 
+    /** The cached Outlined.Link icon of app.ui.screen.ContentLambda. */
+    @JvmField
+    var a: l0.e_2? = null
+
     @JvmStatic
     fun b(
         width: Float,

@@ -11,8 +11,8 @@ import app.ui.forms.FlaggedLabel;
 import app.ui.forms.GuideScreens;
 import app.ui.forms.IconPathBuilder;
 import app.ui.forms.PurchaseItem;
-import app.ui.forms.TutorialItem;
-import app.ui.forms.TutorialSource;
+import app.ui.forms.TutorialEntry;
+import app.ui.forms.GuideEntry;
 import app.ui.text.Shorthands;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
@@ -91,7 +91,7 @@ public final class ContentLambda implements V1.e_2 {
                         }
                         V1.a_2 action = (V1.a_2) remembered;
                         composer.q(false);
-                        G2_2.d(action, null, false, null, null, DefaultSlots.emptyContent, composer, 196608, 30);
+                        G2_2.d(action, null, false, null, null, UiSnippets.emptyContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class ContentLambda implements V1.e_2 {
                         // The inner cast only widens. The outer cast needs captured to be a
                         // TutorialItem, so any other TutorialSource throws ClassCastException
                         // here.
-                        GuideScreens.showTutorial(((TutorialItem) (TutorialSource) value).tutorial, composer, 0);
+                        GuideScreens.showTutorial(((TutorialEntry) (GuideEntry) value).tutorial, composer, 0);
                     }
                     return unit;
                 }
