@@ -1026,7 +1026,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             // Blank or invalid input is marked only once showErrorsState is set,
                             // while overLimit marks every field regardless.
                             M.d0_2 showErrorsState = (M.d0_2) itemsValue;
-                            boolean passedError = overLimit != 0 || ComponentsKt.flagValue(showErrorsState)
+                            boolean passedError = overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                     && ReceiveValidation.isInvalid((String) passedState.getValue());
                             InputsKt.NumberField(196614, 336, composer, onPassedChange, passedModifier, "Lolos", passed,
                                     null, null, null, false, passedError);
@@ -1038,7 +1038,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             // stored repaired value, not the displayed "0".
                             String repaired = lastReceipt ? "0" : (String) repairedState.getValue();
                             Y.q_2 repairedModifier = rowInstance.a(modifier, 1.0F, true);
-                            boolean repairedError = overLimit != 0 || ComponentsKt.flagValue(showErrorsState)
+                            boolean repairedError = overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                     && ReceiveValidation.isInvalid((String) repairedState.getValue());
                             // The repair hint is set only on the last receipt; otherwise
                             // repairHint stays null and the field shows no hint.
@@ -1086,7 +1086,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             composer.q(false);
                             InputsKt.NumberField(196614, 336, composer, onRejectChange,
                                     rowInstance.a(modifier, 1.0F, true), "Reject dibebankan", rejectCharged, null, null,
-                                    null, false, overLimit != 0 || ComponentsKt.flagValue(showErrorsState)
+                                    null, false, overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                             && ReceiveValidation.isInvalid((String) rejectChargedState.getValue()));
                             M.k0_2 fabricDefectState = line.fabricDefect;
                             String fabricDefect = (String) fabricDefectState.getValue();
@@ -1101,7 +1101,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             composer.q(false);
                             InputsKt.NumberField(196614, 336, composer, onDefectChange,
                                     rowInstance.a(modifier, 1.0F, true), "Cacat pabrik", fabricDefect, null, null, null,
-                                    false, overLimit != 0 || ComponentsKt.flagValue(showErrorsState)
+                                    false, overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                             && ReceiveValidation.isInvalid((String) fabricDefectState.getValue()));
                             composer.q(true);
                             // The status text takes the first case that applies. Blank or
@@ -1110,7 +1110,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             // "Lengkap." on the last receipt. Otherwise it shows the count still
                             // at the tailor. Example: a last receipt with remaining 3 reports 3
                             // pcs lost and charged, and with remaining 0 it reports complete.
-                            String status = ComponentsKt.flagValue(showErrorsState) && line.hasBlank()
+                            String status = ((Boolean) showErrorsState.getValue()) && line.hasBlank()
                                     ? "Ada isian kosong atau tidak terbaca. Isi 0 bila tidak ada."
                                     : overLimit != 0 ? J.z_2.n(atTailor, "Melebihi yang masih di penjahit (", " pcs).")
                                     : ((Boolean) lastReceiptState.getValue()).booleanValue() && line.remaining() > 0
@@ -1402,12 +1402,12 @@ public final class SalesScreenBlocks implements V1.f_2 {
             composer.U(1640272643);
             // The badges are independent: an inactive product without a price shows both.
             if (!product.active) {
-                ComponentsKt.Badge("Nonaktif", null, null, composer, 6, 6);
+                ComponentsKt.showLabel("Nonaktif", null, null, composer, 6, 6);
             }
             composer.q(false);
             composer.U(1640274845);
             if (product.price == null) {
-                ComponentsKt.Badge("Belum ada harga", StatusTone.Warn, null, composer, 54, 4);
+                ComponentsKt.showLabel("Belum ada harga", StatusTone.Warn, null, composer, 54, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -1436,7 +1436,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.q(false);
-                ComponentsKt.LinkButton("Referensi model", onClick, null, o0.c_2.T(), false, false, composer, 6, 52);
+                ComponentsKt.TextButton("Referensi model", onClick, null, o0.c_2.T(), false, false, composer, 6, 52);
             }
             composer.q(false);
             composer.q(true);

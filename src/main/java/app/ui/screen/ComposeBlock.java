@@ -411,17 +411,17 @@ public final class ComposeBlock implements V1.f_2 {
             } else {
                 subject = "\u2014";
             }
-            ComponentsKt.kvRow("Data", subject, false, null, false, composer, 6, 28);
+            LogScreens.detailRow("Data", subject, false, null, false, composer, 6, 28);
             String kindText = activity.kind;
-            ComponentsKt.kvRow("Jenis", e2.k_2.u0(kindText) ? "\u2014" : kindText, false, null, false, composer, 6, 28);
+            LogScreens.detailRow("Jenis", e2.k_2.u0(kindText) ? "\u2014" : kindText, false, null, false, composer, 6, 28);
             String menu = activity.menu;
-            ComponentsKt.kvRow("Menu", e2.k_2.u0(menu) ? "\u2014" : menu, false, null, false, composer, 6, 28);
+            LogScreens.detailRow("Menu", e2.k_2.u0(menu) ? "\u2014" : menu, false, null, false, composer, 6, 28);
             String source = activity.source;
             // A source that u0 flags is replaced by null before joining, so in that case only
             // sourceDetail is left to join.
             String joined = J1.l_2.r0(J1.k_2.m0(new String[]{e2.k_2.u0(source) ? null : source, activity.sourceDetail}),
                     " \u00b7 ", null, null, null, 62);
-            ComponentsKt.kvRow("Asal", e2.k_2.u0(joined) ? "\u2014" : joined, false, null, false, composer, 6, 28);
+            LogScreens.detailRow("Asal", e2.k_2.u0(joined) ? "\u2014" : joined, false, null, false, composer, 6, 28);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 4));
         }
         return I1.B_2.a;
@@ -449,7 +449,7 @@ public final class ComposeBlock implements V1.f_2 {
             for (EmployeeDivision division : (List<EmployeeDivision>) employee.divisions) {
                 // Divisions where the employee has a role get the Primary tone, and the rest get
                 // Default.
-                ComponentsKt.statusChip(division.name, division.role != null ? StatusTone.Primary : StatusTone.Default,
+                ComponentsKt.showLabel(division.name, division.role != null ? StatusTone.Primary : StatusTone.Default,
                         null, composer, 0, 4);
             }
             composer.q(false);
@@ -465,7 +465,7 @@ public final class ComposeBlock implements V1.f_2 {
             // The "Nonaktif" chip comes after the division chips and the em dash, however many
             // divisions there are.
             if (!employee.active) {
-                ComponentsKt.statusChip("Nonaktif", null, null, composer, 6, 6);
+                ComponentsKt.showLabel("Nonaktif", null, null, composer, 6, 6);
             }
         }
         return I1.B_2.a;
@@ -987,7 +987,7 @@ public final class ComposeBlock implements V1.f_2 {
                 ComponentsKt.figureText(NumberFormatter.formatPrice(price), null, 0L, false, composer, 0, 14);
             } else {
                 composer.U(-1793871944);
-                ComponentsKt.statusChip("Belum ada harga", StatusTone.Warn, null, composer, 54, 4);
+                ComponentsKt.showLabel("Belum ada harga", StatusTone.Warn, null, composer, 54, 4);
             }
             composer.q(false);
         }
@@ -1050,23 +1050,23 @@ public final class ComposeBlock implements V1.f_2 {
             composer.P();
         } else {
             Purchase purchase = (Purchase) data;
-            ComponentsKt.kvRow("Subtotal bahan", NumberFormatter.formatMoney(purchase.materialSubtotal), true, null,
+            LogScreens.detailRow("Subtotal bahan", NumberFormatter.formatMoney(purchase.materialSubtotal), true, null,
                     false, composer, 390, 24);
             composer.U(-262436953);
             double otherCosts = purchase.otherCosts;
             // The other-costs row is shown only when that amount is above zero.
             if (otherCosts > 0.0) {
-                ComponentsKt.kvRow("Biaya lain", NumberFormatter.formatMoney(otherCosts), true, null, false, composer,
+                LogScreens.detailRow("Biaya lain", NumberFormatter.formatMoney(otherCosts), true, null, false, composer,
                         390, 24);
             }
             composer.q(false);
             M.Y0_2 colorsLocal = LocalThemeColors.key;
             G2_2.c(null, 0.0F, ((ThemeColors) composer.l(colorsLocal)).divider, composer, 0, 3);
-            ComponentsKt.kvRow("Total", NumberFormatter.formatMoney(purchase.total), true, null, true, composer, 24966, 8);
+            LogScreens.detailRow("Total", NumberFormatter.formatMoney(purchase.total), true, null, true, composer, 24966, 8);
             // A purchase with status "dibatalkan" stops after Total, so paid and remaining are not
             // shown.
             if (!W1.i_2.a(purchase.status, "dibatalkan")) {
-                ComponentsKt.kvRow("Dibayar", NumberFormatter.formatMoney(purchase.paid), true, null, false, composer,
+                LogScreens.detailRow("Dibayar", NumberFormatter.formatMoney(purchase.paid), true, null, false, composer,
                         390, 24);
                 double remaining = purchase.remaining;
                 String remainingText = NumberFormatter.formatMoney(remaining);
@@ -1081,7 +1081,7 @@ public final class ComposeBlock implements V1.f_2 {
                     remainingColor = ((ThemeColors) composer.l(colorsLocal)).success;
                 }
                 composer.q(false);
-                ComponentsKt.kvRow("Sisa hutang", remainingText, true, new f0.w_2(remainingColor), true, composer, 24966,
+                LogScreens.detailRow("Sisa hutang", remainingText, true, new f0.w_2(remainingColor), true, composer, 24966,
                         0);
             }
         }
@@ -1130,7 +1130,7 @@ public final class ComposeBlock implements V1.f_2 {
         } else {
             // The model name sits inside the sentence, between "Tidak ada " and the rest of the
             // message.
-            ComponentsKt.emptyState(J.z_2.B("Tidak ada ", ((SteamModelOption) data).name,
+            ComponentsKt.EmptyState(J.z_2.B("Tidak ada ", ((SteamModelOption) data).name,
                     " yang menunggu steam di gudang ini"), null, null, null, null, composer, 0, 30);
         }
         return I1.B_2.a;
@@ -1150,7 +1150,7 @@ public final class ComposeBlock implements V1.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            ComponentsKt.emptyState(J.z_2.o(((SupplierItem) data).name, " belum punya barang."),
+            ComponentsKt.EmptyState(J.z_2.o(((SupplierItem) data).name, " belum punya barang."),
                     "Tambahkan yang pertama.", null, null, null, composer, 48, 28);
         }
         return I1.B_2.a;
@@ -1164,7 +1164,7 @@ public final class ComposeBlock implements V1.f_2 {
         // An empty page shows an empty state with both a title and a message, and no list.
         if (purchasePage.items.isEmpty()) {
             composer.U(1076322696);
-            ComponentsKt.emptyState("Tidak ada yang ditunggu", "Semua pembelian sudah diterima.", null, null, null,
+            ComponentsKt.EmptyState("Tidak ada yang ditunggu", "Semua pembelian sudah diterima.", null, null, null,
                     composer, 54, 28);
             composer.q(false);
         } else {
