@@ -73,23 +73,4 @@ public final class a_2 {
     public static String V(Double cost) {
         return cost != null && cost > 0.0 ? app.navigation.NumberFormatter.formatMoney(cost) : "\u2014";
     }
-
-    /** The labeled text field (label, value, supporting text, placeholder, trailing text). */
-    public static void M(int changed, int defaults, M.p_2 composer, V1.c_2 onChange, app.ui.core.Modifier modifier, String label, String value,
-            String supportingText, String placeholder, String trailingText, boolean singleLine, boolean isError) {
-        app.pricing.ColorCategoryKt.labeledTextField(changed, defaults, composer, onChange, modifier, label, value, supportingText, placeholder,
-                trailingText, singleLine, isError);
-    }
-
-    /** The labeled number field (label, value, suffix, supporting text, placeholder). */
-    public static void o(int changed, int defaults, M.p_2 composer, V1.c_2 onChange, androidx.compose.ui.Modifier modifier, String label, String value,
-            String suffix, String supportingText, String placeholder, boolean decimal, boolean isError) {
-        app.pricing.ColorCategoryKt.LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, supportingText,
-                placeholder, decimal, isError);
-    }
-
-    /** The text field colors of the theme. */
-    public static J.E3 y0(M.p_2 composer) {
-        return app.pricing.ColorCategoryKt.defaultTextStyles(composer);
-    }
 }

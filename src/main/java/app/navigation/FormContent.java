@@ -34,6 +34,7 @@ import java.util.Map;
 import id.nordeto.konveksi.AppContainer;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
+import app.pricing.ColorCategoryKt;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -219,7 +220,7 @@ public final class FormContent implements V1.f_2 {
                     boolean isError = ((String) loginError.getValue()) != null;
                     float radius = 8;
                     y.d_2 shape = y.e_2.b(radius);
-                    E3 colors = Y1.a_2.y0(composer);
+                    E3 colors = ColorCategoryKt.defaultTextStyles(composer);
                     z.U_2 keyboardOptions = new z.U_2(null, 1, 6, 115);
                     Y.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                     composer.U(1249653647);
@@ -239,7 +240,7 @@ public final class FormContent implements V1.f_2 {
                     String passwordText = (String) passwordDraft.getValue();
                     boolean isError2 = ((String) loginError.getValue()) != null;
                     y.d_2 shape2 = y.e_2.b(radius);
-                    E3 colors2 = Y1.a_2.y0(composer);
+                    E3 colors2 = ColorCategoryKt.defaultTextStyles(composer);
                     M.d0_2 visible = (M.d0_2) this.quaternaryArg;
                     // When the flag is true, L0.L_2.d is used. Otherwise a new L0.w_2 is made on
                     // every pass through this branch.
@@ -314,7 +315,7 @@ public final class FormContent implements V1.f_2 {
                     }
                     V1.c_2 onValue = (V1.c_2) rememberedCode;
                     composer.q(false);
-                    Y1.a_2.M(12583302, 376, composer, onValue, null, "Kode", codeValue, null, "GROSIR", null, false, false);
+                    ColorCategoryKt.labeledTextField(12583302, 376, composer, onValue, null, "Kode", codeValue, null, "GROSIR", null, false, false);
                     M.d0_2 name = (M.d0_2) this.quaternaryArg;
                     String nameValue = (String) name.getValue();
                     composer.U(-585943266);
@@ -325,7 +326,7 @@ public final class FormContent implements V1.f_2 {
                     }
                     V1.c_2 onValue2 = (V1.c_2) rememberedName;
                     composer.q(false);
-                    Y1.a_2.M(12583302, 376, composer, onValue2, null, "Nama", nameValue, null, "Grosir", null, false, false);
+                    ColorCategoryKt.labeledTextField(12583302, 376, composer, onValue2, null, "Nama", nameValue, null, "Grosir", null, false, false);
                     M.d0_2 minPcs = (M.d0_2) this.quinaryArg;
                     // While editable is true the field always shows "0", whatever minPcs holds.
                     // Its stored text is used only when editable is false.
@@ -345,7 +346,7 @@ public final class FormContent implements V1.f_2 {
                     // The hint depends only on whether contextArg holds a PriceTier: "mis. 12" if
                     // one is present, "0 = harga dasar" if null.
                     String defaultNote = ((PriceTier) this.contextArg) != null ? "mis. 12" : "0 = harga dasar";
-                    Y1.a_2.o(224262, 128, composer, onValue3, modifier7, "Minimal pcs satu model per nota", minValue, "pcs", (String) this.primaryArg, defaultNote, false, false);
+                    ColorCategoryKt.LabeledTextField(224262, 128, composer, onValue3, modifier7, "Minimal pcs satu model per nota", minValue, "pcs", (String) this.primaryArg, defaultNote, false, false);
                     M.d0_2 margin = (M.d0_2) this.senaryArg;
                     String marginValue = (String) margin.getValue();
                     composer.U(-585931178);
@@ -358,7 +359,7 @@ public final class FormContent implements V1.f_2 {
                     composer.q(false);
                     // The cap of 95 appears only in this help text; nothing in this branch checks
                     // the entered value.
-                    Y1.a_2.o(102264198, 160, composer, onValue4, androidx.compose.foundation.layout.c_2.d(base, 1.0f), "Target margin (opsional)", marginValue, "%", "Persen dari harga jual, paling tinggi 95. Kosong = tanpa target. Margin di halaman Produk dibandingkan dengan angka ini.", "kosong = tanpa target", false, false);
+                    ColorCategoryKt.LabeledTextField(102264198, 160, composer, onValue4, androidx.compose.foundation.layout.c_2.d(base, 1.0f), "Target margin (opsional)", marginValue, "%", "Persen dari harga jual, paling tinggi 95. Kosong = tanpa target. Margin di halaman Produk dibandingkan dengan angka ini.", "kosong = tanpa target", false, false);
                     M.d0_2 notes = (M.d0_2) this.septenaryArg;
                     String notesValue = (String) notes.getValue();
                     composer.U(-585922240);
@@ -369,7 +370,7 @@ public final class FormContent implements V1.f_2 {
                     }
                     V1.c_2 onValue5 = (V1.c_2) rememberedNotes;
                     composer.q(false);
-                    Y1.a_2.M(24966, 488, composer, onValue5, null, "Catatan (opsional)", notesValue, null, null, null, false, false);
+                    ColorCategoryKt.labeledTextField(24966, 488, composer, onValue5, null, "Catatan (opsional)", notesValue, null, null, null, false, false);
                     // The info note appears only when secondaryArg is null. contextArg and
                     // secondaryArg are separate slots and can differ.
                     if (((PriceTier) this.secondaryArg) == null) {
@@ -674,7 +675,7 @@ public final class FormContent implements V1.f_2 {
                     if (codeSupport == null && this.editable) {
                         codeSupport = "Kosong = dibuatkan otomatis.";
                     }
-                    Y1.a_2.M(12583302, 280, composer, onValue6, null, "Kode (opsional)", codeValue2, codeSupport, "SUP-001", null, false, isError3);
+                    ColorCategoryKt.labeledTextField(12583302, 280, composer, onValue6, null, "Kode (opsional)", codeValue2, codeSupport, "SUP-001", null, false, isError3);
                     M.d0_2 name2 = (M.d0_2) this.secondaryArg;
                     String nameValue2 = (String) name2.getValue();
                     composer.U(-1127912549);
@@ -688,7 +689,7 @@ public final class FormContent implements V1.f_2 {
                     boolean isError4 = ((Map) errors.getValue()).get("name") != null;
                     // Each field reads its own key: "name" here, then "contact_name", "phone",
                     // "email", "city" and "address". A misspelt key shows no error and no message.
-                    Y1.a_2.M(12583302, 280, composer, onValue7, null, "Nama supplier", nameValue2, (String) ((Map) errors.getValue()).get("name"), "mis. CV Kain Sejahtera", null, false, isError4);
+                    ColorCategoryKt.labeledTextField(12583302, 280, composer, onValue7, null, "Nama supplier", nameValue2, (String) ((Map) errors.getValue()).get("name"), "mis. CV Kain Sejahtera", null, false, isError4);
                     M.d0_2 contactName2 = (M.d0_2) this.tertiaryArg;
                     String contactNameValue = (String) contactName2.getValue();
                     composer.U(-1127906111);
@@ -700,7 +701,7 @@ public final class FormContent implements V1.f_2 {
                     V1.c_2 onValue8 = (V1.c_2) rememberedContactName;
                     composer.q(false);
                     boolean isError5 = ((Map) errors.getValue()).get("contact_name") != null;
-                    Y1.a_2.M(12583302, 280, composer, onValue8, null, "Nama kontak (opsional)", contactNameValue, (String) ((Map) errors.getValue()).get("contact_name"), "mis. Pak Hadi", null, false, isError5);
+                    ColorCategoryKt.labeledTextField(12583302, 280, composer, onValue8, null, "Nama kontak (opsional)", contactNameValue, (String) ((Map) errors.getValue()).get("contact_name"), "mis. Pak Hadi", null, false, isError5);
                     M.d0_2 contactPhone2 = (M.d0_2) this.quaternaryArg;
                     String contactPhoneValue = (String) contactPhone2.getValue();
                     composer.U(-1127899237);
@@ -712,7 +713,7 @@ public final class FormContent implements V1.f_2 {
                     V1.c_2 onValue9 = (V1.c_2) rememberedPhone;
                     composer.q(false);
                     boolean isError6 = ((Map) errors.getValue()).get("phone") != null;
-                    Y1.a_2.M(12583302, 280, composer, onValue9, null, "Telepon / WhatsApp (opsional)", contactPhoneValue, (String) ((Map) errors.getValue()).get("phone"), "0812 3456 7890", null, false, isError6);
+                    ColorCategoryKt.labeledTextField(12583302, 280, composer, onValue9, null, "Telepon / WhatsApp (opsional)", contactPhoneValue, (String) ((Map) errors.getValue()).get("phone"), "0812 3456 7890", null, false, isError6);
                     M.d0_2 contactEmail2 = (M.d0_2) this.quinaryArg;
                     String contactEmailValue = (String) contactEmail2.getValue();
                     composer.U(-1127893380);
@@ -726,7 +727,7 @@ public final class FormContent implements V1.f_2 {
                     boolean isError7 = ((Map) errors.getValue()).get("email") != null;
                     // Only the email and address fields pass null as their placeholder. Their flag
                     // values differ from the other fields to match.
-                    Y1.a_2.M(390, 408, composer, onValue10, null, "Email (opsional)", contactEmailValue, (String) ((Map) errors.getValue()).get("email"), null, null, false, isError7);
+                    ColorCategoryKt.labeledTextField(390, 408, composer, onValue10, null, "Email (opsional)", contactEmailValue, (String) ((Map) errors.getValue()).get("email"), null, null, false, isError7);
                     M.d0_2 contactCity2 = (M.d0_2) this.senaryArg;
                     String cityValue = (String) contactCity2.getValue();
                     composer.U(-1127888582);
@@ -738,7 +739,7 @@ public final class FormContent implements V1.f_2 {
                     V1.c_2 onValue11 = (V1.c_2) rememberedCity;
                     composer.q(false);
                     boolean isError8 = ((Map) errors.getValue()).get("city") != null;
-                    Y1.a_2.M(12583302, 280, composer, onValue11, null, "Kota (opsional)", cityValue, (String) ((Map) errors.getValue()).get("city"), "mis. Bandung", null, false, isError8);
+                    ColorCategoryKt.labeledTextField(12583302, 280, composer, onValue11, null, "Kota (opsional)", cityValue, (String) ((Map) errors.getValue()).get("city"), "mis. Bandung", null, false, isError8);
                     M.d0_2 contactAddress2 = (M.d0_2) this.septenaryArg;
                     String addressValue = (String) contactAddress2.getValue();
                     composer.U(-1127882786);
@@ -750,7 +751,7 @@ public final class FormContent implements V1.f_2 {
                     V1.c_2 onValue12 = (V1.c_2) rememberedAddress;
                     composer.q(false);
                     boolean isError9 = ((Map) errors.getValue()).get("address") != null;
-                    Y1.a_2.M(24966, 392, composer, onValue12, null, "Alamat (opsional)", addressValue, (String) ((Map) errors.getValue()).get("address"), null, null, false, isError9);
+                    ColorCategoryKt.labeledTextField(24966, 392, composer, onValue12, null, "Alamat (opsional)", addressValue, (String) ((Map) errors.getValue()).get("address"), null, null, false, isError9);
                     composer.q(true);
                 }
                 return unit;

@@ -36,7 +36,7 @@ import app.ui.forms.SalesListAction;
 import app.ui.forms.StatusMessageAction;
 import app.ui.forms.SteamIconHolder;
 import app.ui.forms.StockScreens;
-import app.ui.inputs.InputsKt;
+import app.pricing.ColorCategoryKt;
 import app.ui.screen.CategoryOption;
 import app.ui.screen.DashboardContent;
 import app.ui.screen.LogoutAction;
@@ -1028,9 +1028,9 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             M.d0_2 showErrorsState = (M.d0_2) itemsValue;
                             boolean passedError = overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                     && ReceiveValidation.isInvalid((String) passedState.getValue());
-                            InputsKt.NumberField(196614, 336, composer, onPassedChange, passedModifier, "Lolos", passed,
+                            ColorCategoryKt.LabeledTextField(196614, 336, composer, onPassedChange, passedModifier, "Lolos", passed,
                                     null, null, null, false, passedError);
-                            X0_2 lastReceiptState = (M.d0_2) sessionValue;
+                            M.d0_2 lastReceiptState = (M.d0_2) sessionValue;
                             boolean lastReceipt = (Boolean) lastReceiptState.getValue();
                             M.k0_2 repairedState = line.repaired;
                             // On the last receipt the repaired field always displays "0" and
@@ -1054,7 +1054,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             }
                             V1.c_2 onRepairedChange = (V1.c_2) rememberedRepair;
                             composer.q(false);
-                            InputsKt.NumberField(196614, 272, composer, onRepairedChange, repairedModifier,
+                            ColorCategoryKt.LabeledTextField(196614, 272, composer, onRepairedChange, repairedModifier,
                                     "Diperbaiki", repaired, null, repairHint, null, false, repairedError);
                             composer.q(true);
                             s.f0_2 chargesPolicy = s.e0_2.b(new s.f_2(rowSpacing), top, composer, 6);
@@ -1084,7 +1084,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             }
                             V1.c_2 onRejectChange = (V1.c_2) rememberedReject;
                             composer.q(false);
-                            InputsKt.NumberField(196614, 336, composer, onRejectChange,
+                            ColorCategoryKt.LabeledTextField(196614, 336, composer, onRejectChange,
                                     rowInstance.a(modifier, 1.0F, true), "Reject dibebankan", rejectCharged, null, null,
                                     null, false, overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                             && ReceiveValidation.isInvalid((String) rejectChargedState.getValue()));
@@ -1099,7 +1099,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                             }
                             V1.c_2 onDefectChange = (V1.c_2) rememberedDefect;
                             composer.q(false);
-                            InputsKt.NumberField(196614, 336, composer, onDefectChange,
+                            ColorCategoryKt.LabeledTextField(196614, 336, composer, onDefectChange,
                                     rowInstance.a(modifier, 1.0F, true), "Cacat pabrik", fabricDefect, null, null, null,
                                     false, overLimit != 0 || ((Boolean) showErrorsState.getValue())
                                             && ReceiveValidation.isInvalid((String) fabricDefectState.getValue()));
@@ -1293,7 +1293,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         composer.q(false);
                         X0_2 errorsState = (M.d0_2) configValue;
                         boolean bankNameInvalid = ((Map) errorsState.getValue()).get("bank_name") != null;
-                        InputsKt.TextInput(12583302, 280, composer, onBankNameChange, null, "Bank (opsional)",
+                        ColorCategoryKt.labeledTextField(12583302, 280, composer, onBankNameChange, null, "Bank (opsional)",
                                 bankName, (String) ((Map) errorsState.getValue()).get("bank_name"), "mis. BCA", null,
                                 false, bankNameInvalid);
                         M.d0_2 accountState = (M.d0_2) itemsValue;
@@ -1307,7 +1307,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         V1.c_2 onAccountChange = (V1.c_2) rememberedAccount;
                         composer.q(false);
                         boolean accountInvalid = ((Map) errorsState.getValue()).get("bank_account") != null;
-                        InputsKt.TextInput(390, 408, composer, onAccountChange, null, "Nomor rekening (opsional)",
+                        ColorCategoryKt.labeledTextField(390, 408, composer, onAccountChange, null, "Nomor rekening (opsional)",
                                 account, (String) ((Map) errorsState.getValue()).get("bank_account"), null, null,
                                 false, accountInvalid);
                         M.d0_2 holderState = (M.d0_2) sessionValue;
@@ -1321,7 +1321,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         V1.c_2 onHolderChange = (V1.c_2) rememberedHolder;
                         composer.q(false);
                         boolean holderInvalid = ((Map) errorsState.getValue()).get("bank_holder") != null;
-                        InputsKt.TextInput(390, 408, composer, onHolderChange, null, "Atas nama (opsional)", holder,
+                        ColorCategoryKt.labeledTextField(390, 408, composer, onHolderChange, null, "Atas nama (opsional)", holder,
                                 (String) ((Map) errorsState.getValue()).get("bank_holder"), null, null, false,
                                 holderInvalid);
                         composer.q(true);
@@ -1415,7 +1415,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
             Number finishedStock = product.finishedStock;
             // stockText stays null when finishedStock is null.
             String stockText = finishedStock != null
-                    ? J.z_2.A("stok jadi ", InputsKt.formatNumber(Double.valueOf(finishedStock.doubleValue())))
+                    ? J.z_2.A("stok jadi ", NumberFormatter.formatNumber(Double.valueOf(finishedStock.doubleValue())))
                     : null;
             String details = J1.l_2.r0(J1.k_2.m0(new String[]{product.code, product.category, colorCount, stockText}),
                     " \u00b7 ", null, null, null, 62);
@@ -1633,7 +1633,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                 }
                 V1.c_2 onQuantityChange = (V1.c_2) remembered;
                 composer.q(false);
-                InputsKt.NumberField(224262, 256, composer, onQuantityChange, quantityModifier, "Jumlah retur", quantity,
+                ColorCategoryKt.LabeledTextField(224262, 256, composer, onQuantityChange, quantityModifier, "Jumlah retur", quantity,
                         "pcs", quantityHint, null, false, quantityError);
                 composer.U(-123468305);
                 // The reason, condition and replacement fields appear only while the quantity is
@@ -1657,7 +1657,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                     }
                     V1.c_2 onReasonChange = (V1.c_2) rememberedReason;
                     composer.q(false);
-                    InputsKt.DropdownField("Alasan", reasonOptions, reason, onReasonChange,
+                    ColorCategoryKt.showSearchableDropdown("Alasan", reasonOptions, reason, onReasonChange,
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false, null, false, null,
                             null, null, null, composer, 24582, 0, 8160);
                     Y0_2 conditionTypography = P3.a;
@@ -1678,7 +1678,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                     V1.c_2 onConditionChange = (V1.c_2) rememberedCondition;
                     composer.q(false);
                     // For a defect line the condition chips are drawn at 0.6 alpha.
-                    InputsKt.ChoiceChips(conditions, condition, onConditionChange,
+                    ColorCategoryKt.SegmentedOptions(conditions, condition, onConditionChange,
                             H.a_2.f(modifier, returnLine.isDefect() ? 0.6F : 1.0F), composer, 6, 0);
                     // A defect line always goes to reject, whatever condition is chosen. Otherwise
                     // "layak_jual" returns the goods to finished stock, and any other value sends
@@ -1720,7 +1720,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         Y.q_2 replacementModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // There is no stock hint when stockFor returns null.
                         Number warehouseStock = SaleReturnUi.stockFor(sale, returnLine);
-                        InputsKt.DropdownField("Diganti dengan", replacementOptions, selectedReplacement,
+                        ColorCategoryKt.showSearchableDropdown("Diganti dengan", replacementOptions, selectedReplacement,
                                 onReplacementChange, replacementModifier, null, false,
                                 warehouseStock != null
                                         ? J.z_2.n(warehouseStock.intValue(), "Stok ", " pcs di gudang nota.") : null,
