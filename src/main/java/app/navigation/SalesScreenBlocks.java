@@ -1777,7 +1777,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                     null, composer, 0, 4);
         }
         composer.q(false);
-        ComponentsKt.InfoCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
+        ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
                 U.f_2.c(-1975366237, new ReturnDetailAction(saleReturn, 0), composer), composer, 390, 2);
         String number = saleReturn.number;
         String title = "Retur " + number;
