@@ -1,7 +1,9 @@
 // Stand-in for R8 outlines of PathBuilder call sequences (no library class; see library-names row 53) under the
 // obfuscated name B1.b_2, with the members the drawer's menu icon calls:
 // y = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy);
-// A = lineTo(x1, y1), lineTo(x2, y2), close().
+// A = lineTo(x1, y1), lineTo(x2, y2), close();
+// g = startReplaceGroup(key) then rememberedValue() (the value read first only feeds a null check);
+// i, x = a four-part string concatenation.
 package B1;
 
 import app.ui.forms.PathBuilder;
@@ -20,5 +22,18 @@ public final class b_2 {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    public static Object g(Object value, M.p_2 composer, int key) {
+        composer.U(key);
+        return composer.L();
+    }
+
+    public static String i(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String x(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -15,7 +15,7 @@ import screens.CancelSteamCoroutine;
 import screens.CancelSuccessAction;
 import app.ui.forms.DismissAction;
 import screens.ProductionUi;
-import screens.RetryAction;
+import app.ui.forms.RetryAction;
 import screens.SteamInfoLambda;
 import app.ui.forms.SteamLoader;
 import screens.SteamScreenRestart;
@@ -299,12 +299,12 @@ import app.ui.screen.TextValueChangeHandler;
 import F0.H_2;
 import app.ui.screen.CategoryOption;
 import app.ui.screen.DropdownRestart;
-import app.ui.screen.MenuVisibilityAction;
+import app.ui.forms.MenuVisibilityAction;
 import app.ui.screen.SearchMenuContent;
 import app.ui.screen.SearchMenuRestart;
 import app.ui.screen.SelectAndCloseAction;
 import app.ui.screen.TrailingSlot;
-import callbacks.NoOpCallback;
+import app.ui.forms.NoOpCallback;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import z.V_2;
@@ -385,7 +385,7 @@ import id.nordeto.konveksi.data.ProductVariantRow;
 import screens.LoadProductsTask;
 import screens.ProductListContent;
 import screens.ScreenRestart;
-import screens.StateFactory;
+import app.ui.forms.StateFactory;
 import widgets.OptionCardRestart;
 import forms.DismissContinuation;
 import app.ui.forms.FetchContinuation;
@@ -3349,7 +3349,7 @@ public abstract class ColorCategoryKt {
             String error = (String) errorState.getValue();
             Object retryHolder = B1.b_2.g(error, $composer, 1393460877);
             if (retryHolder == empty) {
-               retryHolder = new widgets.RetryAction(reloadCounter, 12);
+               retryHolder = new app.ui.forms.RetryAction(reloadCounter, 12);
                $composer.e0(retryHolder);
             }
 

@@ -29,7 +29,7 @@ import app.ui.theme.LocalThemeColors;
 import app.ui.theme.PickerTextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ScreenHelpers;
-import app.ui.widgets.Widgets;
+import widgets.Widgets;
 import app.navigation.NumberFormatter;
 import app.api.SellingPriceMapper;
 import app.pricing.ColorCategoryKt;
