@@ -1,22 +1,30 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.AppContainer as OwnerRepository
 import id.nordeto.konveksi.data.SteamOptions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads what the steam form offers (GET steams/options): models, steamers and warehouses. */
+suspend fun loadSteamOptionsJob(
+    repository: OwnerRepository,
+    errorMessage: MutableState<String?>,
+    steamOptions: MutableState<SteamOptions?>
+) {
+    // Cleared first so an old message does not outlive a retry; on failure steamOptions keeps its
+    // prior value.
+    errorMessage.value = null
+    repository.client.execute { getSteamOptions() }
+        .onSuccess { steamOptions.value = it.data }
+        .onFailure { errorMessage.value = it.message }
+}
+
+// The LaunchedEffect block the Java steam form builds (new LoadSteamOptionsJob(container, error, options, null)).
 class LoadSteamOptionsJob(
-    private val container: AppContainer,
-    private val errorState: MutableState<String?>,
-    private val optionsState: MutableState<SteamOptions?>,
+    private val repository: OwnerRepository,
+    private val errorMessage: MutableState<String?>,
+    private val steamOptions: MutableState<SteamOptions?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        errorState.value = null
-        container.delegate.call { api -> api.getSteamOptions() }
-            .onSuccess { optionsState.value = it.data }
-            .onFailure { errorState.value = it.message }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadSteamOptionsJob(repository, errorMessage, steamOptions)
 }
