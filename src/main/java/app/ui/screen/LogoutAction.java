@@ -1,0 +1,37 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets a flag or picked value: kind 3 opens (true), 4 closes (false), 0 toggles; the other kinds close a
+ * flag or clear a picked value.
+ */
+public final class LogoutAction implements V1.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public LogoutAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Object value = this.state.getValue();
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 0:
+                this.state.setValue(!Boolean.TRUE.equals(value));
+                break;
+            default:
+                this.state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
+                break;
+        }
+        return I1.B_2.a;
+    }
+}
