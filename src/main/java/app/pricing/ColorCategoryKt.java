@@ -538,6 +538,17 @@ public abstract class ColorCategoryKt {
         }
     }
 
+    /** The master data tabs as segmented tabs (OptionTabs). */
+    public static final void showSegmentedSelector(List tabs, Object selected, c_2 label, c_2 onSelect, p_2 composer, int changed) {
+        OptionTabs(tabs, selected, label, onSelect, composer, changed);
+    }
+
+    /** Segmented tabs whose label and selection callbacks are plain Function1s. */
+    public static final void SegmentedTabs(List tabs, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        widgets.Widgets.SegmentedSelector(tabs, selected, label, onSelect, (p_2) composer, changed);
+    }
+
     /** Percentage of {@code total} that remains after {@code used}; 0 when the total is not positive. */
     public static final double remainingPercent(long total, double used) {
         double percent;

@@ -6143,6 +6143,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** Header of a section with its subtitle (Header); the modifier and action slots are not used by the callers. */
+    public static final void sectionHeader(String title, String subtitle, Object modifier, Object action,
+            runtime.Composer composer, int changed, int defaults) {
+        Header(title, subtitle, (ComposerImpl) composer, 0, 0);
+    }
+
     /**
      * Returns null when z is false. Otherwise the label and callback are wrapped with the first
      * argument 3 instead of 4.
