@@ -1,50 +1,78 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.ColorCategory
+import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.ColorOption
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * Loads the colour category form: every colour (GET colors/options) and, when editing, the category
- * (from GET color-categories) with the colours that belong to it ticked.
- */
-class LoadColorOptionsAction(
-    private val categoryId: Int?,
-    private val container: AppContainer,
-    private val errorMessage: MutableState<String?>,
-    private val loadedDetail: MutableState<ColorCategory?>,
-    private val categoryName: MutableState<String>,
-    private val notes: MutableState<String>,
-    private val isActive: MutableState<Boolean>,
-    private val loaded: MutableState<Boolean>,
-    private val colorOptions: MutableState<List<ColorOption>?>,
-    private val selectedColorIds: MutableState<Set<Int>>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        errorMessage.value = null
-        val colors = container.delegate.call { api -> api.getColorOptions() }
-            .onFailure { errorMessage.value = it.message }
-            .getOrNull()?.data ?: return
-        colorOptions.value = colors
-        if (categoryId == null) return
-        container.delegate.call { api -> api.getColorCategories() }
-            .onSuccess { envelope ->
-                val category = envelope.data.firstOrNull { it.id == categoryId }
+internal suspend fun ActionCallback.loadColorOptions(
+    colorCategoryId: Int?,
+    categoryError: MutableState<String?>,
+    loadError: MutableState<String?>,
+    categoryName: MutableState<String?>,
+    categoryCode: MutableState<String?>,
+    categoryActive: MutableState<Boolean?>,
+    categoryFlag: MutableState<Boolean>,
+    colorOptions: MutableState<List<ColorOption>?>,
+    selectedColorIds: MutableState<Set<Int>?>,
+) {
+    // Both errors are cleared first so a message from an earlier load doesn't survive a successful
+    // retry.
+    categoryError.value = null
+    loadError.value = null
+    // Without a category id, the category lookup is skipped and no colors get preselected.
+    if (colorCategoryId != null) {
+        val categoryResult = apiClient.runOnDispatcher { colorCategoryLookup() }
+        categoryResult
+            .onSuccess { response ->
+                val category = response.data.find { it.id == colorCategoryId }
+                // An unknown id only sets an error; name, code, active state and flag keep their
+                // previous values.
                 if (category == null) {
-                    errorMessage.value = "Kategori warna tidak ditemukan."
-                    return@onSuccess
+                    categoryError.value = "Kategori warna tidak ditemukan."
+                } else {
+                    categoryName.value = category.name
+                    categoryCode.value = category.code ?: ""
+                    categoryActive.value = category.active
+                    categoryFlag.value = true
                 }
-                loadedDetail.value = category
-                categoryName.value = category.name
-                notes.value = category.code ?: ""
-                isActive.value = category.active
-                selectedColorIds.value = colors.filter { categoryId in it.ids }.map { it.id }.toSet()
-                loaded.value = true
             }
-            .onFailure { errorMessage.value = it.message }
+            .onFailure { categoryError.value = it.message }
     }
+
+    // Runs even when the category lookup failed, since each lookup reports into its own error
+    // state.
+    val optionsResult = apiClient.runOnDispatcher { colorOptionsLookup() }
+    optionsResult
+        .onSuccess { response ->
+            colorOptions.value = response.data
+            // Preselects every color already linked to this category; with no id the selection is
+            // left as it was.
+            if (colorCategoryId != null) {
+                selectedColorIds.value = response.data
+                    .filter { colorCategoryId in it.categoryIds }
+                    .map { it.id }
+                    .toSet()
+            }
+        }
+        .onFailure { loadError.value = it.message }
+}
+
+// The LaunchedEffect block the Java colour category form builds; the arguments go to loadColorOptions in order.
+class LoadColorOptionsAction(
+    private val colorCategoryId: Int?,
+    private val container: ActionCallback,
+    private val categoryError: MutableState<String?>,
+    private val loadError: MutableState<String?>,
+    private val categoryName: MutableState<String?>,
+    private val categoryCode: MutableState<String?>,
+    private val categoryActive: MutableState<Boolean?>,
+    private val categoryFlag: MutableState<Boolean>,
+    private val colorOptions: MutableState<List<ColorOption>?>,
+    private val selectedColorIds: MutableState<Set<Int>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = container.loadColorOptions(
+        colorCategoryId, categoryError, loadError, categoryName, categoryCode, categoryActive, categoryFlag, colorOptions,
+        selectedColorIds,
+    )
 }
