@@ -19,3 +19,17 @@ suspend fun resetForNewChild(
         reloadDetail(viewModel, loading, error, data, message)
     }
 }
+
+// The LaunchedEffect block the Java steam section builds (container, summary, error, queue, history); the
+// states go to resetForNewChild in that order.
+class ResetStateContinuation(
+    private val viewModel: MainViewModel,
+    private val error: MutableState<String?>,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<*>,
+    private val data: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resetForNewChild(viewModel, error, message, loading, data)
+}
