@@ -16,3 +16,13 @@ suspend fun FetchEnvelopeList(
     }.onSuccess { output.value = it.data }
         .onFailure { output.value = emptyList() }
 }
+
+// The LaunchedEffect block the Java product page builds (new FetchEnvelopeList(id, container, output, null)).
+class FetchEnvelopeList(
+    private val id: Int,
+    private val session: AppSession,
+    private val output: MutableState<List<CashTransaction>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEnvelopeList(id, session, output)
+}

@@ -10,6 +10,10 @@ internal class RefreshList(
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java colour category list builds it with a trailing continuation, which is not used.
+    constructor(repository: ActionCallback, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, loadingState, resultState)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         loadingState.value = null
         // Passes a ScopedFetch block, so the list comes from fetchItems.
