@@ -763,6 +763,21 @@ public abstract class ColorCategoryKt {
         return supporting;
     }
 
+    /** Margin of a price over its cost, in percent of the price (remainingPercent). */
+    public static final double percentDifference(long price, double cost) {
+        return remainingPercent(price, cost);
+    }
+
+    /** Supporting text of a number field: the hint and the amount, as amountHint builds it. */
+    public static final U.a_2 numberSupportingText(String text, Long amount, boolean spelled) {
+        return amountHint(text, amount, spelled);
+    }
+
+    /** A screen's root: focusable, so a tap outside a field takes the focus away from it. */
+    public static final q_2 screenModifier(q_2 modifier) {
+        return androidx.compose.foundation.d_2.a(modifier, true, null);
+    }
+
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
     public static final void SteamDetailScreen(AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
