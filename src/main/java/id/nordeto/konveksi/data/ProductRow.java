@@ -57,6 +57,11 @@ public final class ProductRow {
     public final Double stock;
     public final ProductHpp hpp;
     public final List variants;
+    // The same values under the names the list screens read: active = isActive, price = basePrice (null: no
+    // selling price yet), description = category.
+    public final boolean active;
+    public final Double price;
+    public final String description;
     /**
      * lazyValue takes no part in equals, hashCode or toString.
      */
@@ -130,6 +135,9 @@ public final class ProductRow {
         }
         // This is the last assignment because the mapper receives this, so every other field is
         // set before the reference is handed out.
+        this.active = this.isActive;
+        this.price = this.basePrice;
+        this.description = this.category;
         this.lazyValue = I1.a_2.d(new ProductAttributeMapper(this, 0));
     }
 
@@ -198,6 +206,9 @@ public final class ProductRow {
         this.stock = stock;
         this.hpp = hpp;
         this.variants = variants;
+        this.active = this.isActive;
+        this.price = this.basePrice;
+        this.description = this.category;
         this.lazyValue = I1.a_2.d(new ProductAttributeMapper(this, 1));
     }
 
