@@ -34,7 +34,7 @@ import state.MutableState;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
-import snapshots.AliasMap;
+import snapshot.AliasMap;
 import snapshots.SnapshotList;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import material.ScaffoldItems;
 
-import snapshots.AliasMap;
+import snapshot.AliasMap;
 import snapshots.SnapshotList;
 
 import util.DashboardRoutes;
