@@ -309,7 +309,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import z.V_2;
 import composition.CompositionHelpers;
-import costing.HppCost;
+import app.api.HppValue;
 import app.ui.forms.ItemSpacing;
 import app.ui.forms.ProductRowContent;
 import forms.ProductTierRowUpdater;
@@ -6203,7 +6203,7 @@ public abstract class ColorCategoryKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HppCost hppCost = toHppCost(row.hpp);
+            HppValue hppCost = toHppCost(row.hpp);
             Double basePrice = row.basePrice;
             // The cast truncates toward zero, so 12500.9 becomes 12500 and -0.5 becomes 0. NaN
             // gives 0, and values outside the long range clamp to Long.MAX_VALUE or
@@ -6717,7 +6717,7 @@ public abstract class ColorCategoryKt {
   }
 
   /** The edited price when the tier was touched, else the saved price when it is above zero. */
-  public static final Long resolveTierPrice(AliasMap aliasMap, ProductRow productRow, int i) {
+  public static final Long resolveTierPrice(W.w_2 aliasMap, ProductRow productRow, int i) {
     // A touched tier returns its edited value even when that value is null, so clearing a field
     // counts as "no price" rather than falling back to the saved price.
     if (aliasMap.containsKey(Integer.valueOf(i))) {
