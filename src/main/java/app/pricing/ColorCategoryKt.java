@@ -6488,7 +6488,7 @@ public abstract class ColorCategoryKt {
           Map savedPrices;
           Long saved;
           long savedPrice;
-          if (productRow != null && (savedPrices = (Map) productRow.prices.getValue()) != null
+          if (productRow != null && (savedPrices = (Map) productRow.lazyValue.getValue()) != null
               && (saved = (Long) savedPrices.get(tierId)) != null) {
             savedPrice = saved;
           } else {
@@ -6723,7 +6723,7 @@ public abstract class ColorCategoryKt {
     if (aliasMap.containsKey(Integer.valueOf(i))) {
       return (Long) aliasMap.get(Integer.valueOf(i));
     }
-    Map map = productRow == null ? null : (Map) productRow.prices.getValue();
+    Map map = productRow == null ? null : (Map) productRow.lazyValue.getValue();
     Long l2 = map == null ? null : (Long) map.get(Integer.valueOf(i));
     long jLongValue = l2 == null ? 0L : l2.longValue();
     // A saved price of zero is treated the same as a missing one. For example, saved {3: 15000}

@@ -1662,6 +1662,11 @@ public abstract class AppIcons {
         return addIcon2;
     }
 
+    /** The add icon under the name the steam section calls it. */
+    public static final l0.e_2 add() {
+        return getAddIcon();
+    }
+
     /**
      * Built on the first call and cached in the static field like the other icon getters.
      */

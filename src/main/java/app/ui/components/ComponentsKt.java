@@ -6149,6 +6149,31 @@ public abstract class ComponentsKt {
         Header(title, subtitle, (ComposerImpl) composer, 0, 0);
     }
 
+    // statusChip, statCard, amountLabel, clickableCard and PageHeader as ColorCategoryKt calls them (drawn in
+    // StatusWidgets and AppCard); the modifier and composer arrive under several names, so they are taken as Object.
+    public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
+        StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void statCard(String label, String value, Object icon, Object modifier, String hint, Object tone,
+            Object onClick, int maxLines, Object composer, int changed, int defaults) {
+        StatusWidgets.statCard(label, value, icon, modifier, hint, tone, onClick, maxLines, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void amountLabel(String text, Object modifier, long color, boolean bold, Object composer, int changed, int defaults) {
+        StatusWidgets.amountLabel(text, modifier, color, bold, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
+            int defaults) {
+        StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        AppCard(modifier, onClick == null ? null : new app.ui.components.ClickAction(onClick), (V1.f_2) content, (p_2) composer, 0, defaults);
+    }
+
     /**
      * Returns null when z is false. Otherwise the label and callback are wrapped with the first
      * argument 3 instead of 4.
