@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange's packed-value helpers under the obfuscated name F0.M_2
-// (b = collapsed).
+// (b = collapsed; the field b = TextRange.Zero packed; d = max, e = min).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package F0
@@ -9,4 +9,13 @@ import androidx.compose.ui.text.TextRange
 object M_2 {
     @JvmStatic
     fun b(range: Long): Boolean = TextRange(range).collapsed
+
+    @JvmField
+    val b: Long = 0L
+
+    @JvmStatic
+    fun d(range: Long): Int = TextRange(range).max
+
+    @JvmStatic
+    fun e(range: Long): Int = TextRange(range).min
 }

@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus.
+// Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
+// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit.
 package H
 
+import androidx.compose.ui.draw.clip
 import kotlin.coroutines.CoroutineContext
 
 object b_2 {
@@ -9,4 +11,10 @@ object b_2 {
         context: CoroutineContext,
         other: CoroutineContext,
     ): CoroutineContext = context + other
+
+    @JvmStatic
+    fun f(modifier: Y.q_2, shape: y.d_2): Y.q_2 = Y.q_2.of(Y.q_2.unwrap(modifier).clip(shape.rounded))
+
+    @JvmStatic
+    fun I(packed: Long): Boolean = F0.N_2.unit(packed).type == androidx.compose.ui.unit.TextUnitType.Unspecified
 }
