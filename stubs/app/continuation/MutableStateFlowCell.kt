@@ -4,7 +4,7 @@ package app.continuation
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableStateFlowCell(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class MutableStateFlowCell(val flow: MutableStateFlow<Any?>) : A_2, MutableStateFlow<Any?> by flow {
     fun updateState(expect: Any?, update: Any?): Boolean =
         if (expect == null) {
             flow.value = update

@@ -4138,7 +4138,7 @@ public abstract class ColorCategoryKt {
         else {
             // 390 is 0x186: the first and third slots are full, and the second, which gets null,
             // is left zero.
-            ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
                     f_2.c(1003091336, new t5(group, onPrimaryAction, selected, onSecondaryAction, 3), composer), composer, 390, 2);
         }
         // Set on both the skipped and the running path. The rerun receives the original changed,

@@ -235,7 +235,7 @@ import app.ui.forms.RefreshBrandingEffect;
 import app.ui.theme.AppColorsKt;
 import M.X0_2;
 import M.y_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import id.nordeto.konveksi.data.BrandingStore;
 import id.nordeto.konveksi.data.Division;
 import app.continuation.A_2;
@@ -917,7 +917,7 @@ public abstract class AppIcons {
             // ($dirty >> 6) & 0x70 moves onClick's slot (bits 10–11) down to bits 4–5 for
             // ClickableCard's second parameter: 1024 >> 6 = 16, 2048 >> 6 = 32. The 0x180 fills
             // the third slot.
-            ComponentsKt.ClickableCard(clickableToggleMod, onClick, U.f_2.c(-591615440, new ToggleContent(colors, option, isActive), $composer), $composer, (($dirty >> 6) & 0x70) | 0x180, 0);
+            ComponentsKt.AppCard(clickableToggleMod, onClick, U.f_2.c(-591615440, new ToggleContent(colors, option, isActive), $composer), $composer, (($dirty >> 6) & 0x70) | 0x180, 0);
         }
 
         t0 record = $composer.u();
@@ -2271,7 +2271,7 @@ public abstract class AppIcons {
             }
             runtime.Updater.set(compose, ComposeNodeFns.SET_MODIFIER, featuresModifiers);
 
-            ComponentsKt.ClickableCard(
+            ComponentsKt.AppCard(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f),
                     null,
                     ComposableLambdas.remember(1090346223, new CardContentLambda(1, container, traceOp), compose),
@@ -4030,7 +4030,7 @@ public abstract class AppIcons {
                     androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L,
                     null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 54, 0, 65016);
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing));
-            ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null,
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null,
                     U.f_2.c(485174568, new FormContent(page, viewModel, canSubmit, email, statusState, password, passwordVisible, deviceName, busyState), composerImpl),
                     composerImpl, 390, 2);
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
@@ -4239,7 +4239,7 @@ public abstract class AppIcons {
             }
             // modifier's bits shift down by six, so 256 or 128 becomes 4 or 2, because modifier is
             // ClickableCard's first argument.
-            ComponentsKt.ClickableCard(modifier, null, U.f_2.c(-1106569907, new ReceiveLambda(label, resolvedColor, text, 11), composerImpl), composerImpl,
+            ComponentsKt.AppCard(modifier, null, U.f_2.c(-1106569907, new ReceiveLambda(label, resolvedColor, text, 11), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 384, 2);
         }
         t0 scope = composerImpl.u();

@@ -106,7 +106,7 @@ public final class AccountAndReturnContent implements V1.f_2 {
                     composer.P();
                 } else {
                     CurrentUser currentUser = (CurrentUser) this.payload;
-                    ComponentsKt.ClickableCard(null, null, U.f_2.c(-1038442123, new ComposeBlock(1, currentUser), composer), composer, 384, 3);
+                    ComponentsKt.AppCard(null, null, U.f_2.c(-1038442123, new ComposeBlock(1, currentUser), composer), composer, 384, 3);
                     m2.c_2 appScope = this.viewModel;
                     M.d0_2 mutableState = this.busyState;
                     ComponentsKt.SettingsCard("Data akun", null, "Peran Anda hanya bisa diubah admin.", null, U.f_2.c(121335769, new AccountDataSection(mutableState, this.errorState, this.nameState, this.phoneState, appScope, this.navigator, this.callback, this.itemsState, this.qtyState, this.noteState), composer), composer, 24966, 10);

@@ -283,7 +283,7 @@ public final class ComposeSlotLambdas implements V1.f_2 {
 				int i = 390;
 				// The card content comes from ItemCardContent, while case 11 uses
 				// OtherItemCardContent. The two cases differ only in that argument.
-				ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, ItemCardContent.content, composer, i, 2);
+				ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, ItemCardContent.content, composer, i, 2);
 			}
 			return unit;
 			case 8: {
@@ -426,7 +426,7 @@ public final class ComposeSlotLambdas implements V1.f_2 {
 					return unit;
 				}
 				int i = 390;
-				ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, OtherItemCardContent.content, composer, i, 2);
+				ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, OtherItemCardContent.content, composer, i, 2);
 			}
 			return unit;
 			case 12: {

@@ -109,7 +109,7 @@ public final class StockSummaryContent implements V1.f_2 {
             $composer.q(false);
             ColorCategoryKt.showOptionList(chartTypeOptions, this.selectedChartType, onChartTypeSelected, null, $composer, 6, 8);
             Y.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            ComponentsKt.ClickableCard(cardModifier, null, U.f_2.c(1305826785, new ColorFilterContent(this.materials, this.selectedMaterial, this.items, this.colorState, this.shapeState, this.sizeState, this.materialState, this.chartState, this.columnCount, this.filterState, this.sortState), $composer), $composer, 390, 2);
+            ComponentsKt.AppCard(cardModifier, null, U.f_2.c(1305826785, new ColorFilterContent(this.materials, this.selectedMaterial, this.items, this.colorState, this.shapeState, this.sizeState, this.materialState, this.chartState, this.columnCount, this.filterState, this.sortState), $composer), $composer, 390, 2);
 
             // Both stat rows share this spacing, so their items line up.
             float rowSpacing = 8;

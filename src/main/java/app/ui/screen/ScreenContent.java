@@ -340,7 +340,7 @@ public final class ScreenContent implements V1.f_2 {
                 }
                 V1.a_2 onClick = (V1.a_2) onClickValue;
                 composer.q(false);
-                ComponentsKt.ClickableCard(chipMod, onClick, U.f_2.c(1051483165, new StockBar(count, color, label, hint), composer), composer, 384, 0);
+                ComponentsKt.AppCard(chipMod, onClick, U.f_2.c(1051483165, new StockBar(count, color, label, hint), composer), composer, 384, 0);
             }
         }
         return I1.B_2.a;
