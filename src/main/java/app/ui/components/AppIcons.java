@@ -253,7 +253,7 @@ import app.ui.forms.DetailSectionLambda;
 import screens.HideAction;
 import app.ui.forms.LoadPackingAction;
 import app.ui.forms.ReceiptLambda;
-import screens.ReceiveLine;
+import app.ui.forms.ReceiveLine;
 import screens.ReloadAction;
 import screens.SaveReceiveAction;
 import screens.StaticContent;
@@ -1280,7 +1280,7 @@ public abstract class AppIcons {
             WagePayment slip = (WagePayment) slipPayment.getValue();
             composer.U(-1215362604);
             if (slip != null) {
-                String slipNumber = slip.id;
+                String slipNumber = slip.number;
                 String slipTitle = "Slip upah " + slipNumber;
                 // The title keeps the raw id, while the file name is derived from the id using the
                 // '/' and '-' arguments.
