@@ -258,7 +258,7 @@ import screens.ReloadAction;
 import screens.SaveReceiveAction;
 import screens.StaticContent;
 import screens.ToastState;
-import shared.TopBarActions;
+import app.navigation.SalesScreenBlocks;
 import app.ui.screen.NoteTextLambda;
 import app.ui.screen.SummaryRow;
 import app.stock.ui.AccountScreen;
@@ -4421,7 +4421,7 @@ public abstract class AppIcons {
                 title = "Packing";
             }
             CommonWidgets.TopBar(title, onBack, value != null ? value.subtitle : null,
-                    U.f_2.c(1069168762, new TopBarActions(value, user, menuExpanded, showCancelDialog, 6), composer),
+                    U.f_2.c(1069168762, new SalesScreenBlocks(value, user, menuExpanded, showCancelDialog, 6), composer),
                     composer, shiftedFlags & 0x70 | 0xc00, 0);
             // An error replaces the page only while nothing is loaded. Once a packing is present,
             // a later load error leaves the loaded content on screen.

@@ -18,6 +18,17 @@ import app.ui.theme.ThemeColors
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlin.math.roundToLong
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.components.errorMessage
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.launch
 
 /** Small pieces the forms share: the form's idempotency key, stat tiles, user checks and wage sums. */
 object CurrentUserLabels {
@@ -51,6 +62,69 @@ object CurrentUserLabels {
 
     @JvmStatic
     fun current(composer: Composer): IdempotencyKey = rememberErrorState(composer)
+
+    /**
+     * Asks before cancelling a document, on a date the user may change (defaultDate, else today). onConfirm sends the
+     * cancel with the date and the dialog's idempotency key and returns the request's Result; onDone follows a success.
+     */
+    @JvmStatic
+    @Composable
+    fun cancelDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        defaultDate: String?,
+        dateLabel: String,
+        onConfirm: suspend (String, String) -> Any?,
+        onDone: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        val colors = LocalAppColors.current
+        val date = remember { mutableStateOf(defaultDate ?: LocalDate.now().toString()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val key = remember { IdempotencyKey() }
+        val scope = rememberCoroutineScope()
+        AlertDialog(
+            onDismissRequest = { if (!busy.value) onDismiss() },
+            title = { Text(title) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(message, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+                    OutlinedTextField(
+                        value = date.value,
+                        onValueChange = { date.value = it },
+                        label = { Text("Tanggal (" + dateLabel + ")") },
+                        singleLine = true,
+                        enabled = !busy.value,
+                    )
+                    error.value?.let { Text(it, color = colors.danger, style = MaterialTheme.typography.bodySmall) }
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = !busy.value && date.value.isNotBlank(),
+                    onClick = {
+                        busy.value = true
+                        error.value = null
+                        scope.launch {
+                            val failure = (onConfirm(date.value.trim(), key.token()) as? Result<*>)?.exceptionOrNull()
+                            busy.value = false
+                            if (failure != null) {
+                                error.value = failure.errorMessage()
+                            } else {
+                                key.tokenState.value = UUID.randomUUID().toString()
+                                onDone()
+                            }
+                        }
+                    },
+                ) { Text(if (busy.value) "Memproses\u2026" else confirmLabel, color = colors.danger) }
+            },
+            dismissButton = {
+                TextButton(enabled = !busy.value, onClick = onDismiss) { Text("Batal", color = colors.accent) }
+            },
+        )
+    }
 
     /** Owners and admins see every menu. */
     @JvmStatic

@@ -8,7 +8,7 @@ import java.util.UUID
  * The Idempotency-Key a form sends with its create request, so a retried request is not stored twice. The form
  * puts a new one in tokenState after a success. token, key, requestId ... are the names callers read it by.
  */
-class IdempotencyKey(
+open class IdempotencyKey(
     @JvmField val tokenState: MutableState<String> = mutableStateOf(UUID.randomUUID().toString()),
 ) {
     fun token(): String = tokenState.value

@@ -1,0 +1,90 @@
+package app.ui.components;
+
+import app.ui.screen.StatusTone;
+
+import functions.Callback0;
+import functions.Callback2;
+import functions.ComposeContent;
+
+import graphics.ColorValue;
+
+import lambdas.ComposableLambda;
+
+import runtime.UiComposer;
+
+/**
+ * The shared page pieces of ComponentsKt under the names the screens call them by. Every composer
+ * the screens hold is the one composer chain, so each is handed on as the type the body takes.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    public static final ColorValue parseHexColor(String hex) {
+        f0.w_2 color = ComponentsKt.parseHexColor(hex);
+        return color == null ? null : new ColorValue(color.a);
+    }
+
+    public static final void ErrorState(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
+        ComponentsKt.ErrorState(message, (Callback0) onRetry, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void errorState(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    public static final void ErrorView(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    public static final void errorBanner(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    public static final void Loading(int changed, int defaults, UiComposer composer, Object modifier) {
+        ComponentsKt.LoadingIndicator(changed, defaults, (M.p_2) composer, (Y.q_2) modifier);
+    }
+
+    public static final void loadingState(int changed, int defaults, UiComposer composer, Object modifier) {
+        Loading(changed, defaults, composer, modifier);
+    }
+
+    public static final void LoadingView(int changed, int defaults, UiComposer composer, Object modifier) {
+        Loading(changed, defaults, composer, modifier);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, UiComposer composer, Object modifier) {
+        Loading(changed, defaults, composer, modifier);
+    }
+
+    public static final void emptyState(String title, String subtitle, Object modifier, Object illustration, Object action,
+            UiComposer composer, int changed, int defaults) {
+        ComponentsKt.EmptyState(title, subtitle, (ui.Modifier) modifier, (vector.IconRef) illustration, (Callback2) action,
+                (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void EmptyView(String title, String subtitle, Object modifier, Object illustration, Object action,
+            UiComposer composer, int changed, int defaults) {
+        emptyState(title, subtitle, modifier, illustration, action, composer, changed, defaults);
+    }
+
+    public static final void StatusBanner(String text, StatusTone tone, Object modifier, UiComposer composer, int changed, int defaults) {
+        ComponentsKt.StatusBanner(text, tone, (ui.Modifier) modifier, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void InfoCard(String title, String subtitle, Object action, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ComponentsKt.InfoCard(title, subtitle, (V1.e_2) action, (V1.f_2) content, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ComponentsKt.TitledSection(title, (ui.Modifier) modifier, subtitle, (ComposeContent) action, (ComposableLambda) content,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void sectionCard(String title, Object modifier, String subtitle, Object action, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+}
