@@ -60,7 +60,7 @@ import app.ui.forms.WagesErrorRetry;
 import app.ui.forms.WagesInitialLoader;
 import app.ui.forms.WagesPaymentSelector;
 import app.ui.layout.LayoutHelpers;
-import app.ui.screen.WagePaymentListContent;
+import app.ui.forms.WagePaymentListContent;
 import app.ui.state.LoadingStateView;
 import app.ui.tabs.SegmentedTabsKt;
 import J1.u_2;
@@ -228,7 +228,7 @@ import app.ui.forms.ClearStateAction;
 import app.ui.forms.ConfirmButtonContent;
 import app.ui.forms.DeleteDivisionAction;
 import app.ui.forms.DismissAction;
-import app.ui.forms.DivisionsDialogContent;
+import app.ui.forms.DivisionListContent;
 import app.ui.forms.FormSingletons;
 import app.ui.forms.GuardedLaunchBlock;
 import app.ui.forms.RefreshBrandingEffect;
@@ -4149,7 +4149,7 @@ public abstract class AppIcons {
             composerImpl.q(false);
             G2_2.a(dismissRequest, U.f_2.c(-846589894, new ConfirmButtonContent(onDismiss, loading, 1), composerImpl), null, null, null, FormSingletons.divisionsDialogTitle,
                     U.f_2.c(-863143403,
-                    new DivisionsDialogContent(canCreate, coroutineScope, onChanged, container, divisions, canUpdate, editing, editName, loading, errorMsg, okMessage, canDelete, divToDelete, newDivName),
+                    new DivisionListContent(canCreate, coroutineScope, onChanged, container, divisions, canUpdate, editing, editName, loading, errorMsg, okMessage, canDelete, divToDelete, newDivName),
                     composerImpl), shape, surfaceContainerLow, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 15900);
             // The confirm dialog is composed only while divToDelete holds a division.
             Division div = (Division) divToDelete.getValue();

@@ -1,19 +1,72 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import androidx.compose.runtime.MutableState
+import app.ui.components.errorMessage
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Division
-import id.nordeto.konveksi.data.DivisionPayload
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
-private class DivisionActions(
-    private val viewModel: AppViewModel,
-    private val division: Division,
-    private val name: String,
-) : suspend () -> Result<Any?> {
-    override suspend fun invoke(): Result<Any?> {
-        return viewModel.client.request {
-            // Only the name changes; the division's current description is sent back so it is
-            // kept.
-            updateDivision(division.id, DivisionPayload(name, division.active))
+/**
+ * The coroutine AppIcons.launchGuarded starts: runs the request, then clears busy and either shows the failure or
+ * shows message in okMessage and calls onSuccess and onDone.
+ */
+class GuardedLaunchBlock(
+    private val block: suspend () -> Any?,
+    private val message: String,
+    private val onSuccess: (() -> Any?)?,
+    private val onDone: () -> Any?,
+    private val okMessage: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : V1.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun run() {
+        val failure = (block() as? Result<*>)?.exceptionOrNull()
+        busy.value = false
+        if (failure != null) {
+            error.value = failure.errorMessage()
+        } else {
+            okMessage.value = message
+            onSuccess?.invoke()
+            onDone()
         }
+    }
+}
+
+/** Deletes a division after the user confirmed it (the shape of AppIcons.launchGuarded). */
+class DeleteDivisionAction(
+    private val division: Division,
+    private val container: AppContainer,
+    private val scope: m2.c_2,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val okMessage: MutableState<String?>,
+    private val onChanged: () -> Any?,
+    private val kind: Int,
+) : V1.a_2<Any?> {
+    override fun b(): Any? {
+        if (loading.value) return Unit
+        loading.value = true
+        error.value = null
+        okMessage.value = null
+        val job =
+            GuardedLaunchBlock(
+                { container.client.call { it.deleteDivision(division.id) } },
+                "Divisi " + division.name + " dihapus.",
+                null,
+                onChanged,
+                okMessage,
+                error,
+                loading,
+                null,
+            )
+        scope.launch { job.run() }
+        return Unit
     }
 }
