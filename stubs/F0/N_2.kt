@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class N_2(val style: TextStyle) : text.TextStyle, text.TextStyles, text.TextAppearance, text.TypeStyle, style.TextStyle,
-    F0.TextStyle, app.ui.textlayout.TextStyle {
+    F0.TextStyle, app.ui.textlayout.TextStyle, typography.TextStyle {
     @JvmField
     val a: E = E(style.toSpanStyle())
 

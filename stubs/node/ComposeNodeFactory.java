@@ -7,4 +7,5 @@ import kotlin.jvm.functions.Function0;
 public interface ComposeNodeFactory extends Function0<Object> {
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     ComposeUiNode.Companion Instance = ComposeUiNode.Companion;
+    ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

@@ -126,7 +126,7 @@ import runtime.ListStateHolder;
 import runtime.ScopeUpdateRecord;
 import scroll.ModifierExt;
 import scroll.NavStateCollector;
-import app.core.SectionState;
+import id.nordeto.konveksi.AppPreferences;
 import system.ThemeDetector;
 import theme.ThemeRegistry;
 import typography.TextLayoutStyle;
@@ -2194,7 +2194,7 @@ public abstract class AppIcons {
         if ((((i & 6) == 0 ? (compose.changedInstance(container) ? 4 : 2) | i : i) & 3) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            SectionState ui = container.settings;
+            AppPreferences ui = container.settings;
             ListStateHolder sectionState = runtime.Updater.collectAsState(ui.observe("konveksi-theme"), compose);
             ListStateHolder theme = runtime.Updater.collectAsState(ui.observe("konveksi-mode"), compose);
             ThemeOption resolved = ThemeRegistry.byId((String) sectionState.getValue());

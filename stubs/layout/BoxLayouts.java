@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxPolicy = maybeCachedBoxMeasurePolicy) under the name layout.BoxLayouts.
+package layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static u0.F.Of boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (u0.F.Of) s.m_2.e(alignment, propagateMinConstraints);
+    }
+}

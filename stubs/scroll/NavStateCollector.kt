@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (Canvas(modifier, onDraw)) under the name scroll.NavStateCollector;
+// onDraw gets the real DrawScope.
+package scroll
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composer
+import standin.composed
+import standin.modifier
+
+object NavStateCollector {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun draw(modifier: Any?, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        composed(composer) { Canvas(modifier(modifier)) { onDraw.invoke(this) } }
+}
