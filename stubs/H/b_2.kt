@@ -1,6 +1,9 @@
-// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus.
+// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
+// n = coerceIn (float), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2.
 package H
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Payments
 import kotlin.coroutines.CoroutineContext
 
 object b_2 {
@@ -9,4 +12,14 @@ object b_2 {
         context: CoroutineContext,
         other: CoroutineContext,
     ): CoroutineContext = context + other
+
+    @JvmStatic
+    fun n(
+        value: Float,
+        min: Float,
+        max: Float,
+    ): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun z(): l0.e_2 = l0.e_2.of(Icons.Outlined.Payments)
 }

@@ -342,7 +342,7 @@ import app.ui.runtime.Updater;
 import app.ui.screen.ContentLambda;
 import app.ui.screen.ReportActionLambda;
 import app.ui.shape.CornerShape;
-import app.ui.util.ActionButtonKit;
+import material.ActionButtonKit;
 import app.util.CollectionHelper;
 import app.util.CollectionUtils;
 import app.util.EmptyList;
@@ -1091,7 +1091,7 @@ public abstract class AppIcons {
                 app.ui.util.ComposeCache.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.d_2.b0(composer, setModifier, headerMaterialized);
-            ComponentsKt.pageIntro("Upah produksi", "Upah potong, jahit karyawan, steam, dan packing. Makloon luar dibayar lewat tagihannya di Hutang; karyawan bergaji pokok dibayar bersama gajinya di Gajian.", null, null, composer, 54, 12);
+            ComponentsKt.PageHeader("Upah produksi", "Upah potong, jahit karyawan, steam, dan packing. Makloon luar dibayar lewat tagihannya di Hutang; karyawan bergaji pokok dibayar bersama gajinya di Gajian.", null, null, composer, 54, 12);
             String messageText = (String) message.getValue();
             composer.U(-329938372);
             // A message is shown only when one has been set; the save, pay and cancel handlers
@@ -1199,7 +1199,7 @@ public abstract class AppIcons {
                     }
                     V1.a_2 onRetry = (V1.a_2) retrySlot;
                     composer.q(false);
-                    ComponentsKt.ErrorMessage(errorText, onRetry, null, composer, 48);
+                    ComponentsKt.ErrorState(errorText, onRetry, null, composer, 48);
                     composer.q(false);
                 } else if (unpaidOverview == null) {
                     composer.U(-1924098774);
@@ -1246,7 +1246,7 @@ public abstract class AppIcons {
                     }
                     V1.a_2 onRetry = (V1.a_2) retrySlot;
                     composer.q(false);
-                    ComponentsKt.ErrorMessage(errorText, onRetry, null, composer, 48);
+                    ComponentsKt.ErrorState(errorText, onRetry, null, composer, 48);
                     composer.q(false);
                 } else if (payments == null) {
                     composer.U(-1923912822);
