@@ -21,5 +21,5 @@ object b_2 {
     ): Float = value.coerceIn(min, max)
 
     @JvmStatic
-    fun z(): l0.e_2 = l0.e_2.of(Icons.Outlined.Payments)
+    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
 }

@@ -2185,7 +2185,7 @@ public abstract class AppIcons {
         return icon;
     }
 
-    public static final void ThemeSettingsScreen(final AppContainer container, Composer compose, final int i) {
+    public static final void ThemeSettingsScreen(final AppContainer container, p_2 compose, final int i) {
         Checks.requireNotNull(container, "container");
         compose.startRestartGroup(1948041557);
         // Containers' change bits are filled in only when the caller left bits 6 unset: 2 for an
@@ -3273,6 +3273,17 @@ public abstract class AppIcons {
         // Unknown statuses are shown as their raw text with the default tone.
         StatusTone tone = StatusTone.Default;
         return new StatusLabel(status, tone);
+    }
+
+    /** statusLabel as a pair of text and tone. */
+    public static final Pair toStatusLabel(String status) {
+        StatusLabel label = statusLabel(status);
+        return new Pair(label.label, label.tone);
+    }
+
+    /** White and near-white swatches get an outline so they stay visible on a light card. */
+    public static final boolean needsOutline(String colorName) {
+        return ColorNames.isLight(colorName);
     }
 
     /*
@@ -4656,7 +4667,7 @@ public abstract class AppIcons {
                                 new SummaryRow("Hilang (tidak diupah, dibebankan)",
                                         NumberFormatter.formatNumber(missingTotal).concat(" pcs"), false),
                                 new SummaryRow(missingTotal > 0 ? "Upah packing sebelum potongan" : "Upah packing",
-                                        NumberFormatter.formatLongMoney(computeWage(receiveLines, current)), false)}),
+                                        NumberFormatter.formatLongMoney(calculatePackingCost(receiveLines, current)), false)}),
                         composer, 1597824, 160);
             }
             composer.q(false);
@@ -5460,7 +5471,7 @@ public abstract class AppIcons {
                         it$iv9 = new CreatePackLambda(5, onCreate);
                         $composer.updateRememberedValue(it$iv9);
                     }
-                    ActionCallback onNewPacking = (ActionCallback) it$iv9;
+                    V1.a_2 onNewPacking = (V1.a_2) it$iv9;
                     $composer.endGroup(false);
                     ComponentsKt.ActionButton("Packing baru", onNewPacking, rowScope.weight(modifierCompanion, 1.0F, true), false, false, getAddIcon(), false, $composer, 6, 88);
                 }

@@ -77,6 +77,10 @@ public final class Components {
         ComponentsKt.InfoCard(title, subtitle, (V1.e_2) action, (V1.f_2) content, (M.p_2) composer, changed, defaults);
     }
 
+    public static final void InfoCard(String title, String subtitle, Object content, UiComposer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, null, content, composer, changed, defaults | 4);
+    }
+
     public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, UiComposer composer,
             int changed, int defaults) {
         ComponentsKt.TitledSection(title, (ui.Modifier) modifier, subtitle, (ComposeContent) action, (ComposableLambda) content,
