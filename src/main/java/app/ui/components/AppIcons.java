@@ -289,7 +289,7 @@ import font.FontWeight;
 import forms.CloseLambda;
 import app.ui.forms.DismissLambda;
 import app.ui.forms.NameChangeLambda;
-import forms.PackingListLambda;
+import app.ui.forms.PackingListLambda;
 import app.ui.forms.ResetFormContinuation;
 import forms.ScreenRestartLambda;
 import forms.TabSelectLambda;
@@ -353,7 +353,7 @@ import id.nordeto.konveksi.data.PromoCode;
 import id.nordeto.konveksi.data.WageAccount;
 import id.nordeto.konveksi.data.WageItem;
 import java.util.Set;
-import app.ui.dialogs.ConfirmDialogKt;
+import app.pricing.ColorCategoryKt;
 import app.ui.forms.ColorListContent;
 import app.ui.forms.DialogActionLambda;
 import app.ui.forms.DispatchedAction;
@@ -6416,7 +6416,7 @@ public abstract class AppIcons {
                 }
                 V1.a_2 onDismiss = (V1.a_2) obj18;
                 composer.q(false);
-                ConfirmDialogKt.ConfirmDialog(title, "Kode ini belum pernah dipakai nota. Setelah dihapus, kasir tidak bisa memakainya lagi.",
+                ColorCategoryKt.ConfirmDialog(title, "Kode ini belum pernah dipakai nota. Setelah dihapus, kasir tidak bisa memakainya lagi.",
                         "Hapus", onConfirm, onDismiss, true, null, null, null, composer, 221616, 448);
             }
         }

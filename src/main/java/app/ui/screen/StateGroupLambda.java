@@ -11,14 +11,13 @@ public final class StateGroupLambda implements V1.e_2, V1.f_2 {
     public final androidx.compose.runtime.MutableState message;
     public final int kind;
 
-    public StateGroupLambda(androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState query,
-            androidx.compose.runtime.MutableState customers, androidx.compose.runtime.MutableState levels,
-            androidx.compose.runtime.MutableState message, int kind) {
-        this.filter = filter;
-        this.query = query;
-        this.customers = customers;
-        this.levels = levels;
-        this.message = message;
+    // The filter and query arrive as the read-only state type of the saveable states; they are mutable states.
+    public StateGroupLambda(Object filter, Object query, Object customers, Object levels, Object message, int kind) {
+        this.filter = (androidx.compose.runtime.MutableState) filter;
+        this.query = (androidx.compose.runtime.MutableState) query;
+        this.customers = (androidx.compose.runtime.MutableState) customers;
+        this.levels = (androidx.compose.runtime.MutableState) levels;
+        this.message = (androidx.compose.runtime.MutableState) message;
         this.kind = kind;
     }
 
