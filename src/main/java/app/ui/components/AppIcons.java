@@ -5473,7 +5473,7 @@ public abstract class AppIcons {
                     }
                     V1.a_2 onNewPacking = (V1.a_2) it$iv9;
                     $composer.endGroup(false);
-                    ComponentsKt.ActionButton("Packing baru", onNewPacking, rowScope.weight(modifierCompanion, 1.0F, true), false, false, getAddIcon(), false, $composer, 6, 88);
+                    ComponentsKt.ActionButton("Packing baru", onNewPacking, rowScope.weight(modifierCompanion, 1.0F, true), false, false, getAddIcon(), false, (p_2) $composer, 6, 88);
                 }
                 $composer.endGroup(false);
                 $composer.endGroup(true);

@@ -75,3 +75,17 @@ fun PackingAccessories(packing: Packing) {
 fun OpenWagesLabel() {
     Text("Buka upah", color = LocalAppColors.current.accent)
 }
+
+/** What the packing form shows until its options arrive: the failure with a retry, else a spinner. */
+@Composable
+fun OptionsLoading(
+    error: androidx.compose.runtime.MutableState<String?>,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    val message = error.value
+    if (message != null) {
+        app.ui.components.errorState(message) { reload.intValue = reload.intValue + 1 }
+    } else {
+        app.ui.components.loadingState()
+    }
+}
