@@ -3,6 +3,12 @@
 package H
 
 import androidx.compose.ui.draw.clip
+// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
+// n = coerceIn (float), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2.
+package H
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Payments
 import kotlin.coroutines.CoroutineContext
 
 object b_2 {
@@ -17,4 +23,12 @@ object b_2 {
 
     @JvmStatic
     fun I(packed: Long): Boolean = F0.N_2.unit(packed).type == androidx.compose.ui.unit.TextUnitType.Unspecified
+    fun n(
+        value: Float,
+        min: Float,
+        max: Float,
+    ): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
 }
