@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.forms.AccountItem;
+import app.ui.forms.AccountOption;
 import app.ui.forms.DismissAction;
 import app.ui.forms.DismissWrapper;
 import app.ui.forms.LoadCashAccounts;
@@ -220,7 +220,7 @@ import forms.CashAccountFields;
 import app.ui.forms.CashAccountFormTask;
 import app.ui.forms.DialogActionLambda;
 import forms.OrderContentLambda;
-import forms.ProductionHelpers;
+import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.ProductionOrderLoader;
 import app.ui.forms.ReceiveLine2;
 import forms.ReceiveScreenRestart;
@@ -363,7 +363,7 @@ import runtime.ComposerImpl;
 import runtime.StateHolder;
 import runtime.Updaters;
 import runtime.ValueState;
-import saveable.SaveableState;
+import state.SaveableState;
 import support.EnumEntryIterator;
 import support.NoWhenBranchException;
 import ui.ComposedModifiers;
@@ -375,7 +375,7 @@ import common.CardContent;
 import common.DialogText;
 import common.LabeledValueRowRestart;
 import common.LoadingIndicatorRestart;
-import common.PickerOption;
+import app.ui.screen.CategoryOption;
 import common.SlotRestart;
 import common.StatCardContent;
 import common.StatCardRestart;
@@ -643,7 +643,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             Iterable loaded = (List) loadedAccounts.getValue();
-            AccountItem selectedAccount;
+            AccountOption selectedAccount;
             // This picks the first loaded account whose id equals the selected id. It yields null
             // when nothing is selected, no id matches, or the list is not loaded yet.
             if (loaded != null) {
@@ -652,7 +652,7 @@ public abstract class ComponentsKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        int candidateId = ((AccountItem) candidate).id;
+                        int candidateId = ((AccountOption) candidate).getId();
                         Integer selectedId = (Integer) selectedAccountId.getValue();
                         if (selectedId == null || candidateId != selectedId.intValue()) {
                             continue;
@@ -660,7 +660,7 @@ public abstract class ComponentsKt {
                     } else {
                         candidate = null;
                     }
-                    selectedAccount = (AccountItem) candidate;
+                    selectedAccount = (AccountOption) candidate;
                     break;
                 }
             } else {
@@ -3445,7 +3445,7 @@ public abstract class ComponentsKt {
             X_2 empty = M.l_2.a;
             m2.c_2 appScope = ((y_2) (cached == empty
                     ? InlineHelpers.rememberScopeCanceller(M.d_2.C(composer), composer) : cached)).d;
-            IdempotencyKey errorState = ProductionHelpers.rememberErrorState(composer);
+            IdempotencyKey errorState = CurrentUserLabels.rememberErrorState(composer);
             composer.U(1139963103);
             cached = composer.L();
             X_2 policy = X_2.i;
@@ -3618,8 +3618,8 @@ public abstract class ComponentsKt {
             // Pieces the wage is computed on. Example: 40 passed and 5 defects with includeDefects
             // off gives 40; with it on, 45.
             int applied = (includeDefects ? sumDefect : 0) + passedTotal;
-            long total = ProductionHelpers.computeWage(productionOrder.wagePerPiece, productionOrder.wageScheme, applied,
-                    (Map) ProductionHelpers.wageTable);
+            long total = CurrentUserLabels.computeWage(productionOrder.wagePerPiece, productionOrder.wageScheme, applied,
+                    (Map) CurrentUserLabels.defaultWageRates);
             int lostTotal;
             // Lost pieces count only on the last batch, and negative per-line values are clamped
             // to 0. Example: lostQty of 3 and -2 gives 3.
@@ -6668,7 +6668,7 @@ public abstract class ComponentsKt {
             String subtitle = J1.l_2.r0(J1.k_2.m0(parts), " \u00b7 ", null, null, null, 62);
             String balance = NumberFormatter.formatCurrency(account.balance);
             String name = account.name;
-            options.add(new PickerOption(id, name, subtitle, null, balance, false, 88));
+            options.add(new CategoryOption(id, name, subtitle, null, balance, false, 88));
         }
         return options;
     }
@@ -7200,5 +7200,101 @@ public abstract class ComponentsKt {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names other files call these composables and helpers by; each hands on to the one above.
+
+    public static final long textRange(int start, int endExclusive) {
+        return packRange(start, endExclusive);
+    }
+
+    public static final RuntimeException rethrowUnchecked(Throwable thrown) {
+        return ComponentsKt.<RuntimeException>rethrow$(thrown);
+    }
+
+    public static final ArrayList toAccountItems(List accounts) {
+        return activeCashAccountOptions(accounts);
+    }
+
+    public static final ArrayList depositAccountItems(List accounts) {
+        return activeCashAccountOptions(accounts);
+    }
+
+    public static final void InfoText(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusText(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void statusBanner(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusMessage(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void statusMessage(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusChip(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusChip(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void kvRow(String label, String value, boolean highlight, f0.w_2 valueColor, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        labeledValueRow(label, value, highlight, valueColor, emphasized, (p_2) composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        AppCard(modifier, onClick == null ? null : onClick::invoke, content, (p_2) composer, changed, defaults);
+    }
+
+    public static final void clickableCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void LoadingState(int changed, int defaults, UiComposer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, (p_2) composer, modifier);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, UiComposer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, (p_2) composer, modifier);
+    }
+
+    public static final void statCard(String label, String value, l0.e_2 icon, q_2 modifier, String hint, Tone tone, V1.a_2 onClick, int maxLines, UiComposer composer, int changed, int defaults) {
+        StatCard(label, value, icon, modifier, hint, tone, onClick, maxLines, (p_2) composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String value, l0.e_2 icon, q_2 modifier, String hint, StatusTone tone, V1.a_2 onClick, int maxLines, UiComposer composer, int changed, int defaults) {
+        StatCard(label, value, icon, modifier, hint, toneOf(tone), onClick, maxLines, (p_2) composer, changed, defaults);
+    }
+
+    private static Tone toneOf(StatusTone tone) {
+        if (tone == null) {
+            return null;
+        }
+        switch (tone) {
+            case Good:
+                return Tone.Success;
+            case Bad:
+                return Tone.Danger;
+            case Warn:
+                return Tone.Warning;
+            case Info:
+                return Tone.Info;
+            default:
+                return Tone.Default;
+        }
+    }
+
+    public static final void amountLabel(String text, Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, bold, (Composer) composer, changed, defaults);
     }
 }
