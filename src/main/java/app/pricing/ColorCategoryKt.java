@@ -8187,4 +8187,14 @@ public abstract class ColorCategoryKt {
         }
         return (low + 1) * -1;
     }
+
+    /** Where the passed pieces of an order go: the steam queue, or finished stock. */
+    public static final String destinationName(id.nordeto.konveksi.data.ProductionOrder order) {
+        return order.inSteamQueue ? "antrian steam" : "stok barang jadi";
+    }
+
+    /** A typed quantity; a comma or a dot, and text that is not a number reads as 0. */
+    public static final double parseQty(String text) {
+        return DecimalsKt.parseDecimal(text == null ? "" : text);
+    }
 }

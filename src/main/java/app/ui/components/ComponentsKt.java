@@ -7297,4 +7297,40 @@ public abstract class ComponentsKt {
     public static final void amountLabel(String text, Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
         LabeledTextField(text, modifier, color, bold, (Composer) composer, changed, defaults);
     }
+
+    public static final void InfoSection(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.pageHeader(title, subtitle, modifier, action, composer, 0);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void PageHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void pageIntro(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void IconMessage(IconRef icon, String title, String message, Modifier modifier, long tint, Function2 content, UiComposer composer, int changed) {
+        HubPartsKt.iconMessage(icon != null ? icon.getVector() : null, title, message, modifier, tint, content, composer, 0);
+    }
+
+    public static final void FormDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
+            Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
+        showEntryDialog(title, confirmLabel, confirmEnabled, onDismiss == null ? null : onDismiss::invoke, body, onConfirm, warning,
+                onTopAction == null ? null : onTopAction::invoke, topContent, composer, changed);
+    }
+
+    public static final void FormDialog(String title, String confirmText, boolean loading, V1.a_2 onDismiss, V1.a_2 onConfirm, String message,
+            boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, UiComposer composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmText, loading, onDismiss, onConfirm, message, confirmEnabled, destructive, dismissText, content, (p_2) composer,
+                changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import app.ui.screen.StatusTone;
-import util.ValuePair;
+import tuples.ValuePair;
 
 /** The label and tone shown for a production order (SPK) status. */
 public final class StatusLabels {

@@ -1,0 +1,203 @@
+@file:JvmName("HubPartsKt")
+
+package app.ui.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.ui.screen.StatusTone
+import app.ui.theme.LocalAppColors
+import app.ui.widgets.LabeledAction
+import id.nordeto.konveksi.data.ProductionOrder
+import java.time.Instant
+import java.time.ZoneOffset
+
+/** ActionButton's label: a small spinner while loading, otherwise the icon and the text. */
+@Composable
+fun buttonLabel(loading: Boolean, icon: ImageVector?, text: String) {
+    if (loading) {
+        CircularProgressIndicator(Modifier.size(18.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        return
+    }
+    if (icon != null) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(text, maxLines = 1)
+}
+
+/** The items of ActionList's menu; picking one closes the menu first. Absent (null) items are left out. */
+@Composable
+fun actionMenuItems(actions: List<*>, showMenu: MutableState<Boolean>) {
+    for (action in actions.filterIsInstance<LabeledAction>()) {
+        DropdownMenuItem(
+            text = { Text(action.label) },
+            onClick = {
+                showMenu.value = false
+                action.b()
+            },
+        )
+    }
+}
+
+/** AppCard's body: the caller's column content with the card padding. */
+@Composable
+fun cardBody(content: Function3<ColumnScope, Composer, Int, Unit>) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/** An entry dialog's body: the warning, the caller's content, then the save error. */
+@Composable
+fun dialogBody(warning: String?, topContent: Function2<Composer, Int, Unit>?, error: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (!warning.isNullOrEmpty()) {
+            noticeText(warning, StatusTone.Warn)
+        }
+        topContent?.invoke(currentComposer, 0)
+        if (!error.isNullOrEmpty()) {
+            noticeText(error, StatusTone.Bad)
+        }
+    }
+}
+
+/** A text button that is disabled while the dialog saves. */
+@Composable
+fun dismissButton(label: String, saving: Boolean, onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss, enabled = !saving) {
+        Text(label)
+    }
+}
+
+/** The date field's clear button: shown only while a date is set; clearing sends null. */
+@Composable
+fun clearDateButton(value: String?, onChange: (String?) -> Unit) {
+    if (value != null) {
+        IconButton(onClick = { onChange(null) }) {
+            Icon(Icons.Filled.Close, contentDescription = "Hapus tanggal")
+        }
+    }
+}
+
+/** The date dialog's confirm button: sends the picked day as yyyy-MM-dd and closes the dialog. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun confirmDateButton(state: DatePickerState, onChange: (String?) -> Unit, showPicker: MutableState<Boolean>) {
+    TextButton(
+        onClick = {
+            val millis = state.selectedDateMillis
+            if (millis != null) {
+                onChange(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString())
+            }
+            showPicker.value = false
+        },
+    ) {
+        Text("Pilih")
+    }
+}
+
+/** The date dialog's calendar. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePickerBody(state: DatePickerState) {
+    DatePicker(state = state)
+}
+
+/** A page or section header: the title, an optional subtitle, and the action slot at the end. */
+@Composable
+fun pageHeader(title: String, subtitle: String?, modifier: Modifier?, action: Function2<Composer, Int, Unit>?) {
+    val colors = LocalAppColors.current
+    Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        action?.invoke(currentComposer, 0)
+    }
+}
+
+/** A centred icon with a title and a message, and the caller's content (a retry button ...) below. */
+@Composable
+fun iconMessage(
+    icon: ImageVector?,
+    title: String,
+    message: String?,
+    modifier: Modifier?,
+    tint: Long,
+    content: Function2<Composer, Int, Unit>?,
+) {
+    val colors = LocalAppColors.current
+    Column(
+        (modifier ?: Modifier).fillMaxWidth().padding(32.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp), tint = Color(tint.toULong()))
+        }
+        Text(title, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+        if (!message.isNullOrEmpty()) {
+            Text(message, color = colors.textMuted, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+        }
+        content?.invoke(currentComposer, 0)
+    }
+}
+
+/** The body while a screen's data loads: a spinner, or the load error with a retry that bumps [reloadKey]. */
+@Composable
+fun loadingOrError(error: String?, reloadKey: MutableIntState) {
+    if (error == null) {
+        loadingState()
+    } else {
+        errorState(error) { reloadKey.intValue += 1 }
+    }
+}
+
+/** The retry button under a failure message. */
+@Composable
+fun retryButton(onRetry: () -> Unit) {
+    TextButton(onClick = onRetry) {
+        Text("Coba lagi", color = LocalAppColors.current.accent)
+    }
+}
+
+/** Shown instead of the receive form when the order is not at the tailor (status other than "dikirim"). */
+@Composable
+fun orderNotReceivable(order: ProductionOrder) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        noticeText("SPK ${order.number} berstatus \"${order.status}\", jadi tidak ada hasil jahit yang bisa diterima.", StatusTone.Warn)
+    }
+}

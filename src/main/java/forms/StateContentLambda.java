@@ -1,0 +1,25 @@
+package forms;
+
+/** The receive screen's body while the order loads: a spinner or the error with a retry. kind only tells the call sites apart. */
+public final class StateContentLambda implements V1.e_2 {
+    public final M.d0_2 error;
+    public final M.h0_2 reloadKey;
+    public final int kind;
+
+    public StateContentLambda(M.d0_2 error, M.h0_2 reloadKey, int kind) {
+        this.error = error;
+        this.reloadKey = reloadKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        M.p_2 composer = (M.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            app.ui.components.HubPartsKt.loadingOrError((String) this.error.getValue(), this.reloadKey, composer, 0);
+        }
+        return I1.B_2.a;
+    }
+}
