@@ -9,4 +9,11 @@ object b_2 {
         context: CoroutineContext,
         other: CoroutineContext,
     ): CoroutineContext = context + other
+
+    // i = coerceAtLeast(0) on a Long, q = coerceIn on an Int.
+    @JvmStatic
+    fun i(value: Long): Long = value.coerceAtLeast(0L)
+
+    @JvmStatic
+    fun q(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }

@@ -16,4 +16,11 @@ object c_2 {
 
     @JvmStatic
     fun C(element: Any?): List<Any?> = listOf(element)
+
+    // p = createListBuilder (buildList), h = build.
+    @JvmStatic
+    fun p(): K1.c_2 = K1.c_2()
+
+    @JvmStatic
+    fun h(builder: K1.c_2): List<Any?> = builder
 }

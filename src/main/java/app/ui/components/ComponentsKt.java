@@ -1706,32 +1706,32 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final Pair colorsForTone(StatusTone tone, p_2 composer) {
+    public static final util.ValuePair colorsForTone(StatusTone tone, UiComposer composer) {
         Intrinsics.checkNotNullParameter(tone, "tone");
         composer.U(1309944263);
         app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.l(LocalThemeColors.local);
-        Pair result;
+        util.ValuePair result;
         // The cases follow StatusTone's declaration order and yield (container, foreground).
         // Reordering the constants changes the colors, and a new constant without a case throws
         // NoWhenBranchMatchedException.
         switch (tone.ordinal()) {
             case 0:
-                result = new Pair(new f0.w_2(colors.neutralContainer), new f0.w_2(colors.neutral));
+                result = new util.ValuePair(new f0.w_2(colors.neutralContainer), new f0.w_2(colors.neutral));
                 break;
             case 1:
-                result = new Pair(new f0.w_2(colors.accentContainer), new f0.w_2(colors.accent));
+                result = new util.ValuePair(new f0.w_2(colors.accentContainer), new f0.w_2(colors.accent));
                 break;
             case 2:
-                result = new Pair(new f0.w_2(colors.successContainer), new f0.w_2(colors.success));
+                result = new util.ValuePair(new f0.w_2(colors.successContainer), new f0.w_2(colors.success));
                 break;
             case 3:
-                result = new Pair(new f0.w_2(colors.warningContainer), new f0.w_2(colors.warning));
+                result = new util.ValuePair(new f0.w_2(colors.warningContainer), new f0.w_2(colors.warning));
                 break;
             case 4:
-                result = new Pair(new f0.w_2(colors.dangerContainer), new f0.w_2(colors.danger));
+                result = new util.ValuePair(new f0.w_2(colors.dangerContainer), new f0.w_2(colors.danger));
                 break;
             case 5:
-                result = new Pair(new f0.w_2(colors.infoContainer), new f0.w_2(colors.info));
+                result = new util.ValuePair(new f0.w_2(colors.infoContainer), new f0.w_2(colors.info));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -2259,7 +2259,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormLambda(title, actualModifier, actualSubtitle, actualComposeContent, composableLambda, changed, defaults, 1);
+            scope.block = new FormLambda(title, actualModifier, actualSubtitle, (V1.f_2) actualComposeContent, composableLambda, changed, defaults, 1);
         }
     }
 
@@ -3056,7 +3056,7 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
                 ScopeUpdateRecord t = composer.endRestartGroup();
                 if (t != null) {
-                    t.updateBlock = new DialogAction(container, user, num, onBack, onSaved, i, 4);
+                    t.updateBlock = new DialogAction(container, user, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, i, 4);
                 }
                 return;
             }
@@ -3065,11 +3065,11 @@ public abstract class ComponentsKt {
             // and user in place. num, onBack and onSaved each move up one field (<< 3) to make
             // room for productionOptions, which gets no flags. For example, num reported changed
             // (256) becomes 2048.
-            SpkFormScreen(container, user, productionOptions, num, onBack, onSaved, composer, ((i2 << 3) & 7168) | (i2 & 126) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752));
+            SpkFormScreen(container, user, productionOptions, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, (p_2) composer, ((i2 << 3) & 7168) | (i2 & 126) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752));
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DialogAction(container, user, num, onBack, onSaved, i, 5);
+            t.updateBlock = new DialogAction(container, user, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, i, 5);
         }
     }
 
@@ -3116,7 +3116,7 @@ public abstract class ComponentsKt {
                 modifier = ModifierCompanion.instance;
             }
             // The default tone is shown with the info colours.
-            kotlin.Pair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
+            util.ValuePair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
             long j = ((Color) pairB.first).value;
             long j2 = ((Color) pairB.second).value;
             AppTextStyles appTextStyles = (AppTextStyles) composer.consume(TypographyLocal.local);
@@ -3280,7 +3280,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DispatchAction(container, user, onOpen, onCreate, i, 5);
+            t.updateBlock = new DispatchAction(container, user, (V1.c_2) onOpen::invoke, (V1.a_2) onCreate::invoke, i, 5);
         }
     }
 
@@ -4204,7 +4204,7 @@ public abstract class ComponentsKt {
             // 0.75.
             if (RuntimeChecks.areEqual(strOutstandingSummary, "dikirim") && quantity > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, scaleFactor2));
-                AppIcons.ProgressIndicator((float) (quantity - atTailor) / quantity, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), composer, 48);
+                AppIcons.ProgressIndicator((float) (quantity - atTailor) / quantity, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), (p_2) composer, 48);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -5925,7 +5925,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1722622710);
                 // 0x7e keeps the container and user slots in place. supplierSelection's slot moves
                 // from 0x1c00 to 0x380 because dateRange is not passed on.
-                StockScreens.StockScreen(container, user, supplierSelection, composer, i3 & 0x7e | i3 >> 3 & 0x380);
+                StockScreens.StockScreen(container, user, supplierSelection, (Composer) composer, i3 & 0x7e | i3 >> 3 & 0x380);
                 composer.end(false);
             }
             composer.end(true);
@@ -7324,8 +7324,8 @@ public abstract class ComponentsKt {
 
     public static final void FormDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
             Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
-        showEntryDialog(title, confirmLabel, confirmEnabled, onDismiss == null ? null : onDismiss::invoke, body, onConfirm, warning,
-                onTopAction == null ? null : onTopAction::invoke, topContent, composer, changed);
+        showEntryDialog(title, confirmLabel, confirmEnabled, onDismiss == null ? null : (V1.a_2) onDismiss::invoke, body, onConfirm, warning,
+                onTopAction == null ? null : (V1.a_2) onTopAction::invoke, topContent, composer, changed);
     }
 
     public static final void FormDialog(String title, String confirmText, boolean loading, V1.a_2 onDismiss, V1.a_2 onConfirm, String message,

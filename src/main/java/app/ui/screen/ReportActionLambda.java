@@ -72,6 +72,11 @@ public final class ReportActionLambda implements V1.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** Tag 22 restarts ComponentsKt.ProductionOrderCard (data is the order, item its click callback). */
+    public ReportActionLambda(int changedFlags, int tag, Object data, Object item) {
+        this(changedFlags, tag, data, item, null, null);
+    }
+
     @Override
     public final Object i(Object composer, Object depth) {
         // Argument order differs by tag. Tags 1, 5, 6, 7, 8, 10 and 11 pass extra before handler,
@@ -157,6 +162,12 @@ public final class ReportActionLambda implements V1.e_2 {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
                 ComponentsKt.ProductionOrderDetail((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
+                return I1.B_2.a;
+            }
+            case 22: {
+                M.p_2 c = (M.p_2) composer;
+                ((Number) depth).intValue();
+                ComponentsKt.ProductionOrderCard((id.nordeto.konveksi.data.ProductionOrder) data, (callbacks.ActionCallback) item, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             // Reached by tag 13 and by any tag not listed above.
