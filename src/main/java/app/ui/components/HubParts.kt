@@ -33,10 +33,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
+import app.ui.theme.ThemeColors
 import app.ui.widgets.LabeledAction
 import id.nordeto.konveksi.data.ProductionOrder
 import java.time.Instant
@@ -199,5 +201,27 @@ fun retryButton(onRetry: () -> Unit) {
 fun orderNotReceivable(order: ProductionOrder) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         noticeText("SPK ${order.number} berstatus \"${order.status}\", jadi tidak ada hasil jahit yang bisa diterima.", StatusTone.Warn)
+    }
+}
+
+/** StatCard's body: the icon and label, the figure in its tone colour, and the hint under it. */
+@Composable
+fun statCardBody(label: String, value: String, valueColor: Long, maxLines: Int, hint: String?, icon: ImageVector?, colors: ThemeColors) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = colors.textSecondary)
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(label, color = colors.textSecondary, style = MaterialTheme.typography.labelMedium, maxLines = 1)
+    }
+    Text(
+        value,
+        color = Color(valueColor.toULong()),
+        style = MaterialTheme.typography.titleLarge,
+        maxLines = maxLines.coerceAtLeast(1),
+        overflow = TextOverflow.Ellipsis,
+    )
+    if (!hint.isNullOrEmpty()) {
+        Text(hint, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
     }
 }
