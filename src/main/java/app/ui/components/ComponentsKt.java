@@ -7333,4 +7333,8 @@ public abstract class ComponentsKt {
         ConfirmDialog(title, confirmText, loading, onDismiss, onConfirm, message, confirmEnabled, destructive, dismissText, content, (p_2) composer,
                 changed, defaults);
     }
+
+    public static final void PurchaseReceiving(AppContainer container, Function1 onReceive, UiComposer composer, int changed) {
+        ReceivingPartsKt.purchaseReceiving(container, onReceive, composer, 0);
+    }
 }

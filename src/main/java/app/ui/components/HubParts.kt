@@ -41,6 +41,7 @@ import app.ui.theme.LocalAppColors
 import app.ui.theme.ThemeColors
 import app.ui.widgets.LabeledAction
 import id.nordeto.konveksi.data.ProductionOrder
+import id.nordeto.konveksi.data.ProductionReceipt
 import java.time.Instant
 import java.time.ZoneOffset
 
@@ -223,5 +224,59 @@ fun statCardBody(label: String, value: String, valueColor: Long, maxLines: Int, 
     )
     if (!hint.isNullOrEmpty()) {
         Text(hint, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A production receipt's card: number, date, counts and amounts, and the actions it allows. */
+@Composable
+fun receiptCard(
+    receipt: ProductionReceipt,
+    order: ProductionOrder,
+    cancelled: Boolean,
+    editable: Boolean,
+    onOpen: (() -> Unit)?,
+    title: String?,
+    onShare: ((ProductionReceipt) -> Unit)?,
+    onAction: ((ProductionReceipt) -> Unit)?,
+    onPrint: ((ProductionReceipt) -> Unit)?,
+    onEdit: (() -> Unit)?,
+    onCancel: (() -> Unit)?,
+) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            title ?: "Penerimaan ${receipt.number}",
+            modifier = Modifier.weight(1f),
+            color = colors.textPrimary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        if (cancelled) {
+            showLabel("Dibatalkan", StatusTone.Bad)
+        }
+    }
+    Text(
+        listOf(app.navigation.NumberFormatter.formatDate(receipt.date), order.number, "lolos ${receipt.goodQty}", "reject ${receipt.rejectQty}")
+            .filter { it.isNotEmpty() }
+            .joinToString(" · "),
+        color = colors.textSecondary,
+        style = MaterialTheme.typography.bodySmall,
+    )
+    if (receipt.amount > 0.0) {
+        Text(
+            "Upah " + app.navigation.NumberFormatter.formatCurrency(receipt.amount) +
+                " · dibayar " + app.navigation.NumberFormatter.formatCurrency(receipt.paid),
+            color = colors.textSecondary,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (onOpen != null) TextButton(onClick = onOpen) { Text("Lihat") }
+        if (!cancelled) {
+            if (onAction != null && receipt.paid < receipt.amount) TextButton(onClick = { onAction(receipt) }) { Text("Bayar") }
+            if (onPrint != null) TextButton(onClick = { onPrint(receipt) }) { Text("Cetak") }
+            if (onShare != null) TextButton(onClick = { onShare(receipt) }) { Text("Bagikan") }
+            if (editable && onEdit != null) TextButton(onClick = onEdit) { Text("Ubah") }
+            if (editable && onCancel != null) TextButton(onClick = onCancel) { Text("Batalkan", color = colors.danger) }
+        }
     }
 }

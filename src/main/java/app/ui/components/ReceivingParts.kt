@@ -1,0 +1,75 @@
+@file:JvmName("ReceivingPartsKt")
+
+package app.ui.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.Purchase
+
+/** The purchases still waiting for their goods (not finished, received or cancelled); tapping one receives it. */
+@Composable
+fun purchaseReceiving(container: AppContainer, onReceive: (Int) -> Unit) {
+    val attempt = remember { mutableIntStateOf(0) }
+    val purchases = remember { mutableStateOf<List<Purchase>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(container, attempt.intValue) {
+        error.value = null
+        container.client.call { getPurchases(null, null, 1, 100) }
+            .onSuccess { page ->
+                purchases.value = page.purchases.ifEmpty { page.items }
+                    .filter { it.status !in listOf("selesai", "diterima", "dibatalkan") }
+            }
+            .onFailure { error.value = it.message ?: "Pembelian tidak bisa dimuat." }
+    }
+    val colors = LocalAppColors.current
+    val list = purchases.value
+    val message = error.value
+    when {
+        message != null -> errorState(message) { attempt.intValue += 1 }
+        list == null -> loadingState()
+        list.isEmpty() ->
+            Text("Tidak ada pembelian yang menunggu barang.", Modifier.padding(16.dp), color = colors.textMuted)
+        else ->
+            Column(
+                Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (purchase in list) {
+                    section(purchase.number.ifEmpty { purchase.code }, purchase.supplierName) {
+                        Column(
+                            Modifier
+                                .fillMaxWidth()
+                                .clickable { onReceive(purchase.id) }
+                                .padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+                        ) {
+                            Text(
+                                listOf(NumberFormatter.formatDate(purchase.date), purchase.status, NumberFormatter.formatCurrency(purchase.total))
+                                    .filter { it.isNotEmpty() }
+                                    .joinToString(" · "),
+                                color = colors.textSecondary,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                            Text("Terima barang", color = colors.accent, style = MaterialTheme.typography.labelLarge)
+                        }
+                    }
+                }
+            }
+    }
+}
