@@ -7337,4 +7337,147 @@ public abstract class ComponentsKt {
     public static final void PurchaseReceiving(AppContainer container, Function1 onReceive, UiComposer composer, int changed) {
         ReceivingPartsKt.purchaseReceiving(container, onReceive, composer, 0);
     }
+
+    private static V1.a_2 action(Function0 callback) {
+        return callback == null || callback instanceof V1.a_2 ? (V1.a_2) callback : callback::invoke;
+    }
+
+    public static final boolean flagValue(d0_2 state) {
+        return readFlag(state);
+    }
+
+    public static final void setCount(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final l0.e_2 getIncomeIcon() {
+        return getOutlinedCheck();
+    }
+
+    public static final void emptyState(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconRef illustration, Function2 content,
+            UiComposer composer, int changed, int defaults) {
+        EmptyState(title, subtitle, (Modifier) modifier, illustration,
+                content == null || content instanceof Callback2 ? (Callback2) content : (V1.e_2) content::invoke, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier, String placeholder,
+            String emptyText, UiComposer composer, int changed) {
+        DatePickerField(label, value, onChange, (Modifier) modifier, placeholder, emptyText, (Composer) composer, changed);
+    }
+
+    public static final void amountText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        LabeledTextField(text, (Modifier) modifier, color, bold, (Composer) composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void DetailText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void figureText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void PriceText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void stockQuantity(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    public static final void ColorSwatch(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        colorBadgeWithDefaults(hex, size, (q_2) modifier, cornerRadius, (p_2) composer, changed, defaults);
+    }
+
+    public static final void colorSwatch(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        ColorSwatch(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, Function1 onChange, String description, boolean enabled, Function2 trailing,
+            UiComposer composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailing, composer, changed);
+    }
+
+    public static final void checkboxRow(String label, boolean checked, Function1 onChange, String description, boolean enabled, Function2 trailing,
+            UiComposer composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailing, composer, changed);
+    }
+
+    public static final void PrimaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), (q_2) modifier, enabled, loading, icon, selected, (p_2) composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
+        ErrorState(message, action(onRetry), (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
+    public static final void fieldLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void sectionLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void SectionLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void groupHeader(String text, androidx.compose.ui.Modifier modifier, String trailing, UiComposer composer, int changed, int defaults) {
+        SectionHeader(text, (q_2) modifier, trailing, (p_2) composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, StatusTone tone, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.toneText(text, tone, composer, 0);
+    }
+
+    public static final void StyledText(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.toneText(text, tone, composer, 0);
+    }
+
+    public static final void ToggleRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 content, U.a_2 action,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, content, action, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TitledContent(String title, String subtitle, V1.e_2 action, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, action, content, (p_2) composer, changed, defaults);
+    }
+
+    public static final void TrailingActions(int changed, UiComposer composer, androidx.compose.ui.Modifier modifier, String label, List actions) {
+        ActionList(changed, (p_2) composer, (q_2) modifier, label, actions);
+    }
+
+    public static final void showReceiptEntry(AppContainer container, int orderId, Function0 onBack, Function0 onSaved, UiComposer composer, int changed) {
+        showReceiveResultDialog(container, orderId, action(onBack), action(onSaved), (p_2) composer, changed);
+    }
 }

@@ -280,3 +280,21 @@ fun receiptCard(
         }
     }
 }
+
+/** A form field's label with an optional hint under it. */
+@Composable
+fun fieldLabel(label: String, hint: String?) {
+    val colors = LocalAppColors.current
+    Column {
+        Text(label, color = colors.textPrimary, style = MaterialTheme.typography.labelLarge)
+        if (!hint.isNullOrEmpty()) {
+            Text(hint, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A line of text in the colour of its tone. */
+@Composable
+fun toneText(text: String, tone: StatusTone?) {
+    Text(text, color = LocalAppColors.current.toneColor(tone ?: StatusTone.Default), style = MaterialTheme.typography.bodySmall)
+}
