@@ -7480,4 +7480,60 @@ public abstract class ComponentsKt {
     public static final void showReceiptEntry(AppContainer container, int orderId, Function0 onBack, Function0 onSaved, UiComposer composer, int changed) {
         showReceiveResultDialog(container, orderId, action(onBack), action(onSaved), (p_2) composer, changed);
     }
+
+    public static final void Badge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    public static final void Banner(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void LinkButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ColorDot(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        ColorSwatch(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void KvCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void LabeledContent(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, (Modifier) modifier, action, composer, changed, defaults);
+    }
+
+    public static final void CashAccountField(AppContainer container, CashAccount account, V1.a_2 onDismiss, V1.c_2 onSaved, boolean showInitialBalance,
+            V1.c_2 onSave, UiComposer composer, int changed, int defaults) {
+        showCashAccountDialog(container, account, onDismiss, onSaved, showInitialBalance, onSave, (p_2) composer, changed, defaults);
+    }
+
+    public static final void InputField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier, boolean enabled, String placeholder,
+            UiComposer composer, int changed, int defaults) {
+        HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
+    }
+
+    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+            UiComposer composer, int changed, int defaults) {
+        HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
+    }
+
+    public static final void ListScreen(int changed, AppContainer container, UiComposer composer, Function0 onBack, V1.c_2 onSaved, CurrentUser user, Integer modelId) {
+        NewSpkScreen(changed, container, (Composer) composer, action(onBack), onSaved, user, modelId);
+    }
+
+    public static final void variantForm(int changed, AppContainer container, UiComposer composer, Function0 onBack, V1.c_2 onSaved, CurrentUser user, Integer modelId) {
+        NewSpkScreen(changed, container, (Composer) composer, action(onBack), onSaved, user, modelId);
+    }
+
+    public static final void vendorList(int changed, AppContainer container, UiComposer composer, Function0 onCreate, V1.c_2 onOpen, CurrentUser user) {
+        SpkListScreen(changed, container, (Composer) composer, action(onCreate), onOpen, user);
+    }
+
+    public static final void ProductionOrderDetail(AppContainer container, ProductionOrder order, Function0 onAction, Function0 onClose, UiComposer composer, int changed) {
+        ProductionOrderDialog(container, order, action(onAction), action(onClose), (Composer) composer, changed);
+    }
 }

@@ -298,3 +298,38 @@ fun fieldLabel(label: String, hint: String?) {
 fun toneText(text: String, tone: StatusTone?) {
     Text(text, color = LocalAppColors.current.toneColor(tone ?: StatusTone.Default), style = MaterialTheme.typography.bodySmall)
 }
+
+/** A labelled text field; [onChange] gets every edit. */
+@Composable
+fun inputField(label: String, value: String?, onChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, placeholder: String?) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value ?: "",
+        onValueChange = onChange,
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        enabled = enabled,
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        singleLine = true,
+    )
+}
+
+/** A titled card whose body is the caller's column content; the action slot sits beside the title. */
+@Composable
+fun sectionCard(
+    title: String,
+    subtitle: String?,
+    modifier: Modifier?,
+    action: Function2<Composer, Int, Unit>?,
+    content: Function3<ColumnScope, Composer, Int, Unit>,
+) {
+    Column(modifier ?: Modifier) {
+        section(title, subtitle) {
+            if (action != null) {
+                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(currentComposer, 0) }
+            }
+            Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
