@@ -8197,4 +8197,10 @@ public abstract class ColorCategoryKt {
     public static final double parseQty(String text) {
         return DecimalsKt.parseDecimal(text == null ? "" : text);
     }
+
+    /** A screen with a top bar, under the name the receive screens call it by; the same frame as ReportSection. */
+    public static final void screenScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
+    }
 }

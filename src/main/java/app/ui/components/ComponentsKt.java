@@ -2259,7 +2259,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormLambda(title, actualModifier, actualSubtitle, (V1.f_2) actualComposeContent, composableLambda, changed, defaults, 1);
+            scope.block = new FormLambda(title, actualModifier, actualSubtitle, (V1.f_2) actualComposeContent, (U.a_2) composableLambda, changed, defaults, 1);
         }
     }
 
@@ -7535,5 +7535,10 @@ public abstract class ComponentsKt {
 
     public static final void ProductionOrderDetail(AppContainer container, ProductionOrder order, Function0 onAction, Function0 onClose, UiComposer composer, int changed) {
         ProductionOrderDialog(container, order, action(onAction), action(onClose), (Composer) composer, changed);
+    }
+
+    public static final void formDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
+            Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
+        FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
     }
 }

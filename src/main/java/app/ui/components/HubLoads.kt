@@ -5,6 +5,7 @@ package app.ui.components
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ProductionOptions
+import kotlin.coroutines.Continuation
 
 /** Loads the options of a new production order (models, people, makloons ...); a failure sets the error. */
 suspend fun loadProductionOptions(
@@ -17,3 +18,11 @@ suspend fun loadProductionOptions(
         .onSuccess { options.value = it.data }
         .onFailure { error.value = it.message ?: "Data SPK tidak bisa dimuat." }
 }
+
+/**
+ * Runs [block] as the body of a suspend lambda that Java launches as (scope, continuation): starts it with
+ * [continuation] and returns what a suspend call returns (COROUTINE_SUSPENDED or the result).
+ */
+@Suppress("UNCHECKED_CAST")
+fun startWith(continuation: Any?, block: suspend () -> Unit): Any? =
+    (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)

@@ -4,12 +4,25 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as KonveksiViewModel
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductionOptions
+import app.ui.components.startWith
+import kotlin.coroutines.Continuation
 
 internal class LoadProductionOptions(
     private val owner: KonveksiViewModel,
     private val optionsState: MutableState<List<String>>,
     private val errorState: MutableState<String?>,
-) {
+) : V1.e_2<Any?, Any?, Any?> {
+    // The shape Java makes it with: a continuation last that is not used.
+    constructor(
+        owner: KonveksiViewModel,
+        optionsState: MutableState<List<String>>,
+        errorState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(owner, optionsState, errorState)
+
+    // Java launches it as an effect block: (scope, continuation).
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke() }
+
     public suspend operator fun invoke() {
         val result = owner.actionCallback.runOnDispatcher(FetchStatus())
         // On failure the list is emptied so no earlier statuses remain. The error message may be

@@ -13,6 +13,16 @@ class ProductSearchLambda(
     private val countSource: MutableState<Number>,
     private val flagSource: MutableState<String>,
 ) : suspend (String) -> Result<Any?> {
+    // The shape Java makes it with: a continuation last that is not used.
+    constructor(
+        services: AppContainer,
+        querySource: MutableState<String>,
+        pageSource: MutableState<Int?>,
+        countSource: MutableState<Number>,
+        flagSource: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(services, querySource, pageSource, countSource, flagSource)
+
 
     override suspend operator fun invoke(query: String): Result<Any?> =
         services.api.runOnDispatcher(
