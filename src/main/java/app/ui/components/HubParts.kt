@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerState
@@ -29,6 +30,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,6 +48,7 @@ import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceipt
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlinx.coroutines.launch
 
 /** ActionButton's label: a small spinner while loading, otherwise the icon and the text. */
 @Composable
@@ -332,4 +337,54 @@ fun sectionCard(
             }
         }
     }
+}
+
+/**
+ * A confirmation that asks for a date (e.g. the day a cash transaction is cancelled). Confirming runs [save], a
+ * suspend (date, idempotency key) -> Result, then [onDone]; a failure stays in the dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun dateConfirmDialog(
+    title: String,
+    message: String,
+    confirmLabel: String,
+    initialDate: String?,
+    dateLabel: String,
+    save: Any,
+    onDone: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val date = remember { mutableStateOf(initialDate?.take(10) ?: app.navigation.NumberFormatter.today()) }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val key = app.ui.forms.CurrentUserLabels.rememberErrorState(currentComposer)
+    AlertDialog(
+        onDismissRequest = { if (!saving.value) onDismiss() },
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(message, style = MaterialTheme.typography.bodyMedium)
+                dateInput(dateLabel.replaceFirstChar { it.uppercase() }, date)
+                error.value?.let { noticeText(it, StatusTone.Bad) }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = !saving.value && date.value.isNotBlank(),
+                onClick = {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        val result = (save as suspend (String, String?) -> Any?).invoke(date.value, key.token())
+                        saving.value = false
+                        val failure = (result as? Result<Any?>)?.exceptionOrNull()
+                        if (failure != null) error.value = failure.message ?: "Tidak bisa disimpan." else onDone()
+                    }
+                },
+            ) { Text(confirmLabel, color = LocalAppColors.current.danger) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !saving.value) { Text("Batal") } },
+    )
 }

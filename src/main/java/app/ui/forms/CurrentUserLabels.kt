@@ -37,6 +37,20 @@ object CurrentUserLabels {
         return key
     }
 
+    /** The confirmation with a date (cancelling a cash transaction ...); the body is app.ui.components.dateConfirmDialog. */
+    @JvmStatic
+    @Composable
+    fun showDetailDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        initialDate: String?,
+        dateLabel: String,
+        save: Any,
+        onDone: () -> Unit,
+        onDismiss: () -> Unit,
+    ) = app.ui.components.dateConfirmDialog(title, message, confirmLabel, initialDate, dateLabel, save, onDone, onDismiss)
+
     @JvmStatic
     fun rememberErrors(composer: Composer): IdempotencyKey = rememberErrorState(composer)
 

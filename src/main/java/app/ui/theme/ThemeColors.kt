@@ -1,6 +1,8 @@
 package app.ui.theme
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The app's colours for one theme and mode. Java screens read the packed values of PackedThemeColors; Kotlin
@@ -68,6 +70,10 @@ class ThemeColors(
     val success: Color get() = color(packed.success)
 
     companion object {
+        // The text style of a highlighted value in a label/value row (Java reads it as a field).
+        @JvmField
+        val highlightStyle = F0.N_2(TextStyle(fontWeight = FontWeight.SemiBold))
+
         private fun Color.packed(): Long = value.toLong()
 
         private fun color(packed: Long) = Color(packed.toULong())
