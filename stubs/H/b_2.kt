@@ -31,4 +31,10 @@ object b_2 {
 
     @JvmStatic
     fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
+    // i = coerceAtLeast(0) on a Long, q = coerceIn on an Int.
+    @JvmStatic
+    fun i(value: Long): Long = value.coerceAtLeast(0L)
+
+    @JvmStatic
+    fun q(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }

@@ -8213,4 +8213,20 @@ public abstract class ColorCategoryKt {
         }
         return (low + 1) * -1;
     }
+
+    /** Where the passed pieces of an order go: the steam queue, or finished stock. */
+    public static final String destinationName(id.nordeto.konveksi.data.ProductionOrder order) {
+        return order.inSteamQueue ? "antrian steam" : "stok barang jadi";
+    }
+
+    /** A typed quantity; a comma or a dot, and text that is not a number reads as 0. */
+    public static final double parseQty(String text) {
+        return DecimalsKt.parseDecimal(text == null ? "" : text);
+    }
+
+    /** A screen with a top bar, under the name the receive screens call it by; the same frame as ReportSection. */
+    public static final void screenScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
+    }
 }
