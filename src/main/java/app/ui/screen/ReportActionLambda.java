@@ -4,7 +4,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CashScreensKt;
-import app.ui.forms.ItemListDialogs;
+import app.ui.forms.StockScreens;
 import app.ui.forms.ModelScreenKt;
 import app.ui.forms.PayrollComponents;
 import app.ui.forms.PriceDialogs;
@@ -136,7 +136,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 8: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                PriceDialogs.MemberLevelDialog((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                PriceDialogs.memberLevelForm((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 9: {
@@ -161,7 +161,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 12: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.ProductionOrderDetail((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.ProductionOrderDialog((AppContainer) data, (ProductionOrder) item, (V1.a_2) handler, (V1.a_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 22: {
@@ -174,7 +174,7 @@ public final class ReportActionLambda implements V1.e_2 {
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ItemListDialogs.ItemListDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                StockScreens.MinimumStockDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
         }
