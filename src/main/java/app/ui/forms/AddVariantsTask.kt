@@ -26,3 +26,20 @@ suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Ma
     // Runs after either outcome.
     error.value = null
 }
+
+// Java (ColorMaterialSync) launches the task as a coroutine block.
+class AddVariantsTask(
+    private val viewModel: AppViewModel,
+    private val material: Material,
+    private val variants: ArrayList<Any?>,
+    private val mutableStateOf: Int,
+    private val loadingState: MutableState<Any?>,
+    private val operationState: MutableState<Boolean?>,
+    private val cuttingId: MutableState<Boolean>,
+    private val success: MutableState<Boolean?>,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.AddVariantsTask(viewModel, material, variants, mutableStateOf, loadingState, operationState, cuttingId, success, error)
+}

@@ -19,6 +19,13 @@ class CompanyProfileFormLambda(
     private val errorsState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
 ) : suspend (ActionScope) -> Unit {
+    // Java (ActionLambda) launches the save as a coroutine block.
+    constructor(
+        services: AppContainer, nameField: MutableState<Any?>, addressField: MutableState<Any?>, phoneField: MutableState<Any?>,
+        emailField: MutableState<Any?>, websiteField: MutableState<Any?>, taxField: MutableState<Any?>, statusState: MutableState<Any?>,
+        errorsState: MutableState<Any?>, savingState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(services, nameField, addressField, phoneField, emailField, websiteField, taxField, statusState, errorsState, savingState)
 
     override suspend operator fun invoke(scope: ActionScope) {
         // Every field must hold a String or the cast throws. Name is only trimmed; blank optional

@@ -24,3 +24,25 @@ suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<Cutting
         error.value = false
     }
 }
+
+// Java (CuttingSendAction) launches the submit as a coroutine block.
+class CuttingFormSubmitTask(
+    private val cuttingLines: ArrayList<CuttingLineItem>,
+    private val viewModel: AppViewModel,
+    private val mutableStateOf: MutableState<String?>,
+    private val viewState: MutableState<Int?>,
+    private val loadingState: MutableState<Int?>,
+    private val operationState: MutableState<String?>,
+    private val split: MutableState<Int?>,
+    private val userId: MutableState<Boolean>,
+    private val startTimestamp: MutableState<String>,
+    private val callback: AppScope,
+    private val dismiss: (Int) -> Unit,
+    private val mutableState: MutableState<Boolean?>,
+    private val success: MutableState<String?>,
+    private val error: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.CuttingFormSubmitTask(cuttingLines, viewModel, mutableStateOf, viewState, loadingState, operationState, split, userId, startTimestamp, callback, dismiss, mutableState, success, error)
+}

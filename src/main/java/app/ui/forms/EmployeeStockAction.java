@@ -54,7 +54,7 @@ public final class EmployeeStockAction implements V1.e_2 {
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = M.d_2.f0(this.flags | 1);
-                StockOpnameScreens.StockOpnameDialog(this.currentUser, (StockRow) this.company, this.stockOpnameDate, (Integer) this.presets, this.isStockEmployee, this.action, this.supplierService, composer2, updateChangedFlags2);
+                StockScreens.StockOpnameDialog(this.currentUser, (StockRow) this.company, this.stockOpnameDate, (Integer) this.presets, this.isStockEmployee, this.action, this.supplierService, composer2, updateChangedFlags2);
                 return I1.B_2.a;
             }
         }

@@ -42,3 +42,22 @@ suspend fun loadColorPageJob(
     // Runs after both outcomes, so loading ends whether the page arrived or not.
     loading.value = false
 }
+
+// Java (LoadMoreTask) launches the next page as a coroutine block, with its arguments in the order of its fields.
+class LoadColorPageJob(
+    private val dragIntensity: MutableIntState,
+    private val repository: OwnerRepository,
+    private val sandSize: MutableState<Float>,
+    private val error: MutableState<String?>,
+    private val currentPage: MutableIntState,
+    private val perPage: MutableIntState,
+    private val variantColors: SnapshotStateList<ColorItem>,
+    private val total: MutableIntState,
+    private val dragY: MutableIntState,
+    private val dragX: MutableState<Dp>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadColorPageJob(repository, sandSize, dragX, dragIntensity, dragY, variantColors, currentPage, perPage, total, error, loading)
+}

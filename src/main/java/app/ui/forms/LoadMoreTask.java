@@ -103,7 +103,7 @@ public final class LoadMoreTask extends W1.g_2 implements V1.a_2 {
         Object listState = this.listState;
         switch (this.stateIndex) {
             default: {
-                List presets = ColorsTabKt.paperPresets;
+                List presets = ColorListRepository.defaultPaperSizes;
                 M.d0_2 loading = this.loading;
                 // A page starts only when none is loading and rows remain. With loadedCount 40 and
                 // totalCount 40, or while loading is true, the call does nothing.

@@ -55,7 +55,7 @@ public final class MaterialCategoryAction implements V1.a_2 {
 
     @Override
     public final Object b() {
-        Object labels = MaterialFormHelper.labels;
+        Object labels = MaterialFormHelper.categoryDescriptions;
 
         String currentCategory = (String) this.categoryState.getValue();
 
@@ -66,7 +66,7 @@ public final class MaterialCategoryAction implements V1.a_2 {
             // The fabric flag is true only when the code is exactly "kain".
             MaterialFormHelper.setFlag(this.fabricState, W1.i_2.a(category, "kain"));
 
-            List categories = MaterialFormHelper.findCategoryOptions(this.categories, category);
+            List categories = MaterialFormHelper.unitsForCategory(this.categories, category);
 
             // A material outside the new category's options is cleared to "".
             if (!categories.contains((String) this.material.getValue())) {

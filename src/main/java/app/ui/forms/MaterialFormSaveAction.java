@@ -78,7 +78,7 @@ public final class MaterialFormSaveAction extends W1.g_2 implements Function0 {
                 // The busy flag is raised before the save body is built, and the body gets this
                 // state as its last argument.
                 mutableState.setValue(true);
-                MaterialFormScreenKt$save$1 materialFormScreenKt$save$1 = new MaterialFormScreenKt$save$1(this.container, this.nameState, this.codeState, this.categoryState, mutableState3, mutableState4, this.priceState, this.stockState, this.materialId, this.onDone, mutableState5, mutableState2, mutableState, null);
+                SaveMaterial materialFormScreenKt$save$1 = new SaveMaterial(this.container, this.nameState, this.codeState, this.categoryState, mutableState3, mutableState4, this.priceState, this.stockState, this.materialId, this.onDone, mutableState5, mutableState2, mutableState, null);
                 CoroutineScope coroutineScope = this.scope;
                 h2.x_2.s(coroutineScope, null, null, materialFormScreenKt$save$1, 3);
             }

@@ -6,14 +6,25 @@ import id.nordeto.konveksi.data.Role
 import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
-private class RoleSaver(
+class RoleSaver(
     private val repository: KonveksiRepository, private val nameInput: MutableState<String>,
     private val codeInput: MutableState<String>, private val permissions: MutableState<Set<String>>,
     private val roleId: MutableState<Int?>, private val role: MutableState<Role?>,
     private val busy: MutableState<Boolean>, private val success: MutableState<Boolean>,
     private val errors: MutableState<Map<String, String>>, private val errorText: MutableState<String?>,
     private val isDone: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (LoadMoreTask) launches the save as a coroutine block.
+    constructor(
+        repository: KonveksiRepository, nameInput: MutableState<String>, codeInput: MutableState<String>,
+        permissions: MutableState<Set<String>>, roleId: MutableState<Int?>, role: MutableState<Role?>,
+        busy: MutableState<Boolean>, success: MutableState<Boolean>, errors: MutableState<Map<String, String>>,
+        errorText: MutableState<String?>, isDone: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, nameInput, codeInput, permissions, roleId, role, busy, success, errors, errorText, isDone)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val value = nameInput.value.trim()
         val value2 = codeInput.value.trim()

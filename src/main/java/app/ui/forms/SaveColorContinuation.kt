@@ -67,3 +67,29 @@ fun saveColorAction(
         }
     saving.value = false
 }
+
+// Java (ColorSaveAction) launches the save as a coroutine block.
+class SaveColorContinuation(
+    repository: Repository,
+    name: MutableState<String>,
+    code: MutableState<String>,
+    hex: MutableState<String>,
+    category: MutableState<String>,
+    tags: MutableState<List<String>>,
+    sortOrder: MutableState<Int?>,
+    notes: MutableState<String>,
+    active: MutableState<Boolean>,
+    colorId: MutableState<Int?>,
+    isNew: Boolean,
+    savedColor: MutableState<ColorItem?>,
+    saved: MutableState<Boolean>,
+    message: MutableState<String?>,
+    errors: MutableState<Map<String, String>>,
+    error: MutableState<String?>,
+    saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val block = saveColorAction(repository, name, code, hex, category, tags, sortOrder, notes, active, colorId, isNew, savedColor, saved, message, errors, error, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.block()
+}

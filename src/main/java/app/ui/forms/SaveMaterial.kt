@@ -24,7 +24,18 @@ internal class SaveMaterial(
     private val errorsState: MutableState<Map<String, List<String>>>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (MaterialFormSaveAction) launches the save as a coroutine block.
+    constructor(
+        owner: KonveksiViewModel, nameState: MutableState<String>, codeState: MutableState<String>, descriptionState: MutableState<String>,
+        unitState: MutableState<String>, priceState: MutableState<String>, barcodeState: MutableState<String>, activeState: MutableState<Boolean>,
+        materialId: Int?, messageSink: (Int) -> Unit, errorsState: MutableState<Map<String, List<String>>>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, nameState, codeState, descriptionState, unitState, priceState, barcodeState, activeState, materialId, messageSink, errorsState, errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         val result = owner.actionCallback.runOnDispatcher(
             UpsertMaterial(

@@ -21,7 +21,17 @@ internal class SaveMemberLevel(
     private val messageSink: (String) -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (MemberLevelSaveAction) launches the save as a coroutine block.
+    constructor(
+        amount: Double?, owner: KonveksiViewModel, nameState: MutableState<String>, descriptionState: MutableState<String>,
+        quantityState: MutableState<Int>, phoneState: MutableState<String>, activeState: MutableState<Boolean>, level: MemberLevel?,
+        messageSink: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(amount, owner, nameState, descriptionState, quantityState, phoneState, activeState, level, messageSink, errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         val result = owner.actionCallback.runOnDispatcher(
             UpsertMemberLevel(

@@ -4,6 +4,8 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.StockRow
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SaveMinimumStock(
     store: ActionCallback,
@@ -22,4 +24,17 @@ internal suspend fun SaveMinimumStock(
         }
         .onFailure { errorState.value = it.errorMessage() }
     loadingState.value = false
+}
+
+// Java (MinimumStockSaveAction) launches the save as a coroutine block.
+class SaveMinimumStock(
+    private val store: ActionCallback,
+    private val items: List<StockRow>,
+    private val minimum: Double?,
+    private val view: (String) -> Unit,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveMinimumStock(store, items, minimum, view, errorState, loadingState)
 }

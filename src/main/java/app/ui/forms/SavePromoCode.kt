@@ -6,6 +6,7 @@ import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.PromoCode
 import id.nordeto.konveksi.data.PromoCodePayload
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.pricing.parseDecimal
 
 private suspend fun ActionScope.savePromoCode(scope: CoroutineScope, typeState: MutableState<String>, percentState: MutableState<String>, amountState: MutableState<Long>, codeState: MutableState<String>, descState: MutableState<String>, nameState: MutableState<String>, brandState: MutableState<String>, activeState: MutableState<Boolean>, noteState: MutableState<String>, promo: PromoCode?, onResult: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
@@ -26,4 +27,26 @@ private suspend fun ActionScope.savePromoCode(scope: CoroutineScope, typeState: 
     client.call { if (promo == null) createPromoCode(payload) else updatePromoCode(promo.id, payload) }.onSuccess { onResult("Kode ${payload.code} tersimpan.") }.onFailure { errorState.value = it.errorMessage() }
     // Loading is cleared after success and failure alike.
     loadingState.value = false
+}
+
+// Java (AdvanceSubmitAction) launches the save as a coroutine block; the scope it runs in is handed on.
+class SavePromoCode(
+    private val store: ActionScope,
+    private val typeState: MutableState<String>,
+    private val percentState: MutableState<String>,
+    private val amountState: MutableState<Long>,
+    private val codeState: MutableState<String>,
+    private val descState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val brandState: MutableState<String>,
+    private val activeState: MutableState<Boolean>,
+    private val noteState: MutableState<String>,
+    private val promo: PromoCode?,
+    private val onResult: (String) -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        store.savePromoCode(scope, typeState, percentState, amountState, codeState, descState, nameState, brandState, activeState, noteState, promo, onResult, errorState, loadingState)
 }

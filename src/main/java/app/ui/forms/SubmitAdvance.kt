@@ -42,3 +42,24 @@ private suspend fun SubmitAdvance(
     }
     savingState.value = false
 }
+
+// Java (AdvanceSubmitAction) launches the submit as a coroutine block.
+class SubmitAdvance(
+    private val scope: ActionCallback,
+    private val amountTypeState: MutableState<String>,
+    private val kindState: MutableState<String>,
+    private val employeeIdState: MutableState<Int?>,
+    private val makloonIdState: MutableState<Int?>,
+    private val amountState: MutableState<Int?>,
+    private val amountValueState: MutableState<Number>,
+    private val noteState: MutableState<String>,
+    private val appScope: AppScope,
+    private val onSaved: (Any?) -> Unit,
+    private val onComplete: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        SubmitAdvance(scope, amountTypeState, kindState, employeeIdState, makloonIdState, amountState, amountValueState, noteState, appScope, onSaved, onComplete, errorState, savingState)
+}
