@@ -29,7 +29,6 @@ import java.util.Set;
 
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.SupplierItem;
-import util.Dates;
 import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 
 /**
@@ -216,14 +215,14 @@ public final class ActionLambda implements ActionCallback {
             AppContainer container = this.container;
             MutableState fourth = this.fourthState;
             MutableState fifth = this.fifthState;
-            AppContainer host = (AppContainer)this.related;
+            IdempotencyKey host = (IdempotencyKey)this.related;
             CoroutineLauncher.launch(this.scope, null, null, new PayWagesSubmit2(row, container, payDate, fourth, fifth, host, onSaved, onDone, errorState, savingState, null), 3);
          }
 
          return Unit.INSTANCE;
       }
       case 2: {
-         List imageTypes = Defaults.allowedImageTypes;
+         List imageTypes = CompanyIdentityScreens.allowedImageTypes;
          Boolean loading = Boolean.TRUE;
          // Loading is set, and the old error and variant are reset, before the job starts, so
          // stale values never show while it runs.
@@ -416,16 +415,16 @@ public final class ActionLambda implements ActionCallback {
                    }
                    return unit;
                case 1:
-                   final Object labels = CurrentUserLabels.labels;
+                   final Object labels = CurrentUserLabels.defaultWageRates;
                    final M.d0_2 sellingDate = this.loading;
                    String label;
                    // This compares strings, not dates. It matches calendar order only when the
                    // entered date, expected and Dates.today() all use one fixed-width format with the
                    // most significant field first.
                    if (((String)sellingDate.getValue()).compareTo((String)expected) < 0) {
-                       label = J.z_2.B("Tanggal pembatalan tidak boleh sebelum ", Dates.formatDate((String)expected), ".");
+                       label = J.z_2.B("Tanggal pembatalan tidak boleh sebelum ", NumberFormatter.formatDate((String)expected), ".");
                    }
-                   else if (((String)sellingDate.getValue()).compareTo(Dates.today()) > 0) {
+                   else if (((String)sellingDate.getValue()).compareTo(NumberFormatter.today()) > 0) {
                        label = "Tanggal pembatalan tidak boleh melewati hari ini.";
                    }
                    else {

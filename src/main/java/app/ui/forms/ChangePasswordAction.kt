@@ -33,3 +33,18 @@ suspend fun ChangePasswordAction(
     // Runs after both branches, so loading ends either way.
     loading.value = false
 }
+
+// Java (ActionLambda.KindLambda) launches the change as a coroutine block.
+class ChangePasswordAction(
+    private val viewModel: ActionCallback,
+    private val oldPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val confirmPassword: MutableState<String>,
+    private val successMessage: MutableState<Pair<String, Boolean>?>,
+    private val errors: MutableState<Map<String, String>>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ChangePasswordAction(viewModel, oldPassword, newPassword, confirmPassword, successMessage, errors, loading)
+}

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadMaterials(
+class LoadMaterials(
     private val viewModel: AppViewModel,
     private val pageArgState: MutableState<Int>,
     private val filterState: MutableState<String>,
@@ -18,6 +18,13 @@ private class LoadMaterials(
     private val totalPagesState: MutableIntState,
     private val materialsList: SnapshotStateList<Material>,
 ) : suspend (CoroutineScope) -> Any {
+    // Java (LoadMoreAction2) launches the next page with its continuation before the list.
+    constructor(
+        viewModel: AppViewModel, pageArgState: MutableState<Int>, filterState: MutableState<String>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, currentPageState: MutableIntState, lastPageState: MutableIntState, totalPagesState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, materialsList: SnapshotStateList<Material>,
+    ) : this(viewModel, pageArgState, filterState, errorState, loadingState, currentPageState, lastPageState, totalPagesState, materialsList)
+
     override suspend fun invoke(scope: CoroutineScope): Any {
         viewModel.client
             .request {

@@ -18,6 +18,13 @@ class LoadSupplierItemsAction(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java (LoadMoreAction2) passes the states grouped by kind, its continuation before the list.
+    constructor(
+        repository: Repository, queryState: MutableState<String?>, searchState: MutableState<String?>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, pageState: MutableIntState, totalPagesState: MutableIntState, hasMoreState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, itemList: SnapshotStateList<SupplierItem>,
+    ) : this(repository, queryState, pageState, searchState, itemList, totalPagesState, hasMoreState, errorState, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.client.runOnDispatcher(
             FetchNextPage(queryState, searchState, pageState)

@@ -29,3 +29,20 @@ suspend fun savePackingReceive(
     // Cleared after both outcomes so the form can save again.
     savingState.value = false
 }
+
+// Java (LoadMoreAction2) launches the receive as a coroutine block.
+class PackingReceiveSaver(
+    private val lines: List<ReceiveLine3>,
+    private val repo: SalaryPaymentStrategy,
+    private val nameState: MutableState<String>,
+    private val received: Packing,
+    private val session: AppScope,
+    private val messageState: MutableState<String?>,
+    private val refreshState: MutableIntState,
+    private val errorState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePackingReceive(lines, repo, nameState, received, session, messageState, refreshState, errorState, savingState)
+}

@@ -50,3 +50,21 @@ internal suspend fun PayWagesSubmit2(
         loadingState.value = false
     }
 }
+
+// Java (ActionLambda) launches the payment as a coroutine block.
+class PayWagesSubmit2(
+    private val row: PayrollWageRow,
+    private val repository: ApiClient,
+    private val periodState: MutableState<String>,
+    private val workerIdState: MutableState<Int?>,
+    private val descriptionState: MutableState<String>,
+    private val scope: AppScope,
+    private val onSuccess: (Any?) -> Unit,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        PayWagesSubmit2(row, repository, periodState, workerIdState, descriptionState, scope, onSuccess, onDone, errorState, loadingState)
+}

@@ -34,3 +34,21 @@ suspend fun saveColorCategory(
     // Runs after both outcomes, so busyFlag is always cleared.
     busyFlag.value = false
 }
+
+// Java (ActionLambda) launches the save as a coroutine block.
+class SaveColorCategory(
+    private val form: ActionCallback,
+    private val nameState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val activeFlag: MutableState<Boolean>,
+    private val categoriesField: MutableState<List<*>?>,
+    private val selectedCategories: MutableState<Set<Any>>,
+    private val parentId: Int?,
+    private val onSaved: () -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val busyFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveColorCategory(form, nameState, codeState, activeFlag, categoriesField, selectedCategories, parentId, onSaved, errorMessage, busyFlag)
+}

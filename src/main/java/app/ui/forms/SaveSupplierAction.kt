@@ -36,3 +36,18 @@ suspend fun SaveSupplierAction(
     // Runs after both branches, so saving ends either way.
     saving.setLoading(false)
 }
+
+// Java (ActionLambda.KindLambda) launches the save as a coroutine block.
+class SaveSupplierAction(
+    private val viewModel: ActionCallback,
+    private val supplier: SupplierItem,
+    private val callback: () -> Unit,
+    private val user: CurrentUser,
+    private val errorMessage: MutableState<String?>,
+    private val formError: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SaveSupplierAction(viewModel, supplier, callback, user, errorMessage, formError, saving)
+}
