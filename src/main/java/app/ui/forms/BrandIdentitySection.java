@@ -95,13 +95,13 @@ public final class BrandIdentitySection implements V1.f_2 {
             // The pair's second value picks the tone: true shows Good, false shows Bad.
             boolean isSuccess = ((Boolean) msgPair.e).booleanValue();
             StatusTone tone = isSuccess ? StatusTone.Good : StatusTone.Bad;
-            ComponentsKt.InfoText(msgStr, tone, null, composer, 0, 4);
+            ComponentsKt.StatusBanner(msgStr, tone, null, composer, 0, 4);
         }
         oldComposer.q(false);
         
         oldComposer.U(1952273258);
         if (!this.$canEdit) {
-            ComponentsKt.InfoText("Hanya yang memegang izin ubah pengaturan yang bisa mengubahnya.", StatusTone.Info, null, composer, 54, 4);
+            ComponentsKt.StatusBanner("Hanya yang memegang izin ubah pengaturan yang bisa mengubahnya.", StatusTone.Info, null, composer, 54, 4);
         }
         oldComposer.q(false);
         

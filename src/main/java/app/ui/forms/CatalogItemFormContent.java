@@ -119,7 +119,7 @@ public final class CatalogItemFormContent implements V1.f_2 {
             if (str != null) {
                 // The error line is shown only when errorMessage is not null. A fixed label is
                 // placed before the message.
-                G2.ComponentsKt.InfoText("Belum tersimpan. ".concat(str), StatusTone.Bad, null, composer, 48, 4);
+                app.ui.components.ComponentsKt.StatusBanner("Belum tersimpan. ".concat(str), StatusTone.Bad, null, composer, 48, 4);
             }
             composer.q(false);
             composer.U(795996373);
@@ -182,7 +182,7 @@ public final class CatalogItemFormContent implements V1.f_2 {
             composer.q(false);
             // The button receives the remembered action plus two separate flags: isSaving and the
             // saving value read above.
-            G2.ComponentsKt.PrimaryButton("Simpan barang", (V1.a_2) saveAction, fillWidth, isSaving, saving, null, false, composer, 390, 96);
+            app.ui.components.ComponentsKt.ActionButton("Simpan barang", (V1.a_2) saveAction, fillWidth, isSaving, saving, null, false, composer, 390, 96);
             composer.q(true);
         }
         return I1.B_2.a;

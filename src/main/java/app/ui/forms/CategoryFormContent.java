@@ -101,7 +101,7 @@ public final class CategoryFormContent implements Function2 {
          // or not a message is shown.
          composer.startReplaceGroup(-1174593695);
          if(error != null) {
-            ComponentsKt.statusMessage(error, StatusTone.Bad, null, composer, 48, 4);
+            ComponentsKt.StatusBanner(error, StatusTone.Bad, null, composer, 48, 4);
          }
 
          composer.end(false);

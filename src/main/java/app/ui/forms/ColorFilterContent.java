@@ -110,7 +110,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     // With no categories only the info text shows. The loop below then draws no
                     // rows.
                     if (((List) categoryFilter.getValue()).isEmpty()) {
-                        ComponentsKt.InfoText("Belum ada kategori warna. Buat kategori warna di Data master \u2192 Kategori warna, lalu pilih kategorinya di tiap warna di halaman Warna.", StatusTone.Info, null, composer, 54, 4);
+                        ComponentsKt.StatusBanner("Belum ada kategori warna. Buat kategori warna di Data master \u2192 Kategori warna, lalu pilih kategorinya di tiap warna di halaman Warna.", StatusTone.Info, null, composer, 54, 4);
                     }
                     composer.q(false);
                     for (ColorCategory category : (List<ColorCategory>) categoryFilter.getValue()) {
@@ -297,7 +297,7 @@ public final class ColorFilterContent implements V1.f_2 {
                         // Shows at most the first 12 colours of the category
                         Iterator iterator = J1.l_2.D0(categoryColors, 12).iterator();
                         while (iterator.hasNext()) {
-                            ComponentsKt.ColorSwatch(((ColorOption) iterator.next()).hex, 14, null, swatchSpacing, composer, 3120, 4);
+                            ComponentsKt.colorBadgeWithDefaults(((ColorOption) iterator.next()).hex, 14, null, swatchSpacing, composer, 3120, 4);
                         }
                         composer.q(false);
                         composer.q(true);

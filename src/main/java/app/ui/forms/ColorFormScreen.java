@@ -121,13 +121,13 @@ public final class ColorFormScreen implements V1.f_2 {
                         composer.q(false);
                         composer.U(870137566);
                         if (this.readOnly) {
-                            ComponentsKt.InfoText("Anda hanya dapat melihat warna, tidak mengubahnya.", StatusTone.Info, null, composer, 54, 4);
+                            ComponentsKt.StatusBanner("Anda hanya dapat melihat warna, tidak mengubahnya.", StatusTone.Info, null, composer, 54, 4);
                         }
                         composer.q(false);
                         String status = (String) this.statusMessage.getValue();
                         composer.U(870141062);
                         if (status != null) {
-                            ComponentsKt.InfoText(status, statusTone, null, composer, 48, 4);
+                            ComponentsKt.StatusBanner(status, statusTone, null, composer, 48, 4);
                         }
                         composer.q(false);
                         // When a delete was refused, the notice names the colour from colorName
@@ -135,7 +135,7 @@ public final class ColorFormScreen implements V1.f_2 {
                         String blockReason = (String) this.deleteBlockReason.getValue();
                         composer.U(870145846);
                         if (blockReason != null) {
-                            ComponentsKt.InfoText(ComposeCache.concat("Warna \"", (String) this.colorName.getValue(), "\" tidak dihapus. ", blockReason, " Matikan \"Warna aktif\" di bawah, lalu simpan."), StatusTone.Bad, null, composer, 48, 4);
+                            ComponentsKt.StatusBanner(ComposeCache.concat("Warna \"", (String) this.colorName.getValue(), "\" tidak dihapus. ", blockReason, " Matikan \"Warna aktif\" di bawah, lalu simpan."), StatusTone.Bad, null, composer, 48, 4);
                         }
                         composer.q(false);
                         boolean readOnly = this.readOnly;
@@ -200,7 +200,7 @@ public final class ColorFormScreen implements V1.f_2 {
                     }
                     composer2.U(1111128663);
                     if (errorText != null) {
-                        ComponentsKt.InfoText("Belum tersimpan. ".concat(errorText), StatusTone.Bad, null, composer2, 48, 4);
+                        ComponentsKt.StatusBanner("Belum tersimpan. ".concat(errorText), StatusTone.Bad, null, composer2, 48, 4);
                     }
                     composer2.q(false);
                     String buttonText = this.readOnly ? "Tambah supplier" : "Simpan perubahan";

@@ -123,7 +123,7 @@ public final class ColorLabelScreen implements V1.f_2 {
             I1.k_2 message = (I1.k_2) this.$info$delegate.getValue();
             composer.U(89555111);
             if (message != null) {
-                ComponentsKt.InfoText((String) message.d,
+                ComponentsKt.StatusBanner((String) message.d,
                         ((Boolean) message.e).booleanValue() ? StatusTone.Good : StatusTone.Bad, null, composer, 0, 4);
             }
             composer.q(false);

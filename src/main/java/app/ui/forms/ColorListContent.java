@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import java.util.List;
 
-import app.core.ScreenController;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Fills a LazyColumn with a header followed by one item per colour. Variant 0 uses
@@ -14,13 +14,13 @@ public final class ColorListContent implements V1.c_2 {
     public final List $colors;
     public final boolean $isLoading;
     public final m2.c_2 $scope;
-    public final ScreenController $controller;
+    public final AppContainer $controller;
     public final M.d0_2 $editAt$delegate;
     public final M.d0_2 $onUpdate$delegate;
     public final M.h0_2 $onUpdateAt$delegate;
     public final M.d0_2 $selectedId$delegate;
 
-    public ColorListContent(List colors, boolean isLoading, m2.c_2 scope, ScreenController controller,
+    public ColorListContent(List colors, boolean isLoading, m2.c_2 scope, AppContainer controller,
             M.d0_2 editAtState, M.d0_2 onUpdateState, M.h0_2 onUpdateAtState, M.d0_2 selectedIdState, int variant) {
         this.$variant = variant;
         this.$colors = colors;
@@ -52,7 +52,7 @@ public final class ColorListContent implements V1.c_2 {
                     M.h0_2 onUpdateAtState = this.$onUpdateAt$delegate;
                     M.d0_2 selectedIdState = this.$selectedId$delegate;
                     boolean isLoading = this.$isLoading;
-                    ScreenController controller = this.$controller;
+                    AppContainer controller = this.$controller;
                     M.d0_2 editAtState = this.$editAt$delegate;
                     M.d0_2 onUpdateState = this.$onUpdate$delegate;
                     // The variant passed to ListItemContent matches this branch: 0 here and 1 in
@@ -76,7 +76,7 @@ public final class ColorListContent implements V1.c_2 {
                     M.h0_2 onUpdateAtState = this.$onUpdateAt$delegate;
                     M.d0_2 selectedIdState = this.$selectedId$delegate;
                     boolean isLoading = this.$isLoading;
-                    ScreenController controller = this.$controller;
+                    AppContainer controller = this.$controller;
                     M.d0_2 editAtState = this.$editAt$delegate;
                     M.d0_2 onUpdateState = this.$onUpdate$delegate;
                     ListItemContent listItemContent = new ListItemContent(colors, isLoading, scope, controller,

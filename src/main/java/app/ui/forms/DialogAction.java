@@ -4,7 +4,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.pricing.ColorCategoryKt;
 import app.ui.actions.ActionKit;
 import app.ui.components.ComponentsKt;
-import app.ui.components.ScreensKt;
+import app.ui.components.AppIcons;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /**
@@ -75,35 +75,35 @@ public final class DialogAction implements V1.e_2 {
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags3 = M.d_2.f0(this._flags | 1);
-                ScreensKt.EntryScreen(updateChangedFlags3, this._title, composer3, this.title, this.label, this._promptText, this.subtitle);
+                AppIcons.PackingEntry(updateChangedFlags3, this._title, composer3, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
             case 3: {
                 M.p_2 composer4 = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags4 = M.d_2.f0(this._flags | 1);
-                ScreensKt.EntryScreen(updateChangedFlags4, this._title, composer4, this.title, this.label, this._promptText, this.subtitle);
+                AppIcons.PackingEntry(updateChangedFlags4, this._title, composer4, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
             case 4: {
                 M.p_2 composer5 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags5 = M.d_2.f0(this._flags | 1);
-                ComponentsKt.ListScreen(updateChangedFlags5, this._title, composer5, this.title, this.label, this._promptText, this.subtitle);
+                ComponentsKt.NewSpkScreen(updateChangedFlags5, this._title, composer5, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
             case 5: {
                 M.p_2 composer6 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags6 = M.d_2.f0(this._flags | 1);
-                ComponentsKt.ListScreen(updateChangedFlags6, this._title, composer6, this.title, this.label, this._promptText, this.subtitle);
+                ComponentsKt.NewSpkScreen(updateChangedFlags6, this._title, composer6, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
             case 6: {
                 M.p_2 composer7 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags7 = M.d_2.f0(this._flags | 1);
-                ColorCategoryKt.ColorCategoryScreen(updateChangedFlags7, this._title, composer7, this.title, this.label, this._promptText, this.subtitle);
+                ColorCategoryKt.steamScreen(updateChangedFlags7, this._title, composer7, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
             // Any _id outside 0 to 6, negatives included, draws the same screen as case 6.
@@ -111,7 +111,7 @@ public final class DialogAction implements V1.e_2 {
                 M.p_2 composer8 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags8 = M.d_2.f0(this._flags | 1);
-                ColorCategoryKt.ColorCategoryScreen(updateChangedFlags8, this._title, composer8, this.title, this.label, this._promptText, this.subtitle);
+                ColorCategoryKt.steamScreen(updateChangedFlags8, this._title, composer8, this.title, this.label, this._promptText, this.subtitle);
                 return I1.B_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.ui.forms;
 import app.pricing.ColorCategoryKt;
 import id.nordeto.konveksi.data.CurrentUser;
 import loading.LoadingState;
-import production.ProductionComponentsKt;
-import repository.Repository;
+import app.ui.components.ComponentsKt;
+import id.nordeto.konveksi.AppContainer;
 import stockopname.StockOpnameKt;
 
 /**
@@ -14,7 +14,7 @@ import stockopname.StockOpnameKt;
 public final class DispatchAction implements V1.e_2 {
     // Selects which screen this lambda renders.
     public final int $$method;
-    public final Repository scope;
+    public final AppContainer scope;
     public final CurrentUser user;
     public final V1.a_2 onFailure;
     public final V1.c_2 scope$inlined;
@@ -24,7 +24,7 @@ public final class DispatchAction implements V1.e_2 {
      * Both constructors fill the same fields and differ only in the order of the two callbacks;
      * callers must match the order they pass.
      */
-    public DispatchAction(Repository repository, CurrentUser currentUserOrNull, V1.a_2 onFailure, V1.c_2 callback, int changed, int method) {
+    public DispatchAction(AppContainer repository, CurrentUser currentUserOrNull, V1.a_2 onFailure, V1.c_2 callback, int changed, int method) {
         this.$$method = method;
         this.scope = repository;
         this.user = currentUserOrNull;
@@ -33,7 +33,7 @@ public final class DispatchAction implements V1.e_2 {
         this.$changed = changed;
     }
 
-    public DispatchAction(Repository repository, CurrentUser currentUserOrNull, V1.c_2 callback, V1.a_2 onFailure, int changed, int method) {
+    public DispatchAction(AppContainer repository, CurrentUser currentUserOrNull, V1.c_2 callback, V1.a_2 onFailure, int changed, int method) {
         this.$$method = method;
         this.scope = repository;
         this.user = currentUserOrNull;
@@ -81,7 +81,7 @@ public final class DispatchAction implements V1.e_2 {
             case 5: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ProductionComponentsKt.KitchenBoardScreen(M.d_2.f0(this.$changed | 1), this.scope, composer, this.onFailure, this.scope$inlined, this.user);
+                ComponentsKt.SpkListScreen(M.d_2.f0(this.$changed | 1), this.scope, composer, this.onFailure, this.scope$inlined, this.user);
                 return I1.B_2.a;
             }
             default: {

@@ -31,7 +31,7 @@ public final class DispatchedAction implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      M.p_2 composer = (M.p_2) composerArg;
       int flags;
       switch(this.$classId) {
       case 0:

@@ -421,13 +421,13 @@ public final class DivisionListContent implements V1.e_2 {
             // Success and error messages are independent: both show when both are set, with
             // success first. A null value hides each one.
             if (successText != null) {
-                app.ui.components.ComponentsKt.InfoText(successText, app.ui.screen.StatusTone.Good, null, composer, 48, 4);
+                app.ui.components.ComponentsKt.StatusBanner(successText, app.ui.screen.StatusTone.Good, null, composer, 48, 4);
             }
             composer.q(false);
             String errorText = (String) this.errorMessage.getValue();
             composer.U(-339540870);
             if (errorText != null) {
-                app.ui.components.ComponentsKt.InfoText(errorText, app.ui.screen.StatusTone.Bad, null, composer, 48, 4);
+                app.ui.components.ComponentsKt.StatusBanner(errorText, app.ui.screen.StatusTone.Bad, null, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);

@@ -118,7 +118,7 @@ public final class FormScreenContent implements Function3 {
             // message is shown.
             composer.U(1532325956);
             if (message != null) {
-                ComponentsKt.InfoText(message, StatusTone.Bad, null, composer, 48, 4);
+                ComponentsKt.StatusBanner(message, StatusTone.Bad, null, composer, 48, 4);
             }
             composer.q(false);
             s.f0_2 rowPolicy = s.e0_2.b(new s.f_2(spacing), Y.b_2.n, composer, 54);

@@ -587,7 +587,7 @@ public final class LabelSheetSection implements ComposeContent {
         // shown while an error is set.
         if (errorText != null) {
             composer.startReplaceGroup(427714430);
-            ComponentsKt.InfoText(errorText, StatusTone.Bad, null, composer, 48, 4);
+            ComponentsKt.StatusBanner(errorText, StatusTone.Bad, null, composer, 48, 4);
             composer.end(false);
         } else {
             composer.startReplaceGroup(427840910);

@@ -1399,7 +1399,7 @@ public abstract class MaterialFormHelper {
             kotlin.Unit shownSource = null;
             // A null hex is passed straight to ComponentsKt.ColorSwatch, which then draws the
             // unpaired or blank state.
-            ComponentsKt.ColorSwatch(hex, 28, null, gap, composer, 3120, 4);
+            ComponentsKt.colorBadgeWithDefaults(hex, 28, null, gap, composer, 3120, 4);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             y.d_2 codeShape = y.e_2.b(corner);
