@@ -1,0 +1,67 @@
+package app.ui.forms;
+
+import id.nordeto.konveksi.AppContainer;
+
+/**
+ * Click actions of the settings forms. Kind 7 does nothing (the success step of a guarded launch
+ * that only reports its message); kind 0 saves the receipt header of the company identity form:
+ * it raises the saving flag, clears the status and field errors and starts CompanyProfileFormLambda.
+ */
+public final class FormSubmitAction implements V1.a_2 {
+    public final int kind;
+    public final m2.c_2 scope;
+    public final M.d0_2 savingState;
+    public final M.d0_2 statusState;
+    public final M.d0_2 errorsState;
+    public final AppContainer repository;
+    public final M.d0_2 brandName;
+    public final M.d0_2 companyName;
+    public final M.d0_2 address;
+    public final M.d0_2 phone;
+    public final M.d0_2 email;
+    public final M.d0_2 footer;
+
+    public FormSubmitAction(int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.savingState = null;
+        this.statusState = null;
+        this.errorsState = null;
+        this.repository = null;
+        this.brandName = null;
+        this.companyName = null;
+        this.address = null;
+        this.phone = null;
+        this.email = null;
+        this.footer = null;
+    }
+
+    public FormSubmitAction(m2.c_2 scope, M.d0_2 savingState, M.d0_2 statusState, M.d0_2 errorsState, AppContainer repository,
+            M.d0_2 brandName, M.d0_2 companyName, M.d0_2 address, M.d0_2 phone, M.d0_2 email, M.d0_2 footer) {
+        this.kind = 0;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.statusState = statusState;
+        this.errorsState = errorsState;
+        this.repository = repository;
+        this.brandName = brandName;
+        this.companyName = companyName;
+        this.address = address;
+        this.phone = phone;
+        this.email = email;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 0 && !((Boolean) this.savingState.getValue())) {
+            // Set before the launch, so a second tap while the save runs does nothing.
+            this.savingState.setValue(Boolean.TRUE);
+            this.statusState.setValue(null);
+            this.errorsState.setValue(J1.v_2.d);
+            h2.x_2.s(this.scope, null, null, new CompanyProfileFormLambda(this.repository, this.brandName, this.address, this.phone,
+                    this.email, this.companyName, this.footer, this.statusState, this.errorsState, this.savingState, null), 3);
+        }
+        return I1.B_2.a;
+    }
+}
