@@ -4,7 +4,7 @@ package K0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class z_2(val weight: FontWeight) {
+open class z_2(val weight: FontWeight) {
     companion object {
         @JvmField
         val e = z_2(FontWeight.Medium)

@@ -25,7 +25,7 @@ import app.functions.TwoArgFunction;
 import app.graphics.ColorKit;
 import app.graphics.Colors;
 import app.graphics.ImageData;
-import app.helpers.StateHelpers;
+import app.ui.text.Shorthands;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -64,7 +64,7 @@ import app.shapes.ShapeSpec;
 import app.strings.StringChecks;
 import app.styles.FieldStyles;
 import app.support.FlowStates;
-import app.support.Scrolling;
+import scrolling.Scrolling;
 import app.text.TextWeight;
 import app.textlayout.TextAlignValue;
 import app.ui.theme.LocalThemeColors;
@@ -247,7 +247,7 @@ public abstract class CompanyIdentityScreens {
             ResultLauncher launchLogoPicker = PlatformHelpers.rememberLauncher(launcher, onLogoPicked, composer);
             // Reading the counter here subscribes this composition to it, so a retry that changes
             // the value recomposes and restarts the effect.
-            Integer reloadKey = StateHelpers.readIntAndGroup(loading$delegate, composer, 1345176109);
+            Integer reloadKey = Shorthands.readIntAndGroup(loading$delegate, composer, 1345176109);
             boolean containerChanged = composer.changedInstance(container);
             Object rememberedLoader = composer.rememberedValue();
             // The loader is rebuilt only for a new container. Its captured states are remembered
@@ -301,7 +301,7 @@ public abstract class CompanyIdentityScreens {
                 String err = (String) error$delegate.getValue();
                 // The retry action is remembered under the current error text, so a different
                 // message yields a fresh action holding the same counter.
-                Object action = StateHelpers.groupRemembered(err, composer, -662235370);
+                Object action = Shorthands.groupRemembered(err, composer, -662235370);
                 if (action == empty) {
                     action = new BackLambda(loading$delegate, 21);
                     composer.updateRememberedValue(action);
@@ -324,7 +324,7 @@ public abstract class CompanyIdentityScreens {
                 // at the bottom so the last card clears the scroll end.
                 UiModifier padded = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(scrolled, spacing,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                ColumnPolicy contentMeasure = StateHelpers.spacedColumnPolicy(spacing, start, composer, 6);
+                ColumnPolicy contentMeasure = Shorthands.spacedColumnPolicy(spacing, start, composer, 6);
                 int contentLayout = composer.compoundKeyHash;
                 LocalMap contentLocalMap = composer.currentLocalMap();
                 UiModifier contentModifier = Modifiers.materialize(composer, padded);
@@ -661,7 +661,7 @@ public abstract class CompanyIdentityScreens {
         // Shared branding is replaced with the saved name and logo. Screens reading
         // container.branding pick up the change, not just this section.
         state.branding.update(new BrandingInfo(companyProfile.name, companyProfile.logo));
-        StateHelpers.updateState(message, Boolean.TRUE, messageState);
+        Shorthands.updateState(message, Boolean.TRUE, messageState);
     }
 
     // Reads at most about 1 MiB; a larger file yields null.

@@ -351,8 +351,20 @@ public abstract class Shorthands
         return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static void setNamedValue(String first, Boolean second, d0_2 state) {
-        setPairValue(first, second, state);
+    public static void setNamedValue(String first, Boolean second, androidx.compose.runtime.MutableState state) {
+        state.setValue(new k_2(first, second));
+    }
+
+    public static void updateState(String first, Boolean second, androidx.compose.runtime.MutableState state) {
+        setNamedValue(first, second, state);
+    }
+
+    public static Integer readIntAndGroup(runtime.IntValue state, runtime.UiComposer composer, int key) {
+        return readIntState(state, composer, key);
+    }
+
+    public static Object groupRemembered(String value, runtime.UiComposer composer, int key) {
+        return checkedSlotInGroup(value, (p_2) composer, key);
     }
 
     public static void addEntry(String title, l0.e_2 icon, boolean flag, kotlin.jvm.functions.Function0 action, K1.c_2 list) {
