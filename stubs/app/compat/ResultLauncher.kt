@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultLauncher
 
-class ResultLauncher(@JvmField val launcher: ManagedActivityResultLauncher<Any?, Any?>) : ActivityResultLauncher<Any?>() {
+class ResultLauncher(@JvmField val launcher: ManagedActivityResultLauncher<Any?, Any?>) : c.j_2() {
     override fun launch(input: Any?) = launcher.launch(input)
 
     fun deliver(resultCode: Int, intent: Intent?) = launcher.deliver(resultCode, intent)

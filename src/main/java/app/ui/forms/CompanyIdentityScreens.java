@@ -75,8 +75,8 @@ import app.uicore.ModifierRoot;
 import app.uicore.Modifiers;
 import app.uicore.UiModifier;
 import app.uicore.VerticalAlign;
-import app.upload.UploadFile;
-import app.widgets.LogoFormContent;
+import app.ui.forms.UploadFile;
+import app.navigation.FormContent;
 
 import id.nordeto.konveksi.data.BrandingInfo;
 import id.nordeto.konveksi.data.CompanyProfile;
@@ -238,7 +238,7 @@ public abstract class CompanyIdentityScreens {
             boolean pickerInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(container);
             Object rememberedPicker = composer.rememberedValue();
             if (pickerInputsChanged || rememberedPicker == empty) {
-                PickerListLambda picker = new PickerListLambda(scope, uploading$delegate, uploadError$delegate, logoUri$delegate, container, context, hasLogo$delegate);
+                PickerListLambda picker = new PickerListLambda((m2.c_2) scope, (M.d0_2) uploading$delegate, (M.d0_2) uploadError$delegate, (M.d0_2) logoUri$delegate, container, context, (M.d0_2) hasLogo$delegate);
                 composer.updateRememberedValue(picker);
                 rememberedPicker = picker;
             }
@@ -257,7 +257,7 @@ public abstract class CompanyIdentityScreens {
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
-            TwoArgFunction loadProfile = (TwoArgFunction) rememberedLoader;
+            kotlin.jvm.functions.Function2 loadProfile = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             // The effect restarts whenever reloadKey changes, and cancels any load still running
             // for the previous key.
@@ -341,10 +341,10 @@ public abstract class CompanyIdentityScreens {
                 }
                 ComposeRuntime.setNodeProperty(composer, setterModifier, contentModifier);
                 Components.sectionCard("Logo usaha", null, null, null,
-                        ComposableLambdas.create(-1032016623, new LogoFormContent(logo, hasLogo$delegate, canEdit, launchLogoPicker, scope, container, uploading$delegate, uploadError$delegate, logoUri$delegate), composer), composer, 24582,
+                        ComposableLambdas.create(-1032016623, new FormContent((f0.g_2) logo, (M.d0_2) hasLogo$delegate, canEdit, launchLogoPicker, (m2.c_2) scope, container, (M.d0_2) uploading$delegate, (M.d0_2) uploadError$delegate, (M.d0_2) logoUri$delegate), composer), composer, 24582,
                         14);
                 Components.sectionCard("Kop nota", null, null, null,
-                        ComposableLambdas.create(-322724166, new BrandIdentitySection(canEdit, scope, container, logoUri$delegate, businessName$delegate, fieldVariant$delegate, address$delegate, phone$delegate, email$delegate, npwp$delegate, footerNote$delegate, saveOk$delegate),
+                        ComposableLambdas.create(-322724166, new BrandIdentitySection(canEdit, (m2.c_2) scope, container, (M.d0_2) logoUri$delegate, (M.d0_2) businessName$delegate, (M.d0_2) fieldVariant$delegate, (M.d0_2) address$delegate, (M.d0_2) phone$delegate, (M.d0_2) email$delegate, (M.d0_2) npwp$delegate, (M.d0_2) footerNote$delegate, (M.d0_2) saveOk$delegate),
                         composer), composer, 24582, 14);
                 Components.sectionCard("Pratinjau kop nota", null, "Nota A5 \u2014 dicetak atau dibagikan dari halaman nota.", null,
                         ComposableLambdas.create(-440360935, new ReceiptPreviewContent(logo, businessName$delegate, address$delegate, phone$delegate, email$delegate, npwp$delegate, footerNote$delegate), composer), composer, 24966, 10);
@@ -588,7 +588,7 @@ public abstract class CompanyIdentityScreens {
         }
         RestartScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new PrintDispatchAction(businessName, address, phone, email, npwp, footerNote, logoBitmap, changed);
+            end.block = new PrintDispatchAction(businessName, address, phone, email, npwp, footerNote, (f0.g_2) logoBitmap, changed);
         }
     }
 

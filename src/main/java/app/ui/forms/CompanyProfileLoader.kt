@@ -21,7 +21,18 @@ class CompanyProfileLoader(
     private val email: MutableState<String>,
     private val footer: MutableState<String>,
     private val loaded: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (CompanyIdentityScreens) keeps it as the LaunchedEffect block; it passes the email state
+    // before the tax number, and a trailing continuation.
+    constructor(
+        repo: ActionCallback, errorMessage: MutableState<String?>, hasLogo: MutableState<Boolean>, companyName: MutableState<String>,
+        address: MutableState<String>, phone: MutableState<String>, email: MutableState<String>, taxNumber: MutableState<String>,
+        footer: MutableState<String>, loaded: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repo, errorMessage, hasLogo, companyName, address, phone, taxNumber, email, footer, loaded)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Clears an earlier error before the request so a retry does not keep showing it.
         errorMessage.value = null
