@@ -2,9 +2,13 @@
 // obfuscated name B1.b_2, with the members the drawer's menu icon calls:
 // y = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy);
 // A = lineTo(x1, y1), lineTo(x2, y2), close().
+// The other letters are app.ui.text.Shorthands (the project's copy of these outlines, in the same order): b startPath,
+// d readIntAndStartGroup, e nextSlotInGroup, f stateValueInGroup, h prefixInt, o spacedPolicy, q closeMoveLine,
+// z lineHorizontalVerticalClose.
 package B1;
 
 import app.ui.forms.PathBuilder;
+import app.ui.text.Shorthands;
 
 public final class b_2 {
     private b_2() {
@@ -20,5 +24,37 @@ public final class b_2 {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    public static PathBuilder b(float x, float y) {
+        return Shorthands.startPath(x, y);
+    }
+
+    public static Integer d(M.h0_2 state, M.p_2 composer, int key) {
+        return Shorthands.readIntAndStartGroup(state, composer, key);
+    }
+
+    public static Object e(int key, M.p_2 composer) {
+        return Shorthands.nextSlotInGroup(key, composer);
+    }
+
+    public static Object f(M.p_2 composer, boolean flag, int key, M.d0_2 state) {
+        return Shorthands.stateValueInGroup(composer, flag, key, state);
+    }
+
+    public static String h(String text, int number) {
+        return Shorthands.prefixInt(text, number);
+    }
+
+    public static s.r_2 o(float spacing, Y.g_2 alignment, M.p_2 composer, int changed) {
+        return Shorthands.spacedPolicy(spacing, alignment, composer, changed);
+    }
+
+    public static void q(PathBuilder path, float x1, float y1, float x2, float y2) {
+        Shorthands.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void z(PathBuilder path, float x, float y, float horizontal, float vertical) {
+        Shorthands.lineHorizontalVerticalClose(path, x, y, horizontal, vertical);
     }
 }

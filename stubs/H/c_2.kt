@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
-// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
+// b = Size(width, height) packed, C = listOf(single), F = rememberSaveable(inputs, saver, key, init); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
 package H
 
 import androidx.compose.ui.geometry.Size
@@ -16,4 +16,15 @@ object c_2 {
 
     @JvmStatic
     fun C(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun F(
+        inputs: Array<Any?>,
+        saver: Any?,
+        key: String?,
+        init: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ): Any? = state.SaveableState.rememberSaveable(inputs, saver as androidx.compose.runtime.saveable.Saver<*, *>?, key, init, composer, changed, defaults)
 }

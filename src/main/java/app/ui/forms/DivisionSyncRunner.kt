@@ -16,3 +16,13 @@ internal suspend fun divisionSyncRunner(
     }
     else -> scope.delegate.runOnDispatcher { division.action() }
 }
+
+// Java (DivisionToggleAction) hands it to a guarded launch as the suspend block that runs the request.
+class DivisionSyncRunner(
+    private val scope: ActionScope,
+    private val division: Division,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = divisionSyncRunner(mode, scope, division)
+}
