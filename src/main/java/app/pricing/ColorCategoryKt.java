@@ -553,6 +553,12 @@ public abstract class ColorCategoryKt {
         return percent;
     }
 
+    /** A labelled switch with an optional description under the label (ComponentsKt.showSwitchRow, enabled). */
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
+            q_2 modifier, p_2 composer, int changed, int defaults) {
+        ComponentsKt.showSwitchRow(label, checked, onChange, description, true, null, composer, 0);
+    }
+
     /** Segmented row of (value, text) pairs; the selected segment is highlighted and bordered. */
     public static final void SegmentedOptions(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer,
             int changed, int defaults) {

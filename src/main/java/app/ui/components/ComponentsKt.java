@@ -435,6 +435,14 @@ public abstract class ComponentsKt {
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
 
+    /** ActionButton under the name some forms call it by, taking the library types. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, l0.e_2 icon, boolean selected, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick instanceof V1.a_2 action ? action : onClick::invoke, modifier == null ? null : q_2.of(modifier), enabled,
+                loading, icon, selected, p_2.wrap(composer), changed, defaults);
+    }
+
     public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items,
             double amount, String note, V1.a_2 onDismiss, V1.f_2 save, V1.c_2 onPaid, List accounts, boolean readOnly,
             Double limit, I1.k_2 carriedOver, String hint, p_2 composer, int changed, int changed1, int defaults) {

@@ -364,7 +364,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onCategoryChange = (V1.c_2) categorySetter;
                     composer.q(false);
-                    ColorCategoryKt.Dropdown("Kategori warna", categoryChoices, selectedCategory, onCategoryChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                    ColorCategoryKt.showSearchableDropdown("Kategori warna", categoryChoices, selectedCategory, onCategoryChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     // Family options have no "none" entry. Only "all" precedes the families.
                     List allFamilies = H.c_2.C(new CategoryOption("all", "Semua keluarga", null, null, null, false, 124));
                     Iterable families = (List) familyList;
@@ -387,7 +387,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onFamilyChange = (V1.c_2) familySetter;
                     composer.q(false);
-                    ColorCategoryKt.Dropdown("Keluarga warna", familyChoices, selectedFamily, onFamilyChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                    ColorCategoryKt.showSearchableDropdown("Keluarga warna", familyChoices, selectedFamily, onFamilyChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     // The values "all", "kain" and "aksesori" are what typeFilter holds. Labels
                     // are display text only.
                     List typeChoices = J1.m_2.R(new I1.k_2[]{new I1.k_2("all", "Semua jenis"), new I1.k_2("kain", "Kain"), new I1.k_2("aksesori", "Aksesoris")});
@@ -402,7 +402,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onTypeChange = (V1.c_2) typeSetter;
                     composer.q(false);
-                    ColorCategoryKt.ChoiceChips(typeChoices, selectedType, onTypeChange, null, composer, 6);
+                    ColorCategoryKt.ColorOptionList(typeChoices, selectedType, onTypeChange, null, composer, 6);
                     composer.U(-673558574);
                     M.X0_2 warehouses = this.warehouses;
                     // The warehouse picker only appears when there is more than one warehouse
@@ -432,7 +432,7 @@ public final class ColorFilterContent implements V1.f_2 {
                         }
                         V1.c_2 onWarehouseChange = (V1.c_2) warehouseSetter;
                         composer.q(false);
-                        ColorCategoryKt.Dropdown("Gudang", warehouseChoices, selectedWarehouse, onWarehouseChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                        ColorCategoryKt.showSearchableDropdown("Gudang", warehouseChoices, selectedWarehouse, onWarehouseChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     }
                     composer.q(false);
                     F0.N_2 labelStyle = ((J.O3) composer.l(J.P3.a)).n;
@@ -451,7 +451,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onSortChange = (V1.c_2) sortSetter;
                     composer.q(false);
-                    ColorCategoryKt.ChoiceChips(sortChoices, selectedSort, onSortChange, null, composer, 6);
+                    ColorCategoryKt.ColorOptionList(sortChoices, selectedSort, onSortChange, null, composer, 6);
                     M.d0_2 hideSoldOut = this.hideSoldOut;
                     boolean hidden = (Boolean) hideSoldOut.getValue();
                     composer.U(-673530294);

@@ -606,7 +606,7 @@ public abstract class EmployeeScreensKt {
                 _composer.q(false);
             } else {
                 _composer.U(2087761024);
-                ComponentsKt.AmountText(NumberFormatter.formatCurrency(cutWages + sewWages + packWages), null, 0L, false,
+                ComponentsKt.LabeledTextField(NumberFormatter.formatCurrency(cutWages + sewWages + packWages), null, 0L, false,
                         _composer, 0, 14);
                 F0.N_2 smallStyle = ((J.O3) _composer.l(typography)).o;
                 J.J3.b("upah", null, ((ThemeColors) _composer.l(colors)).textSecondary, 0L, null, null, null, 0L, null,

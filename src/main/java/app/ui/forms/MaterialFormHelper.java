@@ -595,7 +595,7 @@ public abstract class MaterialFormHelper {
             }
             Double conversion;
             if (conversionInput != null) {
-                conversion = ColorCategoryKt.toDoubleOrNull(conversionInput);
+                conversion = kotlin.text.StringsKt.toDoubleOrNull(conversionInput);
             } else {
                 conversion = null;
             }
@@ -1403,7 +1403,7 @@ public abstract class MaterialFormHelper {
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             y.d_2 codeShape = y.e_2.b(corner);
-            J.E3 codeColors = ColorCategoryKt.outlinedFieldColors(composer);
+            J.E3 codeColors = J.o2_2.c(null, composer);
             Y.q_2 codeModifier = androidx.compose.foundation.layout.c_2.r(modifier, 72);
             composer.U(-1352450356);
             // Same rebuild rule as the checkbox, because the code callback also closes over
@@ -1422,7 +1422,7 @@ public abstract class MaterialFormHelper {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             boolean isError = error != null;
             y.d_2 labelShape = y.e_2.b(corner);
-            J.E3 labelColors = ColorCategoryKt.outlinedFieldColors(composer);
+            J.E3 labelColors = J.o2_2.c(null, composer);
             Y.q_2 labelWeight = rowScope.a(modifier, 1.0F, true);
             composer.U(-1352425676);
             // The blur callback depends only on onLabelBlur, so only that parameter's field
@@ -1489,7 +1489,7 @@ public abstract class MaterialFormHelper {
                 // Tells SearchableSelect that the row is unpaired. This matches the warning
                 // background chosen above.
                 boolean unpaired = colorId == null;
-                ColorCategoryKt.SearchableSelect("Warna versi kita", items, row.colorId, onColorPicked, selectModifier, "Cari warna kita…", false, null, unpaired, null,
+                ColorCategoryKt.showSearchableDropdown("Warna versi kita", items, row.colorId, onColorPicked, selectModifier, "Cari warna kita…", false, null, unpaired, null,
                         null, null, null, composer, 221190, 0, 7872);
                 // A paired row shows where the pairing came from and an unpair button. An unpaired
                 // row shows a preview when there is a match, and nothing otherwise.
