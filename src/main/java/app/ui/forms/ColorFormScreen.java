@@ -1,9 +1,9 @@
 package app.ui.forms;
 
-import common.RetryAction;
+import app.ui.forms.RetryAction;
 import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
-import helpers.ComposerHelpers;
+import app.ui.text.Shorthands;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.AppContainer;
 import support.ComposeCache;
@@ -98,7 +98,7 @@ public final class ColorFormScreen implements V1.f_2 {
                         // The retry action is keyed on the message. A new RetryAction is built and
                         // stored only when the lookup yields M.l_2.a, so the same action is reused
                         // while the message stays the same.
-                        Object retryAction = ComposerHelpers.rememberedInGroup(message, composer, 870130452);
+                        Object retryAction = Shorthands.rememberedFor(message, composer, 870130452);
                         if (retryAction == M.l_2.a) {
                             retryAction = new RetryAction((M.h0_2) this.resultState, 15);
                             composer.e0(retryAction);
