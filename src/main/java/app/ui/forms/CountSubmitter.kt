@@ -10,7 +10,15 @@ class CountSubmitter(
     private val onResult: (Boolean) -> Unit,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (ActionDispatcher) launches the submit as a coroutine block.
+    constructor(
+        scope: ActionCallback, limit: Int, onResult: (Boolean) -> Unit, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scope, limit, onResult, loading, errorMessage)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         // loading is reset on both paths, but onResult runs only on success.
         val result = scope.delegate.runOnDispatcher { it.deleteColor(limit) }

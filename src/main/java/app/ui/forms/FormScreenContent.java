@@ -188,7 +188,7 @@ public final class FormScreenContent implements Function3 {
             }
             FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveAction;
             composer.q(false);
-            ComponentsKt.ActionButton(label, (Function0) onSave, buttonModifier, false, busy, null, false, composer, 0, 104);
+            ComponentsKt.primaryButton(label, (Function0) onSave, buttonModifier, false, busy, null, false, composer, 0, 104);
             // These two q(true) calls pair with the two composer.Y() calls made for the column and
             // the row.
             composer.q(true);

@@ -19,7 +19,16 @@ internal class SaveWarehouse(
     private val messageSink: (String) -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (ActionHandler2) launches the save as a coroutine block.
+    constructor(
+        owner: KonveksiViewModel, nameState: MutableState<String>, codeState: MutableState<String>, addressState: MutableState<String>,
+        warehouse: Warehouse?, messageSink: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, nameState, codeState, addressState, warehouse, messageSink, errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         val result = owner.actionCallback.runOnDispatcher(
             UpsertWarehouse(
