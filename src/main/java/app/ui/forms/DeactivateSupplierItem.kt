@@ -30,3 +30,15 @@ private suspend fun DeactivateSupplierItem(
     // Loading clears after success and after failure.
     loadingState.setFlag(false)
 }
+
+// Java (ActionDispatcher) launches the deactivation as a coroutine block.
+class DeactivateSupplierItem(
+    private val scope: ActionCallback,
+    private val item: SupplierItem,
+    private val itemState: MutableState<SupplierItem?>,
+    private val messageState: MutableState<Pair<String, Boolean>?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DeactivateSupplierItem(scope, item, itemState, messageState, loadingState)
+}

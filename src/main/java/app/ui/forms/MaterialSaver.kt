@@ -24,3 +24,15 @@ suspend fun saveMaterial(
     // Cleared after either outcome, success or failure.
     saveState.value = false
 }
+
+// Java (ActionDispatcher) launches the save as a coroutine block.
+class MaterialSaver(
+    private val repo: SalaryPaymentStrategy,
+    private val material: Material,
+    private val callback: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val saveState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveMaterial(repo, material, callback, errorState, saveState)
+}
