@@ -6,7 +6,7 @@ import android.print.PrintAttributes;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ScreenController;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ItemKeyLambda;
 
 /**
@@ -101,7 +101,7 @@ public final class LabelPrintHandler implements V1.c_2 {
                         activeAction.setValue(action);
                         String label = (String) this.$label;
                         M.d0_2 loadingState = this.$isLoading$delegate;
-                        ScreenController controller = (ScreenController) this.$controller;
+                        AppContainer controller = (AppContainer) this.$controller;
                         V1.e_2 printer = (V1.e_2) this.$printer;
                         c.j_2 launcher = (c.j_2) this.$launcher;
                         String jobName = (String) this.$jobName;
@@ -123,7 +123,7 @@ public final class LabelPrintHandler implements V1.c_2 {
     /**
      * Variant 1 constructor. The fields hold exactly what their names say.
      */
-    public LabelPrintHandler(m2.c_2 scope, M.d0_2 activeAction, ScreenController controller, V1.e_2 printer,
+    public LabelPrintHandler(m2.c_2 scope, M.d0_2 activeAction, AppContainer controller, V1.e_2 printer,
             c.j_2 launcher, String jobName, V1.e_2 pdfGenerator, Context context, PrintAttributes.MediaSize mediaSize,
             String label, M.d0_2 loadingState) {
         this.$variant = 1;

@@ -104,3 +104,25 @@ internal suspend fun PdfShareCoroutine(
     // ends.
     loadingState.value = null
 }
+
+// Java (LabelPrintHandler) launches the print or share as a coroutine block.
+class PdfShareCoroutine(
+    private val scope: ActionScope,
+    private val renderBlock: suspend (KonveksiApi) -> ByteArray,
+    private val mode: PdfAction,
+    private val fileSaver: ActivityResultLauncher<*>,
+    private val baseName: String,
+    private val onError: (String, Boolean) -> Unit,
+    private val context: Context,
+    private val paperSize: PrintAttributes.MediaSize,
+    private val shareSubject: String,
+    private val bytesState: MutableState<ByteArray?>,
+    private val loadingState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = PdfShareCoroutine(
+        scope, renderBlock, mode, fileSaver as ActivityResultLauncher<String>, baseName, onError, context, paperSize, shareSubject,
+        bytesState, loadingState,
+    )
+}
