@@ -7,9 +7,14 @@
 // and the composable-destination outlines of the navigation graph:
 // w = composer.endReplaceGroup(); composer.startReplaceGroup(key); composer.changedInstance(value);
 // s = the parameter checks of a destination body; c = the same, then the entry's arguments.
+// A = lineTo(x1, y1), lineTo(x2, y2), close().
+// The other letters are app.ui.text.Shorthands (the project's copy of these outlines, in the same order): b startPath,
+// d readIntAndStartGroup, e nextSlotInGroup, f stateValueInGroup, h prefixInt, o spacedPolicy, q closeMoveLine,
+// z lineHorizontalVerticalClose.
 package B1;
 
 import app.ui.forms.PathBuilder;
+import app.ui.text.Shorthands;
 
 public final class b_2 {
     private b_2() {
@@ -53,5 +58,35 @@ public final class b_2 {
     public static android.os.Bundle c(Number changed, Object scope, String scopeName, v1.l_2 entry, String entryName) {
         s(changed, scope, scopeName, entry, entryName);
         return entry.g();
+    public static PathBuilder b(float x, float y) {
+        return Shorthands.startPath(x, y);
+    }
+
+    public static Integer d(M.h0_2 state, M.p_2 composer, int key) {
+        return Shorthands.readIntAndStartGroup(state, composer, key);
+    }
+
+    public static Object e(int key, M.p_2 composer) {
+        return Shorthands.nextSlotInGroup(key, composer);
+    }
+
+    public static Object f(M.p_2 composer, boolean flag, int key, M.d0_2 state) {
+        return Shorthands.stateValueInGroup(composer, flag, key, state);
+    }
+
+    public static String h(String text, int number) {
+        return Shorthands.prefixInt(text, number);
+    }
+
+    public static s.r_2 o(float spacing, Y.g_2 alignment, M.p_2 composer, int changed) {
+        return Shorthands.spacedPolicy(spacing, alignment, composer, changed);
+    }
+
+    public static void q(PathBuilder path, float x1, float y1, float x2, float y2) {
+        Shorthands.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void z(PathBuilder path, float x, float y, float horizontal, float vertical) {
+        Shorthands.lineHorizontalVerticalClose(path, x, y, horizontal, vertical);
     }
 }

@@ -110,7 +110,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     // With no categories only the info text shows. The loop below then draws no
                     // rows.
                     if (((List) categoryFilter.getValue()).isEmpty()) {
-                        ComponentsKt.InfoText("Belum ada kategori warna. Buat kategori warna di Data master \u2192 Kategori warna, lalu pilih kategorinya di tiap warna di halaman Warna.", StatusTone.Info, null, composer, 54, 4);
+                        ComponentsKt.StatusBanner("Belum ada kategori warna. Buat kategori warna di Data master \u2192 Kategori warna, lalu pilih kategorinya di tiap warna di halaman Warna.", StatusTone.Info, null, composer, 54, 4);
                     }
                     composer.q(false);
                     for (ColorCategory category : (List<ColorCategory>) categoryFilter.getValue()) {
@@ -297,7 +297,7 @@ public final class ColorFilterContent implements V1.f_2 {
                         // Shows at most the first 12 colours of the category
                         Iterator iterator = J1.l_2.D0(categoryColors, 12).iterator();
                         while (iterator.hasNext()) {
-                            ComponentsKt.ColorSwatch(((ColorOption) iterator.next()).hex, 14, null, swatchSpacing, composer, 3120, 4);
+                            ComponentsKt.colorBadgeWithDefaults(((ColorOption) iterator.next()).hex, 14, null, swatchSpacing, composer, 3120, 4);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -364,7 +364,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onCategoryChange = (V1.c_2) categorySetter;
                     composer.q(false);
-                    ColorCategoryKt.Dropdown("Kategori warna", categoryChoices, selectedCategory, onCategoryChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                    ColorCategoryKt.showSearchableDropdown("Kategori warna", categoryChoices, selectedCategory, onCategoryChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     // Family options have no "none" entry. Only "all" precedes the families.
                     List allFamilies = H.c_2.C(new CategoryOption("all", "Semua keluarga", null, null, null, false, 124));
                     Iterable families = (List) familyList;
@@ -387,7 +387,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onFamilyChange = (V1.c_2) familySetter;
                     composer.q(false);
-                    ColorCategoryKt.Dropdown("Keluarga warna", familyChoices, selectedFamily, onFamilyChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                    ColorCategoryKt.showSearchableDropdown("Keluarga warna", familyChoices, selectedFamily, onFamilyChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     // The values "all", "kain" and "aksesori" are what typeFilter holds. Labels
                     // are display text only.
                     List typeChoices = J1.m_2.R(new I1.k_2[]{new I1.k_2("all", "Semua jenis"), new I1.k_2("kain", "Kain"), new I1.k_2("aksesori", "Aksesoris")});
@@ -402,7 +402,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onTypeChange = (V1.c_2) typeSetter;
                     composer.q(false);
-                    ColorCategoryKt.ChoiceChips(typeChoices, selectedType, onTypeChange, null, composer, 6);
+                    ColorCategoryKt.ColorOptionList(typeChoices, selectedType, onTypeChange, null, composer, 6);
                     composer.U(-673558574);
                     M.X0_2 warehouses = this.warehouses;
                     // The warehouse picker only appears when there is more than one warehouse
@@ -432,7 +432,7 @@ public final class ColorFilterContent implements V1.f_2 {
                         }
                         V1.c_2 onWarehouseChange = (V1.c_2) warehouseSetter;
                         composer.q(false);
-                        ColorCategoryKt.Dropdown("Gudang", warehouseChoices, selectedWarehouse, onWarehouseChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                        ColorCategoryKt.showSearchableDropdown("Gudang", warehouseChoices, selectedWarehouse, onWarehouseChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     }
                     composer.q(false);
                     F0.N_2 labelStyle = ((J.O3) composer.l(J.P3.a)).n;
@@ -451,7 +451,7 @@ public final class ColorFilterContent implements V1.f_2 {
                     }
                     V1.c_2 onSortChange = (V1.c_2) sortSetter;
                     composer.q(false);
-                    ColorCategoryKt.ChoiceChips(sortChoices, selectedSort, onSortChange, null, composer, 6);
+                    ColorCategoryKt.ColorOptionList(sortChoices, selectedSort, onSortChange, null, composer, 6);
                     M.d0_2 hideSoldOut = this.hideSoldOut;
                     boolean hidden = (Boolean) hideSoldOut.getValue();
                     composer.U(-673530294);
