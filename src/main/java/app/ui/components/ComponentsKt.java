@@ -962,6 +962,78 @@ public abstract class ComponentsKt {
         }
     }
 
+    // The names the forms call for the bodies above and below; each hands on to one of them.
+    public static final void PrimaryButton(String text, V1.a_2 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, p_2 composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, (IconRef) icon, enabled, selected, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, p_2 composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, (IconRef) icon, enabled, selected, composer, changed, defaults);
+    }
+
+    public static final void FormDialog(String title, String confirmText, boolean loading, V1.a_2 onDismiss,
+            V1.a_2 onConfirm, String message, boolean confirmEnabled, boolean destructive, String dismissText,
+            U.a_2 content, p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmText, loading, onDismiss, onConfirm, message, confirmEnabled, destructive, dismissText,
+                content, composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, V1.c_2 onChange, q_2 modifier, String hint,
+            String error, p_2 composer, int changed) {
+        DatePickerField(label, value, onChange, modifier, hint, error, composer, changed);
+    }
+
+    public static final void DetailText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void PriceText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void amountText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void stockQuantity(String text, q_2 modifier, long color, boolean emphasized,
+            Composer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, StatusTone tone, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void StatusMessage(String text, StatusTone tone, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void LoadingState(int changed, int defaults, p_2 composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
+    }
+
     /**
      * The vector is built on the first call and returned from the static field afterwards.
      */

@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 import app.ui.components.errorMessage
@@ -15,7 +17,17 @@ internal class DeleteColorCategory(
     private val category: ColorCategory,
     private val state: MutableState<Pair<String, Boolean>?>,
     private val loading: M.h0_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: KonveksiRepository,
+        category: ColorCategory,
+        state: MutableState<Pair<String, Boolean>?>,
+        loading: M.h0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, category, state, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // loading is bumped only after a successful delete.
         repository.executor.runOnDispatcher { deleteColorCategory(category.a) }.fold({ state.value = Pair("Kategori warna dihapus.", true); loading.bump(1) }) { state.value = Pair(it.errorMessage(), false) }

@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
@@ -12,6 +13,16 @@ class PayrollScheduleSaveLambda(
     private val messageState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
 ) : suspend (ActionScope) -> Unit {
+    constructor(
+        services: AppContainer,
+        payDay: Int?,
+        listDaysBefore: Int?,
+        scheduleSaver: (String) -> Unit,
+        messageState: MutableState<Any?>,
+        savingState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(services, payDay, listDaysBefore, scheduleSaver, messageState, savingState)
+
 
     override suspend operator fun invoke(scope: ActionScope) {
         val d = services.api.runOnDispatcher(SavePayrollScheduleAction(payDay, listDaysBefore))

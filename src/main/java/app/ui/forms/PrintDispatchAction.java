@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.PayrollWageRow;
 import id.nordeto.konveksi.data.PurchaseOptions;
 import loading.LoadingState;
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class PrintDispatchAction implements V1.e_2 {
      * Mode 0, the print preview; the wage-row slot holds the paper size.
      */
     public PrintDispatchAction(
-            Repository repository,
+            AppContainer repository,
             String cook,
             String pax,
             V1.e_2 paxOptions,
@@ -83,7 +83,7 @@ public final class PrintDispatchAction implements V1.e_2 {
      * Mode 1, a wage-row section; the pax slot holds the row and the options slot holds the list.
      */
     public PrintDispatchAction(
-            Repository repository,
+            AppContainer repository,
             PayrollWageRow payrollWageRow,
             List list,
             String cook,
@@ -106,7 +106,7 @@ public final class PrintDispatchAction implements V1.e_2 {
      * Mode 2, the purchase form; the wage-row slot holds the form state.
      */
     public PrintDispatchAction(
-            Repository repository,
+            AppContainer repository,
             CurrentUser currentUserOrNull,
             PurchaseOptions purchaseOptions,
             V1.a_2 immediateServings,
@@ -136,19 +136,19 @@ public final class PrintDispatchAction implements V1.e_2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the screens in DispatchAction, these composables take the composer before
                 // the flags; the flags again get the low bit set, so 6 becomes 7.
-                LoadingState.PrintPreviewScreen((Repository) this.$scope, (String) this.$cook, (String) this.$pax, (V1.e_2) this.$paxOptions, (V1.a_2) this.$immediateServings, (V1.e_2) this.$onDismiss, (PrintAttributes.MediaSize) this.$wageRow, composer, M.d_2.f0(this.$composer | 1));
+                LoadingState.PrintPreviewScreen((AppContainer) this.$scope, (String) this.$cook, (String) this.$pax, (V1.e_2) this.$paxOptions, (V1.a_2) this.$immediateServings, (V1.e_2) this.$onDismiss, (PrintAttributes.MediaSize) this.$wageRow, composer, M.d_2.f0(this.$composer | 1));
                 renderPurchaseForm = I1.B_2.a;
                 break;
             case 1:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                WageRowSectionKt.WageRowSection((Repository) this.$scope, (PayrollWageRow) this.$pax, (List) this.$paxOptions, (String) this.$cook, (V1.a_2) this.$immediateServings, (V1.c_2) this.$onDismiss, (V1.a_2) this.$wageRow, composer2, M.d_2.f0(this.$composer | 1));
+                WageRowSectionKt.WageRowSection((AppContainer) this.$scope, (PayrollWageRow) this.$pax, (List) this.$paxOptions, (String) this.$cook, (V1.a_2) this.$immediateServings, (V1.c_2) this.$onDismiss, (V1.a_2) this.$wageRow, composer2, M.d_2.f0(this.$composer | 1));
                 renderPurchaseForm = I1.B_2.a;
                 break;
             case 2:
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PurchaseUtils.renderPurchaseForm((Repository) this.$scope, (CurrentUser) this.$cook, (PurchaseOptions) this.$pax, (V1.a_2) this.$immediateServings, (V1.c_2) this.$paxOptions, (V1.c_2) this.$onDismiss, (PurchaseFormState) this.$wageRow, composer3, M.d_2.f0(this.$composer | 1));
+                PurchaseUtils.renderPurchaseForm((AppContainer) this.$scope, (CurrentUser) this.$cook, (PurchaseOptions) this.$pax, (V1.a_2) this.$immediateServings, (V1.c_2) this.$paxOptions, (V1.c_2) this.$onDismiss, (PurchaseFormState) this.$wageRow, composer3, M.d_2.f0(this.$composer | 1));
                 renderPurchaseForm = I1.B_2.a;
                 break;
             default:

@@ -5,9 +5,10 @@ import app.ui.components.extractErrors
 import app.ui.text.showMessage
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.ProfilePayload
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveChanges(
+internal class SaveChanges(
     private val viewModel: AppViewModel,
     private val nameState: MutableState<String>,
     private val phoneState: MutableState<String>,
@@ -50,4 +51,40 @@ private class SaveChanges(
         savingState.value = false
         return Unit
     }
+}
+
+/** The profile form's save, as Java launches it (trailing continuation ignored). */
+class SaveLaunchBlock(
+    private val viewModel: AppViewModel,
+    private val nameState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val onSaved: (Any?) -> Any?,
+    private val messageState: MutableState<String?>,
+    private val errorsState: MutableState<Map<String, String>>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = SaveChanges(
+        viewModel, nameState, usernameState, emailState, phoneState, onSaved, messageState, errorsState, savingState,
+    ).invoke(scope)
+}
+
+/** [SaveLaunchBlock] with the errors and message states handed over in the other order. */
+class SaveLaunchBlockAlt(
+    private val viewModel: AppViewModel,
+    private val nameState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val onSaved: (Any?) -> Any?,
+    private val errorsState: MutableState<Map<String, String>>,
+    private val messageState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = SaveChanges(
+        viewModel, nameState, usernameState, emailState, phoneState, onSaved, messageState, errorsState, savingState,
+    ).invoke(scope)
 }

@@ -5,6 +5,8 @@ import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Makloon
 import id.nordeto.konveksi.data.MakloonPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a makloon when makloon is null and otherwise updates that id. Success goes to
@@ -47,4 +49,27 @@ private suspend fun SaveMakloon(
     }
     // Runs after both outcomes, so the saving flag clears on success and on failure.
     savingState.value = false
+}
+
+/** Java launches SaveMakloon(...) as a coroutine block; the trailing continuation is ignored. */
+class SaveMakloon(
+    private val makloon: Makloon?,
+    private val scope: ActionCallback,
+    private val nameState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val contactState: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val typeState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val activeState: MutableState<Boolean>,
+    private val messageSink: (String) -> Unit,
+    private val errorState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveMakloon(
+        makloon, this.scope, nameState, addressState, phoneState, contactState, noteState, typeState,
+        statusState, activeState, messageSink, errorState, savingState,
+    )
 }

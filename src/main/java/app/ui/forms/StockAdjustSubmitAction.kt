@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import app.ui.text.formatNumber
@@ -9,7 +11,7 @@ import id.nordeto.konveksi.data.StockRow
 import java.util.UUID
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
-private class StockAdjustSubmitAction(
+class StockAdjustSubmitAction(
     private val stockRow: StockRow,
     private val newQuantity: Double?,
     private val hasCost: Boolean,
@@ -25,7 +27,28 @@ private class StockAdjustSubmitAction(
     private val generalError: MutableState<String?>,
     private val showSnackbar: MutableState<Boolean>,
     private val saving: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        stockRow: StockRow,
+        newQuantity: Double?,
+        hasCost: Boolean,
+        unitCost: Double?,
+        viewModel: AppViewModel,
+        selectedReasonCode: MutableState<String>,
+        quantityInput: MutableState<Int?>,
+        noteInput: MutableState<String>,
+        useCase: AppUseCase,
+        onAdjusted: (String) -> Unit,
+        productName: String,
+        fieldErrors: MutableState<Map<String, String>>,
+        generalError: MutableState<String?>,
+        showSnackbar: MutableState<Boolean>,
+        saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(stockRow, newQuantity, hasCost, unitCost, viewModel, selectedReasonCode, quantityInput, noteInput, useCase, onAdjusted, productName, fieldErrors, generalError, showSnackbar, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val reasonCode = selectedReasonCode.value
         // Both quantityInput and newQuantity must be set before this runs, or the !! throws.

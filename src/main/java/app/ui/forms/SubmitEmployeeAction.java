@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import id.nordeto.konveksi.data.Employee;
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SubmitEmployeeAction implements V1.a_2 {
     public final M.d0_2 $saving;
     public final M.d0_2 $divisionsError;
     public final M.d0_2 $errorToast;
-    public final Repository $scope$inlined;
+    public final AppContainer $scope$inlined;
     public final M.d0_2 $name;
     public final M.d0_2 $phone;
     public final M.d0_2 $address;
@@ -48,7 +48,7 @@ public final class SubmitEmployeeAction implements V1.a_2 {
             M.d0_2 saving,
             boolean hasBankAccount,
             boolean hasNote,
-            Repository repository,
+            AppContainer repository,
             M.d0_2 name,
             M.d0_2 phone,
             M.d0_2 address,

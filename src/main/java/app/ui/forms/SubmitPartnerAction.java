@@ -3,7 +3,7 @@ package app.ui.forms;
 import id.nordeto.konveksi.data.Customer;
 import id.nordeto.konveksi.data.Makloon;
 import id.nordeto.konveksi.data.SellingTier;
-import repository.Repository;
+import id.nordeto.konveksi.AppContainer;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
     public final M.d0_2 $saving$delegate;
     public final M.d0_2 $city;
     public final M.d0_2 $errorToast;
-    public final Repository $scope$inlined;
+    public final AppContainer $scope$inlined;
     public final M.d0_2 $name;
     public final M.d0_2 $phone;
     public final M.d0_2 $address;
@@ -41,7 +41,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
     /**
      * Mode 2; the done callback is kept in the generic scope field.
      */
-    public SubmitPartnerAction(m2.c_2 onSave, M.d0_2 name, M.d0_2 errorToast, Repository repository, M.d0_2 saving, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.d0_2 items, M.d0_2 tier, Customer customer, V1.c_2 onDone) {
+    public SubmitPartnerAction(m2.c_2 onSave, M.d0_2 name, M.d0_2 errorToast, AppContainer repository, M.d0_2 saving, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.d0_2 items, M.d0_2 tier, Customer customer, V1.c_2 onDone) {
         this.$$method = 2;
         this.$onSave = onSave;
         this.$name = name;
@@ -62,7 +62,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
     /**
      * Mode 0; the done callback is kept in the generic scope field.
      */
-    public SubmitPartnerAction(Repository repository, M.d0_2 name, M.d0_2 errorToast, M.d0_2 saving, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.d0_2 items, M.d0_2 tier, V1.c_2 onDone, Makloon makloon, m2.c_2 onSave) {
+    public SubmitPartnerAction(AppContainer repository, M.d0_2 name, M.d0_2 errorToast, M.d0_2 saving, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.d0_2 items, M.d0_2 tier, V1.c_2 onDone, Makloon makloon, m2.c_2 onSave) {
         this.$$method = 0;
         this.$onSave = onSave;
         this.$name = name;
@@ -83,7 +83,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
     /**
      * Mode 1; the generic scope field holds the index state rather than a callback.
      */
-    public SubmitPartnerAction(List items, M.d0_2 name, m2.c_2 onSave, M.d0_2 errorToast, Repository repository, M.d0_2 saving, SellingTier tier, W.w_2 item, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.h0_2 indexState) {
+    public SubmitPartnerAction(List items, M.d0_2 name, m2.c_2 onSave, M.d0_2 errorToast, AppContainer repository, M.d0_2 saving, SellingTier tier, W.w_2 item, M.d0_2 phone, M.d0_2 address, M.d0_2 city, M.d0_2 tax, M.d0_2 note, M.h0_2 indexState) {
         this.$$method = 1;
         this.$items = items;
         this.$name = name;

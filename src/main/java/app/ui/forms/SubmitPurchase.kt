@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Purchase
 
@@ -8,6 +9,13 @@ internal class SubmitPurchase(
     private val purchase: Purchase,
     private val force: Boolean
 ) : suspend () -> Result<Any?> {
+    constructor(
+        repository: ActionCallback,
+        purchase: Purchase,
+        force: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, purchase, force)
+
     /**
      * force goes into the request unchanged; the Result is returned unwrapped.
      */

@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.extractErrors
@@ -7,7 +9,7 @@ import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
 import id.nordeto.konveksi.data.VariantPayload
 
-private class VariantSaveFlow(
+class VariantSaveFlow(
     private val variant: Variant?,
     private val owner: ActionCallback,
     private val quantityState: MutableState<Int?>,
@@ -18,7 +20,23 @@ private class VariantSaveFlow(
     private val errorState: MutableState<Map<String, String>>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        variant: Variant?,
+        owner: ActionCallback,
+        quantityState: MutableState<Int?>,
+        nameState: MutableState<String>,
+        activeState: MutableState<Boolean>,
+        material: Material?,
+        onSaved: (message: String, variantId: Int?) -> Unit,
+        errorState: MutableState<Map<String, String>>,
+        messageState: MutableState<String?>,
+        loadingState: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(variant, owner, quantityState, nameState, activeState, material, onSaved, errorState, messageState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Blank names become null; the active flag is sent only when editing an existing variant,
         // otherwise null.

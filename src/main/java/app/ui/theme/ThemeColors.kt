@@ -1,6 +1,7 @@
 package app.ui.theme
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 /**
  * The app's colours for one theme and mode. Java screens read the packed values of PackedThemeColors; Kotlin
@@ -68,6 +69,10 @@ class ThemeColors(
     val success: Color get() = color(packed.success)
 
     companion object {
+        // Money totals: tabular figures so the digits line up.
+        @JvmField
+        val amountStyle = F0.N_2(TextStyle(fontFeatureSettings = "tnum"))
+
         private fun Color.packed(): Long = value.toLong()
 
         private fun color(packed: Long) = Color(packed.toULong())

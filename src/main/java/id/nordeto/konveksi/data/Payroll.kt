@@ -144,4 +144,6 @@ data class PayWagesPayload(
     @SerialName("packing_ids") val packingIds: List<Int> = emptyList(),
     @SerialName("steam_ids") val steamIds: List<Int> = emptyList(),
     val notes: String? = null,
+    val date: String? = null,
+    @SerialName("cash_account_id") val cashAccountId: Int? = null,
 )

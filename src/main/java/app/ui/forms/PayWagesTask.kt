@@ -1,0 +1,50 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import app.ui.components.errorMessage
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.PayWagesPayload
+import id.nordeto.konveksi.data.WageItem
+import id.nordeto.konveksi.data.WagePayee
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Pays the picked wage items of one payee from a cash account; the items go out as ids per kind.
+ * Java launches it with a null continuation.
+ */
+class PayWagesTask(
+    private val payee: WagePayee,
+    private val items: List<WageItem>,
+    private val totalAmount: Long,
+    private val container: AppContainer,
+    private val paymentDate: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val accountState: MutableState<Int?>,
+    private val idempotencyKey: IdempotencyKey,
+    private val onPaid: (Any?) -> Unit,
+    private val errorState: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fun idsOf(kind: String) = items.filter { it.kind == kind }.map { it.id }
+        val payload = PayWagesPayload(
+            employeeId = payee.id,
+            employeeName = payee.name,
+            totalAmount = totalAmount,
+            cuttingIds = idsOf("cutting"),
+            productionIds = idsOf("production_receipt"),
+            packingIds = idsOf("packing"),
+            steamIds = idsOf("steam"),
+            notes = noteState.value.trim().ifBlank { null },
+            date = paymentDate.value,
+            cashAccountId = accountState.value,
+        )
+        container.delegate.runOnDispatcher { api -> api.payWages(payload, idempotencyKey.token()) }
+            .onSuccess { onPaid(it.data) }
+            .onFailure { errorState.value = errorMessage(it) }
+        saving.value = false
+    }
+}
