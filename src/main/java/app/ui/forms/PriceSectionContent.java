@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import id.nordeto.konveksi.AppContainer;
-import app.navigation.MemberSelectLambda;
+import app.ui.forms.MemberSelectLambda;
 import app.navigation.NumberFormatter;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;

@@ -1,18 +1,19 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Warehouse
+import kotlin.coroutines.Continuation
 
 /**
- * Mode 0 sets this warehouse as default; any other value runs warehouse.action().
+ * Makes the warehouse the default one. Java builds it with a null continuation and a lambda
+ * index, and hands it to [MessageReportingTask].
  */
-internal suspend fun warehouseSyncRunner(
-    mode: Int,
-    scope: ActionScope,
-    warehouse: Warehouse,
-): Result<Unit> = when (mode) {
-    0 -> scope.delegate.runOnDispatcher {
-        setDefaultWarehouse(warehouse.id)
-    }
-    else -> scope.delegate.runOnDispatcher { warehouse.action() }
+class WarehouseSyncRunner(
+    private val container: AppContainer,
+    private val warehouse: Warehouse,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> =
+        container.delegate.runOnDispatcher { api -> api.setDefaultWarehouse(warehouse.id) }
 }
