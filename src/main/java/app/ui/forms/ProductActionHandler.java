@@ -27,7 +27,7 @@ public final class ProductActionHandler extends ComposableFactory implements Act
    public final MutableState firstState;
    public final MutableState secondState;
    public final MutableState thirdState;
-   public final Callback callback;
+   public final kotlin.Function callback;
 
    public ProductActionHandler(ActionScope scope, MutableState sourceState, MutableState firstState, MutableState secondState, MutableState thirdState, AppContainer container, Function1 callback) {
       super(0, PagerActions.class, "delete", "ProductModelFormScreen$delete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lkotlin/jvm/functions/Function1;)V", 0);

@@ -37,6 +37,9 @@ public final class ReturnFormSubmit extends W1.g_2 implements V1.a_2 {
             M.d0_2 typeState, M.d0_2 methodState, M.d0_2 invoiceNo, M.d0_2 returnType, M.d0_2 refundAccountId,
             M.d0_2 refundEnabled, M.d0_2 refundCashAccountId, M.d0_2 note, M.i0_2 refundTotal, V1.c_2 onDone,
             Sale sale, String validationError, ArrayList lines, m2.c_2 scope) {
+        super(0, W1.h_2.class, "submit",
+                "ReturnForm$submit(Ljava/lang/String;Ljava/util/List;Lid/nordeto/konveksi/data/Sale;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lid/nordeto/konveksi/ui/screens/IdempotencyKey;Lkotlin/jvm/functions/Function1;)V",
+                0);
         this.validationError = validationError;
         this.lines = lines;
         this.sale = sale;
@@ -55,9 +58,7 @@ public final class ReturnFormSubmit extends W1.g_2 implements V1.a_2 {
         this.container = container;
         this.idempotencyKey = idempotencyKey;
         this.onDone = onDone;
-        super(0, W1.h_2.class, "submit",
-                "ReturnForm$submit(Ljava/lang/String;Ljava/util/List;Lid/examplesoft/konveksi/data/Sale;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/examplesoft/konveksi/AppContainer;Lid/examplesoft/konveksi/ui/screens/IdempotencyKey;Lkotlin/jvm/functions/Function1;)V",
-                0);
+
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2
 			Function0 onAction = this.onAction;
 			onSelect = this.onSelect;
 			selectedId = this.selectedId;
-			ComponentsKt.transferDialog(theme, items, onAction, onSelect, selectedId, composer, changed);
+			ComponentsKt.transferDialog(theme, items, (V1.a_2) onAction, (V1.c_2) onSelect, selectedId, composer, changed);
 			return Unit.INSTANCE;
 		}
 		default:
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2
 			Function0 onAction = this.onAction;
 			onSelect = this.onSelect;
 			selectedId = this.selectedId;
-			ComponentsKt.CapitalDepositDialog(theme, items, onAction, onSelect, selectedId, composer, changed);
+			ComponentsKt.CapitalDepositDialog(theme, items, (callbacks.ActionCallback) onAction, (callbacks.ValueCallback) onSelect, selectedId, composer, changed);
 			return Unit.INSTANCE;
 		}
 		}

@@ -46,7 +46,7 @@ public final class ScreenContentWrapper2 implements Function2 {
                     // changedFlags are used instead, with bit 0 forced on, so 6 becomes 7 before
                     // M.d_2.f0.
                     int flags = M.d_2.f0(this.changedFlags | 1);
-                    AppIcons.PackingListScreen(this.theme, this.currentUser, this.primaryContent, this.secondaryContent, this.onAction, this.modifier, composer, flags);
+                    AppIcons.PackingListScreen(this.theme, this.currentUser, this.primaryContent, this.secondaryContent, (functions.ActionCallback) this.onAction, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,19 +1,29 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.AppContainer as ActionScope
 import id.nordeto.konveksi.data.Warehouse
 import kotlin.coroutines.Continuation
 
 /**
- * Makes the warehouse the default one. Java builds it with a null continuation and a lambda
- * index, and hands it to [MessageReportingTask].
+ * Mode 0 sets this warehouse as default; any other value runs warehouse.action().
  */
+internal suspend fun warehouseSyncRunner(
+    mode: Int,
+    scope: ActionScope,
+    warehouse: Warehouse,
+): Result<Unit> = when (mode) {
+    0 -> scope.delegate.runOnDispatcher {
+        setDefaultWarehouse(warehouse.id)
+    }
+    else -> scope.delegate.runOnDispatcher { warehouse.action() }
+}
+
+/** [warehouseSyncRunner] as Java builds it: a null continuation, then the mode. */
 class WarehouseSyncRunner(
-    private val container: AppContainer,
+    private val scope: ActionScope,
     private val warehouse: Warehouse,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val mode: Int,
 ) : suspend () -> Result<Unit> {
-    override suspend fun invoke(): Result<Unit> =
-        container.delegate.runOnDispatcher { api -> api.setDefaultWarehouse(warehouse.id) }
+    override suspend fun invoke(): Result<Unit> = warehouseSyncRunner(mode, scope, warehouse)
 }
