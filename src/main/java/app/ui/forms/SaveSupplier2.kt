@@ -8,6 +8,7 @@ import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierPayload
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveSupplier2(
     scope: CoroutineScope,
@@ -72,4 +73,34 @@ suspend fun saveSupplier2(
         }
     // Cleared after both outcomes.
     busy.value = false
+}
+
+/** [saveSupplier2] as Java launches it; the trailing continuation is ignored. */
+class SaveSupplier2(
+    private val repository: Repository,
+    private val name: MutableState<String>,
+    private val code: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val email: MutableState<String>,
+    private val taxId: MutableState<String>,
+    private val bankName: MutableState<String>,
+    private val bankAccount: MutableState<String>,
+    private val accountHolder: MutableState<String>,
+    private val notes: MutableState<String>,
+    private val terms: MutableState<String>,
+    private val city: MutableState<String>,
+    private val active: MutableState<Boolean>,
+    private val editId: Int?,
+    private val onSaved: (Int, Boolean) -> Unit,
+    private val saved: MutableState<SupplierItem?>,
+    private val showSaved: MutableState<Boolean>,
+    private val fieldErrors: MutableState<Map<String, String>>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSupplier2(
+        scope, repository, name, code, phone, email, taxId, bankName, bankAccount, accountHolder, notes, terms, city,
+        active, editId, onSaved, saved, showSaved, fieldErrors, error, busy,
+    )
 }

@@ -52,11 +52,11 @@ public final class ToolbarDispatcher implements Function2 {
          return Unit.INSTANCE;
       case 1:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
-         AppIcons.PackingDetailPage(this.$onBack, this.$user, this.$$changed, (V1.a_2) this.$width, (V1.a_2) this.$web, composer, flags);
+         AppIcons.PackingDetailPage(this.$onBack, this.$user, this.$$changed, (V1.a_2) this.$width, (V1.a_2) this.$web, M.p_2.wrap(composer), flags);
          return Unit.INSTANCE;
       default:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
-         ColorCategoryKt.showSteamDetail(this.$onBack, this.$user, this.$$changed, this.$width, this.$web, composer, flags);
+         ColorCategoryKt.SteamDetailScreen(this.$onBack, this.$user, this.$$changed, (V1.a_2) this.$width, (V1.a_2) this.$web, M.p_2.wrap(composer), flags);
          return Unit.INSTANCE;
       }
    }
