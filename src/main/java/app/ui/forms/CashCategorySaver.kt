@@ -6,6 +6,8 @@ import id.nordeto.konveksi.data.CashCategory
 import id.nordeto.konveksi.data.CashCategoryPayload
 import app.ui.components.errorMessage
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the add/edit form through [CashCategorySaveTask], then hands the success notice
@@ -20,7 +22,21 @@ class CashCategorySaver(
     private val onSaved: (String) -> Unit,
     private val error: MutableState<String?>,
     private val saving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        onNavigate: ActionCallback,
+        nameInput: MutableState<String>,
+        typeInput: MutableState<String>,
+        descriptionInput: MutableState<String>,
+        category: CashCategory?,
+        onSaved: (String) -> Unit,
+        error: MutableState<String?>,
+        saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(onNavigate, nameInput, typeInput, descriptionInput, category, onSaved, error, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = onNavigate.invoke()
+
     suspend fun ActionScope.invoke() {
         // Only the name is trimmed; type and description are sent as typed.
         val name = nameInput.value.trim()

@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.CompanyProfile
@@ -12,6 +13,15 @@ class DeleteCompanyLogoAction(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: AppRepository,
+        profileState: MutableState<CompanyProfile?>,
+        logoState: MutableState<String?>,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, profileState, logoState, errorState, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val deletion = repository.delegate.runOnDispatcher { api -> api.deleteCompanyLogo() }
         // getOrThrow cannot throw here because isSuccess was checked.

@@ -9,6 +9,8 @@ import app.ui.screens.setBusy
 import app.ui.state.showMessage
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.SupplierMaterial
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DeleteSupplierMaterial(
     session: AppSession,
@@ -47,4 +49,20 @@ suspend fun DeleteSupplierMaterial(
     }
     // Runs after both the success and the failure branch, so busy is cleared either way.
     setBusy(busy, false)
+}
+
+/** [DeleteSupplierMaterial] as Java launches it; the trailing continuation is ignored. */
+class DeleteSupplierMaterial(
+    private val session: AppSession,
+    private val item: SupplierMaterial,
+    private val materials: MutableState<List<SupplierMaterial>>,
+    private val refreshKey: MutableState<Pair<String, Boolean>?>,
+    private val result: Int,
+    private val user: CurrentUser,
+    private val message: MutableState<Pair<SupplierMaterial, String>?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        DeleteSupplierMaterial(session, item, materials, refreshKey, result, user, message, busy)
 }

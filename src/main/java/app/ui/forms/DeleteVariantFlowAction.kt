@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import app.ui.components.extractErrors
@@ -16,6 +17,17 @@ class DeleteVariantFlowAction(
     private val sortState: MutableState<String>,
     private val errorState: MutableState<Map<Int, String>>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: AppRepository,
+        variant: Variant,
+        resultState: MutableState<Pair<String, Boolean>?>,
+        variantId: Int,
+        filterState: MutableState<String>,
+        sortState: MutableState<String>,
+        errorState: MutableState<Map<Int, String>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, variant, resultState, variantId, filterState, sortState, errorState)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.delegate.runOnDispatcher { receiver ->

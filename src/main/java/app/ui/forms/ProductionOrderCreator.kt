@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 internal suspend fun ProductionOrderCreator(
@@ -73,4 +74,33 @@ internal suspend fun ProductionOrderCreator(
             // isSubmitting is reset only on failure; on success it stays set.
             isSubmitting.value = false
         }
+}
+
+/** [ProductionOrderCreator] as Java launches it: no scope argument, a null continuation last. */
+class ProductionOrderCreator(
+    private val items: SnapshotStateList<SizeCount>,
+    private val withAccessories: Boolean,
+    private val accessories: SnapshotStateList<AccessoryEntry>,
+    private val container: AppContainer,
+    private val name: MutableState<String>,
+    private val hasNote: MutableState<Boolean>,
+    private val note: MutableState<String>,
+    private val quantityTotal: MutableState<Int?>,
+    private val quantity: MutableState<Int?>,
+    private val orderType: MutableState<String>,
+    private val workerId: MutableState<Int?>,
+    private val subcontractorId: MutableState<Int?>,
+    private val description: MutableState<String>,
+    private val tokenProvider: AppScope,
+    private val listener: (Int) -> Unit,
+    private val isSuccess: MutableState<Boolean>,
+    private val errors: MutableState<Map<String, List<String>>>,
+    private val errorMessage: MutableState<String?>,
+    private val isSubmitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProductionOrderCreator(
+        items, withAccessories, accessories, scope, container, name, hasNote, note, quantityTotal, quantity, orderType,
+        workerId, subcontractorId, description, tokenProvider, listener, isSuccess, errors, errorMessage, isSubmitting,
+    )
 }

@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
@@ -11,7 +13,7 @@ import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
-private class ProductionReceiveAction(
+class ProductionReceiveAction(
     private val isOwner: Boolean,
     private val order: ProductionOrder,
     private val lines: SnapshotStateList<ReceiveLine>,
@@ -28,7 +30,29 @@ private class ProductionReceiveAction(
     private val fieldErrors: MutableState<Map<String, List<String>>>,
     private val topError: MutableState<String?>,
     private val submitting: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        isOwner: Boolean,
+        order: ProductionOrder,
+        lines: SnapshotStateList<ReceiveLine>,
+        accessories: SnapshotStateList<AccessoryLine>,
+        viewModel: AppViewModel,
+        selectedTailor: MutableState<String>,
+        counted: MutableState<Boolean>,
+        autoDeduct: MutableState<Boolean>,
+        workerNote: MutableState<String>,
+        ownerNote: MutableState<String>,
+        useCase: AppUseCase,
+        onSaved: () -> Unit,
+        saved: MutableState<Boolean>,
+        fieldErrors: MutableState<Map<String, List<String>>>,
+        topError: MutableState<String?>,
+        submitting: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(isOwner, order, lines, accessories, viewModel, selectedTailor, counted, autoDeduct, workerNote, ownerNote, useCase, onSaved, saved, fieldErrors, topError, submitting)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Submits the receive form. Success marks saved and calls onSaved; failure shows errors and
      * clears submitting, which success leaves as it is.

@@ -9,6 +9,8 @@ import id.nordeto.konveksi.data.PayNow
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds and sends a purchase from the form state. On success it flags success before passing the
@@ -88,4 +90,42 @@ private suspend fun PurchaseSubmit(
         }
         loadingState.value = false
     }
+}
+
+/**
+ * [PurchaseSubmit] as Java launches it. Java hands the result states over as error message, field
+ * errors, success, invoice error, saving; the fun takes success first.
+ */
+class PurchaseSubmit(
+    private val items: SnapshotStateList<PurchaseItem>,
+    private val printAfterSave: Boolean,
+    private val api: ApiClient,
+    private val dateState: MutableState<Int?>,
+    private val supplierIdState: MutableState<Int?>,
+    private val invoiceNoState: MutableState<String>,
+    private val isPaidState: MutableState<Boolean>,
+    private val paymentRefState: MutableState<String>,
+    private val discountState: MutableState<Number>,
+    private val notesState: MutableState<String>,
+    private val dueDateState: MutableState<String>,
+    private val paymentTypeState: MutableState<String>,
+    private val payNowAmountState: MutableState<Int?>,
+    private val payNowTimeState: MutableState<String>,
+    private val useNewSupplierState: MutableState<Boolean>,
+    private val newSupplierNameState: MutableState<String?>,
+    private val scope: AppScope,
+    private val onSuccess: (Int) -> Unit,
+    private val errorMessageState: MutableState<String?>,
+    private val errorFieldsState: MutableState<Map<String, Any>>,
+    private val successState: MutableState<Boolean>,
+    private val invoiceErrorState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PurchaseSubmit(
+        items, printAfterSave, api, dateState, supplierIdState, invoiceNoState, isPaidState, paymentRefState,
+        discountState, notesState, dueDateState, paymentTypeState, payNowAmountState, payNowTimeState,
+        useNewSupplierState, newSupplierNameState, this.scope, onSuccess, successState, errorMessageState,
+        errorFieldsState, invoiceErrorState, loadingState,
+    )
 }

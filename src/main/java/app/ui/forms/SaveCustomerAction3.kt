@@ -6,6 +6,8 @@ import app.api.ApiException
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Customer
 import id.nordeto.konveksi.data.CustomerFullPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SaveCustomerAction(
     viewModel: ActionCallback,
@@ -50,4 +52,27 @@ suspend fun SaveCustomerAction(
     }
     // Cleared after either outcome.
     saving.value = false
+}
+
+/** [SaveCustomerAction] as Java launches it under this name; the trailing continuation is ignored. */
+class SaveCustomerAction3(
+    private val viewModel: ActionCallback,
+    private val customerName: MutableState<String>,
+    private val customerCode: MutableState<String>,
+    private val email: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val address: MutableState<String>,
+    private val memberLevel: MutableState<Int?>,
+    private val notes: MutableState<String>,
+    private val active: MutableState<Boolean>,
+    private val customer: Customer?,
+    private val callback: (String) -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveCustomerAction(
+        viewModel, customerName, customerCode, email, phone, address, memberLevel, notes, active, customer, callback,
+        errorMessage, saving,
+    )
 }

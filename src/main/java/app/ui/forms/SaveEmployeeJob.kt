@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import app.ui.components.errorMessage
@@ -40,6 +41,35 @@ internal class SaveEmployeeJob(
     private val messageState: MutableState<String?>,
     private val savingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        divisionIds: ArrayList<Int>,
+        hasWage: Boolean,
+        hasAccount: Boolean,
+        forceAccount: Boolean,
+        repository: AppRepository,
+        nameState: MutableState<String>,
+        codeState: MutableState<String>,
+        addressState: MutableState<String>,
+        wageState: MutableState<String>,
+        wageAmountState: MutableState<Long>,
+        phoneState: MutableState<String>,
+        emailState: MutableState<String>,
+        bankState: MutableState<String>,
+        notesState: MutableState<String>,
+        isActiveState: MutableState<Boolean>,
+        hasAccountState: MutableState<Boolean>,
+        accountNameState: MutableState<String>,
+        accountNumberState: MutableState<String>,
+        accountIdsState: MutableState<List<Int>>,
+        employee: Employee?,
+        callback: (String) -> Unit,
+        divisionErrorState: MutableState<String?>,
+        accountErrorState: MutableState<Map<String, String>>,
+        messageState: MutableState<String?>,
+        savingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(divisionIds, hasWage, hasAccount, forceAccount, repository, nameState, codeState, addressState, wageState, wageAmountState, phoneState, emailState, bankState, notesState, isActiveState, hasAccountState, accountNameState, accountNumberState, accountIdsState, employee, callback, divisionErrorState, accountErrorState, messageState, savingState)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Blank optional text fields are sent as null, not as empty strings. The code is also
         // uppercased, so " ab1 " becomes "AB1".

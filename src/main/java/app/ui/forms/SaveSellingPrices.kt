@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 /**
  * Sends all items in one call. On success the shown product row is patched locally. On failure the
@@ -83,4 +84,26 @@ suspend fun saveSellingPrices(
         }
     // Runs after both outcomes, because the result is handled in place and not thrown.
     saving.value = false
+}
+
+/** [saveSellingPrices] as Java launches it (no scope argument; trailing continuation ignored). */
+class SaveSellingPrices(
+    private val repository: Repository,
+    private val items: List<SellingPriceItem>,
+    private val product: MutableState<ProductRow?>,
+    private val focusTierItem: SellingTier?,
+    private val priceInputs: MutableMap<Int, String>,
+    private val errorMap: MutableState<Map<Int, String>>,
+    private val error: MutableState<String?>,
+    private val reload: MutableState<Unit?>,
+    private val success: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val version: MutableIntState,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSellingPrices(
+        scope, repository, items, product, focusTierItem, priceInputs, errorMap, error, reload, success, message,
+        version, saving,
+    )
 }

@@ -7,6 +7,8 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitSteam(
     steamItems: SnapshotStateList<SteamItem>,
@@ -48,4 +50,26 @@ suspend fun submitSteam(
         errorMessage.value = (it as? ApiException)?.errors?.values?.firstOrNull()?.firstOrNull() ?: it.message
         busyFlag.value = false
     }
+}
+
+/** [submitSteam] as Java launches it; the trailing continuation is ignored. */
+class SubmitSteam(
+    private val steamItems: SnapshotStateList<SteamItem>,
+    private val form: ActionCallback,
+    private val title: MutableState<String>,
+    private val quantityField: MutableState<Int?>,
+    private val pieceCount: MutableState<Int?>,
+    private val weight: MutableState<Int?>,
+    private val notes: MutableState<String>,
+    private val session: AppScope,
+    private val listener: (Int) -> Unit,
+    private val doneFlag: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val busyFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitSteam(
+        steamItems, form, title, quantityField, pieceCount, weight, notes, session, listener, doneFlag, errorMessage,
+        busyFlag,
+    )
 }

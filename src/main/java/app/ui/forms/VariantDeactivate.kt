@@ -4,6 +4,8 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Per-variant error messages are kept in variantsState under variant.id. Success removes this
@@ -30,4 +32,21 @@ internal suspend fun VariantDeactivate(
         }
     // Cleared after both success and failure.
     loadingState.value = false
+}
+
+/** [VariantDeactivate] as Java launches it; the trailing continuation is ignored. */
+class VariantDeactivate(
+    private val store: ActionCallback,
+    private val variant: Variant,
+    private val variantsState: MutableState<Map<Int, Any?>>,
+    private val messageState: MutableState<Any?>,
+    private val variantId: Int,
+    private val activeVariantsState: MutableState<Any?>,
+    private val reloadState: MutableState<Boolean>,
+    private val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VariantDeactivate(
+        store, variant, variantsState, messageState, variantId, activeVariantsState, reloadState, loadingState,
+    )
 }
