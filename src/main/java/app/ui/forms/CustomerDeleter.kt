@@ -1,5 +1,7 @@
 package app.ui.forms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
@@ -9,10 +11,20 @@ import id.nordeto.konveksi.AppContainer as KonveksiRepository
 /**
  * Deletes one customer and reports the outcome as a message paired with a success flag.
  */
-private class CustomerDeleter(
+class CustomerDeleter(
     private val repository: KonveksiRepository, private val customer: Customer,
     private val messageState: MutableState<Pair<String, Boolean>?>, private val navigation: MutableIntState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: KonveksiRepository,
+        customer: Customer,
+        messageState: MutableState<Pair<String, Boolean>?>,
+        navigation: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, customer, messageState, navigation)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         repository.client.runOnDispatcher { it.deleteCustomer(customer.id) }.onSuccess {
             messageState.value = "Pelanggan dihapus." to true

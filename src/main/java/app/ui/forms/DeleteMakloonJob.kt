@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.Makloon
@@ -15,6 +16,14 @@ internal class DeleteMakloonJob(
     private val callback: (String) -> Unit,
     private val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: AppRepository,
+        makloon: Makloon,
+        callback: (String) -> Unit,
+        errorState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, makloon, callback, errorState)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val result = repository.client.execute(DeleteMakloonRequest(makloon))
         if (result.isSuccess) {

@@ -6,6 +6,8 @@ import id.nordeto.konveksi.AppContainer as AppSession
 import app.ui.components.apiMessage
 import app.ui.state.updateIntState
 import id.nordeto.konveksi.data.PriceTier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes one price tier. The outcome goes to result as (message, success), and loading changes
@@ -27,4 +29,15 @@ suspend fun DeletePriceTier(
     }.onFailure { error ->
         result.value = Pair("${tier.minQuantity} tidak dihapus. ${error.apiMessage()}", false)
     }
+}
+
+/** [DeletePriceTier] as Java launches it; the trailing continuation is ignored. */
+class DeletePriceTier(
+    private val session: AppSession,
+    private val tier: PriceTier,
+    private val result: MutableState<Pair<String, Boolean>?>,
+    private val loading: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeletePriceTier(session, tier, result, loading)
 }

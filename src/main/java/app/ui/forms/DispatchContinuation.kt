@@ -13,6 +13,7 @@ import id.nordeto.konveksi.data.Purchase
 import j1.J_2
 import j1.M_2
 import j1.U_2
+import kotlin.coroutines.Continuation
 
 /**
  * Returns the value from runOnDispatcher unchanged, so the caller sees any failure in the result.
@@ -48,4 +49,20 @@ suspend fun awaitOutcome(
     }
     // The flag is true on both paths, so check whether the outcome is an M_2 to detect failure.
     return outcome to true
+}
+
+/**
+ * The dispatches above as Java builds them, with a null continuation and the lambda index: 0
+ * creates the division named by arg, 1 cancels the purchase arg.
+ */
+class DispatchContinuation(
+    private val viewModel: MainViewModel,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = when (kind) {
+        0 -> viewModel.createDivisionDispatch(arg as String)
+        else -> viewModel.deletePurchaseDispatch(arg as Purchase)
+    }
 }

@@ -10,5 +10,5 @@ object DocumentPrinter {
     fun wrapDocument(title: String, body: String): String = HtmlTemplates.wrap(title, body)
 
     @JvmStatic
-    fun print(context: Context, title: String, page: String, onDone: () -> Any?) = HtmlTemplates.print(context, title, page, onDone)
+    fun print(context: Context, title: String, page: String, onDone: (String, Boolean) -> Any?) = HtmlTemplates.print(context, title, page, onDone)
 }

@@ -33,15 +33,22 @@ object HtmlTemplates {
         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title><style>$STYLE</style></head>" +
             "<body>$body</body></html>"
 
-    /** Lays the page out in a WebView and hands it to the system print dialog under title; onDone runs after. */
+    /**
+     * Lays the page out in a WebView and hands it to the system print dialog under title; onDone then gets
+     * (message, ok).
+     */
     @JvmStatic
-    fun print(context: Context, title: String, page: String, onDone: () -> Any?) {
+    fun print(context: Context, title: String, page: String, onDone: (String, Boolean) -> Any?) {
         val webView = WebView(context)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
                 val printer = context.getSystemService(Context.PRINT_SERVICE) as? PrintManager
-                printer?.print(title, view.createPrintDocumentAdapter(title), PrintAttributes.Builder().build())
-                onDone()
+                if (printer == null) {
+                    onDone("Pencetak tidak tersedia di perangkat ini.", false)
+                } else {
+                    printer.print(title, view.createPrintDocumentAdapter(title), PrintAttributes.Builder().build())
+                    onDone("$title dikirim ke pencetak.", true)
+                }
             }
         }
         webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one list action; the notice becomes Pair(message, true) and the list reloads on success,
  * or Pair(error text, false) on failure. Java launches it with a null continuation.
  */
-class MessageReportingTask(
+open class MessageReportingTask(
     private val action: suspend () -> Result<*>,
     private val message: String,
     private val notice: MutableState<Pair<String, Boolean>?>,
@@ -25,3 +25,21 @@ class MessageReportingTask(
         }) { notice.value = Pair(errorMessage(it), false) }
     }
 }
+
+/** [MessageReportingTask] under the name the warehouse delete uses. */
+class WarehouseMessageJob(
+    action: suspend () -> Result<*>,
+    message: String,
+    notice: MutableState<Pair<String, Boolean>?>,
+    reload: MutableIntState,
+    completion: Continuation<*>?,
+) : MessageReportingTask(action, message, notice, reload, completion)
+
+/** [MessageReportingTask] under the name the purchase cancel uses. */
+class PurchaseMessageJob(
+    action: suspend () -> Result<*>,
+    message: String,
+    notice: MutableState<Pair<String, Boolean>?>,
+    reload: MutableIntState,
+    completion: Continuation<*>?,
+) : MessageReportingTask(action, message, notice, reload, completion)

@@ -175,7 +175,7 @@ public final class ReportTask implements Function0 {
                         }
                         found = cursor.next();
                         id = ((ColorOption) found).id;
-                        Object palette = ColorDefaults.palette;
+                        Object palette = MaterialFormHelper.presetHexColors;
                         value = (Integer) state.getValue();
                     } while (value == null || id != value.intValue());
                     ColorOption option = (ColorOption) found;
@@ -183,9 +183,9 @@ public final class ReportTask implements Function0 {
                     if (option != null) {
                         List list = H.c_2.C(option);
                         M.h0_2 counter = (M.h0_2) fourth;
-                        ColorDefaults.addColorCards((M.d0_2) third, counter, (W.t_2) second, list);
+                        MaterialFormHelper.addColorCards((M.d0_2) third, counter, (W.t_2) second, list);
                     }
-                    Object palette = ColorDefaults.palette;
+                    Object palette = MaterialFormHelper.presetHexColors;
                     // Cleared whether or not a match was found, so each pending id is handled at
                     // most once.
                     state.setValue(null);
@@ -209,7 +209,7 @@ public final class ReportTask implements Function0 {
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
                     AppContainer repository = (AppContainer) second;
-                    DeleteEmployee job = new DeleteEmployee(repository, employee, messageState, reloadCounter, null);
+                    EmployeeDeleteAction job = new EmployeeDeleteAction(repository, employee, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
                 }
@@ -285,7 +285,7 @@ public final class ReportTask implements Function0 {
                     M.d0_2 messageState = this.state;
                     AppContainer repository = (AppContainer) second;
                     Makloon makloon = (Makloon) fourth;
-                    DeleteMakloon job = new DeleteMakloon(repository, makloon, callback, messageState, null);
+                    DeleteMakloonJob job = new DeleteMakloonJob(repository, makloon, callback, messageState, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class ReportTask implements Function0 {
                     // The message is the purchase code followed by " dibatalkan.".
                     String message = Shorthands.append(new StringBuilder(), purchase.code, " dibatalkan.");
                     AppContainer repository = (AppContainer) second;
-                    PurchaseAction action = new PurchaseAction(repository, purchase, null, 1);
+                    DispatchContinuation action = new DispatchContinuation(repository, purchase, null, 1);
                     m2.c_2 scope = (m2.c_2) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
@@ -374,7 +374,7 @@ public final class ReportTask implements Function0 {
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
                     AppContainer repository = (AppContainer) second;
-                    DeleteCustomer job = new DeleteCustomer(repository, customer, messageState, reloadCounter, null);
+                    CustomerDeleter job = new CustomerDeleter(repository, customer, messageState, reloadCounter, null);
                     h2.x_2.s((m2.c_2) first, null, null, job, 3);
                     return unit;
                 }

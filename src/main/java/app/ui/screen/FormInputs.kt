@@ -30,6 +30,10 @@ open class FormInput(
     val a: String get() = start
     val b: String get() = end
 
+    // The ends under the names the printed pages read.
+    @JvmField val startDate: String = start
+    @JvmField val endDate: String = end
+
     // Ranges are remember and effect keys, so two ranges with the same ends are equal.
     override fun equals(other: Any?): Boolean = other is FormInput && other.start == start && other.end == end
 
