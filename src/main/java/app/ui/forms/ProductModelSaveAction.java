@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import W.SnapshotStateList;
 import id.nordeto.konveksi.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

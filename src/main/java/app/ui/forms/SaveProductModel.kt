@@ -14,6 +14,8 @@ import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
 import app.ui.forms.OtherCostRow
 import app.ui.forms.OtherCostRow as OtherCostDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the product model form state, submits it, and on success reloads the stored model back
@@ -187,4 +189,54 @@ class SaveProductModel(
         // Reached on success, on submit failure and on reload failure alike.
         savingState.value = false
     }
+}
+
+/** [SaveProductModel] as Java launches it, under its Java name; the trailing continuation is ignored. */
+class ProductModelSaveTask(
+    private val scope: AppScope,
+    private val isExisting: Boolean,
+    private val unitCost: Double?,
+    private val quantity: Long?,
+    private val accessoryInput: List<AccessoryRow>,
+    private val otherCostInput: List<OtherCostRow>,
+    private val variantInput: List<VariantInput>,
+    private val modelState: MutableState<ProductModel?>,
+    private val nameState: MutableState<String>,
+    private val brandState: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val skuState: MutableState<String>,
+    private val categoryState: MutableState<String?>,
+    private val materialCostState: MutableState<RateAmount>,
+    private val leadTimeState: MutableState<Long?>,
+    private val laborCostState: MutableState<RateAmount>,
+    private val overheadState: MutableState<RateAmount>,
+    private val packagingState: MutableState<RateAmount>,
+    private val flagState: MutableState<Boolean>,
+    private val priceState: MutableState<RateAmount>,
+    private val activeState: MutableState<Boolean>,
+    private val versionState: MutableState<Int?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<ProductModelOptions?>,
+    private val draftState: MutableState<AccessoryDraft?>,
+    private val lastSavedState: MutableState<OtherCostDraft?>,
+    private val savedState: MutableIntState,
+    private val stockState: MutableState<StockDraft?>,
+    private val tagState: MutableState<String?>,
+    private val weightState: MutableState<Double?>,
+    private val dimensionState: MutableState<String?>,
+    private val colorState: MutableState<Long?>,
+    private val pendingError: MutableState<String?>,
+    private val validationErrors: MutableState<Map<String, String>>,
+    private val messageState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveProductModel(
+        this.scope, isExisting, unitCost, quantity, accessoryInput, otherCostInput, variantInput,
+        modelState, nameState, brandState, noteState, skuState, categoryState, materialCostState,
+        leadTimeState, laborCostState, overheadState, packagingState, flagState, priceState, activeState,
+        versionState, loadingState, errorState, draftState, lastSavedState, savedState, stockState,
+        tagState, weightState, dimensionState, colorState, pendingError, validationErrors, messageState,
+        savingState,
+    ).run()
 }
