@@ -15,10 +15,10 @@ public final class ScreenContentWrapper implements V1.e_2 {
     public final V1.a_2 onSubmit;
     public final V1.c_2 onSelect;
     public final V1.c_2 onDismiss;
-    public final PurchaseForm state;
+    public final PurchasePrefill state;
     public final int flags;
 
-    public ScreenContentWrapper(AppContainer theme, CurrentUser user, V1.a_2 onSubmit, V1.c_2 onSelect, V1.c_2 onDismiss, PurchaseForm state, int flags, int kind) {
+    public ScreenContentWrapper(AppContainer theme, CurrentUser user, V1.a_2 onSubmit, V1.c_2 onSelect, V1.c_2 onDismiss, PurchasePrefill state, int flags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.user = user;
@@ -38,14 +38,14 @@ public final class ScreenContentWrapper implements V1.e_2 {
                 // Bit 0 is always forced on before the flags are passed, so flags 4 goes in as 5.
                 int $changed = M.d_2.f0(this.flags | 1);
                 V1.c_2 dismiss = this.onDismiss;
-                PurchaseForm form = this.state;
-                PurchaseScreenKt.PurchaseScreen(this.theme, this.user, this.onSubmit, this.onSelect, dismiss, form, composer, $changed);
+                PurchasePrefill form = this.state;
+                PurchaseUtils.PurchaseScreen(this.theme, this.user, this.onSubmit, this.onSelect, dismiss, form, composer, $changed);
                 return I1.B_2.a;
             default:
                 int changed = M.d_2.f0(this.flags | 1);
                 V1.c_2 dismissCallback = this.onDismiss;
-                PurchaseForm formState = this.state;
-                PurchaseScreenKt.PurchaseScreen(this.theme, this.user, this.onSubmit, this.onSelect, dismissCallback, formState, composer, changed);
+                PurchasePrefill formState = this.state;
+                PurchaseUtils.PurchaseScreen(this.theme, this.user, this.onSubmit, this.onSelect, dismissCallback, formState, composer, changed);
                 return I1.B_2.a;
         }
     }
