@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus.
+// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
+// m = Double.coerceIn(min, max).
 package H
 
 import kotlin.coroutines.CoroutineContext
@@ -9,4 +10,7 @@ object b_2 {
         context: CoroutineContext,
         other: CoroutineContext,
     ): CoroutineContext = context + other
+
+    @JvmStatic
+    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 }

@@ -1,12 +1,20 @@
 // Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
-// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
+// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon;
+// field e = an icon a screen caches after building it; w = FontWeight.SemiBold; x = the Outlined.LocalOffer icon.
 package H
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.LocalOffer
 import androidx.compose.ui.geometry.Size
 
 object c_2 {
     @JvmField
     var b: l0.e_2? = null
+
+    @JvmField
+    var e: l0.e_2? = null
+
+    private val localOffer by lazy { l0.e_2.of(Icons.Outlined.LocalOffer) }
 
     @JvmStatic
     fun b(
@@ -16,4 +24,10 @@ object c_2 {
 
     @JvmStatic
     fun C(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun w(): K0.z_2 = K0.z_2.j
+
+    @JvmStatic
+    fun x(): l0.e_2 = localOffer
 }

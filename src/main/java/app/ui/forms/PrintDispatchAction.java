@@ -112,7 +112,7 @@ public final class PrintDispatchAction implements V1.e_2 {
             V1.a_2 immediateServings,
             V1.c_2 paxOptions,
             V1.c_2 onDismiss,
-            PurchaseFormState formState,
+            PurchasePrefill formState,
             int changed) {
         this.$$method = 2;
         this.$scope = repository;
@@ -148,7 +148,7 @@ public final class PrintDispatchAction implements V1.e_2 {
             case 2:
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PurchaseUtils.renderPurchaseForm((AppContainer) this.$scope, (CurrentUser) this.$cook, (PurchaseOptions) this.$pax, (V1.a_2) this.$immediateServings, (V1.c_2) this.$paxOptions, (V1.c_2) this.$onDismiss, (PurchaseFormState) this.$wageRow, composer3, M.d_2.f0(this.$composer | 1));
+                PurchaseUtils.renderPurchaseForm((AppContainer) this.$scope, (CurrentUser) this.$cook, (PurchaseOptions) this.$pax, (V1.a_2) this.$immediateServings, (V1.c_2) this.$paxOptions, (V1.c_2) this.$onDismiss, (PurchasePrefill) this.$wageRow, composer3, M.d_2.f0(this.$composer | 1));
                 renderPurchaseForm = I1.B_2.a;
                 break;
             default:
