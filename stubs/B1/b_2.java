@@ -11,6 +11,7 @@
 // The other letters are app.ui.text.Shorthands (the project's copy of these outlines, in the same order): b startPath,
 // d readIntAndStartGroup, e nextSlotInGroup, f stateValueInGroup, h prefixInt, o spacedPolicy, q closeMoveLine,
 // z lineHorizontalVerticalClose.
+// n = a StringBuilder of five parts; p = set a layout node's measure policy and locals (app.ui.text.Shorthands).
 package B1;
 
 import app.ui.forms.PathBuilder;
@@ -88,5 +89,11 @@ public final class b_2 {
 
     public static void z(PathBuilder path, float x, float y, float horizontal, float vertical) {
         Shorthands.lineHorizontalVerticalClose(path, x, y, horizontal, vertical);
+    public static StringBuilder n(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static w0.h_2 p(M.p_2 composer, s.r_2 policy, M.p_2 otherComposer, M.o0_2 locals) {
+        return app.ui.text.Shorthands.setPolicyAndLocals(composer, policy, otherComposer, locals);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
 // f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit.
+// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
+// m = Double.coerceIn(min, max).
 package H
 
 import androidx.compose.ui.draw.clip
@@ -55,4 +57,5 @@ object b_2 {
         value: Float,
         max: Float,
     ): Float = value.coerceAtMost(max)
+    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 }

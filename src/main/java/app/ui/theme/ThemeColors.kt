@@ -74,6 +74,10 @@ class ThemeColors(
         @JvmField
         val highlightStyle = F0.N_2(TextStyle(fontWeight = FontWeight.SemiBold))
 
+        // Money totals: tabular figures so the digits line up.
+        @JvmField
+        val amountStyle = F0.N_2(TextStyle(fontFeatureSettings = "tnum"))
+
         private fun Color.packed(): Long = value.toLong()
 
         private fun color(packed: Long) = Color(packed.toULong())
