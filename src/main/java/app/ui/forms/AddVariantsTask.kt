@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.ui.material.loadMaterialDetail
+import app.stock.ui.loadMaterialDetail
 import app.ui.material.setBooleanState
 import app.ui.message.showMessage
 import id.nordeto.konveksi.AppContainer as AppViewModel

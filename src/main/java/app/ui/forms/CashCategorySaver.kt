@@ -27,7 +27,7 @@ class CashCategorySaver(
 
         val payload = CashCategoryPayload(name, typeInput.value, descriptionInput.value)
         // A null category is passed to the task and also selects the "added" notice.
-        onNavigate.dispatcher.runOnDispatcher(CashCategorySaveTask(category, payload))
+        onNavigate.dispatcher.runOnDispatcher { CashCategorySaveTask(category, payload) }
             .onSuccess {
                 // No existing category means this was an add rather than an edit.
                 onSaved(if (category == null) "Kategori kas ditambahkan." else "Kategori kas diperbarui.")

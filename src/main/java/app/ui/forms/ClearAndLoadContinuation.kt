@@ -11,7 +11,7 @@ fun loadAction(
     onLoaded: (Any?) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     error.value = null
-    repository.client.call { api -> api.getStats() }
+    repository.client.call { api -> api.dashboard(null, null) }
         .onSuccess { envelope -> onLoaded(envelope.data) }
         .onFailure { e -> error.value = e.message }
 }

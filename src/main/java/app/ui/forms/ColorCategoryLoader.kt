@@ -10,8 +10,8 @@ suspend fun loadCategories(
     hasLoaded: MutableState<Set<Int>>, loading: MutableState<String?>
 ) {
     // A failed product call is ignored; categories still load.
-    repo.client.call { products() }.onSuccess { list.value = it.data }
-    repo.client.call { colorCategories() }.onSuccess { categories ->
+    repo.client.call { getProducts() }.onSuccess { list.value = it.items }
+    repo.client.call { getColorCategories() }.onSuccess { categories ->
         val colors = categories.data.filter { it.active }
         result.value = colors
         // Auto-select the first color whose first word (3+ chars) appears in the filter text
@@ -31,3 +31,7 @@ suspend fun loadCategories(
         result.value = emptyList()
     }
 }
+
+// Lowercased, trimmed, with runs of spaces made single; null reads as empty.
+private fun String?.normalizeSearchText(): String =
+    orEmpty().trim().lowercase(java.util.Locale.ROOT).replace(Regex("\\s+"), " ")

@@ -43,7 +43,7 @@ class CompanyProfileFormLambda(
             // The status line is used only when extractErrors finds no field errors, falling back
             // to a default text when the exception has no message.
             if ((errorsState.value as Map<*, *>).isEmpty()) {
-                Shorthands.setNamedValue(it.message ?: "Belum tersimpan.", false, statusState)
+                Shorthands.setNamedValue(it.message ?: "Belum tersimpan.", false, M.d0_2(statusState))
             }
         }
         // Cleared after either outcome so the form can be submitted again.

@@ -15,9 +15,9 @@ class DeleteCompanyLogoAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val deletion = repository.delegate.runOnDispatcher { api -> api.deleteCompanyLogo() }
         // getOrThrow cannot throw here because isSuccess was checked.
-        if (deletion.isSuccess) CompanyIdentityScreens.applySavedProfile(repository, profileState, logoState, deletion.getOrThrow().data, "Logo usaha dihapus.")
+        if (deletion.isSuccess) CompanyIdentityScreens.applySavedProfile(repository, M.d0_2(profileState), M.d0_2(logoState), deletion.getOrThrow().data, "Logo usaha dihapus.")
         else errorState.value = deletion.exceptionOrNull()?.message
         // Loading is cleared after both success and failure.
-        CompanyIdentityScreens.setFlag(loadingState, false)
+        CompanyIdentityScreens.setFlag(M.d0_2(loadingState), false)
     }
 }

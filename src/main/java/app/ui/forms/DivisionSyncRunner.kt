@@ -2,6 +2,7 @@ package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as ActionScope
 import id.nordeto.konveksi.data.Division
+import id.nordeto.konveksi.data.DivisionPayload
 
 /**
  * Mode 0 deletes by id; any other mode runs division.action().
@@ -14,5 +15,5 @@ internal suspend fun divisionSyncRunner(
     0 -> scope.delegate.runOnDispatcher {
         deleteDivision(division.id)
     }
-    else -> scope.delegate.runOnDispatcher { division.action() }
+    else -> scope.delegate.runOnDispatcher { updateDivision(division.id, DivisionPayload(division.name, !division.active)); Unit }
 }

@@ -11,7 +11,7 @@ class FetchListAction(
     suspend operator fun invoke() {
         // Cleared before the request so a successful retry shows no stale error.
         this.errorFlow.value = null
-        val result = this.repository.delegate.runOnDispatcher { getCategories() }
+        val result = this.repository.delegate.runOnDispatcher { getCashCategories() }
         result.onSuccess {
             this.dataFlow.value = it.data
         }

@@ -13,7 +13,7 @@ private class FetchWarehouses(
      * Both arguments are read from requestState when invoked, not at construction.
      */
     suspend operator fun invoke(): Any =
-        api.getWarehouses(requestState.value.a, requestState.value.b)
+        api.getWarehouses()
 }
 
 /**

@@ -21,7 +21,7 @@ internal suspend fun ActionCallback.loadColorOptions(
     loadError.value = null
     // Without a category id, the category lookup is skipped and no colors get preselected.
     if (colorCategoryId != null) {
-        val categoryResult = apiClient.runOnDispatcher { colorCategoryLookup() }
+        val categoryResult = apiClient.runOnDispatcher { getColorCategories() }
         categoryResult
             .onSuccess { response ->
                 val category = response.data.find { it.id == colorCategoryId }
@@ -41,7 +41,7 @@ internal suspend fun ActionCallback.loadColorOptions(
 
     // Runs even when the category lookup failed, since each lookup reports into its own error
     // state.
-    val optionsResult = apiClient.runOnDispatcher { colorOptionsLookup() }
+    val optionsResult = apiClient.runOnDispatcher { getColorOptions() }
     optionsResult
         .onSuccess { response ->
             colorOptions.value = response.data

@@ -14,10 +14,10 @@ suspend fun loadLists(
     // Resets only the first list's error. If the second call fails, types keeps its previous
     // value.
     errors.value = null
-    repository.caller.call { api -> api.productionItems() }
+    repository.caller.call { api -> api.getProductionOrders() }
         .onSuccess { items.value = it.data }
         .onFailure { errors.value = it.message }
     // Failures of the second list are ignored.
-    repository.caller.call { api -> api.productionSuppliers() }
+    repository.caller.call { api -> api.getMakloons() }
         .onSuccess { types.value = it.data }
 }

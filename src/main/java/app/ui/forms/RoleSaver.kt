@@ -24,7 +24,7 @@ private class RoleSaver(
         val payload = RolePayload(value, roleCode, value3)
         // A null id is passed to saveRole as it stands.
         val current = roleId.value
-        repository.client.runOnDispatcher { it.saveRole(current, payload) }.onSuccess {
+        repository.client.runOnDispatcher { if (current == null) it.createRole(payload) else it.updateRole(current, payload) }.onSuccess {
             role.value = it.data
             roleId.value = it.data.id
             // State is refreshed from the response, so the id returned by the save is used on the

@@ -21,11 +21,11 @@ class SaleSaver(
      * onSaved are touched.
      */
     suspend fun ActionScope.invoke() {
-        onNavigate.dispatcher.runOnDispatcher(SaleSubmitTask(payload, scan))
+        onNavigate.dispatcher.runOnDispatcher { createSale(payload, scan.key()) }
             .onSuccess { envelope ->
                 error.value = true
                 // Receives the qty from the response envelope, not from payload.
-                onSaved(envelope.data.qty)
+                onSaved(envelope.data.id)
             }
             .onFailure { e ->
                 errors.value = when (e) {

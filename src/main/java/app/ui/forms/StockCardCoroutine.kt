@@ -16,7 +16,7 @@ internal suspend fun StockCardCoroutine(
     if (state.intValue == 0) return Result.success(null)
 
     // Panggil endpoint stock card
-    val result = scope.delegate.mapError { api -> api.fetchStockCard(state.intValue, slotA.value, slotB.intValue) }
+    val result = scope.delegate.mapError { api -> api.getStockCard(state.intValue, slotA.value as String?, null, slotB.intValue.takeIf { it != 0 }) }
 
     // Kembalikan data kartu stok (atau kegagalannya)
     return result.map { it.data }

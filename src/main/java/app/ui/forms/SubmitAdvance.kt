@@ -33,7 +33,7 @@ private suspend fun SubmitAdvance(
         amount = amountValueState.value.toLong(),
         note = noteState.value.trim().ifBlank { null },
     )
-    scope.delegate.runOnDispatcher { api.updateAdvance(payload, appScope) }.onSuccess {
+    scope.delegate.runOnDispatcher { api -> api.createAdvance(payload, appScope.key()) }.onSuccess {
         onSaved(it.data)
     }.onFailure { throwable ->
         errorState.value = errorMessage(throwable)
