@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.data.CashAccount as AccountSelection
 
 private suspend fun CoroutineScope.accountListLoader(
     container: AppContainer,
@@ -22,3 +23,6 @@ private suspend fun CoroutineScope.accountListLoader(
     // Runs after success or failure, so loading always ends once the request returns.
     loadingState.value = false
 }
+
+private suspend fun loadAccountsPage(container: AppContainer) =
+    container.delegate.runOnDispatcher { getCashAccounts(null, null).accounts }

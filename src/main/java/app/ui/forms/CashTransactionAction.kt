@@ -23,7 +23,7 @@ internal suspend fun ActionCallback.cashTransactionAction(
         }
         else -> apiClient.runOnDispatcher {
             // The lookup receives the whole transaction, not just its id.
-            cashTransactionLookup(transaction, firstArg, secondArg)
+            getCashTransactions(firstArg, secondArg)
         }
     }
     return result

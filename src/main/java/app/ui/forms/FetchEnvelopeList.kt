@@ -12,7 +12,7 @@ suspend fun FetchEnvelopeList(
     // A failure stores an empty list, not null, so a failed fetch looks the same as a slip with no
     // entries.
     session.api.call { repository ->
-        repository.getMakloonPaymentSlip(id)
-    }.onSuccess { output.value = it.data }
+        repository.getCashAccountLedger(id, null, null)
+    }.onSuccess { output.value = it.data.transactions }
         .onFailure { output.value = emptyList() }
 }

@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.data.MaterialCategoryOption as MaterialCategory
 import id.nordeto.konveksi.AppContainer as OwnerRepository
 
 suspend fun loadCategoriesJob(
@@ -12,7 +13,7 @@ suspend fun loadCategoriesJob(
 
     // Only active categories are requested; on failure the old list stays and only the message is
     // set.
-    repository.client.execute { getCategories(isActive = true) }
-        .onSuccess { categories.value = it.data }
+    repository.client.execute { getMaterialOptions() }
+        .onSuccess { categories.value = it.data.categories.orEmpty() }
         .onFailure { errorMessage.value = "Kategori tidak bisa dimuat. ${it.message}" }
 }

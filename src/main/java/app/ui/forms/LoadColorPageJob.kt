@@ -21,14 +21,7 @@ suspend fun loadColorPageJob(
     loading: MutableState<Boolean>
 ) {
     // Requests the page after the current one, e.g. currentPage 2 fetches page 3.
-    fetchColorPage(
-        repository,
-        sandSize,
-        dragX,
-        dragIntensity,
-        dragY,
-        currentPage.intValue + 1
-    ).onSuccess { page ->
+    repository.delegate.runOnDispatcher { getColors(null, null, null, null, currentPage.intValue + 1, null) }.onSuccess { page ->
         // Skip colors that are already in the list
         variantColors += page.items.filterNot { item -> variantColors.any { it.id == item.id } }
         // Paging values come from the response meta, so a failed call leaves them unchanged for a

@@ -12,7 +12,7 @@ suspend fun LoadWarehousesAction(
 ) {
     // Runs before the permission check, so every user gets this list. A failure leaves the old
     // value in place.
-    viewModel.client.call(LoadProfile()).onSuccess { envelope ->
+    viewModel.client.call { getWarehouses() }.onSuccess { envelope ->
         warehouses.value = envelope.data
     }
     // Without "warehouses.view", warehouseStock keeps its previous value.

@@ -7,6 +7,6 @@ import app.api.KonveksiApi
  */
 internal class ObserveScoped : suspend (KonveksiApi) -> Any? {
     override suspend operator fun invoke(p1: KonveksiApi): Any? {
-        return p1.fetchRecords()
+        return p1.getCashTransactions(null, null)
 }
 }

@@ -2,7 +2,9 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import app.ui.components.extractErrors
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PayPayload
+import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.SalaryRow
 import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
@@ -30,3 +32,28 @@ suspend fun submitPayroll(
     }
     return r
 }
+
+/**
+ * Pays one salary row with the method, account and amounts of [payload], dated by the payload or
+ * else by the period; [periodKey] is the request's idempotency key.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun KonveksiApi.submitSalaryRow(
+    row: SalaryRow,
+    overview: PayrollOverview,
+    payload: PayPayload,
+    periodId: Long,
+    periodKey: String,
+) = paySalary(
+    PaySalaryPayload(
+        employeeId = row.id,
+        paymentDate = payload.date ?: overview.date,
+        method = payload.method,
+        accountId = payload.accountId,
+        paidAmount = payload.amount,
+        reference = payload.reference,
+        feeTotal = payload.fee ?: 0L,
+        amount = row.amount.toLong(),
+    ),
+    periodKey,
+)

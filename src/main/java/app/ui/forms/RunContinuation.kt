@@ -6,4 +6,4 @@ import app.api.KonveksiApi
  * Returns whatever fetchAll yields, with no filtering or error handling here.
  */
 suspend fun runResult(api: KonveksiApi) =
-    api.fetchAll()
+    api.getProductModels()

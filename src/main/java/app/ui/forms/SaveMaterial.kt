@@ -44,7 +44,7 @@ internal class SaveMaterial(
             messageSink(envelope.data.id)
         }
         result.onFailure { error ->
-            errorsState.value = extractErrors(error)
+            errorsState.value = (error as? app.api.ApiException)?.errors.orEmpty()
             // The general message is shown only when the API returned no field errors. It may
             // itself be null.
             if (errorsState.value.isEmpty()) errorState.value = error.message

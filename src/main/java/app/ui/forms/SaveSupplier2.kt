@@ -48,7 +48,7 @@ suspend fun saveSupplier2(
         city.value.nullIfBlank(),
         active.value,
     )
-    repository.caller.call { api -> api.saveSupplier(editId, payload) }
+    repository.caller.call { api -> if (editId == null) api.createSupplier(payload) else api.updateSupplier(editId, payload) }
         .onSuccess { env ->
             if (editId == null) {
                 onSaved(env.data.id, true)

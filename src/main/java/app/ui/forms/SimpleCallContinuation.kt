@@ -6,4 +6,4 @@ import app.api.KonveksiApi
  * Calls fetchLatest directly, so any exception reaches the caller.
  */
 suspend fun simpleCall(api: KonveksiApi) =
-    api.fetchLatest()
+    api.getStockMovements()

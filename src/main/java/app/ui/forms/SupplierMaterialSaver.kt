@@ -27,7 +27,7 @@ internal suspend fun SupplierMaterialSaver(
 ) {
     // On success tokenState is replaced with a new random UUID string before the message is built.
     container.apiCaller
-        .call { api -> api.saveSupplierMaterial(materialId, categoryId, payload, tokenProvider.token()) }
+        .call { api -> if (materialId == null) api.addSupplierMaterial(categoryId, payload, tokenProvider.token()) else api.updateSupplierMaterial(materialId, payload, tokenProvider.token()) }
         .onSuccess { env ->
             tokenProvider.tokenState.value = UUID.randomUUID().toString()
             // Falls back to "Barang" when the saved item has no name.

@@ -1,9 +1,15 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.MaterialPayload
 
-/**
- * A null id creates the material; any other id updates that material.
- */
-suspend fun ApiRepository.upsertMaterial(materialId: Int?, payload: MaterialPayload) = if (materialId == null) this.createMaterial(payload) else updateMaterial(materialId, payload)
+/** Creates the material when [materialId] is null, otherwise updates it. */
+class UpsertMaterial(
+    private val materialId: Int?,
+    private val payload: MaterialPayload,
+) : suspend (KonveksiApi) -> Envelope<Material> {
+    override suspend fun invoke(api: KonveksiApi): Envelope<Material> =
+        if (materialId == null) api.createMaterial(payload) else api.updateMaterial(materialId, payload)
+}

@@ -19,8 +19,8 @@ class WagesLoader(
     ) {
     suspend fun ActionScope.invoke() {
         // Both calls start before either is awaited, so they run concurrently.
-        val reportCall = CoroutineLauncher.async(this, FetchCatalogAction(onNavigate))
-        val summaryCall = CoroutineLauncher.async(this, NestedTaskWrapper(onNavigate))
+        val reportCall = CoroutineLauncher.async(this) { onNavigate.client.call { getWages() } }
+        val summaryCall = CoroutineLauncher.async(this) { onNavigate.delegate.runOnDispatcher { it.getWagePayments() } }
 
         // Report is awaited first, so summary results apply only after it completes. A failure
         // fills the error slot but leaves earlier data in place.
