@@ -3,15 +3,17 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.stock.ui.loadMaterialDetail
 import app.ui.material.setBooleanState
-import app.ui.message.showMessage
+import app.ui.state.showMessage
 import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.data.AddVariantsPayload
 import id.nordeto.konveksi.data.AddVariantsResult
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Material, variants: ArrayList<Any?>, mutableStateOf: Int, loadingState: MutableState<Any?>, operationState: MutableState<Boolean?>, cuttingId: MutableState<Boolean>, success: MutableState<Boolean?>, error: MutableState<Any?>) {
+suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Material, variants: ArrayList<Any?>, mutableStateOf: Int, loadingState: MutableState<Any?>, operationState: MutableState<Boolean?>, cuttingId: MutableState<Boolean>, success: MutableState<Pair<String, Boolean>?>, error: MutableState<Any?>) {
     // On success, the material detail is reloaded before the result message is shown.
-    viewModel.delegate.runOnDispatcher(AddVariantsAction(material, variants)).onSuccess {
+    viewModel.delegate.runOnDispatcher { addMaterialVariants(material.id, AddVariantsPayload(variants.map { (it as ColorOption).id })) }.onSuccess {
         viewModel.loadMaterialDetail(mutableStateOf, loadingState, operationState)
         setBooleanState(cuttingId, false)
         val result: AddVariantsResult = it.data

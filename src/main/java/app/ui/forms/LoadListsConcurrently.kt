@@ -16,7 +16,7 @@ internal class LoadListsConcurrently(
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Both requests start in p1 before either is awaited, so they run at the same time.
         var first = p1.async(block = FetchResult(repository))
-        var second = p1.async(block = LoadWarehouses(repository))
+        var second = p1.async { LoadWarehouses(repository)() }
         // Results are applied in order: the second list waits for the first to be handled, even if
         // it finished earlier.
         val firstResult = first.await()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.AppContainer as Repository
 import app.navigation.NumberFormatter
-import app.util.formatNumber
+import app.ui.text.formatNumber
 import id.nordeto.konveksi.data.Packing
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,7 +34,6 @@ class LoadPackingAction(
                 // statusState gets the formatted amount only for that status. For other statuses
                 // it keeps its earlier value.
                 statusState.value = formatNumber(
-                    NumberFormatter.current(),
                     envelope.data.amount,
                 )
             }

@@ -8,4 +8,4 @@ import app.ui.state.TextPair
  * Reads both halves of the pair once, so later edits are ignored.
  */
 suspend fun pairFetch(api: KonveksiApi, pair: MutableState<TextPair>) =
-    api.fetchPairValues(pair.value.first, pair.value.second)
+    api.dashboard(pair.value.first, pair.value.second)

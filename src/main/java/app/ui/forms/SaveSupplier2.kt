@@ -56,7 +56,7 @@ suspend fun saveSupplier2(
                 saved.value = env.data
                 val item = env.data
                 // The code returned by the server replaces the entered one.
-                code.value = item.code
+                code.value = item.code.orEmpty()
                 showSaved.value = true
                 onSaved(item.id, false)
             }
