@@ -18,7 +18,7 @@ private suspend fun PurchaseSubmit(
     items: SnapshotStateList<PurchaseItem>,
     printAfterSave: Boolean,
     api: ApiClient,
-    dateState: MutableState<Int?>,
+    dateState: MutableState<String>,
     supplierIdState: MutableState<Int?>,
     invoiceNoState: MutableState<String>,
     isPaidState: MutableState<Boolean>,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import id.nordeto.konveksi.data.Envelope
 
 internal suspend fun ActionScope.resetFormContinuation(
     scope: CoroutineScope,
@@ -22,6 +24,26 @@ internal suspend fun ActionScope.resetFormContinuation(
             refreshing = loadingState,
             options = itemsState,
             selectedOption = selectionState,
-        ) { delegate.runOnDispatcher { getListPathContinuation() } }
+        ) { delegate.runOnDispatcher { getPackings() } }
     }
+}
+
+/**
+ * Loads a list beside the caller: success fills [options] and clears [selectedOption], failure
+ * sets [message]; [refreshing] turns false either way.
+ */
+private fun <T> CoroutineScope.launchListLoadState(
+    message: MutableState<String?>,
+    refreshing: MutableState<Boolean?>,
+    options: MutableState<List<Any?>>,
+    selectedOption: MutableState<Any?>,
+    load: suspend () -> Result<Envelope<List<T>>>,
+) = launch {
+    load()
+        .onSuccess {
+            options.value = it.data
+            selectedOption.value = null
+        }
+        .onFailure { message.value = it.message }
+    refreshing.value = false
 }

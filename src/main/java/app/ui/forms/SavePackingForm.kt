@@ -6,6 +6,13 @@ import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingAccessoryPayload
 import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.StageVariantOption
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
+import app.core.Delegate
+import app.ui.forms.PackingFormSave as ActionScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 private suspend fun ActionScope.savePackingForm() {
     // widthMeters and heightMeters must be set, or !! throws. Blank notes are sent as null, and
@@ -17,7 +24,7 @@ private suspend fun ActionScope.savePackingForm() {
         heightMeters = heightMeters!!,
         notes = notes.trim().ifBlank { null },
         sizeQtys = items.filter { it.quantity > 0 }
-            .map { PieceQty(it.product.a, it.quantity) },
+            .map { PieceQty(it.product.id, it.quantity) },
         bahans = accessoryRows.map {
             // Every accessory row needs a selected tukang, or !! throws.
             PackingAccessoryPayload(
@@ -41,3 +48,27 @@ private suspend fun ActionScope.savePackingForm() {
             isLoading = false
         }
 }
+
+/** A packing form being saved: what was entered, where to send it, and the save's outcome. */
+class PackingFormSave(
+    val delegate: Delegate,
+    val tokenProvider: IdempotencyKey,
+    val packingDate: String,
+    val selectedProductId: Int?,
+    val widthMeters: Double?,
+    val heightMeters: Double?,
+    val notes: String,
+    val items: List<PackingSizeRow>,
+    val accessoryRows: List<PackingAccessoryRow>,
+    val onSaved: (Int) -> Unit,
+) {
+    var isSaving by mutableStateOf(false)
+    var isLoading by mutableStateOf(true)
+    var errorMessage by mutableStateOf<String?>(null)
+}
+
+/** A finished piece of the packing and how many were packed. */
+class PackingSizeRow(val product: StageVariantOption, val quantity: Int)
+
+/** A material used by the packing: who supplied it, meters per piece and price, as typed. */
+class PackingAccessoryRow(val selectedTukangId: Int?, val meterPerPiece: String, val price: String)

@@ -1,6 +1,8 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi
+import id.nordeto.konveksi.data.TransferPayload
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
 internal class ValidateInputs(
@@ -23,4 +25,18 @@ internal class ValidateInputs(
         emailState.value = null
         noteState.value = null
     }
+
+    // The screen passes the transfer form's fields in this order: date, from account, to account,
+    // amount and note.
+    private suspend fun KonveksiApi.submitBarcodeTransfer(key: String) =
+        createCashTransfer(
+            TransferPayload(
+                fromAccountId = phoneState.value!!.toInt(),
+                toAccountId = addressState.value!!.toInt(),
+                amount = emailState.value!!.toLong(),
+                date = nameState.value!!,
+                note = noteState.value?.trim()?.ifBlank { null },
+            ),
+            key,
+        )
 }
