@@ -95,6 +95,25 @@ public final class FabricOption {
         }
     }
 
+    /** The fabric material this colour belongs to; the product form groups fabrics by it. */
+    public final int getGroupId() {
+        return materialId;
+    }
+
+    public final String getGroupName() {
+        return material;
+    }
+
+    /** The fabric's own label: its code, else its material. */
+    public final String getName() {
+        return code != null ? code : material;
+    }
+
+    /** The cost of one unit, or null when the user may not see costs. */
+    public final Double getPrice() {
+        return unitCost;
+    }
+
     public final String getColor() {
         return this.color;
     }
