@@ -120,6 +120,23 @@ data class ProductModelPayload(
     // Sent only when the model is created; null leaves the stored lines alone.
     @SerialName("other_costs") val otherCosts: List<ProductModelOtherCostLine>? = null,
     val variants: List<ProductModelVariantLine> = emptyList(),
+    // The recipe and costs of the Kotlin model form (ModelFormActions); null leaves them out.
+    val code: String? = null,
+    @SerialName("fabric_qty") val fabricQty: Double? = null,
+    @SerialName("fabric_unit") val fabricUnit: String? = null,
+    @SerialName("target_pcs") val targetPcs: Long? = null,
+    @SerialName("cutting_cost") val cuttingCost: Long? = null,
+    @SerialName("cutting_cost_unit") val cuttingCostUnit: String? = null,
+    @SerialName("makloon_cost") val makloonCost: Long? = null,
+    @SerialName("makloon_cost_unit") val makloonCostUnit: String? = null,
+    @SerialName("finishing_cost") val finishingCost: Long? = null,
+    @SerialName("finishing_cost_unit") val finishingCostUnit: String? = null,
+    @SerialName("packing_cost") val packingCost: Long? = null,
+    @SerialName("packing_cost_unit") val packingCostUnit: String? = null,
+    @SerialName("washing_cost") val washingCost: Long? = null,
+    @SerialName("washing_cost_unit") val washingCostUnit: String? = null,
+    @SerialName("printing_cost") val printingCost: Long? = null,
+    @SerialName("printing_cost_unit") val printingCostUnit: String? = null,
 )
 
 @Serializable
@@ -133,6 +150,7 @@ data class ProductModelOtherCostLine(
     val name: String,
     val amount: Long,
     val note: String? = null,
+    val unit: String = "pcs",
 )
 
 @Serializable
@@ -142,4 +160,7 @@ data class ProductModelVariantLine(
     val name: String,
     val quantity: Int = 0,
     val active: Boolean = true,
+    val sku: String? = null,
+    val color: String? = null,
+    @SerialName("fabric_variant_id") val fabricVariantId: Int? = null,
 )
