@@ -4,22 +4,23 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccessLog
 import id.nordeto.konveksi.data.PageMeta
+import app.ui.screen.PeriodRange
 
 class AccessLogFilterLambda(
     private val logRepository: LogRepository,
     private val services: AppContainer,
-    private val pageSource: MutableState<Any?>,
-    private val sizeSource: MutableState<Any?>,
-    private val querySource: MutableState<Any?>,
-    private val filterSource: MutableState<Any?>,
-    private val resultState: MutableState<Any?>,
+    private val pageSource: MutableState<PeriodRange>,
+    private val sizeSource: MutableState<String>,
+    private val querySource: MutableState<String>,
+    private val filterSource: MutableState<String>,
+    private val resultState: MutableState<String>,
 ) : suspend (ActionScope) -> Unit {
 
     override suspend operator fun invoke(scope: ActionScope) {
         // Asks for the page after the repository's current one, e.g. current page 2 fetches page
         // 3.
         val page = logRepository.currentPage.get() + 1
-        val d = LogScreens.fetchAccessLogs(
+        val d = fetchAccessLogs(
             services,
             pageSource,
             sizeSource,

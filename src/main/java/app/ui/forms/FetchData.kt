@@ -6,5 +6,5 @@ internal class FetchData(private val repository: KonveksiRepository) {
     /**
      * Loads payment methods on the repository dispatcher and returns that result unchanged.
      */
-    suspend operator fun invoke() = repository.executor.runOnDispatcher { getSaleOptions() }
+    suspend operator fun invoke() = repository.executor.runOnDispatcher { getProductionOrders() }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import id.nordeto.konveksi.data.Employee as StaffTarget
+import id.nordeto.konveksi.data.ProductionOrder as ProductionItem
 
 private class LoadListsConcurrently2(
     private val repository: KonveksiRepository,

@@ -890,6 +890,7 @@ fun ModelFormScreen(
                     newUnit, variants, fabricUnit, options, fabricQty, fabricUnitNote, isDirty, formMessage,
                     fabricNotice,
                 )
+                pendingFabricUnit.value = null
             },
             { pendingFabricUnit.value = null },
             dismissText = "Tetap $currentUnit",
