@@ -1,12 +1,37 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.api.KonveksiApi as ApiRepository
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.CashEntryPayload
 import id.nordeto.konveksi.data.CashTransaction
 import id.nordeto.konveksi.data.Envelope
 import java.time.LocalDate
 import java.time.ZoneId
+
+/**
+ * amount and paidAmount must be set first, or a NullPointerException is thrown before any request.
+ * A blank note is sent as null.
+ */
+suspend fun createCashEntryJob(repository: ApiRepository,
+    accountId: String,
+    entryType: MutableState<String>,
+    amount: MutableState<Int?>,
+    category: MutableState<String>,
+    paidAmount: MutableState<Int?>,
+    createdAt: MutableState<Long>,
+    note: MutableState<String>) =
+    repository.createCashTransaction(
+                        CashEntryPayload(
+                            type = entryType.value,
+                            amount = amount.value!!,
+                            category = category.value,
+                            paidAmount = paidAmount.value!!,
+                            createdAt = createdAt.value,
+                            note = note.value.trim().ifBlank { null }
+                        ),
+                        accountId
+                    )
 
 /**
  * Records a cash entry from the form's fields, read when the call runs: [income] picks money in or

@@ -1,15 +1,19 @@
 package app.ui.forms
 
-import app.api.KonveksiApi
+import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.MaterialPayload
 
-/** Creates the material when [materialId] is null, otherwise updates it. */
+/**
+ * A null id creates the material; any other id updates that material.
+ */
+suspend fun ApiRepository.upsertMaterial(materialId: Int?, payload: MaterialPayload) = if (materialId == null) this.createMaterial(payload) else updateMaterial(materialId, payload)
+
+/** [upsertMaterial] as the request object SaveMaterial hands to the API runner. */
 class UpsertMaterial(
     private val materialId: Int?,
     private val payload: MaterialPayload,
-) : suspend (KonveksiApi) -> Envelope<Material> {
-    override suspend fun invoke(api: KonveksiApi): Envelope<Material> =
-        if (materialId == null) api.createMaterial(payload) else api.updateMaterial(materialId, payload)
+) : suspend (ApiRepository) -> Envelope<Material> {
+    override suspend fun invoke(api: ApiRepository): Envelope<Material> = api.upsertMaterial(materialId, payload)
 }
