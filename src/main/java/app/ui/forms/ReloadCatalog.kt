@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
-import app.stock.ui.loadMaterialDetail
+import app.core.ActionScope
+import app.stock.ui.AccountScreen
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ActionScope.reloadCatalog(id: Int, scope: CoroutineScope, itemState: MutableState<Any?>, statusState: MutableState<Any?>) {
     // Same material detail load as catalogSync, with id passed first.
-    loadMaterialDetail(this, id, itemState, statusState)
+    AccountScreen.loadMaterialDetail(this, id, itemState, statusState)
 }

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.async under the invented name app.core.CoroutineLauncher: starts a block beside
+// the calling coroutine.
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
