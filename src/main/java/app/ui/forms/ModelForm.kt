@@ -615,14 +615,17 @@ fun ModelFormContent(
         section("Ongkos", if (costsLocked) "Hanya pengguna dengan izin biaya yang bisa mengubah ongkos." else null) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 val costFields = listOf(
-                    Triple("Ongkos makloon", "makloon_cost", makloonCost),
-                    Triple("Ongkos finishing", "finishing_cost", finishingCost),
-                    Triple("Ongkos packing", "packing_cost", packingCost),
-                    Triple("Ongkos cuci", "washing_cost", washingCost),
-                    Triple("Ongkos sablon/bordir", "printing_cost", printingCost),
+                    CostField("Ongkos makloon", "makloon_cost", makloonCost, "Dibayar ke makloon yang menjahit."),
+                    CostField("Ongkos finishing", "finishing_cost", finishingCost, "Lubang kancing, obras, buang benang."),
+                    CostField("Ongkos packing", "packing_cost", packingCost, "Lipat, label, plastik."),
+                    CostField("Ongkos cuci", "washing_cost", washingCost, "Cuci atau garmen wash."),
+                    CostField("Ongkos sablon/bordir", "printing_cost", printingCost, "Sablon atau bordir per barang."),
                 )
-                for ((label, field, state) in costFields) {
-                    UnitQuantityField(label, state.value, { value -> edit { state.value = value } }, UNIT_CODES, costsLocked || readOnly, fieldErrors[field], "Per $field".replace("_cost", "").replace("Per ", "Ongkos "))
+                for (cost in costFields) {
+                    UnitQuantityField(
+                        cost.label, cost.state.value, { value -> edit { cost.state.value = value } }, UNIT_CODES,
+                        costsLocked || readOnly, fieldErrors[cost.field], cost.hint,
+                    )
                 }
                 if (costsLocked || readOnly) {
                     ReadOnlyFieldRow("Ongkos potong", cuttingCost.value?.let { formatCostWithUnit(it.toDouble(), "pcs") } ?: "\u2014")
@@ -831,6 +834,9 @@ fun ModelFormContent(
         }
     }
 }
+
+/** A cost field of the form: its label, the key of its error, its state and the hint under it. */
+private class CostField(val label: String, val field: String, val state: MutableState<CostInput>, val hint: String)
 
 @Composable
 private fun CostLine(label: String, amount: Double, caption: String?) {

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.ActionScope
+import id.nordeto.konveksi.AppContainer as ActionScope
 import app.stock.ui.AccountScreen
 import kotlinx.coroutines.CoroutineScope
 
