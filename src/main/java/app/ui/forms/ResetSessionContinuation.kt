@@ -9,3 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun ActionScope.resetSession(scope: CoroutineScope): Result<Unit> {
     return delegate.runOnDispatcher { action() }
 }
+
+/** Loads the employees, the people work can be given to, and returns the runner's result unchanged. */
+internal class ResetSessionContinuation(private val repository: ActionScope) {
+    suspend operator fun invoke() = repository.delegate.runOnDispatcher { getEmployees() }
+}

@@ -49,7 +49,7 @@ suspend fun saveSupplier2(
         city.value.nullIfBlank(),
         active.value,
     )
-    repository.caller.call { api -> api.saveSupplier(editId, payload) }
+    repository.caller.call { api -> if (editId == null) api.createSupplier(payload) else api.updateSupplier(editId, payload) }
         .onSuccess { env ->
             if (editId == null) {
                 onSaved(env.data.id, true)
@@ -57,7 +57,7 @@ suspend fun saveSupplier2(
                 saved.value = env.data
                 val item = env.data
                 // The code returned by the server replaces the entered one.
-                code.value = item.code
+                code.value = item.code.orEmpty()
                 showSaved.value = true
                 onSaved(item.id, false)
             }
