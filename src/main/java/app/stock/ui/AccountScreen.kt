@@ -80,4 +80,13 @@ object AccountScreen {
         val used = variants.mapNotNullTo(HashSet()) { it.colorId }
         return colorsInCategory(colors, categoryId).filterTo(ArrayList()) { it.id !in used }
     }
+
+    /** The material detail load (see the top-level loadMaterialDetail). */
+    @JvmStatic
+    suspend fun loadMaterialDetail(
+        container: id.nordeto.konveksi.AppContainer,
+        id: Int,
+        material: androidx.compose.runtime.MutableState<*>,
+        loading: androidx.compose.runtime.MutableState<*>,
+    ) = app.stock.ui.loadMaterialDetail(container, id, material, loading)
 }

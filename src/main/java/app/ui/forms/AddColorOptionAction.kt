@@ -5,6 +5,7 @@ import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as AppRepository
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
+import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.Envelope
 import app.ui.components.extractErrors
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ class AddColorOptionAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val created = repository.delegate.runOnDispatcher(
-            ColorSaver(codeState, nameState, hexState, groupState)
+            { api -> api.createColor(ColorSavePayload(nameState.value.trim(), codeState.value, hexState.value, groupState.value)) }
         )
         // The success value is cast to Envelope and then ColorItem; any other shape throws
         // ClassCastException.

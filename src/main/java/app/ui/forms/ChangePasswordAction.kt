@@ -16,7 +16,7 @@ suspend fun ChangePasswordAction(
 ) {
     // On success all three password fields are cleared, so no password text stays in the form
     // state.
-    viewModel.client.call(ChangePassword(oldPassword, newPassword, confirmPassword)).onSuccess {
+    viewModel.client.call { ChangePassword(oldPassword, newPassword, confirmPassword, it) }.onSuccess {
         successMessage.value = "Kata sandi diganti. HP lain yang masuk dengan akun ini perlu masuk ulang." to true
         oldPassword.value = ""
         newPassword.value = ""

@@ -17,6 +17,6 @@ internal suspend fun ColorCategoryLoader2(
         .onSuccess { categories.value = it.data }
         .onFailure { hasError.value = true }
     // Only active categories become options; a failure here leaves the list unchanged.
-    container.apiCaller.call { api -> api.getColorCategoryOptions() }
+    container.apiCaller.call { api -> api.getColorCategories() }
         .onSuccess { activeCategories.value = it.data.filter { c -> c.isActive } }
 }

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.Cutting
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
@@ -29,7 +30,7 @@ private class CuttingLinesLoader(
                         allowLineRemark = data.remark != "terima"
                     )
                 }
-                linesState.value = currencies().formatRupiah(data.salesId) as String
+                linesState.value = NumberFormatter.formatRupiah(data.salesId)
             } else Unit
         }.onFailure {
             // On failure the previous cutting and lines are kept.

@@ -14,5 +14,5 @@ class DashboardLoader(
      * data.
      */
     suspend fun FormInput.invoke(): Result<DashboardReport> =
-        onNavigate.dispatcher.runOnDispatcher(VariantQueryTask(period, this)).map { it.data }
+        onNavigate.dispatcher.runOnDispatcher { VariantQueryTask(period, this@invoke) }.map { it.data }
 }

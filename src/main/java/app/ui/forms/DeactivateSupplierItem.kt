@@ -5,6 +5,7 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.text.setNamedValue
 import app.util.setFlag
 import id.nordeto.konveksi.data.SupplierItem
+import id.nordeto.konveksi.data.SupplierPayload
 
 private suspend fun DeactivateSupplierItem(
     scope: ActionCallback,
@@ -15,11 +16,11 @@ private suspend fun DeactivateSupplierItem(
 ) {
     // Sends the whole item with only statusAktif set to false. The returned record then replaces
     // itemState.
-    scope.delegate.runOnDispatcher {
+    scope.delegate.runOnDispatcher { api ->
         api.updateSupplier(
-            item.copy(
-                statusAktif = false,
-            ),
+            item.id,
+            SupplierPayload(item.name, item.code, item.phone, item.email, item.taxId, item.bankName, item.accountNumber,
+                item.accountHolder, item.notes, item.terms, item.city, active = false),
         )
     }.onSuccess {
         itemState.value = it.data

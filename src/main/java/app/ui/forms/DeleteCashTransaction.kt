@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import app.api.KonveksiApi as ApiRepository
+import id.nordeto.konveksi.data.CancelCashPayload
 import id.nordeto.konveksi.data.CashTransaction
 
 /**
@@ -9,4 +10,4 @@ import id.nordeto.konveksi.data.CashTransaction
 suspend fun DeleteCashTransaction(
     transaction: CashTransaction,
     repository: ApiRepository
-) = repository.deleteCashTransaction(transaction.id)
+) = repository.cancelCashTransaction(transaction.id, CancelCashPayload(), null)

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import app.ui.components.extractErrors
-import app.ui.material.loadMaterialDetail
+import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.CoroutineScope
 

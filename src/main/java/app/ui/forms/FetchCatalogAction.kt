@@ -2,12 +2,12 @@ package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as AppViewModel
 
-private class FetchCatalogAction(private val viewModel: AppViewModel) {
+class FetchCatalogAction(private val viewModel: AppViewModel) {
 
     /**
      * Returns the call's Result as is, so callers handle success and failure.
      */
     suspend operator fun invoke(): Result<Any?> = viewModel.client.call {
-        refreshMaterials()
+        getWages()
     }
 }

@@ -1,17 +1,18 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.ui.screen.PeriodRange
 import id.nordeto.konveksi.AppContainer as OwnerRepository
 
 suspend fun loadActivityLogJob(
     state: ActivityLogState,
     repository: OwnerRepository,
-    selectedMenu: MutableState<Any?>,
-    dueDate: MutableState<Any?>,
-    logs: MutableState<Any?>,
-    menus: MutableState<Any?>,
-    isLoading: MutableState<Any?>,
-    error: MutableState<Any?>
+    selectedMenu: MutableState<PeriodRange>,
+    dueDate: MutableState<String>,
+    logs: MutableState<String>,
+    menus: MutableState<String>,
+    isLoading: MutableState<String>,
+    error: MutableState<String>
 ) {
     // Asks for the page after state.currentPage, e.g. 0 gives page 1.
     fetchActivityLogs(

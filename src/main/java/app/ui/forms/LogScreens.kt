@@ -142,7 +142,7 @@ fun accessLogDetail(
         error.value = null
         container.delegate
             .runOnDispatcher { api -> api.getAccessLog(id) }
-            .onSuccess { log.value = it }
+            .onSuccess { log.value = it.data }
             .onFailure { error.value = it.message }
     }
     val current = log.value
@@ -226,7 +226,7 @@ fun accessLogFilter(
     LaunchedEffect(Unit) {
         container.delegate
             .runOnDispatcher { api -> api.getAccessLogOptions() }
-            .onSuccess { options.value = it }
+            .onSuccess { options.value = it.data }
     }
     // Copies each typed query into the mirror. A new query therefore reaches the fetch effect one
     // effect pass after it changes.
@@ -295,7 +295,7 @@ fun activityLogDetail(
         error.value = null
         container.delegate
             .runOnDispatcher { api -> api.getActivityLog(id) }
-            .onSuccess { log.value = it }
+            .onSuccess { log.value = it.data }
             .onFailure { error.value = it.message }
     }
     val current = log.value
@@ -391,7 +391,7 @@ fun activityLogFilter(
     LaunchedEffect(Unit) {
         container.delegate
             .runOnDispatcher { api -> api.getActivityLogOptions() }
-            .onSuccess { options.value = it }
+            .onSuccess { options.value = it.data }
     }
     LaunchedEffect(query.value) {
         cs.value = query.value
@@ -776,10 +776,11 @@ private suspend fun fetchAccessLogs(
     status: MutableState<String>,
     page: Int,
 ) = container.delegate.runOnDispatcher { api ->
-    api.accessLogs(page, clock.value, cs.value, sip.value, method.value, status.value)
+    // The route filters by event and source; the method choice has no query of its own.
+    api.getAccessLogs(clock.value.start, clock.value.end, null, status.value.ifEmpty { null }, sip.value.ifEmpty { null }, cs.value.ifBlank { null }, page)
 }
 
-private suspend fun fetchActivityLogs(
+internal suspend fun fetchActivityLogs(
     container: ActionCallback,
     clock: MutableState<PeriodRange>,
     cs: MutableState<String>,
@@ -789,7 +790,7 @@ private suspend fun fetchActivityLogs(
     subject: MutableState<String>,
     page: Int,
 ) = container.delegate.runOnDispatcher { api ->
-    api.activityLogs(page, clock.value, cs.value, user.value, table.value, action.value, subject.value)
+    api.getActivityLogs(clock.value.start, clock.value.end, user.value.toIntOrNull(), table.value.ifEmpty { null }, action.value.ifEmpty { null }, subject.value.ifEmpty { null }, cs.value.ifBlank { null }, page)
 }
 
 private fun accessFilterOptions(

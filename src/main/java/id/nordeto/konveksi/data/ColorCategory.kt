@@ -18,6 +18,8 @@ data class ColorCategory(
 ) {
     // The id under the short name some callers read.
     val a: Int get() = id
+
+    val isActive: Boolean get() = active
 }
 
 @Serializable
