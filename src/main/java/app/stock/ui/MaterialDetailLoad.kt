@@ -1,0 +1,27 @@
+package app.stock.ui
+
+import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.AppContainer
+
+/**
+ * Loads the material with its variants into material; loading is true while the request runs. A
+ * failure leaves the material shown before.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMaterialDetail(
+    container: AppContainer,
+    id: Int,
+    material: MutableState<*>,
+    loading: MutableState<*>,
+) {
+    (loading as MutableState<Any?>).value = true
+    container.apiRunner.call { getMaterial(id) }
+        .onSuccess { (material as MutableState<Any?>).value = it.data }
+    loading.value = false
+}
+
+suspend fun AppContainer.loadMaterialDetail(
+    id: Int,
+    material: MutableState<*>,
+    loading: MutableState<*>,
+) = loadMaterialDetail(this, id, material, loading)
