@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import app.ui.screen.FormInput as DateRange
 
 /**
  * Fetches the report selected by [reportKind] (0 to 5) for [dateRange].
@@ -18,15 +19,15 @@ class ReportFetcher(
      */
     suspend fun fetch(): Result<Any?> =
         when (reportKind) {
-            0 -> repo.client.call { api -> api.summaryReport(dateRange.value) }
+            0 -> repo.client.call { api -> api.dashboard(dateRange.value.start, dateRange.value.end) }
             // map changes only a success; a failure passes through unchanged.
             1 ->
-                repo.client.call { api -> api.bestSellingReport(dateRange.value) }.map { it.data }
+                repo.client.call { api -> api.getDashboardFeature("sales", dateRange.value.start, dateRange.value.end) }.map { it.data }
             2 ->
-                repo.client.call { api -> api.profitLossReport(dateRange.value) }.map { it.data }
+                repo.client.call { api -> api.getProfitLossReport(dateRange.value.start, dateRange.value.end) }.map { it.data }
             3 ->
-                repo.client.call { api -> api.salesReport(dateRange.value) }.map { it.data }
-            4 -> repo.client.call { api -> api.productionReport(dateRange.value) }
-            else -> repo.client.call { api -> api.matonReport(dateRange.value) }
+                repo.client.call { api -> api.getSalesReport(dateRange.value.start, dateRange.value.end) }.map { it.data }
+            4 -> repo.client.call { api -> api.getSaleReturns(dateRange.value.start, dateRange.value.end) }
+            else -> repo.client.call { api -> api.getSales(dateRange.value.start, dateRange.value.end) }
         }
 }

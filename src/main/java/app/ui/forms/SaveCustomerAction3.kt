@@ -24,7 +24,7 @@ suspend fun SaveCustomerAction(
 ) {
     // Optional fields that are blank after trimming are sent as null, not as empty strings. The
     // code is also uppercased, so " ab1 " becomes "AB1". The name is trimmed but always sent.
-    viewModel.client.call(
+    viewModel.client.call {
         SaveCustomer(
             customer,
             CustomerFullPayload(
@@ -37,8 +37,9 @@ suspend fun SaveCustomerAction(
                 notes.value.trim().takeIf { it.isNotBlank() },
                 active.value,
             ),
-        ),
-    ).onSuccess {
+            it,
+        )
+    }.onSuccess {
         // A null customer means a new record, which picks the added or updated text.
         callback(if (customer == null) "Pelanggan ditambahkan." else "Pelanggan diperbarui.")
     }.onFailure { error ->

@@ -7,6 +7,6 @@ import app.api.KonveksiApi
  */
 internal class ScopedFetch : suspend (KonveksiApi) -> Any? {
     override suspend operator fun invoke(p1: KonveksiApi): Any? {
-        return p1.fetchItems()
+        return p1.getColorCategories()
     }
 }

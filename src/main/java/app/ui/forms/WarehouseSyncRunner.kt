@@ -14,5 +14,5 @@ internal suspend fun warehouseSyncRunner(
     0 -> scope.delegate.runOnDispatcher {
         setDefaultWarehouse(warehouse.id)
     }
-    else -> scope.delegate.runOnDispatcher { warehouse.action() }
+    else -> scope.delegate.runOnDispatcher { deleteWarehouse(warehouse.id) }
 }
