@@ -30,7 +30,7 @@ private suspend fun LoadCashAccounts(
             )
         })
 
-        currentUser.hasPermission("cash.view") -> scope.delegate.runOnDispatcher { api.getCashAccounts() }
+        currentUser.hasPermission("cash.view") -> scope.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null) }
             .map { page ->
                 page.accounts.filter { it.active }.map {
                     AccountOption(
@@ -45,7 +45,7 @@ private suspend fun LoadCashAccounts(
                     )
                 }
             }
-        else -> scope.delegate.runOnDispatcher { api.getPurchaseOptions() }.map { page ->
+        else -> scope.delegate.runOnDispatcher { api -> api.getPurchaseOptions() }.map { page ->
             page.data.accounts.map {
                 AccountOption(
                     it.id,

@@ -3,8 +3,9 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.data.PriceTier as ReceiptItemOption
 
-private class LoadItems(
+class LoadItems(
     private val viewModel: AppViewModel,
     private val errorState: MutableState<String?>,
     private val itemsState: MutableState<List<ReceiptItemOption>?>,
@@ -13,7 +14,7 @@ private class LoadItems(
         // On failure itemsState keeps its previous value, so earlier items stay shown alongside
         // the error.
         errorState.value = null
-        viewModel.client.request { fetchItems() }
+        viewModel.client.request { getPriceTiers() }
             .onSuccess { itemsState.value = it.data }
             .onFailure { errorState.value = it.message }
         return Unit

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadMaterials(
+class LoadMaterials(
     private val viewModel: AppViewModel,
     private val pageArgState: MutableState<Int>,
     private val filterState: MutableState<String>,
@@ -23,10 +23,11 @@ private class LoadMaterials(
             .request {
                 // This asks for the page after the last one applied. A failure leaves the page
                 // counters unchanged, so the next call retries the same page.
-                fetchMaterialsForSupplier(
-                    pageArgState.value,
+                getMaterials(
                     filterState.value,
+                    null,
                     currentPageState.intValue + 1,
+                    pageArgState.value,
                 )
             }
             .onSuccess { result ->

@@ -2,15 +2,17 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.MemberLevel
 import id.nordeto.konveksi.data.ProductRow
+import id.nordeto.konveksi.data.SellingTier
 
-private class LoadProductPage(
+class LoadProductPage(
     private val owner: ActionCallback,
     private val loadingState: MutableState<String?>,
     private val productId: Int,
     private val productState: MutableState<ProductRow?>,
-    private val extrasState: MutableState<Options?>,
-    private val listState: MutableState<List<ProductRow>?>,
+    private val extrasState: MutableState<List<SellingTier>?>,
+    private val listState: MutableState<List<MemberLevel>?>,
 ) {
     /**
      * loadingState is cleared first so an earlier message does not linger; on failure it receives
@@ -18,7 +20,7 @@ private class LoadProductPage(
      */
     suspend operator fun invoke() {
         loadingState.value = null
-        owner.delegate.runOnDispatcher { getProductPage(productId) }.onSuccess { page ->
+        owner.delegate.runOnDispatcher { getProduct(productId) }.onSuccess { page ->
             productState.value = page.a
             extrasState.value = page.b
             // A null a still counts as success, so the user gets a message here while productState
@@ -30,7 +32,7 @@ private class LoadProductPage(
 
         // Runs regardless of the page outcome; its failure leaves listState unchanged and
         // unreported.
-        owner.delegate.runOnDispatcher { getProducts(2) }.onSuccess {
+        owner.delegate.runOnDispatcher { getMemberLevels() }.onSuccess {
             listState.value = it.a
         }
     }

@@ -62,7 +62,7 @@ internal class SaveEmployeeJob(
                 role_ids = accountIdsState.value
             ) else null
         )
-        val result = repository.client.execute(UpsertEmployeeCoroutine(employee, payload))
+        val result = repository.client.execute { UpsertEmployeeCoroutine(it, employee, payload) }
         if (result.isSuccess) {
             // A null employee means a new record, so the message says added rather than updated.
             val message = if (employee == null) "Karyawan ditambahkan." else "Karyawan diperbarui."

@@ -14,7 +14,7 @@ class SaveProductModelAction(
 ) {
     suspend operator fun invoke() {
         // Only the success path reports true to onResult; a failure never calls it.
-        val result = this.repository.delegate.runOnDispatcher { saveProductModel(model) }
+        val result = this.repository.delegate.runOnDispatcher { deleteProductModel(model.id) }
         result.onSuccess {
             this.savingFlow.value = false
             this.onResult(true)

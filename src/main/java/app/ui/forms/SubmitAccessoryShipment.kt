@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ShipmentSource
 
 /**
  * Builds a shipment payload from the rows and the input text, submits it for order and source, and

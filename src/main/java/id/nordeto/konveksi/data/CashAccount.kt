@@ -16,7 +16,11 @@ data class CashAccount(
     @JvmField val note: String? = null,
     @JvmField val active: Boolean = true,
     @JvmField val balance: Double = 0.0,
-)
+) {
+    // The line under the name in account pickers: bank, number and holder.
+    val detail: String?
+        get() = listOfNotNull(bankName, accountNumber, holderName?.let { "a.n. $it" }).joinToString(" ").ifBlank { null }
+}
 
 @Serializable
 data class CashAccountPayload(

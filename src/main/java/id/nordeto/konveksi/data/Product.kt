@@ -27,4 +27,8 @@ data class ProductPage(
     @JvmField val product: ProductRow? = null,
     @JvmField val tiers: List<SellingTier> = emptyList(),
     @JvmField val history: List<SellingPriceChange> = emptyList(),
-)
+) {
+    // The product and the tiers under the short names some callers read.
+    val a: ProductRow? get() = product
+    val b: List<SellingTier> get() = tiers
+}

@@ -1,0 +1,11 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** One accessory row of the shipment form: the accessory and the quantity typed for it. */
+class AccessoryQtyRow(
+    @get:JvmName("accessoryId")
+    val accessoryId: Int?,
+    @JvmField val qtyText: MutableState<String> = mutableStateOf(""),
+)
