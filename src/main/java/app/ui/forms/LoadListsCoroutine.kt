@@ -13,11 +13,11 @@ internal suspend fun LoadListsCoroutine(
     // Clear the old error first, so a successful reload shows none.
     errorState.value = null
 
-    val jenisResult = scope.delegate.mapError { api -> api.listConvectionTypes() }
+    val jenisResult = scope.delegate.mapError { api -> api.getMakloons() }
     jenisResult.onSuccess { firstListState.value = it.data }
     jenisResult.exceptionOrNull()?.let { errorState.value = it.message }
 
-    val supplierResult = scope.delegate.mapError { api -> api.listSuppliers() }
+    val supplierResult = scope.delegate.mapError { api -> api.getSuppliers(null, null, null, null) }
     // Supplier failures are ignored: no error is set and the previous list stays.
     supplierResult.onSuccess { secondListState.value = it.data }
 }

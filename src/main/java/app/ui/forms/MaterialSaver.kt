@@ -13,7 +13,7 @@ suspend fun saveMaterial(
     saveState: MutableState<Boolean>
 ) {
     repo.client.call {
-        save(material)
+        deleteMaterial(material.id)
     }.onSuccess {
         // Runs only on success; errorState keeps its earlier value then.
         callback()

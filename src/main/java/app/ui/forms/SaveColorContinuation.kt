@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.fieldErrors
+import app.ui.components.extractErrors as fieldErrors
 import app.data.ColorListRepository
 import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.ColorItem
@@ -38,7 +38,7 @@ fun saveColorAction(
         notes.value.trim().ifBlank { null },
         active.value
     )
-    repository.client.call { api -> api.saveColor(colorId.value, payload) }
+    repository.client.call { api -> colorId.value?.let { api.updateColor(it, payload) } ?: api.createColor(payload) }
         .onSuccess { envelope ->
             savedColor.value = envelope.data
             val item = envelope.data

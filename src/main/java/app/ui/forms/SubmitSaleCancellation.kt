@@ -20,14 +20,14 @@ internal class SubmitSaleCancellation(
     private val loadingState: MutableState<Boolean>,
 ) {
     public suspend operator fun invoke() {
-        val result = owner.actionCallback.runOnDispatcher(
-            CancelSale(
-                sale = sale,
-                cancellation = cancellation,
-                reasonCode = reasonState,
-                note = noteState,
+        val result = owner.actionCallback.runOnDispatcher {
+            cancelSale(
+                sale,
+                cancellation,
+                reasonState,
+                noteState,
             )
-        )
+        }
         result.onSuccess { messageSink(it.data) }
         result.onFailure {
             // Prefer the first field error reported by the API, then the exception message.

@@ -40,6 +40,9 @@ data class Packing(
 ) {
     // The id under the short name some callers read.
     val a: Int get() = id
+
+    // The packing code (its number when the code is not set).
+    val code: String get() = packingCode ?: number
 }
 
 /** Pieces of one variant in a packing, received line by line. */
