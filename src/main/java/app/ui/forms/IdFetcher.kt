@@ -1,8 +1,10 @@
 package app.ui.forms
 
 import app.api.KonveksiApi
+import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.Envelope
 
-private class IdFetcher(private val id: Int) : suspend (KonveksiApi) -> Result<IdItem> {
+private class IdFetcher(private val id: Int) : suspend (KonveksiApi) -> Envelope<ColorItem> {
     /**
      * Fetches one color using the id given at construction.
      */

@@ -1,6 +1,8 @@
 package app.ui.forms
 
 import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.Steam
 import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as SessionSource
 
@@ -11,6 +13,6 @@ class SubmitSteamPayload(
     /**
      * The token is read on each call, so the session's current value is sent with the payload.
      */
-    suspend fun run(api: KonveksiApi): ActionResult = api
+    suspend fun run(api: KonveksiApi): Envelope<Steam> = api
         .createSteam(payload, sessionSource.token())
 }

@@ -53,7 +53,10 @@ data class ColorListPage(
     val meta: PageMeta = PageMeta(),
     val summary: Map<String, Int> = emptyMap(),
     val totals: Map<String, Int> = emptyMap(),
-)
+) {
+    // The rows under the name list pages also give them.
+    val data: List<ColorItem> get() = items
+}
 
 @Serializable
 data class ColorFamily(

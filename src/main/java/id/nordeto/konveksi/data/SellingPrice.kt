@@ -32,7 +32,10 @@ data class SellingPricesPayload(
 data class SellingPricesSaved(
     @JvmField val saved: Int = 0,
     @JvmField val message: String? = null,
-)
+) {
+    // The number of prices saved, under the name some callers read.
+    val count: Int get() = saved
+}
 
 /** One change in a model's price history. */
 @Serializable
