@@ -670,7 +670,7 @@ private fun changeItem(change: ActivityChange) {
 
 /** Tombol "Muat lagi"; tampil selama masih ada halaman berikutnya. */
 @Composable
-private fun loadMoreFooter(
+fun loadMoreFooter(
     state: LazyProvider<*>,
     onClick: () -> Unit,
 ) {
