@@ -30,7 +30,7 @@ class ProductionOrderLoader(
                 loadedOrder
                     .lines
                     .filter { it.quantity > 0 }
-                    .map { ReceiveLine2(itemName = it.id, quantity = it.quantity, unit = it.unit, specificDetail = it.specificDetail) }
+                    .map { ReceiveLine2(it.id, it.name, it.specificDetail, it.quantity, it.accessoryCost) }
             lines.addAll(remainingLines)
 
             // Akumulasi jumlah aksesoris rusak dari semua penerimaan berstatus diterima

@@ -67,7 +67,7 @@ private class ProductionReceiveAction(
             }
         )
         viewModel.client.call {
-            receiveProduction(order.id, payload, useCase.requestId())
+            receiveProductionOrder(order.id, payload, useCase.requestId())
         }.onSuccess {
             saved.value = true
             onSaved()
