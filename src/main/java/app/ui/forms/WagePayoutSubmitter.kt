@@ -7,6 +7,8 @@ import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.WageItem
 import id.nordeto.konveksi.data.WagePayee
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.WagePayment as WagePayoutReceipt
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as WagesRepository
 
 /**
  * Pays the wages of [payee] for the given [items], grouped by kind, and hands
@@ -43,10 +45,10 @@ class WagePayoutSubmitter(
             productionIds = productionIds,
             packingIds = packingIds,
             notes = notes.value.trim().takeUnless { it.isBlank() },
-            periodId = periodId,
+            periodId = periodId.toString(),
             steamIds = steamIds,
         )
-        repo.client.call { api -> wagesRepo.pay(api, payload) }
+        repo.client.call { api -> api.payWages(payload, wagesRepo.token()) }
             .onSuccess { envelope: Envelope<WagePayoutReceipt> -> onSaved(envelope.data) }
             .onFailure { thrown ->
                 val message = when (thrown) {
