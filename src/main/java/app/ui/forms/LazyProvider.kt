@@ -14,7 +14,7 @@ typealias ActivityLogState = LazyProvider<ActivityLog>
  * A list loaded page by page: the rows so far, the page loaded last, the last page, the total and
  * whether a load runs. refresh starts again from page 1; loadMore asks for the next page.
  */
-class LazyProvider<T>(
+open class LazyProvider<T>(
     @JvmField val items: SnapshotStateList<T>,
 ) {
     @JvmField
