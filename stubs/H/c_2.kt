@@ -1,7 +1,11 @@
 // Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
-// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
+// b = Size(width, height) packed, C = listOf(single), F = rememberSaveable(inputs, saver, key, init); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
+// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon;
+// field e = an icon a screen caches after building it; w = FontWeight.SemiBold; x = the Outlined.LocalOffer icon.
 package H
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.LocalOffer
 import androidx.compose.ui.geometry.Size
 
 object c_2 {
@@ -12,6 +16,11 @@ object c_2 {
     @JvmField
     var a: l0.e_2? = null
 
+    @JvmField
+    var e: l0.e_2? = null
+
+    private val localOffer by lazy { l0.e_2.of(Icons.Outlined.LocalOffer) }
+
     @JvmStatic
     fun b(
         width: Float,
@@ -20,4 +29,26 @@ object c_2 {
 
     @JvmStatic
     fun C(element: Any?): List<Any?> = listOf(element)
+
+    // p = createListBuilder (buildList), h = build.
+    @JvmStatic
+    fun p(): K1.c_2 = K1.c_2()
+
+    @JvmStatic
+    fun h(builder: K1.c_2): List<Any?> = builder
+    @JvmStatic
+    fun F(
+        inputs: Array<Any?>,
+        saver: Any?,
+        key: String?,
+        init: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ): Any? = state.SaveableState.rememberSaveable(inputs, saver as androidx.compose.runtime.saveable.Saver<*, *>?, key, init, composer, changed, defaults)
+    @JvmStatic
+    fun w(): K0.z_2 = K0.z_2.j
+
+    @JvmStatic
+    fun x(): l0.e_2 = localOffer
 }

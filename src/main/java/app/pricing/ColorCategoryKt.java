@@ -15,7 +15,7 @@ import screens.CancelSteamCoroutine;
 import screens.CancelSuccessAction;
 import app.ui.forms.DismissAction;
 import screens.ProductionUi;
-import screens.RetryAction;
+import app.ui.forms.RetryAction;
 import screens.SteamInfoLambda;
 import app.ui.forms.SteamLoader;
 import screens.SteamScreenRestart;
@@ -299,17 +299,17 @@ import app.ui.screen.TextValueChangeHandler;
 import F0.H_2;
 import app.ui.screen.CategoryOption;
 import app.ui.screen.DropdownRestart;
-import app.ui.screen.MenuVisibilityAction;
+import app.ui.forms.MenuVisibilityAction;
 import app.ui.screen.SearchMenuContent;
 import app.ui.screen.SearchMenuRestart;
 import app.ui.screen.SelectAndCloseAction;
 import app.ui.screen.TrailingSlot;
-import callbacks.NoOpCallback;
+import app.ui.forms.NoOpCallback;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import z.V_2;
 import composition.CompositionHelpers;
-import costing.HppCost;
+import app.api.HppValue;
 import app.ui.forms.ItemSpacing;
 import app.ui.forms.ProductRowContent;
 import forms.ProductTierRowUpdater;
@@ -385,7 +385,7 @@ import id.nordeto.konveksi.data.ProductVariantRow;
 import screens.LoadProductsTask;
 import screens.ProductListContent;
 import screens.ScreenRestart;
-import screens.StateFactory;
+import app.ui.forms.StateFactory;
 import widgets.OptionCardRestart;
 import forms.DismissContinuation;
 import app.ui.forms.FetchContinuation;
@@ -538,6 +538,17 @@ public abstract class ColorCategoryKt {
         }
     }
 
+    /** The master data tabs as segmented tabs (OptionTabs). */
+    public static final void showSegmentedSelector(List tabs, Object selected, c_2 label, c_2 onSelect, p_2 composer, int changed) {
+        OptionTabs(tabs, selected, label, onSelect, composer, changed);
+    }
+
+    /** Segmented tabs whose label and selection callbacks are plain Function1s. */
+    public static final void SegmentedTabs(List tabs, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        widgets.Widgets.SegmentedSelector(tabs, selected, label, onSelect, (p_2) composer, changed);
+    }
+
     /** Percentage of {@code total} that remains after {@code used}; 0 when the total is not positive. */
     public static final double remainingPercent(long total, double used) {
         double percent;
@@ -551,6 +562,12 @@ public abstract class ColorCategoryKt {
             percent = 0.0;
         }
         return percent;
+    }
+
+    /** A labelled switch with an optional description under the label (ComponentsKt.showSwitchRow, enabled). */
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
+            q_2 modifier, p_2 composer, int changed, int defaults) {
+        ComponentsKt.showSwitchRow(label, checked, onChange, description, true, null, composer, 0);
     }
 
     /** Segmented row of (value, text) pairs; the selected segment is highlighted and bordered. */
@@ -750,6 +767,21 @@ public abstract class ColorCategoryKt {
             supporting = new U.a_2(-1140918355, content, true);
         }
         return supporting;
+    }
+
+    /** Margin of a price over its cost, in percent of the price (remainingPercent). */
+    public static final double percentDifference(long price, double cost) {
+        return remainingPercent(price, cost);
+    }
+
+    /** Supporting text of a number field: the hint and the amount, as amountHint builds it. */
+    public static final U.a_2 numberSupportingText(String text, Long amount, boolean spelled) {
+        return amountHint(text, amount, spelled);
+    }
+
+    /** A screen's root: focusable, so a tap outside a field takes the focus away from it. */
+    public static final q_2 screenModifier(q_2 modifier) {
+        return androidx.compose.foundation.d_2.a(modifier, true, null);
     }
 
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
@@ -3349,7 +3381,7 @@ public abstract class ColorCategoryKt {
             String error = (String) errorState.getValue();
             Object retryHolder = B1.b_2.g(error, $composer, 1393460877);
             if (retryHolder == empty) {
-               retryHolder = new widgets.RetryAction(reloadCounter, 12);
+               retryHolder = new app.ui.forms.RetryAction(reloadCounter, 12);
                $composer.e0(retryHolder);
             }
 
@@ -4138,7 +4170,7 @@ public abstract class ColorCategoryKt {
         else {
             // 390 is 0x186: the first and third slots are full, and the second, which gets null,
             // is left zero.
-            ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
                     f_2.c(1003091336, new t5(group, onPrimaryAction, selected, onSecondaryAction, 3), composer), composer, 390, 2);
         }
         // Set on both the skipped and the running path. The rerun receives the original changed,
@@ -6177,7 +6209,7 @@ public abstract class ColorCategoryKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HppCost hppCost = toHppCost(row.hpp);
+            HppValue hppCost = toHppCost(row.hpp);
             Double basePrice = row.basePrice;
             // The cast truncates toward zero, so 12500.9 becomes 12500 and -0.5 becomes 0. NaN
             // gives 0, and values outside the long range clamp to Long.MAX_VALUE or
@@ -6462,7 +6494,7 @@ public abstract class ColorCategoryKt {
           Map savedPrices;
           Long saved;
           long savedPrice;
-          if (productRow != null && (savedPrices = (Map) productRow.prices.getValue()) != null
+          if (productRow != null && (savedPrices = (Map) productRow.lazyValue.getValue()) != null
               && (saved = (Long) savedPrices.get(tierId)) != null) {
             savedPrice = saved;
           } else {
@@ -6691,13 +6723,13 @@ public abstract class ColorCategoryKt {
   }
 
   /** The edited price when the tier was touched, else the saved price when it is above zero. */
-  public static final Long resolveTierPrice(AliasMap aliasMap, ProductRow productRow, int i) {
+  public static final Long resolveTierPrice(W.w_2 aliasMap, ProductRow productRow, int i) {
     // A touched tier returns its edited value even when that value is null, so clearing a field
     // counts as "no price" rather than falling back to the saved price.
     if (aliasMap.containsKey(Integer.valueOf(i))) {
       return (Long) aliasMap.get(Integer.valueOf(i));
     }
-    Map map = productRow == null ? null : (Map) productRow.prices.getValue();
+    Map map = productRow == null ? null : (Map) productRow.lazyValue.getValue();
     Long l2 = map == null ? null : (Long) map.get(Integer.valueOf(i));
     long jLongValue = l2 == null ? 0L : l2.longValue();
     // A saved price of zero is treated the same as a missing one. For example, saved {3: 15000}
@@ -8186,5 +8218,21 @@ public abstract class ColorCategoryKt {
             }
         }
         return (low + 1) * -1;
+    }
+
+    /** Where the passed pieces of an order go: the steam queue, or finished stock. */
+    public static final String destinationName(id.nordeto.konveksi.data.ProductionOrder order) {
+        return order.inSteamQueue ? "antrian steam" : "stok barang jadi";
+    }
+
+    /** A typed quantity; a comma or a dot, and text that is not a number reads as 0. */
+    public static final double parseQty(String text) {
+        return DecimalsKt.parseDecimal(text == null ? "" : text);
+    }
+
+    /** A screen with a top bar, under the name the receive screens call it by; the same frame as ReportSection. */
+    public static final void screenScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
 }

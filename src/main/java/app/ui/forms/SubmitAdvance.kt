@@ -33,7 +33,7 @@ private suspend fun SubmitAdvance(
         amount = amountValueState.value.toLong(),
         note = noteState.value.trim().ifBlank { null },
     )
-    scope.delegate.runOnDispatcher { api.updateAdvance(payload, appScope) }.onSuccess {
+    scope.delegate.runOnDispatcher { api -> api.createAdvance(payload, appScope.key()) }.onSuccess {
         onSaved(it.data)
     }.onFailure { throwable ->
         errorState.value = errorMessage(throwable)
@@ -41,4 +41,25 @@ private suspend fun SubmitAdvance(
         if (extractErrors(throwable).isNotEmpty()) onComplete()
     }
     savingState.value = false
+}
+
+// Java (AdvanceSubmitAction) launches the submit as a coroutine block.
+class SubmitAdvance(
+    private val scope: ActionCallback,
+    private val amountTypeState: MutableState<String>,
+    private val kindState: MutableState<String>,
+    private val employeeIdState: MutableState<Int?>,
+    private val makloonIdState: MutableState<Int?>,
+    private val amountState: MutableState<Int?>,
+    private val amountValueState: MutableState<Number>,
+    private val noteState: MutableState<String>,
+    private val appScope: AppScope,
+    private val onSaved: (Any?) -> Unit,
+    private val onComplete: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        SubmitAdvance(scope, amountTypeState, kindState, employeeIdState, makloonIdState, amountState, amountValueState, noteState, appScope, onSaved, onComplete, errorState, savingState)
 }

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as ActionScope
 import id.nordeto.konveksi.data.Warehouse
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 sets this warehouse as default; any other value runs warehouse.action().
@@ -14,5 +15,15 @@ internal suspend fun warehouseSyncRunner(
     0 -> scope.delegate.runOnDispatcher {
         setDefaultWarehouse(warehouse.id)
     }
-    else -> scope.delegate.runOnDispatcher { warehouse.action() }
+    else -> scope.delegate.runOnDispatcher { deleteWarehouse(warehouse.id) }
+}
+
+/** [warehouseSyncRunner] as Java builds it: a null continuation, then the mode. */
+class WarehouseSyncRunner(
+    private val scope: ActionScope,
+    private val warehouse: Warehouse,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = warehouseSyncRunner(mode, scope, warehouse)
 }
