@@ -1,7 +1,7 @@
 package app.navigation;
 
 import F1.Q0_2;
-import F1.z1_2;
+import app.ui.screen.StatusTone;
 
 import G1.D0_2;
 import G1.Dd;
@@ -35,6 +35,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
 import app.pricing.ColorCategoryKt;
+import app.ui.components.ComponentsKt;
 
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
@@ -211,7 +212,7 @@ public final class FormContent implements V1.f_2 {
                     // The warning banner appears only when a non-null warning String was passed
                     // in.
                     if (warning != null) {
-                        G2.l_2.b(warning, z1_2.Warn, null, composer, 48, 4);
+                        ComponentsKt.InfoText(warning, StatusTone.Warn, null, composer, 48, 4);
                     }
                     composer.q(false);
                     M.d0_2 email = (M.d0_2) this.contextArg;
@@ -272,7 +273,7 @@ public final class FormContent implements V1.f_2 {
                     String error = (String) loginError.getValue();
                     composer.U(1249714148);
                     if (error != null) {
-                        G2.l_2.b(error, z1_2.Bad, null, composer, 48, 4);
+                        ComponentsKt.InfoText(error, StatusTone.Bad, null, composer, 48, 4);
                     }
                     composer.q(false);
                     boolean pending = (Boolean) ((M.d0_2) this.senaryArg).getValue();
@@ -288,7 +289,7 @@ public final class FormContent implements V1.f_2 {
                     composer.q(false);
                     // The submit button follows editable for enabled and the pending flag for its
                     // second state. Keyboard "done" runs the D0_2 callback, not this o7 one.
-                    G2.l_2.G("Masuk", (V1.a_2) onSubmit, modifier6, enabled, pending, null, false, composer, 390, 96);
+                    ComponentsKt.ActionButton("Masuk", (V1.a_2) onSubmit, modifier6, enabled, pending, null, false, composer, 390, 96);
                     composer.q(true);
                 }
                 return unit;
@@ -374,7 +375,7 @@ public final class FormContent implements V1.f_2 {
                     // The info note appears only when secondaryArg is null. contextArg and
                     // secondaryArg are separate slots and can differ.
                     if (((PriceTier) this.secondaryArg) == null) {
-                        G2.l_2.b("Kategori baru belum punya harga di model mana pun. Isi harganya di halaman Produk.", z1_2.Info, null, composer, 54, 4);
+                        ComponentsKt.InfoText("Kategori baru belum punya harga di model mana pun. Isi harganya di halaman Produk.", StatusTone.Info, null, composer, 54, 4);
                     }
                 }
                 return unit;
@@ -583,7 +584,7 @@ public final class FormContent implements V1.f_2 {
                         }
                         V1.a_2 pick = (V1.a_2) rememberedPick;
                         composer.q(false);
-                        G2.l_2.Q(title, pick, null, uploadIcon, enabled, false, composer, 0, 36);
+                        ComponentsKt.TextButton(title, pick, null, (vector.IconRef) uploadIcon, enabled, false, composer, 0, 36);
                         composer.U(1145479072);
                         // Remove is offered only when hasLogo is true, even if no bitmap has
                         // loaded yet.
@@ -604,7 +605,7 @@ public final class FormContent implements V1.f_2 {
                             }
                             V1.a_2 remove = (V1.a_2) rememberedRemove;
                             composer.q(false);
-                            G2.l_2.Q("Hapus", remove, null, deleteIcon, removeEnabled, true, composer, 196614, 4);
+                            ComponentsKt.TextButton("Hapus", remove, null, (vector.IconRef) deleteIcon, removeEnabled, true, composer, 196614, 4);
                         }
                         composer.q(false);
                         composer.q(true);

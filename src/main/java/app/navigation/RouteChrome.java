@@ -40,7 +40,7 @@ public final class RouteChrome implements ComposableContent {
                     RouteEntry it = (RouteEntry) obj2;
                     ComposeContext $composer = (ComposeContext) obj3;
                     ComposeSupport.checkParameters((Number) obj4, $this$composable, "$this$composable", it, "it");
-                    AppIcons.ThemeSettingsScreen(container, $composer, 0);
+                    AppIcons.ThemeSettingsScreen(container, (M.p_2) $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:
