@@ -778,6 +778,12 @@ public abstract class ColorCategoryKt {
         return androidx.compose.foundation.d_2.a(modifier, true, null);
     }
 
+    /** Top bar of a detail screen (TopBars.detailTopBar): back, title and subtitle, the actions slot. */
+    public static final void DetailTopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.TopBars.detailTopBar(title, onBack, subtitle, actions, composer);
+    }
+
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
     public static final void SteamDetailScreen(AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
