@@ -3710,7 +3710,7 @@ public abstract class ColorCategoryKt {
 
          M.d_2.b0($composer, j_2.d, materialized);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         String displayValue = NumberFormatter.format(value);
+         String displayValue = NumberFormatter.formatDate(value);
          $composer.U(-1652588853);
          U.a_2 placeholderContent = placeholderText == null ? null : f_2.c(-2058231823, new TextContent(placeholderText, 2), $composer);
          $composer.q(false);

@@ -3,8 +3,8 @@ package app.ui.screen;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Sets a flag or picked value: kind 3 opens (true), 4 closes (false), 0 toggles; the other kinds close a
- * flag or clear a picked value.
+ * Sets a flag or picked value: kinds 3 and 10 open (true; 10 is the sign-out question of the account page),
+ * 4 closes (false), 0 toggles; the other kinds close a flag or clear a picked value.
  */
 public final class LogoutAction implements V1.a_2 {
     public final MutableState state;
@@ -20,6 +20,7 @@ public final class LogoutAction implements V1.a_2 {
         Object value = this.state.getValue();
         switch (this.kind) {
             case 3:
+            case 10:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 4:
