@@ -23,6 +23,12 @@ object AccountScreen {
     @JvmStatic
     fun accountBalanceWalletIcon(): e_2.Of = walletIcon
 
+    /** The materials tab of the master data section (MasterDataLists.materialList). */
+    @JvmStatic
+    fun ContainerScreen(refreshKey: Int, changed: Int, container: id.nordeto.konveksi.AppContainer, composer: M.p_2,
+        onCreate: Function0<*>, onOpen: Function1<Any?, *>, user: id.nordeto.konveksi.data.CurrentUser) =
+        app.ui.forms.materialList(refreshKey, container, composer, onCreate, onOpen, user)
+
     @JvmStatic
     val expandMoreIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ExpandMore) }
 

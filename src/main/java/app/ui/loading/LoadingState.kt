@@ -9,4 +9,10 @@ object LoadingState {
     /** The steam icon. */
     @JvmStatic
     val icon: e_2.Of by lazy { e_2.of(Icons.Outlined.Iron) }
+
+    /** The suppliers tab of the master data section (MasterDataLists.supplierList). */
+    @JvmStatic
+    fun showLoadingState(refreshKey: Int, changed: Int, container: id.nordeto.konveksi.AppContainer, composer: M.p_2,
+        onCreate: Function0<*>, onOpen: Function1<Any?, *>, user: id.nordeto.konveksi.data.CurrentUser) =
+        app.ui.forms.supplierList(refreshKey, container, composer, onCreate, onOpen, user)
 }

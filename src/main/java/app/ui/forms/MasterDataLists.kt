@@ -1,0 +1,136 @@
+@file:JvmName("MasterDataLists")
+
+package app.ui.forms
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CurrentUser
+import kotlinx.coroutines.delay
+import standin.composed
+
+// The material and supplier lists of the master data section: a search field, the matching rows (a tap opens
+// one) and "Tambah" for users who may create; refreshKey reloads after a form saved.
+
+/** GET materials, searched by name or code. */
+fun materialList(refreshKey: Int, container: AppContainer, composer: Composer, onCreate: Function0<*>,
+    onOpen: Function1<Any?, *>, user: CurrentUser) = composed(composer) {
+    MasterList(
+        refreshKey = refreshKey,
+        createLabel = "Tambah bahan".takeIf { user.hasPermission("materials.create") },
+        onCreate = { onCreate.invoke() },
+        load = { search ->
+            container.delegate.call { api -> api.getMaterials(search.ifBlank { null }, null, 1, 100) }
+                .map { page -> page.items.ifEmpty { page.data } }
+        },
+        row = { material ->
+            ListRow(
+                title = material.name,
+                subtitle = listOfNotNull(material.code, material.category).joinToString(" \u00b7 "),
+                trailing = NumberFormatter.formatQuantity(material.stock) + " " + (material.stockUnit ?: material.unit),
+                onClick = { onOpen.invoke(material.id) },
+            )
+        },
+    )
+}
+
+/** GET suppliers, searched by name or code. */
+fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, onCreate: Function0<*>,
+    onOpen: Function1<Any?, *>, user: CurrentUser) = composed(composer) {
+    MasterList(
+        refreshKey = refreshKey,
+        createLabel = "Tambah supplier".takeIf { user.can("suppliers.create") },
+        onCreate = { onCreate.invoke() },
+        load = { search ->
+            container.delegate.call { api -> api.getSuppliers(search.ifBlank { null }, 1, 100, null) }
+                .map { page -> page.items.ifEmpty { page.data } }
+        },
+        row = { supplier ->
+            ListRow(
+                title = supplier.name,
+                subtitle = listOfNotNull(supplier.code ?: supplier.autoCode, supplier.city).joinToString(" \u00b7 "),
+                trailing = supplier.phone ?: "",
+                onClick = { onOpen.invoke(supplier.id) },
+            )
+        },
+    )
+}
+
+@Composable
+private fun <T> MasterList(
+    refreshKey: Int,
+    createLabel: String?,
+    onCreate: () -> Unit,
+    load: suspend (String) -> Result<List<T>>,
+    row: @Composable (T) -> Unit,
+) {
+    var search by remember { mutableStateOf("") }
+    var items by remember { mutableStateOf<List<T>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var retry by remember { mutableIntStateOf(0) }
+    LaunchedEffect(refreshKey, search, retry) {
+        // A short pause so typing does not send one request per key.
+        if (search.isNotEmpty()) delay(300)
+        error = null
+        load(search).onSuccess { items = it }.onFailure { error = it.message ?: "Gagal memuat data." }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = search, onValueChange = { search = it }, placeholder = { Text("Cari nama atau kode") },
+                singleLine = true, modifier = Modifier.weight(1f))
+            if (createLabel != null) {
+                TextButton(onClick = onCreate) { Text(createLabel) }
+            }
+        }
+        val shown = items
+        when {
+            error != null && shown == null -> Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(error ?: "", Modifier.weight(1f), color = LocalAppColors.current.danger)
+                TextButton(onClick = { retry++ }) { Text("Coba lagi") }
+            }
+            shown == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+            shown.isEmpty() -> Text(if (search.isBlank()) "Belum ada data." else "Tidak ada yang cocok.",
+                style = MaterialTheme.typography.bodySmall, color = LocalAppColors.current.textMuted)
+            else -> shown.forEach { row(it) }
+        }
+    }
+}
+
+@Composable
+private fun ListRow(title: String, subtitle: String, trailing: String, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.SemiBold)
+                if (subtitle.isNotBlank()) {
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = LocalAppColors.current.textMuted)
+                }
+            }
+            if (trailing.isNotBlank()) Text(trailing, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
