@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import common.RetryAction;
+import app.ui.forms.RetryAction;
 import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
 import helpers.ComposerHelpers;
