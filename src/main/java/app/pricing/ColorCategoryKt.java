@@ -564,6 +564,12 @@ public abstract class ColorCategoryKt {
         return percent;
     }
 
+    /** A labelled switch with an optional description under the label (ComponentsKt.showSwitchRow, enabled). */
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
+            q_2 modifier, p_2 composer, int changed, int defaults) {
+        ComponentsKt.showSwitchRow(label, checked, onChange, description, true, null, composer, 0);
+    }
+
     /** Segmented row of (value, text) pairs; the selected segment is highlighted and bordered. */
     public static final void SegmentedOptions(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer,
             int changed, int defaults) {
@@ -4170,7 +4176,7 @@ public abstract class ColorCategoryKt {
         else {
             // 390 is 0x186: the first and third slots are full, and the second, which gets null,
             // is left zero.
-            ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null,
                     f_2.c(1003091336, new t5(group, onPrimaryAction, selected, onSecondaryAction, 3), composer), composer, 390, 2);
         }
         // Set on both the skipped and the running path. The rerun receives the original changed,
@@ -8218,5 +8224,21 @@ public abstract class ColorCategoryKt {
             }
         }
         return (low + 1) * -1;
+    }
+
+    /** Where the passed pieces of an order go: the steam queue, or finished stock. */
+    public static final String destinationName(id.nordeto.konveksi.data.ProductionOrder order) {
+        return order.inSteamQueue ? "antrian steam" : "stok barang jadi";
+    }
+
+    /** A typed quantity; a comma or a dot, and text that is not a number reads as 0. */
+    public static final double parseQty(String text) {
+        return DecimalsKt.parseDecimal(text == null ? "" : text);
+    }
+
+    /** A screen with a top bar, under the name the receive screens call it by; the same frame as ReportSection. */
+    public static final void screenScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.core.fieldErrors
+import app.ui.components.extractErrors as fieldErrors
 import app.data.ColorListRepository
 import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.ColorItem
@@ -38,7 +38,7 @@ fun saveColorAction(
         notes.value.trim().ifBlank { null },
         active.value
     )
-    repository.client.call { api -> api.saveColor(colorId.value, payload) }
+    repository.client.call { api -> colorId.value?.let { api.updateColor(it, payload) } ?: api.createColor(payload) }
         .onSuccess { envelope ->
             savedColor.value = envelope.data
             val item = envelope.data
@@ -66,4 +66,30 @@ fun saveColorAction(
             }
         }
     saving.value = false
+}
+
+// Java (ColorSaveAction) launches the save as a coroutine block.
+class SaveColorContinuation(
+    repository: Repository,
+    name: MutableState<String>,
+    code: MutableState<String>,
+    hex: MutableState<String>,
+    category: MutableState<String>,
+    tags: MutableState<List<String>>,
+    sortOrder: MutableState<Int?>,
+    notes: MutableState<String>,
+    active: MutableState<Boolean>,
+    colorId: MutableState<Int?>,
+    isNew: Boolean,
+    savedColor: MutableState<ColorItem?>,
+    saved: MutableState<Boolean>,
+    message: MutableState<String?>,
+    errors: MutableState<Map<String, String>>,
+    error: MutableState<String?>,
+    saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val block = saveColorAction(repository, name, code, hex, category, tags, sortOrder, notes, active, colorId, isNew, savedColor, saved, message, errors, error, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.block()
 }
