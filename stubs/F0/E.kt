@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name F0.E: `span` is the real one,
-// b its fontSize (packed). The constructor takes the SpanStyle arguments with the $default bits (0 color,
+// b (also fontSize) its fontSize (packed). The constructor takes the SpanStyle arguments with the $default bits (0 color,
 // 1 fontSize, 2 fontWeight, 6 fontFeatureSettings, 7 letterSpacing, 11 background; the files leave the
 // others at their defaults).
 package F0
@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.TextUnit
 class E(val span: SpanStyle) {
     @JvmField
     val b: Long = N_2.packed(span.fontSize)
+
+    @JvmField
+    val fontSize: Long = b
 
     constructor(color: Long, fontSize: Long, fontWeight: K0.z_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

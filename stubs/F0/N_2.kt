@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name F0.N_2: `style` is the real one,
-// a its SpanStyle; a(style, ..., mask) = copy with the $default bits (0 color, 1 fontSize, 2 fontWeight,
+// a (also spanStyle) its SpanStyle; a(style, ..., mask) = copy with the $default bits (0 color, 1 fontSize, 2 fontWeight,
 // 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing; the files leave the other arguments at their defaults).
 // Colors and text units come as packed longs.
 package F0
@@ -16,6 +16,10 @@ class N_2(val style: TextStyle) : text.TextStyle, text.TextStyles, text.TextAppe
     F0.TextStyle, app.ui.textlayout.TextStyle, typography.TextStyle {
     @JvmField
     val a: E = E(style.toSpanStyle())
+
+    // The same SpanStyle under the name the badge style reads.
+    @JvmField
+    val spanStyle: E = a
 
     companion object {
         @JvmStatic
