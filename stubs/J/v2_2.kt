@@ -75,7 +75,7 @@ object v2_2 {
         val readOnly = !isDefault(mask, 4) && readOnly
         val isError = !isDefault(mask, 13) && isError
         val visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None
-        val keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default
+        val keyboardOptions = (keyboardOptions as? z.U_2)?.options ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default
         val keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default
         val singleLine = !isDefault(mask, 17) && singleLine
         val maxLines = if (isDefault(mask, 18)) (if (this.singleLine) 1 else Int.MAX_VALUE) else maxLines
