@@ -790,6 +790,12 @@ public abstract class ColorCategoryKt {
         app.ui.components.TopBars.detailTopBar(title, onBack, subtitle, actions, composer);
     }
 
+    /** A price field of a selling tier: NullableLongTextField with the tier's error as supporting text. */
+    public static final void PriceField(String label, Long price, ValueCallback onChange, q_2 modifier, String supportingText,
+            boolean isError, String placeholder, runtime.NodeComposer composer, int changed, int defaults) {
+        NullableLongTextField(label, price, onChange, modifier, supportingText, isError, placeholder, (p_2) composer, 0, defaults);
+    }
+
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
     public static final void SteamDetailScreen(AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
