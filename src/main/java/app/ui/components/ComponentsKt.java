@@ -6242,8 +6242,9 @@ public abstract class ComponentsKt {
         Header(title, subtitle, (ComposerImpl) composer, 0, 0);
     }
 
-    // statusChip, statCard, amountLabel, clickableCard and PageHeader as ColorCategoryKt calls them (drawn in
-    // StatusWidgets and AppCard); the modifier and composer arrive under several names, so they are taken as Object.
+    // statusChip, statCard, amountLabel, Section, Card, secondaryButton, clickableCard and PageHeader as ColorCategoryKt
+    // calls them (drawn in StatusWidgets, TitledSection and AppCard); the modifier and composer arrive under several names,
+    // so they are taken as Object.
     public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
         StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
     }
@@ -6260,6 +6261,31 @@ public abstract class ComponentsKt {
     public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
             int defaults) {
         StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, (ComposeContent) action, (ComposableLambda) content, (Composer) composer, 0,
+                defaults);
+    }
+
+    public static final void section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        AppCard((q_2) modifier, (V1.a_2) onClick, (V1.f_2) content, (p_2) composer, 0, defaults);
+    }
+
+    public static final void sectionCard(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, Object icon, boolean compact, Object composer, int changed, int defaults) {
+        StatusWidgets.secondaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, icon,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,

@@ -8,9 +8,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -27,7 +31,8 @@ import app.ui.theme.LocalAppColors
 import standin.composed
 import standin.modifier
 
-// The small status pieces of the screens, drawn for ComponentsKt's statusChip, statCard, amountLabel and PageHeader.
+// The small status pieces of the screens, drawn for ComponentsKt's statusChip, statCard, amountLabel, PageHeader and
+// secondaryButton.
 
 @Composable
 private fun toneColor(tone: Any?): Color {
@@ -73,6 +78,20 @@ fun statCard(label: String, value: String, icon: Any?, modifier: Any?, hint: Str
 fun amountLabel(text: String, modifier: Any?, color: Long, bold: Boolean, composer: Composer) = composed(composer) {
     Text(text, modifier(modifier), color = if (color == 0L) LocalAppColors.current.text else standin.color(color),
         fontWeight = if (bold) FontWeight.SemiBold else FontWeight.Normal)
+}
+
+/** An outlined button with an icon in front of its text; a spinner replaces the icon while loading. */
+fun secondaryButton(text: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, loading: Boolean, icon: Any?,
+    composer: Composer) = composed(composer) {
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier(modifier), enabled = enabled && !loading) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        } else {
+            (icon as? l0.e_2)?.let { Icon(it.vector, contentDescription = null, Modifier.size(18.dp)) }
+        }
+        Spacer(Modifier.width(6.dp))
+        Text(text)
+    }
 }
 
 /** The title of a screen with the line under it. */
