@@ -6236,12 +6236,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** Header of a section with its subtitle (Header); the modifier and action slots are not used by the callers. */
-    public static final void sectionHeader(String title, String subtitle, Object modifier, Object action,
-            runtime.Composer composer, int changed, int defaults) {
-        Header(title, subtitle, (ComposerImpl) composer, 0, 0);
-    }
-
     // statusChip, statCard, amountLabel, Section, Card, secondaryButton, clickableCard and PageHeader as ColorCategoryKt
     // calls them (drawn in StatusWidgets, TitledSection and AppCard); the modifier and composer arrive under several names,
     // so they are taken as Object.
