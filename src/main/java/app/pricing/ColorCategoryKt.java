@@ -784,6 +784,18 @@ public abstract class ColorCategoryKt {
         return androidx.compose.foundation.d_2.a(modifier, true, null);
     }
 
+    /** Top bar of a detail screen (TopBars.detailTopBar): back, title and subtitle, the actions slot. */
+    public static final void DetailTopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.TopBars.detailTopBar(title, onBack, subtitle, actions, composer);
+    }
+
+    /** A price field of a selling tier: NullableLongTextField with the tier's error as supporting text. */
+    public static final void PriceField(String label, Long price, ValueCallback onChange, q_2 modifier, String supportingText,
+            boolean isError, String placeholder, runtime.NodeComposer composer, int changed, int defaults) {
+        NullableLongTextField(label, price, onChange, modifier, supportingText, isError, placeholder, (p_2) composer, 0, defaults);
+    }
+
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
     public static final void SteamDetailScreen(AppContainer container, CurrentUser user, int steamId, V1.a_2 onBack,
             V1.a_2 onOpenWages, p_2 composer, int changed) {
@@ -3710,7 +3722,7 @@ public abstract class ColorCategoryKt {
 
          M.d_2.b0($composer, j_2.d, materialized);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         String displayValue = NumberFormatter.format(value);
+         String displayValue = NumberFormatter.formatDate(value);
          $composer.U(-1652588853);
          U.a_2 placeholderContent = placeholderText == null ? null : f_2.c(-2058231823, new TextContent(placeholderText, 2), $composer);
          $composer.q(false);
