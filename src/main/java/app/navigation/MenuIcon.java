@@ -31,18 +31,18 @@ public final class MenuIcon implements V1.e_2 {
                 PathBuilder builder = new PathBuilder(4, (byte) 0);
                 // The path draws three horizontal bars stacked top to bottom.
                 builder.moveTo(3.0F, 18.0F);
-                builder.horizontalLineTo(18.0F);
-                builder.verticalLineTo(-2.0F);
+                builder.horizontalLineToRelative(18.0F);
+                builder.verticalLineToRelative(-2.0F);
                 builder.lineTo(3.0F, 16.0F);
-                builder.verticalLineTo(2.0F);
+                builder.verticalLineToRelative(2.0F);
                 builder.close();
                 B1.b_2.y(builder, 3.0F, 13.0F, 18.0F, -2.0F);
                 builder.lineTo(3.0F, 11.0F);
-                builder.verticalLineTo(2.0F);
+                builder.verticalLineToRelative(2.0F);
                 builder.close();
                 builder.moveTo(3.0F, 6.0F);
-                builder.verticalLineTo(2.0F);
-                builder.horizontalLineTo(18.0F);
+                builder.verticalLineToRelative(2.0F);
+                builder.horizontalLineToRelative(18.0F);
                 B1.b_2.A(builder, 21.0F, 6.0F, 3.0F, 6.0F);
                 l0.d_2.a(it, builder.nodes, 0, solidColor);
                 cached = it.b();
