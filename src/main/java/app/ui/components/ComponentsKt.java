@@ -6057,18 +6057,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** A figure tile: label, value in the tone's colour, an icon and a hint (see Tiles.InfoTile). */
-    public static final void InfoRow(String label, String value, Object icon, Object modifier, String hint, StatusTone tone,
-            Object onClick, int flags, runtime.UiComposer composer, int changed, int defaults) {
-        Tiles.InfoTile(label, value, (l0.e_2) icon, standin.ComposablesKt.modifier(modifier), hint, tone,
-                (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** A status as a small chip in the colour of its tone (see Tiles.StatusChipOf). */
-    public static final void StatusChip(String text, StatusTone tone, Object modifier, runtime.UiComposer composer, int changed,
-            int defaults) {
-        Tiles.StatusChipOf(text, tone, standin.ComposablesKt.modifier(modifier), (androidx.compose.runtime.Composer) composer, 0);
-    }
 
     /**
      * Returns null when z is false, so callers can drop the item instead of showing a disabled
