@@ -48,6 +48,20 @@ object CurrentUserLabels {
         return key
     }
 
+    /** The confirmation with a date (cancelling a cash transaction ...); the body is app.ui.components.dateConfirmDialog. */
+    @JvmStatic
+    @Composable
+    fun showDetailDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        initialDate: String?,
+        dateLabel: String,
+        save: Any,
+        onDone: () -> Unit,
+        onDismiss: () -> Unit,
+    ) = app.ui.components.dateConfirmDialog(title, message, confirmLabel, initialDate, dateLabel, save, onDone, onDismiss)
+
     @JvmStatic
     fun rememberErrors(composer: Composer): IdempotencyKey = rememberErrorState(composer)
 
@@ -129,6 +143,11 @@ object CurrentUserLabels {
     /** Owners and admins see every menu. */
     @JvmStatic
     fun hasFullAccess(user: CurrentUser): Boolean = user.isAdmin || user.isOwner
+
+    // Whether the user may open the production wages screen ("upah"), as the menu decides it.
+    @JvmStatic
+    fun label(user: CurrentUser): Boolean =
+        user.hasAnyPermission("cutting.view", "production.view", "payables.view", "payables.wages")
 
     @JvmStatic
     fun isEmptyInput(text: String?): Boolean = text.isNullOrBlank()

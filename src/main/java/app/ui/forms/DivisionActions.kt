@@ -3,10 +3,32 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Division
+import id.nordeto.konveksi.data.DivisionPayload
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+
+class DivisionActions(
+    private val viewModel: AppViewModel,
+    private val division: Division,
+    private val name: String,
+) : suspend () -> Result<Any?> {
+    // Java (ActionHandler2) passes a continuation and the lambda's kind after the arguments.
+    constructor(
+        viewModel: AppViewModel, division: Division, name: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(viewModel, division, name)
+
+    override suspend fun invoke(): Result<Any?> {
+        return viewModel.client.request {
+            // Only the name changes; the division's current description is sent back so it is
+            // kept.
+            updateDivision(division.id, DivisionPayload(name, division.active))
+        }
+    }
+}
 
 /**
  * The coroutine AppIcons.launchGuarded starts: runs the request, then clears busy and either shows the failure or

@@ -12,7 +12,17 @@ suspend fun FetchEnvelopeList(
     // A failure stores an empty list, not null, so a failed fetch looks the same as a slip with no
     // entries.
     session.api.call { repository ->
-        repository.getMakloonPaymentSlip(id)
-    }.onSuccess { output.value = it.data }
+        repository.getCashAccountLedger(id, null, null)
+    }.onSuccess { output.value = it.data.transactions }
         .onFailure { output.value = emptyList() }
+}
+
+// The LaunchedEffect block the Java product page builds (new FetchEnvelopeList(id, container, output, null)).
+class FetchEnvelopeList(
+    private val id: Int,
+    private val session: AppSession,
+    private val output: MutableState<List<CashTransaction>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEnvelopeList(id, session, output)
 }

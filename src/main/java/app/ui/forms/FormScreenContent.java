@@ -118,7 +118,7 @@ public final class FormScreenContent implements Function3 {
             // message is shown.
             composer.U(1532325956);
             if (message != null) {
-                ComponentsKt.InfoText(message, StatusTone.Bad, null, composer, 48, 4);
+                ComponentsKt.StatusBanner(message, StatusTone.Bad, null, composer, 48, 4);
             }
             composer.q(false);
             s.f0_2 rowPolicy = s.e0_2.b(new s.f_2(spacing), Y.b_2.n, composer, 54);
@@ -188,7 +188,7 @@ public final class FormScreenContent implements Function3 {
             }
             FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveAction;
             composer.q(false);
-            ComponentsKt.ActionButton(label, (Function0) onSave, buttonModifier, false, busy, null, false, composer, 0, 104);
+            ComponentsKt.primaryButton(label, (Function0) onSave, buttonModifier, false, busy, null, false, composer, 0, 104);
             // These two q(true) calls pair with the two composer.Y() calls made for the column and
             // the row.
             composer.q(true);

@@ -3,6 +3,8 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as OwnerRepository
 import id.nordeto.konveksi.data.SteamOptions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadSteamOptionsJob(
     repository: OwnerRepository,
@@ -15,4 +17,14 @@ suspend fun loadSteamOptionsJob(
     repository.client.execute { getSteamOptions() }
         .onSuccess { steamOptions.value = it.data }
         .onFailure { errorMessage.value = it.message }
+}
+
+// The LaunchedEffect block the Java steam form builds (new LoadSteamOptionsJob(container, error, options, null)).
+class LoadSteamOptionsJob(
+    private val repository: OwnerRepository,
+    private val errorMessage: MutableState<String?>,
+    private val steamOptions: MutableState<SteamOptions?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSteamOptionsJob(repository, errorMessage, steamOptions)
 }

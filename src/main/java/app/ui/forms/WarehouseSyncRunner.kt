@@ -2,6 +2,7 @@ package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as ActionScope
 import id.nordeto.konveksi.data.Warehouse
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 sets this warehouse as default; any other value runs warehouse.action().
@@ -15,4 +16,14 @@ internal suspend fun warehouseSyncRunner(
         setDefaultWarehouse(warehouse.id)
     }
     else -> scope.delegate.runOnDispatcher { warehouse.action() }
+}
+
+/** [warehouseSyncRunner] as Java builds it: a null continuation, then the mode. */
+class WarehouseSyncRunner(
+    private val scope: ActionScope,
+    private val warehouse: Warehouse,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = warehouseSyncRunner(mode, scope, warehouse)
 }
