@@ -11,7 +11,8 @@
 // The other letters are app.ui.text.Shorthands (the project's copy of these outlines, in the same order): b startPath,
 // d readIntAndStartGroup, e nextSlotInGroup, f stateValueInGroup, h prefixInt, o spacedPolicy, q closeMoveLine,
 // z lineHorizontalVerticalClose.
-// n = a StringBuilder of five parts; p = set a layout node's measure policy and locals (app.ui.text.Shorthands).
+// n = a StringBuilder of five parts; p = set a layout node's measure policy and locals (app.ui.text.Shorthands);
+// r = add delta to an int state.
 package B1;
 
 import app.ui.forms.PathBuilder;
@@ -44,6 +45,8 @@ public final class b_2 {
 
     public static String x(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
     public static boolean w(M.p_2 composer, boolean close, int key, Object value) {
         composer.q(close);
         composer.U(key);
@@ -59,6 +62,8 @@ public final class b_2 {
     public static android.os.Bundle c(Number changed, Object scope, String scopeName, v1.l_2 entry, String entryName) {
         s(changed, scope, scopeName, entry, entryName);
         return entry.g();
+    }
+
     public static PathBuilder b(float x, float y) {
         return Shorthands.startPath(x, y);
     }
@@ -89,11 +94,17 @@ public final class b_2 {
 
     public static void z(PathBuilder path, float x, float y, float horizontal, float vertical) {
         Shorthands.lineHorizontalVerticalClose(path, x, y, horizontal, vertical);
+    }
+
     public static StringBuilder n(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     public static w0.h_2 p(M.p_2 composer, s.r_2 policy, M.p_2 otherComposer, M.o0_2 locals) {
         return app.ui.text.Shorthands.setPolicyAndLocals(composer, policy, otherComposer, locals);
+    }
+
+    public static void r(M.h0_2 state, int delta) {
+        state.i(state.h() + delta);
     }
 }
