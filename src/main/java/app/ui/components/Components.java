@@ -91,4 +91,46 @@ public final class Components {
             UiComposer composer, int changed, int defaults) {
         Section(title, modifier, subtitle, action, content, composer, changed, defaults);
     }
+
+    /** The page title with its subtitle and action, then the content that belongs under it (filters, notices). */
+    public static final void ScreenHeader(String title, String subtitle, Object action, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ComponentsKt.PageHeader(title, subtitle, (ui.Modifier) null, (kotlin.jvm.functions.Function2) action, composer, changed & 0x7e,
+                defaults | 4);
+        if (content != null) {
+            ((V1.e_2) content).i(composer, 0);
+        }
+    }
+
+    public static final void screenHeader(String title, String subtitle, Object action, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ScreenHeader(title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, Object action, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ScreenHeader(title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    /** The form dialog: title, fields, the submit and cancel buttons, and the error of the last try. */
+    public static final void FormDialog(String title, String confirmLabel, boolean saving, Object onDismiss, Object onSubmit, String error,
+            boolean confirmEnabled, boolean destructive, String dismissText, Object content, UiComposer composer, int changed, int defaults) {
+        ComponentsKt.FormDialog(title, confirmLabel, saving, action(onDismiss), action(onSubmit), error, confirmEnabled, destructive,
+                dismissText, (U.a_2) content, composer, changed, defaults);
+    }
+
+    public static final void formSheet(String title, String confirmLabel, boolean saving, Object onDismiss, Object onSubmit, String error,
+            boolean confirmEnabled, boolean destructive, String dismissText, Object content, UiComposer composer, int changed, int defaults) {
+        FormDialog(title, confirmLabel, saving, onDismiss, onSubmit, error, confirmEnabled, destructive, dismissText, content, composer,
+                changed, defaults);
+    }
+
+    // The screens hand their callbacks over under several function names; the dialog takes V1.a_2.
+    private static V1.a_2 action(Object callback) {
+        if (callback == null || callback instanceof V1.a_2) {
+            return (V1.a_2) callback;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) callback;
+        return () -> function.invoke();
+    }
 }
