@@ -43,7 +43,7 @@ public final class WagePaymentSummary implements V1.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         WagesScreenPartsKt.wagePaymentBody(this.payee, this.accounts, this.account, this.net, this.latestDate, this.selected, this.total,
-                this.advance, this.accountId, this.date, this.note, this.error, (M.p_2) composer, 0);
+                this.advance, this.accountId, this.date, this.note, this.error, (M.p_2) composer, 0, 0);
         return I1.B_2.a;
     }
 }
