@@ -16,6 +16,11 @@ public final class CommonWidgets {
         return ColorCategoryKt.parseDecimal(text);
     }
 
+    public static final void TopBar(String title, V1.a_2 onBack, String subtitle, Object actions, M.p_2 composer, int changed,
+            int defaults) {
+        TopBars.topBarOf(title, onBack, subtitle, actions, composer, 0);
+    }
+
     public static final void ConfirmDialog(String title, String message, String confirm, Function0 onConfirm, Function0 onDismiss,
             boolean danger, String cancel, Function0 onCancel, List items, M.p_2 composer, int changed, int defaults) {
         ColorCategoryKt.ConfirmDialog(title, message, confirm, onConfirm, onDismiss, danger, cancel, onCancel, items, composer, changed,
