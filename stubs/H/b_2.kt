@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
-// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, D = Int.sp (as F0.N_2's packed long),
-// i = Long.coerceAtLeast(0), j = Float.coerceAtMost, m = Double.coerceIn, n = Float.coerceIn, q = Int.coerceIn,
-// z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached icons of UiSnippets and FormContent.
+// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, m/n = coerceIn (double/float), j = Float.coerceAtMost,
+// D = Int.sp (as F0.N_2's packed long), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached
+// icons of UiSnippets and FormContent.
 package H
 
 import androidx.compose.material.icons.Icons
@@ -39,6 +39,7 @@ object b_2 {
     @JvmStatic
     fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
 
+    // i = coerceAtLeast(0) on a Long, q = coerceIn on an Int.
     @JvmStatic
     fun i(value: Long): Long = value.coerceAtLeast(0L)
 

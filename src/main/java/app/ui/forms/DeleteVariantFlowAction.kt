@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppRepository
 import app.ui.components.extractErrors
-import app.ui.material.loadMaterialDetail
+import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.CoroutineScope
 

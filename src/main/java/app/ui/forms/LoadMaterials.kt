@@ -30,10 +30,11 @@ class LoadMaterials(
             .request {
                 // This asks for the page after the last one applied. A failure leaves the page
                 // counters unchanged, so the next call retries the same page.
-                fetchMaterialsForSupplier(
-                    pageArgState.value,
+                getMaterials(
                     filterState.value,
+                    null,
                     currentPageState.intValue + 1,
+                    pageArgState.value,
                 )
             }
             .onSuccess { result ->
