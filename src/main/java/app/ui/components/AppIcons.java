@@ -2383,7 +2383,7 @@ public abstract class AppIcons {
                 compose.end(false);
                 // traceOp carries the resolved dark flag, either from the stored mode or from the
                 // system, into every toggle and into the card above.
-                ThemedToggle(option, active, traceOp, onSelect, compose, 0);
+                ThemedToggle(option, active, traceOp, (V1.a_2) onSelect::invoke, compose, 0);
             }
 
             // These flags must balance the groups still open here: the replace group opened before
@@ -5228,7 +5228,7 @@ public abstract class AppIcons {
             // While options are still null, this shows the load-state content, registers its own
             // restart record and returns before PackingForm runs.
             if (packingOptions == null) {
-                ColorCategoryKt.ReportSection("Packing baru", onBack, null, null,
+                ColorCategoryKt.ReportSection("Packing baru", (V1.a_2) onBack::invoke, null, null,
                         U.f_2.c(-77599636, new LoadStateContent(mutableState2, mutableIntState, 3), composer), composer,
                         i2 >> 3 & 112 | 24582, 12);
                 composer.q(false);
@@ -5461,7 +5461,7 @@ public abstract class AppIcons {
                     // Moves onFinished's slot (bits 13-15) down by 9 into bits 4-6, its position
                     // as TextButton's second argument; the 6 marks the literal first argument as
                     // unchanged.
-                    ComponentsKt.TextButton("Barang jadi", onFinished, rowScope.weight(modifierCompanion, 1.0F, true), Widgets.getCheckroomIcon(),
+                    ComponentsKt.TextButton("Barang jadi", onFinished, rowScope.weight(modifierCompanion, 1.0F, true), (vector.IconRef) Widgets.getCheckroomIcon(),
                             false, false, $composer, $dirty1 >> 9 & 0x70 | 6, 48);
                 }
                 $composer.endGroup(false);
@@ -5508,7 +5508,7 @@ public abstract class AppIcons {
             }
             Function1 onTabChange = (Function1) it$iv11;
             $composer.endGroup(false);
-            Widgets.SegmentedSelector(options, tab, tabLabel, onTabChange, $composer, 390);
+            Widgets.SegmentedSelector(options, tab, tabLabel, onTabChange, (p_2) $composer, 390);
             // Mask 7 leaves start, top and end at defaults, giving only 24 of bottom padding so
             // the last row can scroll clear of the edge.
             PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 24, 7);
@@ -6052,7 +6052,7 @@ public abstract class AppIcons {
             }
             app.ui.base.ActionCallback actionCallback3 = (app.ui.base.ActionCallback) objRememberedValue3;
             composer.endGroup(false);
-            ActionButtonKit.alertDialog(actionCallback3, app.ui.runtime.ComposableLambdas.rememberLambda(1541136136, new WagePaymentDialog(roundToLong2, arrayList2, str, appScope, wagePayee, roundToLong, repository, errorStateHolder, function1, mutableState5, mutableState3, mutableState2, mutableState6, mutableState4), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(-1307250294, new DismissButtonLambda(actionCallback2, mutableState5, 9), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(139330572, new ContentLambda(17, wagePayee), composer), app.ui.runtime.ComposableLambdas.rememberLambda(862621005, new WagePaymentSummary(wagePayee, list, wageAccount, roundToLong2, str, mutableState, arrayList2, d, roundToLong, mutableState3, mutableState2, mutableState4, mutableState6), composer), cornerShape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
+            ActionButtonKit.alertDialog(actionCallback3, app.ui.runtime.ComposableLambdas.rememberLambda(1541136136, new WagePaymentDialog(roundToLong2, arrayList2, str, (m2.c_2) appScope, wagePayee, roundToLong, repository, errorStateHolder, (V1.c_2) function1::invoke, mutableState5, mutableState3, mutableState2, mutableState6, mutableState4), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(-1307250294, new DismissButtonLambda(actionCallback2, mutableState5, 9), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(139330572, new ContentLambda(17, wagePayee), composer), app.ui.runtime.ComposableLambdas.rememberLambda(862621005, new WagePaymentSummary(wagePayee, list, wageAccount, roundToLong2, str, mutableState, arrayList2, d, roundToLong, mutableState3, mutableState2, mutableState4, mutableState6), composer), cornerShape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
         } else {
             composer.skipToGroupEnd();
         }
