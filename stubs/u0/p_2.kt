@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name u0.p_2: `coordinates` is the real
+// one; d = windowToLocal of a packed Offset.
+package u0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class p_2(@JvmField val coordinates: LayoutCoordinates) {
+    fun d(offset: Long): Long = coordinates.windowToLocal(Offset(offset)).packedValue
+}
