@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name Y.a_2
-// (d = materializeModifier, b = composed).
+// (d = materializeModifier, b = composed), with the merged fields a = AbsoluteAlignment.TopLeft, b = TopRight.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    public static final f_2 a = new f_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft());
+    public static final f_2 b = new f_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
+
     private a_2() {
     }
 
