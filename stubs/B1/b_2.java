@@ -11,7 +11,8 @@
 // The other letters are app.ui.text.Shorthands (the project's copy of these outlines, in the same order): b startPath,
 // d readIntAndStartGroup, e nextSlotInGroup, f stateValueInGroup, h prefixInt, o spacedPolicy, q closeMoveLine,
 // z lineHorizontalVerticalClose.
-// n = a StringBuilder of five parts; p = set a layout node's measure policy and locals (app.ui.text.Shorthands).
+// n = a StringBuilder of five parts; p = set a layout node's measure policy and locals (app.ui.text.Shorthands);
+// r = add delta to an int state.
 package B1;
 
 import app.ui.forms.PathBuilder;
@@ -101,5 +102,9 @@ public final class b_2 {
 
     public static w0.h_2 p(M.p_2 composer, s.r_2 policy, M.p_2 otherComposer, M.o0_2 locals) {
         return app.ui.text.Shorthands.setPolicyAndLocals(composer, policy, otherComposer, locals);
+    }
+
+    public static void r(M.h0_2 state, int delta) {
+        state.i(state.h() + delta);
     }
 }
