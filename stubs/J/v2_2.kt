@@ -76,7 +76,7 @@ object v2_2 {
         val isError = !isDefault(mask, 13) && isError
         val visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None
         val keyboardOptions = (keyboardOptions as? z.U_2)?.options ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default
-        val keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default
+        val keyboardActions = keyboardActions as? KeyboardActions ?: (keyboardActions as? z.T_2)?.actions ?: KeyboardActions.Default
         val singleLine = !isDefault(mask, 17) && singleLine
         val maxLines = if (isDefault(mask, 18)) (if (this.singleLine) 1 else Int.MAX_VALUE) else maxLines
         val minLines = if (isDefault(mask, 19)) 1 else minLines

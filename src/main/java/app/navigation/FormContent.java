@@ -9,11 +9,9 @@ import G1.M0_2;
 import G1.Nc;
 import G1.c8;
 import app.ui.forms.SupplierSelection;
-import G1.n1_2;
+import app.ui.forms.StockAction;
 import G1.o7;
-import G1.ob;
-import G1.ph;
-import G1.qj;
+import app.ui.screen.FieldSetter;
 import G1.r4;
 
 import J.E2_2;
@@ -152,7 +150,7 @@ public final class FormContent implements V1.f_2 {
                 if ((((6 & intValue) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    String startRoute = x0_2.h.d;
+                    String startRoute = Section.Beranda.route;
                     // The extra Y.a_2.b layer with s.I_2(3, 4) is added only when editable is
                     // false; an editable screen gets the bare padded modifier.
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, padding)
@@ -311,7 +309,7 @@ public final class FormContent implements V1.f_2 {
                     // These callbacks are built once, on the empty check alone. If a different
                     // state object is passed in later, the callback still writes to the first one.
                     if (rememberedCode == empty) {
-                        rememberedCode = new ob(code, 22);
+                        rememberedCode = new FieldSetter(code, 22);
                         composer.e0(rememberedCode);
                     }
                     V1.c_2 onValue = (V1.c_2) rememberedCode;
@@ -322,7 +320,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-585943266);
                     Object rememberedName = composer.L();
                     if (rememberedName == empty) {
-                        rememberedName = new ob(name, 23);
+                        rememberedName = new FieldSetter(name, 23);
                         composer.e0(rememberedName);
                     }
                     V1.c_2 onValue2 = (V1.c_2) rememberedName;
@@ -353,7 +351,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-585931178);
                     Object rememberedMargin = composer.L();
                     if (rememberedMargin == empty) {
-                        rememberedMargin = new ob(margin, 24);
+                        rememberedMargin = new FieldSetter(margin, 24);
                         composer.e0(rememberedMargin);
                     }
                     V1.c_2 onValue4 = (V1.c_2) rememberedMargin;
@@ -366,7 +364,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-585922240);
                     Object rememberedNotes = composer.L();
                     if (rememberedNotes == empty) {
-                        rememberedNotes = new ob(notes, 25);
+                        rememberedNotes = new FieldSetter(notes, 25);
                         composer.e0(rememberedNotes);
                     }
                     V1.c_2 onValue5 = (V1.c_2) rememberedNotes;
@@ -600,7 +598,7 @@ public final class FormContent implements V1.f_2 {
                             // Only the scope and the call are checked. The four M.d0_2 states
                             // passed to n1_2 stay as they were at the last build.
                             if (removeChanged || rememberedRemove == empty) {
-                                rememberedRemove = new n1_2(scope, pickingLogo, error2, (M.d0_2) this.septenaryArg, call, hasLogo);
+                                rememberedRemove = new StockAction(scope, pickingLogo, error2, (M.d0_2) this.septenaryArg, call, hasLogo);
                                 composer.e0(rememberedRemove);
                             }
                             V1.a_2 remove = (V1.a_2) rememberedRemove;
@@ -659,7 +657,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127920090);
                     Object rememberedCode2 = composer.L();
                     if (rememberedCode2 == empty) {
-                        rememberedCode2 = new ph(code2, 29);
+                        rememberedCode2 = new FieldSetter(code2, 29);
                         composer.e0(rememberedCode2);
                     }
                     V1.c_2 onValue6 = (V1.c_2) rememberedCode2;
@@ -682,7 +680,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127912549);
                     Object rememberedName2 = composer.L();
                     if (rememberedName2 == empty) {
-                        rememberedName2 = new qj(name2, 0);
+                        rememberedName2 = new FieldSetter(name2, 0);
                         composer.e0(rememberedName2);
                     }
                     V1.c_2 onValue7 = (V1.c_2) rememberedName2;
@@ -696,7 +694,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127906111);
                     Object rememberedContactName = composer.L();
                     if (rememberedContactName == empty) {
-                        rememberedContactName = new qj(contactName2, 1);
+                        rememberedContactName = new FieldSetter(contactName2, 1);
                         composer.e0(rememberedContactName);
                     }
                     V1.c_2 onValue8 = (V1.c_2) rememberedContactName;
@@ -708,7 +706,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127899237);
                     Object rememberedPhone = composer.L();
                     if (rememberedPhone == empty) {
-                        rememberedPhone = new qj(contactPhone2, 2);
+                        rememberedPhone = new FieldSetter(contactPhone2, 2);
                         composer.e0(rememberedPhone);
                     }
                     V1.c_2 onValue9 = (V1.c_2) rememberedPhone;
@@ -720,7 +718,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127893380);
                     Object rememberedEmail2 = composer.L();
                     if (rememberedEmail2 == empty) {
-                        rememberedEmail2 = new qj(contactEmail2, 3);
+                        rememberedEmail2 = new FieldSetter(contactEmail2, 3);
                         composer.e0(rememberedEmail2);
                     }
                     V1.c_2 onValue10 = (V1.c_2) rememberedEmail2;
@@ -734,7 +732,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127888582);
                     Object rememberedCity = composer.L();
                     if (rememberedCity == empty) {
-                        rememberedCity = new qj(contactCity2, 4);
+                        rememberedCity = new FieldSetter(contactCity2, 4);
                         composer.e0(rememberedCity);
                     }
                     V1.c_2 onValue11 = (V1.c_2) rememberedCity;
@@ -746,7 +744,7 @@ public final class FormContent implements V1.f_2 {
                     composer.U(-1127882786);
                     Object rememberedAddress = composer.L();
                     if (rememberedAddress == empty) {
-                        rememberedAddress = new qj(contactAddress2, 5);
+                        rememberedAddress = new FieldSetter(contactAddress2, 5);
                         composer.e0(rememberedAddress);
                     }
                     V1.c_2 onValue12 = (V1.c_2) rememberedAddress;
