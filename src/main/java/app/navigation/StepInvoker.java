@@ -35,7 +35,7 @@ import app.stock.ui.AccountScreen;
 
 import app.ui.dialogs.LoadingState;
 import graphics.IconRef;
-import wages.WageScreenState;
+import app.ui.theme.ThemeColors;
 
 import id.nordeto.konveksi.data.BrandingStore;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -208,7 +208,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				AppIcons.WagesScreen((AppContainer) context, (CurrentUser) first, (WageScreenState) second, composer, $$changed);
+				AppIcons.WagesScreen((AppContainer) context, (CurrentUser) first, (ThemeColors) second, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import id.nordeto.konveksi.AppContainer;
 import app.navigation.PreferenceWriter;

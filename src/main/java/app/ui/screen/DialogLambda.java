@@ -36,7 +36,7 @@ public final class DialogLambda implements V1.e_2 {
    * The info-row layout always uses kind 0. intArg1 carries the changed flags, intArg0 is a plain
    * argument and intArg2 is the trailing int.
    */
-  public DialogLambda(String arg0, String arg1, l0.e_2 arg3, Y.q_2 arg4, String arg2, InfoRowStyle arg5, V1.a_2 callback, int intArg0, int intArg1, int intArg2) {
+  public DialogLambda(String arg0, String arg1, l0.e_2 arg3, Y.q_2 arg4, String arg2, StatusTone arg5, V1.a_2 callback, int intArg0, int intArg1, int intArg2) {
     this.kind = 0;
     this.arg0 = arg0;
     this.arg1 = arg1;
@@ -69,7 +69,7 @@ public final class DialogLambda implements V1.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         changedFlags = M.d_2.f0(this.intArg1 | 1);
-        ComponentsKt.InfoRow((String) this.arg0, (String) this.arg1, (l0.e_2) this.arg3, (Y.q_2) this.arg4, (String) this.arg2, (InfoRowStyle) this.arg5, this.callback, this.intArg0, composer, changedFlags, this.intArg2);
+        ComponentsKt.InfoRow((String) this.arg0, (String) this.arg1, (l0.e_2) this.arg3, (Y.q_2) this.arg4, (String) this.arg2, (StatusTone) this.arg5, this.callback, this.intArg0, composer, changedFlags, this.intArg2);
         return I1.B_2.a;
       case 1:
         M.p_2 composer2 = (M.p_2) obj;
