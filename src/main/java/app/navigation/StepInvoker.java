@@ -131,7 +131,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				DashboardContent.DashCashSection((DashCash) first, (ActionCallback) second, (Modifier) context, composer, $$changed);
+				DashboardContent.CashCard((DashCash) first, (ActionCallback) second, (Modifier) context, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 5: {

@@ -21,4 +21,14 @@ public final class DashboardContent {
         Long daysLeft = NumberFormatter.daysUntil(dueDate);
         return (daysLeft != null ? daysLeft.longValue() : 1L) < 0L ? colors.danger : colors.textSecondary;
     }
+
+    /** The beranda cards, one under another (DashboardCards.kt). */
+    public static final void Content(java.util.List<?> cards, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.DashboardCardList((java.util.List<DashboardCard>) cards, modifier, composer, changed);
+    }
+
+    /** The cash card; onClick opens buku-kas, or is null without cash.view (DashboardCards.kt). */
+    public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
+    }
 }
