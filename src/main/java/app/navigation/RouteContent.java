@@ -32,7 +32,7 @@ import app.ui.compose.TwoArgCallback;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.GuardedRoute;
-import app.ui.forms.LabelPrint;
+import app.ui.forms.ColorLabelScreens;
 import app.ui.forms.LogScreens;
 import app.ui.forms.SaleReturnUi;
 import app.ui.icons.IconRef;
@@ -242,7 +242,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     NoArgCallback onBack = (NoArgCallback) rememberedValue;
                     $composer.endGroup(false);
-                    LabelPrint.LabelPrintScreen((AppContainer) this.container, onBack, $composer, 0);
+                    ColorLabelScreens.LabelPrintScreen((AppContainer) this.container, onBack, $composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 6:

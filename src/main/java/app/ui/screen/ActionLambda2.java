@@ -130,7 +130,7 @@ public final class ActionLambda2 implements V1.e_2 {
       default:
         M.p_2 composer3 = (M.p_2) obj;
         ((Integer) obj2).intValue();
-        CurrentUserLabels.show((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg5, (V1.f_2) this.arg6, (V1.a_2) this.arg4, (V1.a_2) this.arg7, composer3, M.d_2.f0(this.intArg | 1));
+        CurrentUserLabels.showDetailDialog((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg5, (V1.f_2) this.arg6, (V1.a_2) this.arg4, (V1.a_2) this.arg7, composer3, M.d_2.f0(this.intArg | 1));
         return I1.B_2.a;
     }
   }

@@ -1,0 +1,230 @@
+@file:JvmName("RoleScreens")
+
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import app.ui.components.section
+import app.ui.navigation.topBar
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.PermissionGroup
+import id.nordeto.konveksi.data.Role
+import id.nordeto.konveksi.data.RolePayload
+import kotlinx.coroutines.launch
+
+// =============================================================================
+// Halaman
+// =============================================================================
+
+/** peran: every role with its user count; a row opens its form, "Peran baru" an empty one (onOpen(null)). */
+@Composable
+fun rolesScreen(
+    container: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    refreshKey: Int,
+    onOpen: (Int?) -> Any?,
+) {
+    val colors = LocalAppColors.current
+    val roles = remember { mutableStateOf<List<Role>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    // refreshKey changes when a saved form comes back.
+    LaunchedEffect(refreshKey, reload.intValue) {
+        error.value = null
+        container.delegate
+            .runOnDispatcher { api -> api.getRoles().data }
+            .onSuccess { roles.value = it }
+            .onFailure { error.value = it.message ?: "Peran gagal dimuat." }
+    }
+    val list = roles.value
+    val message = error.value
+    when {
+        message != null && list == null -> errorState(message) { reload.intValue++ }
+        list == null -> loadingState()
+        else ->
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Button(onClick = { onOpen(null) }) { Text("Peran baru") }
+                section("Peran & izin", "${list.size} peran") {
+                    if (list.isEmpty()) {
+                        Text("Belum ada peran.", modifier = Modifier.padding(16.dp), color = colors.textMuted)
+                    }
+                    list.forEachIndexed { index, role ->
+                        if (index > 0) HorizontalDivider(color = colors.divider)
+                        Row(
+                            modifier = Modifier.fillMaxWidth().clickable { onOpen(role.id) }.padding(16.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Column(modifier = Modifier.weight(1f)) {
+                                Text(role.name, color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
+                                val note = listOfNotNull(role.code, role.description).joinToString(" \u00b7 ")
+                                if (note.isNotEmpty()) {
+                                    Text(note, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
+                            Text(
+                                "${role.userCount} pengguna \u00b7 ${role.permissions.size} izin",
+                                color = colors.textSecondary,
+                                style = MaterialTheme.typography.labelSmall,
+                            )
+                        }
+                    }
+                }
+            }
+    }
+}
+
+/** peran/form?id: a role's name, code and permissions (roleId null = a new role); onDone follows a save or a delete. */
+@Composable
+fun roleFormScreen(
+    container: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    roleId: Int?,
+    onDone: (Any?) -> Any?,
+) {
+    val colors = LocalAppColors.current
+    val groups = remember { mutableStateOf<List<PermissionGroup>?>(null) }
+    val name = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val chosen = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(roleId, reload.intValue) {
+        error.value = null
+        val role =
+            if (roleId == null) {
+                Role()
+            } else {
+                container.delegate.runOnDispatcher { api -> api.getRole(roleId).data }.getOrElse {
+                    error.value = it.message ?: "Peran gagal dimuat."
+                    return@LaunchedEffect
+                }
+            }
+        container.delegate
+            .runOnDispatcher { api -> api.getPermissions().data }
+            .onSuccess {
+                name.value = role.name
+                code.value = role.code.orEmpty()
+                chosen.value = role.permissions.toSet()
+                groups.value = it
+            }.onFailure { error.value = it.message ?: "Daftar izin gagal dimuat." }
+    }
+    val title = if (roleId == null) "Peran baru" else "Ubah peran"
+    val permissionGroups = groups.value
+    Column(modifier = Modifier.fillMaxSize()) {
+        topBar(title, { onDone(null) })
+        val message = error.value
+        when {
+            message != null && permissionGroups == null -> errorState(message) { reload.intValue++ }
+            permissionGroups == null -> loadingState()
+            else ->
+                Column(
+                    modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    OutlinedTextField(
+                        value = name.value,
+                        onValueChange = { name.value = it },
+                        label = { Text("Nama peran") },
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    OutlinedTextField(
+                        value = code.value,
+                        onValueChange = { code.value = it },
+                        label = { Text("Kode (opsional)") },
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    for (group in permissionGroups) {
+                        section(group.label) {
+                            for (option in group.permissions) {
+                                val checked = option.key in chosen.value
+                                Row(
+                                    modifier =
+                                        Modifier
+                                            .fillMaxWidth()
+                                            .clickable { chosen.value = if (checked) chosen.value - option.key else chosen.value + option.key }
+                                            .padding(horizontal = 8.dp),
+                                    verticalAlignment = Alignment.CenterVertically,
+                                ) {
+                                    Checkbox(
+                                        checked = checked,
+                                        onCheckedChange = { chosen.value = if (it) chosen.value + option.key else chosen.value - option.key },
+                                    )
+                                    Text(option.label, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                                }
+                            }
+                        }
+                    }
+                    if (message != null) {
+                        Text(message, color = colors.danger, style = MaterialTheme.typography.bodySmall)
+                    }
+                    Button(
+                        enabled = !busy.value && name.value.isNotBlank(),
+                        onClick = {
+                            busy.value = true
+                            error.value = null
+                            val payload = RolePayload(name.value.trim(), code.value.trim().ifBlank { null }, chosen.value.toList())
+                            scope.launch {
+                                container.delegate
+                                    .runOnDispatcher { api -> if (roleId == null) api.createRole(payload) else api.updateRole(roleId, payload) }
+                                    .onSuccess { onDone(true) }
+                                    .onFailure { error.value = it.message ?: "Peran belum tersimpan." }
+                                busy.value = false
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text(if (busy.value) "Menyimpan\u2026" else "Simpan") }
+                    if (roleId != null) {
+                        TextButton(
+                            enabled = !busy.value,
+                            onClick = {
+                                busy.value = true
+                                error.value = null
+                                scope.launch {
+                                    container.delegate
+                                        .runOnDispatcher { api -> api.deleteRole(roleId) }
+                                        .onSuccess { onDone(true) }
+                                        .onFailure { error.value = it.message ?: "Peran belum terhapus." }
+                                    busy.value = false
+                                }
+                            },
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { Text("Hapus peran", color = colors.danger) }
+                    }
+                }
+        }
+    }
+}
