@@ -3,7 +3,7 @@ package app.ui.screens;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 
-/** The role screens as AppNavGraph opens them (peran, peran/form?id); the bodies are in RoleScreens.kt. */
+/** The screens AppNavGraph opens here: peran and peran/form?id (RoleScreens.kt), pemotongan (CuttingScreens.kt). */
 public final class LoadingState {
     private LoadingState() {
     }
@@ -16,5 +16,10 @@ public final class LoadingState {
     /** peran/form?id: roleId null makes a new role; onDone follows a save, a delete or the back button. */
     public static final void detailScreen(AppContainer container, CurrentUser user, Integer roleId, V1.c_2 onDone, M.p_2 composer, int changed) {
         RoleScreens.roleFormScreen(container, user, roleId, onDone, composer, changed);
+    }
+
+    /** pemotongan: onOpen gets the cutting's id. */
+    public static final void entryScreen(int changed, AppContainer container, M.p_2 composer, V1.a_2 onBack, V1.c_2 onOpen, CurrentUser user) {
+        CuttingScreens.cuttingsScreen(container, user, onBack, onOpen, composer, changed);
     }
 }
