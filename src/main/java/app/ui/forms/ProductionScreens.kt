@@ -1,0 +1,279 @@
+@file:JvmName("ProductionScreens")
+
+package app.ui.forms
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import app.ui.components.section
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.Makloon
+import id.nordeto.konveksi.data.MakloonPayload
+import id.nordeto.konveksi.data.ProductionSettings
+import kotlinx.coroutines.launch
+
+// =============================================================================
+// Halaman
+// =============================================================================
+
+/** pengaturan-produksi: the three production switches, saved together (ProductionSettingsSaveLambda). */
+@Composable
+fun productionSettingsScreen(
+    container: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+) {
+    val colors = LocalAppColors.current
+    val loaded = remember { mutableStateOf<ProductionSettings?>(null) }
+    val autoDeduct = remember { mutableStateOf(false) }
+    val roundWages = remember { mutableStateOf(false) }
+    val cuttingStage = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val apply: (Any?) -> Unit = { settings ->
+        (settings as? ProductionSettings)?.let {
+            loaded.value = it
+            autoDeduct.value = it.autoDeductMaterial
+            roundWages.value = it.roundWages
+            cuttingStage.value = it.cuttingStage
+        }
+    }
+    LaunchedEffect(reload.intValue) {
+        error.value = null
+        container.delegate
+            .runOnDispatcher { api -> api.getProductionSettings().data }
+            .onSuccess(apply)
+            .onFailure { error.value = it.message ?: "Pengaturan produksi gagal dimuat." }
+    }
+    val failure = error.value as? String
+    when {
+        failure != null && loaded.value == null -> errorState(failure) { reload.intValue++ }
+        loaded.value == null -> loadingState()
+        else ->
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                section("Pengaturan produksi") {
+                    switchRow("Kurangi stok bahan otomatis", autoDeduct)
+                    HorizontalDivider(color = colors.divider)
+                    switchRow("Bulatkan upah", roundWages)
+                    HorizontalDivider(color = colors.divider)
+                    switchRow("Pakai tahap pemotongan", cuttingStage)
+                }
+                (message.value as? String)?.let { Text(it, color = colors.success, style = MaterialTheme.typography.bodySmall) }
+                failure?.let { Text(it, color = colors.danger, style = MaterialTheme.typography.bodySmall) }
+                val busy = saving.value == true
+                Button(
+                    enabled = !busy,
+                    onClick = {
+                        saving.value = true
+                        message.value = null
+                        error.value = null
+                        val save = ProductionSettingsSaveLambda(container, autoDeduct, roundWages, cuttingStage, apply, message, error, saving)
+                        scope.launch { save(this) }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(if (busy) "Menyimpan\u2026" else "Simpan") }
+            }
+    }
+}
+
+/** makloon: the makloon partners; a row opens the editor, "Makloon baru" an empty one. */
+@Composable
+fun makloonListScreen(
+    container: ActionCallback,
+    user: CurrentUser,
+) {
+    val colors = LocalAppColors.current
+    val makloons = remember { mutableStateOf<List<Makloon>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    // null: closed; Unit: a new makloon; a Makloon: that one.
+    val editing = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(reload.intValue) {
+        error.value = null
+        container.delegate
+            .runOnDispatcher { api -> api.getMakloons().data }
+            .onSuccess { makloons.value = it }
+            .onFailure { error.value = it.message ?: "Makloon gagal dimuat." }
+    }
+    val list = makloons.value
+    val message = error.value
+    when {
+        message != null && list == null -> errorState(message) { reload.intValue++ }
+        list == null -> loadingState()
+        else ->
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Button(onClick = { editing.value = Unit }) { Text("Makloon baru") }
+                section("Makloon", "${list.size} mitra") {
+                    if (list.isEmpty()) {
+                        Text("Belum ada makloon.", modifier = Modifier.padding(16.dp), color = colors.textMuted)
+                    }
+                    list.forEachIndexed { index, makloon ->
+                        if (index > 0) HorizontalDivider(color = colors.divider)
+                        Row(
+                            modifier = Modifier.fillMaxWidth().clickable { editing.value = makloon }.padding(16.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Column(modifier = Modifier.weight(1f)) {
+                                Text(makloon.name, color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
+                                val note = listOfNotNull(makloon.phone ?: makloon.noTelpon, makloon.address).joinToString(" \u00b7 ")
+                                if (note.isNotEmpty()) {
+                                    Text(note, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
+                            if (!makloon.statusAktif) {
+                                Text("Nonaktif", color = colors.textMuted, style = MaterialTheme.typography.labelSmall)
+                            }
+                        }
+                    }
+                }
+            }
+    }
+    val open = editing.value
+    if (open != null) {
+        makloonEditor(
+            container,
+            user,
+            open as? Makloon,
+            { editing.value = null },
+            {
+                editing.value = null
+                reload.intValue++
+            },
+        )
+    }
+}
+
+/** The makloon form as a dialog (makloon null = a new one); onSaved follows a save or a delete. */
+@Composable
+fun makloonEditor(
+    container: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    makloon: Makloon?,
+    onDismiss: () -> Any?,
+    onSaved: (Any?) -> Any?,
+) {
+    val colors = LocalAppColors.current
+    val name = remember { mutableStateOf(makloon?.name.orEmpty()) }
+    val phone = remember { mutableStateOf((makloon?.phone ?: makloon?.noTelpon).orEmpty()) }
+    val address = remember { mutableStateOf(makloon?.address.orEmpty()) }
+    val note = remember { mutableStateOf(makloon?.keterangan.orEmpty()) }
+    val active = remember { mutableStateOf(makloon?.statusAktif ?: true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { if (!busy.value) onDismiss() },
+        title = { Text(if (makloon == null) "Makloon baru" else "Ubah makloon") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((label, state) in listOf("Nama" to name, "No. HP" to phone, "Alamat" to address, "Keterangan" to note)) {
+                    OutlinedTextField(
+                        value = state.value,
+                        onValueChange = { state.value = it },
+                        label = { Text(label) },
+                        singleLine = true,
+                        enabled = !busy.value,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Aktif", modifier = Modifier.weight(1f), color = colors.textPrimary)
+                    Switch(checked = active.value, onCheckedChange = { active.value = it }, enabled = !busy.value)
+                }
+                error.value?.let { Text(it, color = colors.danger, style = MaterialTheme.typography.bodySmall) }
+                if (makloon != null) {
+                    TextButton(
+                        enabled = !busy.value,
+                        onClick = {
+                            busy.value = true
+                            error.value = null
+                            scope.launch {
+                                container.delegate
+                                    .runOnDispatcher { api -> api.deleteMakloon(makloon.id) }
+                                    .onSuccess { onSaved(null) }
+                                    .onFailure { error.value = it.message ?: "Makloon belum terhapus." }
+                                busy.value = false
+                            }
+                        },
+                    ) { Text("Hapus makloon", color = colors.danger) }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = !busy.value && name.value.isNotBlank(),
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    val payload =
+                        MakloonPayload(
+                            name = name.value.trim(),
+                            address = address.value.trim().ifBlank { null },
+                            phone = phone.value.trim().ifBlank { null },
+                            keterangan = note.value.trim().ifBlank { null },
+                            statusAktif = active.value,
+                        )
+                    scope.launch {
+                        container.delegate
+                            .runOnDispatcher { api ->
+                                if (makloon == null) api.createMakloon(payload) else api.updateMakloon(makloon.id, payload)
+                            }.onSuccess { onSaved(it.data) }
+                            .onFailure { error.value = it.message ?: "Makloon belum tersimpan." }
+                        busy.value = false
+                    }
+                },
+            ) { Text(if (busy.value) "Menyimpan\u2026" else "Simpan", color = colors.accent) }
+        },
+        dismissButton = {
+            TextButton(enabled = !busy.value, onClick = { onDismiss() }) { Text("Batal", color = colors.textSecondary) }
+        },
+    )
+}
+
+@Composable
+private fun switchRow(
+    title: String,
+    state: MutableState<Boolean>,
+) {
+    val colors = LocalAppColors.current
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, modifier = Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
+        Switch(checked = state.value, onCheckedChange = { state.value = it })
+    }
+}
