@@ -1034,6 +1034,21 @@ public abstract class ComponentsKt {
         LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
     }
 
+    public static final void CheckboxRow(String label, boolean checked, V1.c_2 onChange, String description,
+            boolean enabled, Function2 trailingContent, p_2 composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailingContent, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, V1.a_2 onRetry, q_2 modifier, p_2 composer, int changed) {
+        ErrorMessage(message, (Callback0) onRetry, composer, changed);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, q_2 modifier, Composer composer,
+            int changed) {
+        V1.a_2 retry = onRetry instanceof V1.a_2 ? (V1.a_2) onRetry : onRetry::invoke;
+        ErrorMessage(message, retry, modifier, p_2.wrap(composer), changed);
+    }
+
     /**
      * The vector is built on the first call and returned from the static field afterwards.
      */

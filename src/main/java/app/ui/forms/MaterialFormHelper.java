@@ -2250,6 +2250,59 @@ public abstract class MaterialFormHelper {
         return (Boolean) state.getValue();
     }
 
+    // The same unwrapping under the names the supplier material form reads.
+    public static final String getCategory(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStockUnit(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getSellUnit(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getConversion(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getCatalogName(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long getPrice(M.d0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    public static final MaterialOptions getMaterialOptions(M.d0_2 state) {
+        return (MaterialOptions) state.getValue();
+    }
+
+    public static final List getSupplierMaterials(M.d0_2 state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean isLoaded(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isActive(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMatchDismissed(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * How many stock units one purchase unit usually holds, keyed by unit, shown as the example
+     * in the conversion field.
+     */
+    public static final Map getConversionExamples() {
+        return (Map) unitConversions;
+    }
+
     /**
      * Builds the subtitle of a catalog color from its family, its note, and "sebutan: " plus its
      * alias. The three parts go through J1.k_2.m0 and are then joined with " · ".

@@ -200,7 +200,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                 if (attachToExisting) {
                     ComponentsKt.SectionLabel("Ini apa?", null, composer, 6, 2);
                     composer.U(-670790702);
-                    for (MaterialCategoryOption option : (List<MaterialCategoryOption>) options.getCategories()) {
+                    for (MaterialCategoryOption option : (List<MaterialCategoryOption>) options.categories) {
                         String label = option.getLabel();
                         Map descriptions = MaterialFormHelper.getCategoryDescriptions();
                         String code = option.code;
@@ -395,7 +395,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                                         break;
                                     }
                                     candidate = rowIterator.next();
-                                } while (((SupplierMaterial) candidate).materialId != material.getId());
+                                } while (((SupplierMaterial) candidate).materialId != material.id);
                                 SupplierMaterial existingRow = (SupplierMaterial) candidate;
                                 if (existingRow != null) {
                                     composer.U(-1596996344);
