@@ -2296,6 +2296,25 @@ public abstract class MaterialFormHelper {
     }
 
     /**
+     * The units offered for a category: the category's own list when the options give one,
+     * otherwise the general unit list.
+     */
+    public static final List getUnits(M.d0_2 optionsState, String category) {
+        MaterialOptions options = (MaterialOptions) optionsState.getValue();
+        if (options == null) {
+            return J1.u_2.d;
+        }
+        if (options.categories != null) {
+            for (MaterialCategoryOption option : options.categories) {
+                if (W1.i_2.a(option.key, category) && option.units != null) {
+                    return option.units;
+                }
+            }
+        }
+        return options.units != null ? options.units : J1.u_2.d;
+    }
+
+    /**
      * How many stock units one purchase unit usually holds, keyed by unit, shown as the example
      * in the conversion field.
      */
