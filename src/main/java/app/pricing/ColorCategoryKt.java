@@ -5972,6 +5972,66 @@ public abstract class ColorCategoryKt {
         }
     }
 
+    // The names the forms call for the fields above; each hands on to one of them.
+    public static final void DropdownField(String label, List options, Object selected, c_2 onSelect, q_2 modifier,
+            String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
+            c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {
+        showSearchableDropdown(label, options, selected, onSelect, modifier, placeholder, enabled, supportingText, isError,
+                dialogTitle, onItemAction, onAddAction, trailingText, composer, changed, changed1, defaults);
+    }
+
+    public static final void SearchSelectField(String label, List options, Object selected, c_2 onSelect, q_2 modifier,
+            String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
+            c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {
+        showSearchableDropdown(label, options, selected, onSelect, modifier, placeholder, enabled, supportingText, isError,
+                dialogTitle, onItemAction, onAddAction, trailingText, composer, changed, changed1, defaults);
+    }
+
+    public static final void NumberField(int changed, int defaults, p_2 composer, c_2 onChange, q_2 modifier, String label,
+            String value, String suffix, String placeholder, String error, boolean readOnly, boolean isError) {
+        LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
+                isError);
+    }
+
+    public static final void TextInputField(int changed, int defaults, p_2 composer, c_2 onChange, q_2 modifier,
+            String label, String value, String suffix, String placeholder, String error, boolean readOnly, boolean isError) {
+        LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
+                isError);
+    }
+
+    public static final void MoneyField(String label, Long value, c_2 onChange, q_2 modifier, String placeholder,
+            boolean enabled, String error, p_2 composer, int changed, int defaults) {
+        NullableLongTextField(label, value, onChange, modifier, placeholder, enabled, error, composer, changed, defaults);
+    }
+
+    public static final void moneyField(String label, Long value, c_2 onChange, q_2 modifier, String placeholder,
+            boolean enabled, String error, p_2 composer, int changed, int defaults) {
+        NullableLongTextField(label, value, onChange, modifier, placeholder, enabled, error, composer, changed, defaults);
+    }
+
+    public static final void SegmentedChoice(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        SegmentedOptions(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void showOptionList(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        SegmentedOptions(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void showOptionList(List options, Object selected, Function1 onSelect, q_2 modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        c_2 select = onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke;
+        SegmentedOptions(options, selected, select, modifier, p_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void confirmDialog(String title, String message, String confirmText, V1.a_2 onConfirm,
+            V1.a_2 onDismiss, boolean loading, String dismissText, V1.a_2 onExtra, List rows, p_2 composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, message, confirmText, onConfirm, onDismiss, loading, dismissText, onExtra, rows, composer,
+                changed, defaults);
+    }
+
     /**
      * Needs both a text layout and coordinates; while either is missing, it returns F0.M_2.b.
      */
