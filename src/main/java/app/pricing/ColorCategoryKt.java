@@ -5973,6 +5973,14 @@ public abstract class ColorCategoryKt {
     }
 
     // The names the forms call for the fields above; each hands on to one of them.
+    public static final void showSearchableDropdown(String label, List options, Object selected, Function1 onSelect,
+            q_2 modifier, String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
+            c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {
+        c_2 select = onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke;
+        showSearchableDropdown(label, options, selected, select, modifier, placeholder, enabled, supportingText, isError,
+                dialogTitle, onItemAction, onAddAction, trailingText, composer, changed, changed1, defaults);
+    }
+
     public static final void DropdownField(String label, List options, Object selected, c_2 onSelect, q_2 modifier,
             String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
             c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {

@@ -970,8 +970,20 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
             boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
         V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
         ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, IconRef background,
+            boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        TextButton(text, (functions.ActionCallback) action, modifier, background, enabled, selected, composer, changed,
+                defaults);
     }
 
     public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
