@@ -1042,6 +1042,11 @@ public abstract class ComponentsKt {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
+    public static final void EmptyState(String title, String subtitle, Modifier modifier, l0.e_2 illustration,
+            Callback2 action, ComposerImpl composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, (IconRef) illustration, action, composer, changed, defaults);
+    }
+
     public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
         LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
     }
