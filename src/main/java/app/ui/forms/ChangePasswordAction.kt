@@ -16,7 +16,7 @@ suspend fun ChangePasswordAction(
 ) {
     // On success all three password fields are cleared, so no password text stays in the form
     // state.
-    viewModel.client.call(ChangePassword(oldPassword, newPassword, confirmPassword)).onSuccess {
+    viewModel.client.call { ChangePassword(oldPassword, newPassword, confirmPassword, it) }.onSuccess {
         successMessage.value = "Kata sandi diganti. HP lain yang masuk dengan akun ini perlu masuk ulang." to true
         oldPassword.value = ""
         newPassword.value = ""
@@ -32,4 +32,19 @@ suspend fun ChangePasswordAction(
     }
     // Runs after both branches, so loading ends either way.
     loading.value = false
+}
+
+// Java (ActionLambda.KindLambda) launches the change as a coroutine block.
+class ChangePasswordAction(
+    private val viewModel: ActionCallback,
+    private val oldPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val confirmPassword: MutableState<String>,
+    private val successMessage: MutableState<Pair<String, Boolean>?>,
+    private val errors: MutableState<Map<String, String>>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ChangePasswordAction(viewModel, oldPassword, newPassword, confirmPassword, successMessage, errors, loading)
 }

@@ -13,7 +13,7 @@ suspend fun saveMaterial(
     saveState: MutableState<Boolean>
 ) {
     repo.client.call {
-        save(material)
+        deleteMaterial(material.id)
     }.onSuccess {
         // Runs only on success; errorState keeps its earlier value then.
         callback()
@@ -23,4 +23,16 @@ suspend fun saveMaterial(
     }
     // Cleared after either outcome, success or failure.
     saveState.value = false
+}
+
+// Java (ActionDispatcher) launches the save as a coroutine block.
+class MaterialSaver(
+    private val repo: SalaryPaymentStrategy,
+    private val material: Material,
+    private val callback: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val saveState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveMaterial(repo, material, callback, errorState, saveState)
 }

@@ -91,7 +91,7 @@ class ProductionReceiveAction(
             }
         )
         viewModel.client.call {
-            receiveProduction(order.id, payload, useCase.requestId())
+            receiveProductionOrder(order.id, payload, useCase.requestId())
         }.onSuccess {
             saved.value = true
             onSaved()

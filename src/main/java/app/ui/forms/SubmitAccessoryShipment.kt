@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
 import kotlinx.coroutines.CoroutineScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey as ShipmentSource
 
 /**
  * Builds a shipment payload from the rows and the input text, submits it for order and source, and
@@ -25,6 +26,14 @@ internal class SubmitAccessoryShipment(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>
 ) : suspend (CoroutineScope) -> Unit {
+    // Java (ActionLambda) launches the shipment with a trailing continuation.
+    constructor(
+        items: SnapshotStateList<AccessoryQtyRow>, repository: ActionCallback, inputState: MutableState<String>, order: ProductionOrder,
+        source: ShipmentSource, notifier: () -> Unit, successState: MutableState<Boolean?>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(items, repository, inputState, order, source, notifier, successState, errorState, loadingState)
+
 
     override suspend operator fun invoke(p1: CoroutineScope): Unit {
 
