@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Small callbacks over two states, chosen by kind. 2 and 3 store a typed form value (our material
  * name, the unit conversion) and drop its field error; 9 and 18 label the queue and history tabs
- * with their row counts; 10 stores the price check quantity and drops the last result.
+ * with their row counts once loaded; 10 stores the price check quantity and drops the last result.
  */
 public final class NameChangeLambda implements V1.c_2 {
     public final MutableState first;
@@ -35,9 +35,9 @@ public final class NameChangeLambda implements V1.c_2 {
             case 9:
             case 18: {
                 boolean queue = "antrian".equals(value);
+                String label = queue ? "Antrian" : "Riwayat";
                 List rows = (List) (queue ? this.first : this.second).getValue();
-                int count = rows != null ? rows.size() : 0;
-                return (queue ? "Antrian" : "Riwayat") + " (" + count + ")";
+                return rows == null ? label : label + " (" + rows.size() + ")";
             }
             default:
                 this.first.setValue(value);

@@ -58,18 +58,6 @@ class ResetFormContinuation(
     }
 }
 
-/** The label of a tab of the packing list, with how many rows it holds once loaded. */
-class NameChangeLambda(
-    private val items: MutableState<List<ProductStockRow>?>,
-    private val history: MutableState<List<Packing>?>,
-    private val kind: Int,
-) : V1.c_2<Any?, Any?> {
-    override fun k(tab: Any?): Any? {
-        val (label, rows) = if (tab == "antrian") "Antrian" to items.value else "Riwayat" to history.value
-        return if (rows == null) label else label + " (" + rows.size + ")"
-    }
-}
-
 /** The rows of the packing list: the stock waiting for packing, or the packings made. */
 class PackingListLambda(
     private val items: MutableState<List<ProductStockRow>?>,
