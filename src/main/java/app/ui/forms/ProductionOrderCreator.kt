@@ -76,11 +76,14 @@ internal suspend fun ProductionOrderCreator(
         }
 }
 
-/** [ProductionOrderCreator] as Java launches it: no scope argument, a null continuation last. */
+/**
+ * [ProductionOrderCreator] as Java launches it: the lists under their stand-in name, no scope
+ * argument, a null continuation last.
+ */
 class ProductionOrderCreator(
-    private val items: SnapshotStateList<SizeCount>,
+    private val items: W.SnapshotList<SizeCount>,
     private val withAccessories: Boolean,
-    private val accessories: SnapshotStateList<AccessoryEntry>,
+    private val accessories: W.SnapshotList<AccessoryEntry>,
     private val container: AppContainer,
     private val name: MutableState<String>,
     private val hasNote: MutableState<Boolean>,
@@ -100,7 +103,7 @@ class ProductionOrderCreator(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ProductionOrderCreator(
-        items, withAccessories, accessories, scope, container, name, hasNote, note, quantityTotal, quantity, orderType,
+        items.list, withAccessories, accessories.list, scope, container, name, hasNote, note, quantityTotal, quantity, orderType,
         workerId, subcontractorId, description, tokenProvider, listener, isSuccess, errors, errorMessage, isSubmitting,
     )
 }
