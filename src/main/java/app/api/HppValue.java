@@ -3,10 +3,13 @@ package app.api;
 public final class HppValue {
     public final double value;
     public final boolean fromProduction;
+    /** The same flag under the name the price list reads: the HPP is the recorded one, not an estimate. */
+    public final boolean manual;
 
     public HppValue(double value, boolean fromProduction) {
         this.value = value;
         this.fromProduction = fromProduction;
+        this.manual = fromProduction;
     }
 
     /**
