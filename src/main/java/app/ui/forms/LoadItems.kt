@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,13 @@ class LoadItems(
     private val errorState: MutableState<String?>,
     private val itemsState: MutableState<List<ReceiptItemOption>?>,
 ) : suspend (CoroutineScope) -> Any {
+    constructor(
+        viewModel: AppViewModel,
+        errorState: MutableState<String?>,
+        itemsState: MutableState<List<ReceiptItemOption>?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, errorState, itemsState)
+
     override suspend fun invoke(scope: CoroutineScope): Any {
         // On failure itemsState keeps its previous value, so earlier items stay shown alongside
         // the error.

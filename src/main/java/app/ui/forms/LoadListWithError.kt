@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Envelope
@@ -10,6 +11,13 @@ internal class LoadListWithError(
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: ActionCallback,
+        loadingState: MutableState<String?>,
+        resultState: MutableState<List<*>?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, loadingState, resultState)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Reset before the call so a stale error never outlives a successful reload.
         loadingState.value = null
