@@ -337,7 +337,7 @@ public final class PricingFormContent implements V1.f_2 {
                     ComponentsKt.fieldLabel("Bulatkan ke bawah", W1.i_2.a((String) this.codeState.getValue(), "nominal") ? "Biasanya tidak perlu untuk potongan rupiah." : "Supaya harganya tidak ganjil.", composer4, 6, 0);
                     // Rounding choices come from PriceDialogs.minQuantities. Step 0 is labelled
                     // "Tidak" and every other step is shown through NumberFormatter.
-                    Iterable iterable = PriceDialogs.minQuantities;
+                    Iterable iterable = PriceDialogs.MinQuantities;
                     ArrayList arrayList = new ArrayList(J1.n_2.Y(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
