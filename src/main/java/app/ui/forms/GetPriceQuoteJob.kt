@@ -1,5 +1,6 @@
 package app.ui.forms
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.JsonSerializers
@@ -24,6 +25,18 @@ internal class GetPriceQuoteJob(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: AppRepository,
+        quoteId: Int,
+        quantity: Int,
+        request: MutableIntState,
+        quoteState: MutableState<PriceQuote?>,
+        refreshCallback: MutableIntState,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, quoteId, quantity, request, quoteState, refreshCallback, errorState, loadingState)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val result = repository.client.execute { api -> SubmitQuoteCoroutine(api, quoteId, quantity, request) }
         if (result.isSuccess) {
