@@ -1,20 +1,12 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
-// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit.
-// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
-// m = Double.coerceIn(min, max).
-package H
-
-import androidx.compose.ui.draw.clip
-// Stand-in for the R8-merged static holder H.b_2, with the member app.api.DataStoreKt calls: O = CoroutineContext.plus;
-// n = coerceIn (float), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2.
+// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, n = Float.coerceIn, m = Double.coerceIn,
+// j = Float.coerceAtMost, i = Long.coerceAtLeast(0), q = Int.coerceIn, D = Int.sp (as F0.N_2's packed long),
+// z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached icons of UiSnippets and FormContent.
 package H
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Payments
-// Stand-in for the R8-merged static holder H.b_2, with the members app.api.DataStoreKt calls: O = CoroutineContext.plus;
-// D = Int.sp (as F0.N_2's packed long), j = Float.coerceAtMost; fields h and l = cached icons of UiSnippets and FormContent.
-package H
-
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.CoroutineContext
 
@@ -36,6 +28,8 @@ object b_2 {
 
     @JvmStatic
     fun I(packed: Long): Boolean = F0.N_2.unit(packed).type == androidx.compose.ui.unit.TextUnitType.Unspecified
+
+    @JvmStatic
     fun n(
         value: Float,
         min: Float,
@@ -43,19 +37,23 @@ object b_2 {
     ): Float = value.coerceIn(min, max)
 
     @JvmStatic
-    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
-    // i = coerceAtLeast(0) on a Long, q = coerceIn on an Int.
-    @JvmStatic
-    fun i(value: Long): Long = value.coerceAtLeast(0L)
-
-    @JvmStatic
-    fun q(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
-    fun D(value: Int): Long = F0.N_2.packed(value.sp)
+    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 
     @JvmStatic
     fun j(
         value: Float,
         max: Float,
     ): Float = value.coerceAtMost(max)
-    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun i(value: Long): Long = value.coerceAtLeast(0L)
+
+    @JvmStatic
+    fun q(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    @JvmStatic
+    fun D(value: Int): Long = F0.N_2.packed(value.sp)
+
+    @JvmStatic
+    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
 }

@@ -1,7 +1,7 @@
-// Stand-in for the R8-merged static holder H.c_2, with the members app.core.Delegate and app.api.DataStoreKt call:
-// b = Size(width, height) packed, C = listOf(single), F = rememberSaveable(inputs, saver, key, init); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon.
-// b = Size(width, height) packed, C = listOf(single); field b = the cached Outlined.Menu icon of app.navigation.MenuIcon;
-// field e = an icon a screen caches after building it; w = FontWeight.SemiBold; x = the Outlined.LocalOffer icon.
+// Stand-in for the R8-merged static holder H.c_2, with the members the files call: b = Size(width, height) packed,
+// C = listOf(single), F = rememberSaveable(inputs, saver, key, init), w = FontWeight.SemiBold, x = the Outlined.LocalOffer
+// icon, p = createListBuilder (buildList), h = build; fields b = the cached Outlined.Menu icon of app.navigation.MenuIcon
+// and e = an icon a screen caches after building it.
 package H
 
 import androidx.compose.material.icons.Icons
