@@ -44,6 +44,8 @@ public final class b_2 {
 
     public static String x(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
     public static boolean w(M.p_2 composer, boolean close, int key, Object value) {
         composer.q(close);
         composer.U(key);
@@ -59,6 +61,8 @@ public final class b_2 {
     public static android.os.Bundle c(Number changed, Object scope, String scopeName, v1.l_2 entry, String entryName) {
         s(changed, scope, scopeName, entry, entryName);
         return entry.g();
+    }
+
     public static PathBuilder b(float x, float y) {
         return Shorthands.startPath(x, y);
     }
@@ -89,6 +93,8 @@ public final class b_2 {
 
     public static void z(PathBuilder path, float x, float y, float horizontal, float vertical) {
         Shorthands.lineHorizontalVerticalClose(path, x, y, horizontal, vertical);
+    }
+
     public static StringBuilder n(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -20,6 +20,8 @@ suspend fun loadMaterialDetail(
     loading.value = false
 }
 
+// Its JVM name differs from the function above, whose JVM signature it would otherwise share.
+@JvmName("loadMaterialDetailOf")
 suspend fun AppContainer.loadMaterialDetail(
     id: Int,
     material: MutableState<*>,

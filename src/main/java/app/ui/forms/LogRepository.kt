@@ -14,8 +14,12 @@ class LogRepository {
     val logs = mutableStateListOf<AccessLog>()
     var meta by mutableStateOf<PageMeta?>(null)
         private set
+    // The private setters get other JVM names than setError/setLoading below.
+    @set:JvmName("assignError")
     var error by mutableStateOf<String?>(null)
         private set
+
+    @set:JvmName("assignLoading")
     var loading by mutableStateOf(false)
         private set
 
