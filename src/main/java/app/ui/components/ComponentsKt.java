@@ -7665,4 +7665,28 @@ public abstract class ComponentsKt {
             Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
         FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
     }
+
+    public static final void Section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, action, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed,
+            int defaults) {
+        ClickableCard((q_2) modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
 }
