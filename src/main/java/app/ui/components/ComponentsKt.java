@@ -330,7 +330,7 @@ import app.ui.forms.ErrorMessageRestart;
 import app.ui.forms.NoOpCallback;
 import app.ui.forms.ReceiveTarget;
 import app.ui.forms.RetryLabel;
-import app.ui.forms.StageVariantRow;
+import app.ui.forms.SizeCount;
 import app.ui.forms.StateSetter;
 import app.ui.forms.StockScreens;
 import app.ui.forms.SupplierSelection;
@@ -6400,7 +6400,7 @@ public abstract class ComponentsKt {
             Iterable list = orderModelOption.stageVariants;
             if (list != null) {
                 for (StageVariantOption stageVariantOption : (Iterable<StageVariantOption>) list) {
-                    mutableAccessories.add(new StageVariantRow(stageVariantOption));
+                    mutableAccessories.add(new SizeCount(stageVariantOption));
                 }
             }
         }
