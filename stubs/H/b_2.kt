@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
-// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, n = Float.coerceIn, m = Double.coerceIn,
-// j = Float.coerceAtMost, i = Long.coerceAtLeast(0), q = Int.coerceIn, D = Int.sp (as F0.N_2's packed long),
-// z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached icons of UiSnippets and FormContent.
+// f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, m/n = coerceIn (double/float), j = Float.coerceAtMost,
+// D = Int.sp (as F0.N_2's packed long), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached
+// icons of UiSnippets and FormContent.
 package H
 
 import androidx.compose.material.icons.Icons
@@ -37,14 +37,9 @@ object b_2 {
     ): Float = value.coerceIn(min, max)
 
     @JvmStatic
-    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
 
-    @JvmStatic
-    fun j(
-        value: Float,
-        max: Float,
-    ): Float = value.coerceAtMost(max)
-
+    // i = coerceAtLeast(0) on a Long, q = coerceIn on an Int.
     @JvmStatic
     fun i(value: Long): Long = value.coerceAtLeast(0L)
 
@@ -55,5 +50,11 @@ object b_2 {
     fun D(value: Int): Long = F0.N_2.packed(value.sp)
 
     @JvmStatic
-    fun z(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Payments)
+    fun j(
+        value: Float,
+        max: Float,
+    ): Float = value.coerceAtMost(max)
+
+    @JvmStatic
+    fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 }
