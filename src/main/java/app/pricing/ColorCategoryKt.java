@@ -553,6 +553,16 @@ public abstract class ColorCategoryKt {
         return percent;
     }
 
+    /** The outlined text field colors of the current theme. */
+    public static final J.E3 outlinedFieldColors(androidx.compose.runtime.Composer composer) {
+        return J.o2_2.c(null, composer);
+    }
+
+    /** ColorOptionList (one chip per (value, label) pair) under the name the list filters call it by. */
+    public static final void FilterChips(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed) {
+        ColorOptionList(options, selected, onSelect, modifier, composer, changed);
+    }
+
     /** A labelled switch with an optional description under the label (ComponentsKt.showSwitchRow, enabled). */
     public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
             q_2 modifier, p_2 composer, int changed, int defaults) {

@@ -435,6 +435,25 @@ public abstract class ComponentsKt {
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
 
+    /** StatusBanner under the names other screens call it by. */
+    public static final void InfoText(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusBanner(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /** colorBadgeWithDefaults under the name the variant cards call it by. */
+    public static final void ColorSwatch(String hex, float size, q_2 modifier, float cornerRadius, p_2 composer, int changed, int defaults) {
+        colorBadgeWithDefaults(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    /** LabeledTextField (one line of text, bold when asked) under the name the money totals call it by. */
+    public static final void AmountText(String text, Modifier modifier, long color, boolean bold, Composer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, bold, composer, changed, defaults);
+    }
+
     /** ActionButton under the name some forms call it by, taking the library types. */
     public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean loading, l0.e_2 icon, boolean selected, androidx.compose.runtime.Composer composer, int changed,
