@@ -9,7 +9,7 @@ import app.navigation.IndexedRestartAction;
 import app.navigation.MenuItem;
 import app.navigation.MenuScreens;
 import app.navigation.MenuSection;
-import app.navigation.StateAssignAction;
+import app.ui.forms.StateAssignAction;
 import app.navigation.StepInvoker;
 import app.ui.screen.ContentLambda;
 import app.ui.screen.FieldsRestartAction;
