@@ -11,7 +11,9 @@ class EmployeeDeleteAction(
     private val employee: Employee,
     private val uiState: MutableState<Pair<String?, Boolean>?>,
     private val counter: MutableIntState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = delete()
+
     suspend fun delete() {
         val result = scope.delegate.runOnDispatcher { it.deleteEmployee(employee.id) }
         // The pair holds the message and a success flag.

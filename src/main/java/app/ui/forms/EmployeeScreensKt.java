@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import common.FlowContent;
-import common.RefreshAction;
+import app.ui.forms.RetryAction;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
@@ -403,7 +403,7 @@ public abstract class EmployeeScreensKt {
         M.t0 scopeUpdate = _composer.u();
         if (scopeUpdate != null) {
             // Receives the caller's original changed value, not the computed flags.
-            scopeUpdate.d = new FormSheetRestart(container, employee, allDivisions, allRoles, isAdmin, onDismiss,
+            scopeUpdate.d = new EmployeeStockAction(container, employee, allDivisions, allRoles, isAdmin, onDismiss,
                     onShowElapsed, changed, 0);
         }
     }
@@ -794,7 +794,7 @@ public abstract class EmployeeScreensKt {
                 String error = (String) errorState.getValue();
                 Object retrySlot = B1.b_2.g(error, _composer, -280686192);
                 if (retrySlot == empty) {
-                    retrySlot = new RefreshAction(refreshKey, 19);
+                    retrySlot = new RetryAction(refreshKey, 19);
                     _composer.e0(retrySlot);
                 }
                 V1.a_2 onRetry = (V1.a_2) retrySlot;
@@ -927,7 +927,7 @@ public abstract class EmployeeScreensKt {
                 _composer.U(-1780932367);
                 Object changedSlot = _composer.L();
                 if (changedSlot == empty) {
-                    changedSlot = new RefreshAction(refreshKey, 20);
+                    changedSlot = new RetryAction(refreshKey, 20);
                     _composer.e0(changedSlot);
                 }
                 V1.a_2 onDivisionsChanged = (V1.a_2) changedSlot;
@@ -972,7 +972,7 @@ public abstract class EmployeeScreensKt {
         }
         M.t0 scopeUpdate = _composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmployeeListRestart(container, user, changed, 0);
+            scopeUpdate.d = new DispatchedAction(container, user, changed, 0);
         }
     }
 }
