@@ -755,7 +755,7 @@ public abstract class EmployeeScreensKt {
                 _composer.e0(loader);
                 loaderSlot = loader;
             }
-            V1.e_2 loadEffect = (V1.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderSlot;
             _composer.q(false);
             // Reloads whenever the refresh counter changes.
             M.d_2.f(_composer, loadEffect, refreshValue);
