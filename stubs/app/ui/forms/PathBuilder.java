@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (nodes = getNodes()) under the name app.ui.forms.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (nodes = getNodes()) under the name app.ui.forms.PathBuilder
+// (relativeX = the real XRelative).
 package app.ui.forms;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -78,5 +79,26 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
+    }
+
+    // The relative commands under the names the list icons call them by.
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

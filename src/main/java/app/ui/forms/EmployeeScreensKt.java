@@ -616,7 +616,7 @@ public abstract class EmployeeScreensKt {
             _composer.q(true);
             // flags >> 3 & 0xe moves onShowElapsed's slot (0x70) into the first slot of
             // TrailingActions.
-            ComponentsKt.TrailingActions(flags >> 3 & 0xe, _composer, null, null, onShowElapsed);
+            ComponentsKt.ActionList(flags >> 3 & 0xe, _composer, null, null, onShowElapsed);
             _composer.q(true);
         }
         M.t0 scopeUpdate = _composer.u();

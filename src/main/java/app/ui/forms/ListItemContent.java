@@ -146,7 +146,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     c.ComposeCache.S(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
                 }
                 M.Updater.b0($composer, setModifier, materialized3);
-                String nama = warehouse.c;
+                String nama = warehouse.name;
                 J.AppTextStyles appTextStyles = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                 J.AppText.b(nama,
                         null,
@@ -172,15 +172,15 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 $composer.U(2024668925);
                 // z is captured before the menu is built because the badge here, the set-default
                 // entry at 209 and the message at 262 all branch on it.
-                boolean z = warehouse.e;
+                boolean z = warehouse.isDefault;
                 if (z) {
                     s.Spacer.b($composer, androidx.compose.foundation.layout.c_2.r(Y.ModifierCompanion.a, 6));
-                    G2.ComponentsKt.f0("Default", StatusTone.Primary, null, $composer, 54, 4);
+                    app.ui.components.ComponentsKt.showLabel("Default", StatusTone.Primary, null, $composer, 54, 4);
                 }
                 $composer.q(false);
                 $composer.q(true);
-                String itemCount = NumberFormatter.format(warehouse.f).concat(" item berstok");
-                String subtitle = J1.CollectionUtils.r0(J1.ArrayUtils.m0(new String[]{warehouse.b, itemCount}), " · ", null, null, null, 62);
+                String itemCount = NumberFormatter.format(warehouse.stockedItems).concat(" item berstok");
+                String subtitle = J1.CollectionUtils.r0(J1.ArrayUtils.m0(new String[]{warehouse.code, itemCount}), " · ", null, null, null, 62);
                 J.AppTextStyles appTextStyles2 = (J.AppTextStyles) $composer.l(J.TypographyLocal.a);
                 J.AppText.b(subtitle,
                         null,
@@ -199,7 +199,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                         0,
                         null,
                         appTextStyles2.l, $composer, 0, 0, 65530);
-                String str = warehouse.d;
+                String str = warehouse.address;
                 // A null note and a note rejected by u0 are treated alike. In both cases no third
                 // text line is drawn for the warehouse.
                 if (str == null || e2.StringUtils.u0(str)) {
@@ -242,13 +242,13 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     if (editChanged || editAction == M.ComposerEmpty2.a) {
                         // WarehouseAction with 0 carries onSelect for editing. The delete entry at
                         // 250 builds the same class with onDelete and 1.
-                        editAction = new WarehouseAction(warehouse, this.onSelect, 0);
+                        editAction = new PromoCodeAction(warehouse, this.onSelect, 0);
                         $composer.e0(editAction);
                     }
                     $composer.q(false);
                     // The third argument of addEntry is false for edit and toggle entries and true
                     // only for the two "Hapus" entries.
-                    B1.Shorthands.addEntry("Ubah", ref, false, (V1.ActionCallback) editAction, menuEntries);
+                    app.ui.text.Shorthands.addEntry("Ubah", ref, false, (V1.ActionCallback) editAction, menuEntries);
                     $composer.U(-2100383151);
                     // A warehouse whose e flag is true already shows the "Default" badge, so it
                     // gets no "Jadikan default" entry. z is read once and reused for the message
@@ -273,7 +273,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                             pathBuilder.lineTo(9.19f, 8.63f);
                             pathBuilder.lineTo(2.0f, 9.24f);
                             pathBuilder.relativeLineTo(5.46f, 4.73f);
-                            B1.Shorthands.drawSegmentClosed(pathBuilder, 5.82f, 21.0f, 12.0f, 17.27f);
+                            app.ui.text.Shorthands.drawSegmentClosed(pathBuilder, 5.82f, 21.0f, 12.0f, 17.27f);
                             l0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                             ref2 = imageVectorBuilder.build();
                             H.ColorLocal.g = ref2;
@@ -290,15 +290,15 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                             // Warehouse comes first here and the trailing int is 1. The promo
                             // toggle at 512 builds the same class with navigator first and 2 last,
                             // so each call site keeps its own argument order.
-                            defaultAction = new ShopEntityAction(warehouse, this.stateHolder, this.navigator, this.onSetDefault, this.actionScope, 1);
+                            defaultAction = new ShopEntityAction(warehouse, this.stateHolder, this.navigator, (M.d0_2) this.onSetDefault, this.actionScope, 1);
                             $composer.e0(defaultAction);
                         }
                         $composer.q(false);
-                        B1.Shorthands.addEntry("Jadikan default", ref2, false, (V1.ActionCallback) defaultAction, menuEntries);
+                        app.ui.text.Shorthands.addEntry("Jadikan default", ref2, false, (V1.ActionCallback) defaultAction, menuEntries);
                     }
                     $composer.q(false);
                     $composer.U(-2100373553);
-                    boolean z2 = warehouse.g;
+                    boolean z2 = warehouse.hasStock;
                     // "Hapus" is offered only while warehouse.g is false. Otherwise the icon at
                     // 260 takes its place, so each row shows either the delete entry or the
                     // explanation icon, never both.
@@ -308,11 +308,11 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                         boolean deleteChanged = $composer.g(warehouse);
                         Object deleteAction = $composer.L();
                         if (deleteChanged || deleteAction == M.ComposerEmpty2.a) {
-                            deleteAction = new WarehouseAction(warehouse, this.onDelete, 1);
+                            deleteAction = new PromoCodeAction(warehouse, this.onDelete, 1);
                             $composer.e0(deleteAction);
                         }
                         $composer.q(false);
-                        B1.Shorthands.addEntry("Hapus", ref3, true, (V1.ActionCallback) deleteAction, menuEntries);
+                        app.ui.text.Shorthands.addEntry("Hapus", ref3, true, (V1.ActionCallback) deleteAction, menuEntries);
                     }
                     $composer.q(false);
                     // The entries are finalised only after all three optional additions, so the
@@ -332,7 +332,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                                 j2, $composer, 384, 0);
                     }
                     $composer.q(false);
-                    G2.ComponentsKt.M(0, $composer, null, null, builtEntries);
+                    app.ui.components.ComponentsKt.ActionList(0, (M.p_2) $composer, null, null, builtEntries);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -424,7 +424,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     c.ComposeCache.S(compoundKeyHash6, $composer2, compoundKeyHash6, setKeyHash2);
                 }
                 M.Updater.b0($composer2, setModifier2, materialized6);
-                String kodePromo = promo.b;
+                String kodePromo = promo.code;
                 J.AppTextStyles appTextStyles4 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(kodePromo,
                         null,
@@ -454,27 +454,27 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // Unlike the warehouse case, this spacer is always added before the status badge,
                 // because a promo row always shows one of the three badges.
                 s.Spacer.b($composer2, androidx.compose.foundation.layout.c_2.r(Y.ModifierCompanion.a, 6));
-                boolean z3 = promo.i;
-                boolean z4 = promo.h;
+                boolean z3 = promo.validToday;
+                boolean z4 = promo.active;
                 // The order sets precedence. When i is true the row shows "Berlaku hari ini" even
                 // if h is false. "Di luar masa berlaku" needs h true and i false, and "Nonaktif"
                 // appears only when both are false.
                 if (z3) {
                     $composer2.U(647019071);
-                    G2.ComponentsKt.f0("Berlaku hari ini", StatusTone.Good, null, $composer2, 54, 4);
+                    app.ui.components.ComponentsKt.showLabel("Berlaku hari ini", StatusTone.Good, null, $composer2, 54, 4);
                     $composer2.q(false);
                 } else if (z4) {
                     $composer2.U(647022147);
-                    G2.ComponentsKt.f0("Di luar masa berlaku", StatusTone.Warn, null, $composer2, 54, 4);
+                    app.ui.components.ComponentsKt.showLabel("Di luar masa berlaku", StatusTone.Warn, null, $composer2, 54, 4);
                     $composer2.q(false);
                 } else {
                     $composer2.U(647025004);
-                    G2.ComponentsKt.f0("Nonaktif", null, null, $composer2, 6, 6);
+                    app.ui.components.ComponentsKt.showLabel("Nonaktif", null, null, $composer2, 6, 6);
                     $composer2.q(false);
                 }
                 $composer2.q(true);
                 J.AppTextStyles appTextStyles5 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
-                J.AppText.b(promo.c,
+                J.AppText.b(promo.description,
                         null,
                         ((ThemeColors) $composer2.l(LocalThemeColors.a)).f,
                         0L,
@@ -494,11 +494,11 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                 // Only a match with "persen" gives the percentage text, for example "10% dari
                 // subtotal". Any other type string is shown as a fixed amount followed by " per
                 // nota".
-                boolean isPercent = W1.Intrinsics.a(promo.d, "persen");
-                double d = promo.e;
+                boolean isPercent = W1.Intrinsics.a(promo.type, "persen");
+                double d = promo.value;
                 String discountText = isPercent ? NumberFormatter.format(d).concat("% dari subtotal") : J.TextFormatter.o(NumberFormatter.formatMoney(d), " per nota");
-                String str3 = promo.f;
-                String str4 = promo.g;
+                String str3 = promo.validFrom;
+                String str4 = promo.validUntil;
                 // The period text has four outcomes. Both bounds give "start – end", only a start
                 // gives "Mulai start", only an end gives "Sampai end", and neither gives "Tanpa
                 // batas waktu". Both strings are passed through Formatters.k before display.
@@ -522,11 +522,11 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                         0,
                         null,
                         appTextStyles6.l, $composer2, 0, 0, 65530);
-                int usageCount = promo.k;
+                int usageCount = promo.usageCount;
                 // The text reads "Dipakai <count> nota · potongan <amount>". The count comes from
                 // promo.k, which is also the value checked at 518, and the amount comes from
                 // promo.l through Formatters.f.
-                String usageText = B1.Shorthands.concatStrings("Dipakai ", NumberFormatter.format(usageCount), " nota · potongan ", NumberFormatter.formatMoney(promo.l));
+                String usageText = app.ui.text.Shorthands.concatStrings("Dipakai ", NumberFormatter.format(usageCount), " nota · potongan ", NumberFormatter.formatMoney(promo.discountTotal));
                 J.AppTextStyles appTextStyles7 = (J.AppTextStyles) $composer2.l(J.TypographyLocal.a);
                 J.AppText.b(usageText,
                         null,
@@ -561,7 +561,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                         $composer2.e0(editAction2);
                     }
                     $composer2.q(false);
-                    B1.Shorthands.addEntry("Ubah", ref5, false, (V1.ActionCallback) editAction2, menuEntries2);
+                    app.ui.text.Shorthands.addEntry("Ubah", ref5, false, (V1.ActionCallback) editAction2, menuEntries2);
                     // The toggle label follows h alone. A promo with h true offers "Nonaktifkan"
                     // whatever i says, so the badge and the label can come from different flags.
                     String str6 = z4 ? "Nonaktifkan" : "Aktifkan";
@@ -604,11 +604,11 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     if (toggleChanged || toggleAction == M.ComposerEmpty2.a) {
                         // The promo toggle reuses onSetDefault and actionScope, the same fields
                         // the warehouse set-default action takes.
-                        toggleAction = new ShopEntityAction(this.navigator, this.stateHolder, promo, this.onSetDefault, this.actionScope, 2);
+                        toggleAction = new ShopEntityAction(this.navigator, this.stateHolder, promo, (M.d0_2) this.onSetDefault, this.actionScope, 2);
                         $composer2.e0(toggleAction);
                     }
                     $composer2.q(false);
-                    B1.Shorthands.addEntry(str6, ref6, false, (V1.ActionCallback) toggleAction, menuEntries2);
+                    app.ui.text.Shorthands.addEntry(str6, ref6, false, (V1.ActionCallback) toggleAction, menuEntries2);
                     $composer2.U(306272293);
                     // A promo can be deleted only when its use count is exactly 0. Any positive
                     // count removes the "Hapus" entry and shows no replacement icon.
@@ -622,14 +622,14 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                             $composer2.e0(deleteAction2);
                         }
                         $composer2.q(false);
-                        B1.Shorthands.addEntry("Hapus", ref8, true, (V1.ActionCallback) deleteAction2, menuEntries2);
+                        app.ui.text.Shorthands.addEntry("Hapus", ref8, true, (V1.ActionCallback) deleteAction2, menuEntries2);
                     }
                     $composer2.q(false);
                     // The menu order is always edit, then toggle, then delete. Only the delete
                     // entry can be missing.
                     K1.CardList builtEntries2 = H.DashboardRoutes.h(menuEntries2);
                     $composer2.q(false);
-                    G2.ComponentsKt.M(0, $composer2, null, null, builtEntries2);
+                    app.ui.components.ComponentsKt.ActionList(0, (M.p_2) $composer2, null, null, builtEntries2);
                 }
                 $composer2.q(false);
                 $composer2.q(true);

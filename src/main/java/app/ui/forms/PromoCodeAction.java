@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import androidx.compose.runtime.MutableState;
 
-/** A promo row's menu entry: puts the promo code into the state the screen opens its editor or confirmation from. */
+/** A row's menu entry (promo codes, warehouses): puts the row's item into the state the screen opens its editor or confirmation from. */
 public final class PromoCodeAction implements V1.a_2 {
     public final Object promo;
     public final MutableState target;

@@ -355,6 +355,10 @@ public abstract class Shorthands
         state.setValue(new k_2(first, second));
     }
 
+    public static void drawSegmentClosed(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
     public static void updateState(String first, Boolean second, androidx.compose.runtime.MutableState state) {
         setNamedValue(first, second, state);
     }
