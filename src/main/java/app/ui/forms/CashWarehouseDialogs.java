@@ -1,9 +1,9 @@
 package app.ui.forms;
 
-import app.ui.common.Formatting;
+import app.navigation.NumberFormatter;
 import app.ui.screen.ReportActionLambda;
 import app.ui.components.Components;
-import app.ui.dialogs.ConfirmDialogs;
+import app.pricing.ColorCategoryKt;
 import app.ui.shared.FormRestartLambda;
 import app.ui.shared.ResetLambda;
 import app.ui.shared.TitleLambda;
@@ -96,7 +96,7 @@ public abstract class CashWarehouseDialogs {
                 loadSlot = new FetchListAction(container, errorState, itemsState, null);
                 composer.e0(loadSlot);
             }
-            V1.e_2 loadAction = (V1.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
             Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
@@ -212,7 +212,7 @@ public abstract class CashWarehouseDialogs {
                 }
                 V1.a_2 onCancel = (V1.a_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialogs.ConfirmDialog("Hapus kategori kas?", message, "Hapus kategori", onConfirm, onCancel, true, null, null, null, composer, 221574, 448);
+                ColorCategoryKt.ConfirmDialog("Hapus kategori kas?", message, "Hapus kategori", onConfirm, onCancel, true, null, null, null, composer, 221574, 448);
             }
         } else {
             composer.P();
@@ -331,7 +331,7 @@ public abstract class CashWarehouseDialogs {
             // Hint priority is the lock message first, then the income note, then the plain group
             // description. The last can be null for a group with no entry in categoryDescriptions.
             if (blocked) {
-                hint = J.z_2.B("Tidak bisa diubah: kategori ini sudah dipakai ", Formatting.formatCount(usageCount),
+                hint = J.z_2.B("Tidak bisa diubah: kategori ini sudah dipakai ", NumberFormatter.formatCount(usageCount),
                         " transaksi. Buat kategori baru bila perlu grup lain.");
             } else if (W1.i_2.a((String) typeField.getValue(), "in")) {
                 // For income, a missing description becomes "", so the owner-capital sentence is
@@ -550,7 +550,7 @@ public abstract class CashWarehouseDialogs {
                 }
                 V1.a_2 onCancel = (V1.a_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialogs.ConfirmDialog("Hapus gudang?", message, "Hapus gudang", onConfirm, onCancel, true, null, null, null, composer, 221574, 448);
+                ColorCategoryKt.ConfirmDialog("Hapus gudang?", message, "Hapus gudang", onConfirm, onCancel, true, null, null, null, composer, 221574, 448);
             }
         } else {
             composer.P();

@@ -966,7 +966,7 @@ public abstract class EmployeeScreensKt {
                 }
                 V1.a_2 onCancel = (V1.a_2) cancelSlot;
                 _composer.q(false);
-                Y1.a_2.e("Hapus karyawan?", message, "Hapus karyawan", onConfirm, onCancel, true, null, null, null,
+                app.pricing.ColorCategoryKt.ConfirmDialog("Hapus karyawan?", message, "Hapus karyawan", onConfirm, onCancel, true, null, null, null,
                         _composer, 221574, 448);
             }
         }

@@ -7,7 +7,15 @@ class FetchListAction(
     private val repository: ActionCallback,
     private val errorFlow: MutableState<String?>,
     private val dataFlow: MutableState<List<Any?>?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java (CashWarehouseDialogs) keeps it as the LaunchedEffect block, with a trailing continuation.
+    constructor(
+        repository: ActionCallback, errorFlow: MutableState<String?>, dataFlow: MutableState<List<Any?>?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, errorFlow, dataFlow)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Cleared before the request so a successful retry shows no stale error.
         this.errorFlow.value = null
