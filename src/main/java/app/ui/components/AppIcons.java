@@ -60,7 +60,7 @@ import app.ui.forms.WagesErrorRetry;
 import app.ui.forms.WagesInitialLoader;
 import app.ui.forms.WagesPaymentSelector;
 import app.ui.layout.LayoutHelpers;
-import app.ui.screen.WagePaymentListContent;
+import app.ui.forms.WagePaymentListContent;
 import app.ui.state.LoadingStateView;
 import app.ui.tabs.SegmentedTabsKt;
 import J1.u_2;
@@ -126,7 +126,7 @@ import runtime.ListStateHolder;
 import runtime.ScopeUpdateRecord;
 import scroll.ModifierExt;
 import scroll.NavStateCollector;
-import app.core.SectionState;
+import id.nordeto.konveksi.AppPreferences;
 import system.ThemeDetector;
 import theme.ThemeRegistry;
 import typography.TextLayoutStyle;
@@ -228,14 +228,14 @@ import app.ui.forms.ClearStateAction;
 import app.ui.forms.ConfirmButtonContent;
 import app.ui.forms.DeleteDivisionAction;
 import app.ui.forms.DismissAction;
-import app.ui.forms.DivisionsDialogContent;
+import app.ui.forms.DivisionListContent;
 import app.ui.forms.FormSingletons;
 import app.ui.forms.GuardedLaunchBlock;
 import app.ui.forms.RefreshBrandingEffect;
 import app.ui.theme.AppColorsKt;
 import M.X0_2;
 import M.y_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import id.nordeto.konveksi.data.BrandingStore;
 import id.nordeto.konveksi.data.Division;
 import app.continuation.A_2;
@@ -253,12 +253,12 @@ import app.ui.forms.DetailSectionLambda;
 import screens.HideAction;
 import app.ui.forms.LoadPackingAction;
 import app.ui.forms.ReceiptLambda;
-import screens.ReceiveLine;
+import app.ui.forms.ReceiveLine;
 import screens.ReloadAction;
 import screens.SaveReceiveAction;
 import screens.StaticContent;
 import screens.ToastState;
-import shared.TopBarActions;
+import app.navigation.SalesScreenBlocks;
 import app.ui.screen.NoteTextLambda;
 import app.ui.screen.SummaryRow;
 import app.stock.ui.AccountScreen;
@@ -289,7 +289,7 @@ import font.FontWeight;
 import forms.CloseLambda;
 import app.ui.forms.DismissLambda;
 import app.ui.forms.NameChangeLambda;
-import forms.PackingListLambda;
+import app.ui.forms.PackingListLambda;
 import app.ui.forms.ResetFormContinuation;
 import forms.ScreenRestartLambda;
 import forms.TabSelectLambda;
@@ -342,7 +342,7 @@ import app.ui.runtime.Updater;
 import app.ui.screen.ContentLambda;
 import app.ui.screen.ReportActionLambda;
 import app.ui.shape.CornerShape;
-import app.ui.util.ActionButtonKit;
+import material.ActionButtonKit;
 import app.util.CollectionHelper;
 import app.util.CollectionUtils;
 import app.util.EmptyList;
@@ -353,7 +353,7 @@ import id.nordeto.konveksi.data.PromoCode;
 import id.nordeto.konveksi.data.WageAccount;
 import id.nordeto.konveksi.data.WageItem;
 import java.util.Set;
-import app.ui.dialogs.ConfirmDialogKt;
+import app.pricing.ColorCategoryKt;
 import app.ui.forms.ColorListContent;
 import app.ui.forms.DialogActionLambda;
 import app.ui.forms.DispatchedAction;
@@ -917,7 +917,7 @@ public abstract class AppIcons {
             // ($dirty >> 6) & 0x70 moves onClick's slot (bits 10–11) down to bits 4–5 for
             // ClickableCard's second parameter: 1024 >> 6 = 16, 2048 >> 6 = 32. The 0x180 fills
             // the third slot.
-            ComponentsKt.ClickableCard(clickableToggleMod, onClick, U.f_2.c(-591615440, new ToggleContent(colors, option, isActive), $composer), $composer, (($dirty >> 6) & 0x70) | 0x180, 0);
+            ComponentsKt.AppCard(clickableToggleMod, onClick, U.f_2.c(-591615440, new ToggleContent(colors, option, isActive), $composer), $composer, (($dirty >> 6) & 0x70) | 0x180, 0);
         }
 
         t0 record = $composer.u();
@@ -1091,7 +1091,7 @@ public abstract class AppIcons {
                 app.ui.util.ComposeCache.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.d_2.b0(composer, setModifier, headerMaterialized);
-            ComponentsKt.pageIntro("Upah produksi", "Upah potong, jahit karyawan, steam, dan packing. Makloon luar dibayar lewat tagihannya di Hutang; karyawan bergaji pokok dibayar bersama gajinya di Gajian.", null, null, composer, 54, 12);
+            ComponentsKt.PageHeader("Upah produksi", "Upah potong, jahit karyawan, steam, dan packing. Makloon luar dibayar lewat tagihannya di Hutang; karyawan bergaji pokok dibayar bersama gajinya di Gajian.", null, null, composer, 54, 12);
             String messageText = (String) message.getValue();
             composer.U(-329938372);
             // A message is shown only when one has been set; the save, pay and cancel handlers
@@ -1199,7 +1199,7 @@ public abstract class AppIcons {
                     }
                     V1.a_2 onRetry = (V1.a_2) retrySlot;
                     composer.q(false);
-                    ComponentsKt.ErrorMessage(errorText, onRetry, null, composer, 48);
+                    ComponentsKt.ErrorState(errorText, onRetry, null, composer, 48);
                     composer.q(false);
                 } else if (unpaidOverview == null) {
                     composer.U(-1924098774);
@@ -1246,7 +1246,7 @@ public abstract class AppIcons {
                     }
                     V1.a_2 onRetry = (V1.a_2) retrySlot;
                     composer.q(false);
-                    ComponentsKt.ErrorMessage(errorText, onRetry, null, composer, 48);
+                    ComponentsKt.ErrorState(errorText, onRetry, null, composer, 48);
                     composer.q(false);
                 } else if (payments == null) {
                     composer.U(-1923912822);
@@ -1280,7 +1280,7 @@ public abstract class AppIcons {
             WagePayment slip = (WagePayment) slipPayment.getValue();
             composer.U(-1215362604);
             if (slip != null) {
-                String slipNumber = slip.id;
+                String slipNumber = slip.number;
                 String slipTitle = "Slip upah " + slipNumber;
                 // The title keeps the raw id, while the file name is derived from the id using the
                 // '/' and '-' arguments.
@@ -1660,6 +1660,11 @@ public abstract class AppIcons {
             return icon;
         }
         return addIcon2;
+    }
+
+    /** The add icon under the name the steam section calls it. */
+    public static final l0.e_2 add() {
+        return getAddIcon();
     }
 
     /**
@@ -2185,7 +2190,7 @@ public abstract class AppIcons {
         return icon;
     }
 
-    public static final void ThemeSettingsScreen(final AppContainer container, Composer compose, final int i) {
+    public static final void ThemeSettingsScreen(final AppContainer container, p_2 compose, final int i) {
         Checks.requireNotNull(container, "container");
         compose.startRestartGroup(1948041557);
         // Containers' change bits are filled in only when the caller left bits 6 unset: 2 for an
@@ -2194,7 +2199,7 @@ public abstract class AppIcons {
         if ((((i & 6) == 0 ? (compose.changedInstance(container) ? 4 : 2) | i : i) & 3) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            SectionState ui = container.settings;
+            AppPreferences ui = container.settings;
             ListStateHolder sectionState = runtime.Updater.collectAsState(ui.observe("konveksi-theme"), compose);
             ListStateHolder theme = runtime.Updater.collectAsState(ui.observe("konveksi-mode"), compose);
             ThemeOption resolved = ThemeRegistry.byId((String) sectionState.getValue());
@@ -2271,7 +2276,7 @@ public abstract class AppIcons {
             }
             runtime.Updater.set(compose, ComposeNodeFns.SET_MODIFIER, featuresModifiers);
 
-            ComponentsKt.ClickableCard(
+            ComponentsKt.AppCard(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f),
                     null,
                     ComposableLambdas.remember(1090346223, new CardContentLambda(1, container, traceOp), compose),
@@ -3275,6 +3280,17 @@ public abstract class AppIcons {
         return new StatusLabel(status, tone);
     }
 
+    /** statusLabel as a pair of text and tone. */
+    public static final Pair toStatusLabel(String status) {
+        StatusLabel label = statusLabel(status);
+        return new Pair(label.label, label.tone);
+    }
+
+    /** White and near-white swatches get an outline so they stay visible on a light card. */
+    public static final boolean needsOutline(String colorName) {
+        return ColorNames.isLight(colorName);
+    }
+
     /*
      * Shared vector icon fields sit alongside two chart composables and a status-line parser. The
      * composables follow the composer's group protocol, so every group or node they start must be
@@ -4030,7 +4046,7 @@ public abstract class AppIcons {
                     androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L,
                     null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 54, 0, 65016);
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing));
-            ComponentsKt.ClickableCard(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null,
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null,
                     U.f_2.c(485174568, new FormContent(page, viewModel, canSubmit, email, statusState, password, passwordVisible, deviceName, busyState), composerImpl),
                     composerImpl, 390, 2);
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
@@ -4149,7 +4165,7 @@ public abstract class AppIcons {
             composerImpl.q(false);
             G2_2.a(dismissRequest, U.f_2.c(-846589894, new ConfirmButtonContent(onDismiss, loading, 1), composerImpl), null, null, null, FormSingletons.divisionsDialogTitle,
                     U.f_2.c(-863143403,
-                    new DivisionsDialogContent(canCreate, coroutineScope, onChanged, container, divisions, canUpdate, editing, editName, loading, errorMsg, okMessage, canDelete, divToDelete, newDivName),
+                    new DivisionListContent(canCreate, coroutineScope, onChanged, container, divisions, canUpdate, editing, editName, loading, errorMsg, okMessage, canDelete, divToDelete, newDivName),
                     composerImpl), shape, surfaceContainerLow, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 15900);
             // The confirm dialog is composed only while divToDelete holds a division.
             Division div = (Division) divToDelete.getValue();
@@ -4239,7 +4255,7 @@ public abstract class AppIcons {
             }
             // modifier's bits shift down by six, so 256 or 128 becomes 4 or 2, because modifier is
             // ClickableCard's first argument.
-            ComponentsKt.ClickableCard(modifier, null, U.f_2.c(-1106569907, new ReceiveLambda(label, resolvedColor, text, 11), composerImpl), composerImpl,
+            ComponentsKt.AppCard(modifier, null, U.f_2.c(-1106569907, new ReceiveLambda(label, resolvedColor, text, 11), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 384, 2);
         }
         t0 scope = composerImpl.u();
@@ -4421,7 +4437,7 @@ public abstract class AppIcons {
                 title = "Packing";
             }
             CommonWidgets.TopBar(title, onBack, value != null ? value.subtitle : null,
-                    U.f_2.c(1069168762, new TopBarActions(value, user, menuExpanded, showCancelDialog, 6), composer),
+                    U.f_2.c(1069168762, new SalesScreenBlocks(value, user, menuExpanded, showCancelDialog, 6), composer),
                     composer, shiftedFlags & 0x70 | 0xc00, 0);
             // An error replaces the page only while nothing is loaded. Once a packing is present,
             // a later load error leaves the loaded content on screen.
@@ -4656,7 +4672,7 @@ public abstract class AppIcons {
                                 new SummaryRow("Hilang (tidak diupah, dibebankan)",
                                         NumberFormatter.formatNumber(missingTotal).concat(" pcs"), false),
                                 new SummaryRow(missingTotal > 0 ? "Upah packing sebelum potongan" : "Upah packing",
-                                        NumberFormatter.formatLongMoney(computeWage(receiveLines, current)), false)}),
+                                        NumberFormatter.formatLongMoney(calculatePackingCost(receiveLines, current)), false)}),
                         composer, 1597824, 160);
             }
             composer.q(false);
@@ -5460,9 +5476,9 @@ public abstract class AppIcons {
                         it$iv9 = new CreatePackLambda(5, onCreate);
                         $composer.updateRememberedValue(it$iv9);
                     }
-                    ActionCallback onNewPacking = (ActionCallback) it$iv9;
+                    V1.a_2 onNewPacking = (V1.a_2) it$iv9;
                     $composer.endGroup(false);
-                    ComponentsKt.ActionButton("Packing baru", onNewPacking, rowScope.weight(modifierCompanion, 1.0F, true), false, false, getAddIcon(), false, $composer, 6, 88);
+                    ComponentsKt.ActionButton("Packing baru", onNewPacking, rowScope.weight(modifierCompanion, 1.0F, true), false, false, getAddIcon(), false, (p_2) $composer, 6, 88);
                 }
                 $composer.endGroup(false);
                 $composer.endGroup(true);
@@ -6405,7 +6421,7 @@ public abstract class AppIcons {
                 }
                 V1.a_2 onDismiss = (V1.a_2) obj18;
                 composer.q(false);
-                ConfirmDialogKt.ConfirmDialog(title, "Kode ini belum pernah dipakai nota. Setelah dihapus, kasir tidak bisa memakainya lagi.",
+                ColorCategoryKt.ConfirmDialog(title, "Kode ini belum pernah dipakai nota. Setelah dihapus, kasir tidak bisa memakainya lagi.",
                         "Hapus", onConfirm, onDismiss, true, null, null, null, composer, 221616, 448);
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.forms.AccountItem;
+import app.ui.forms.AccountOption;
 import app.ui.forms.DismissAction;
 import app.ui.forms.DismissWrapper;
 import app.ui.forms.LoadCashAccounts;
@@ -220,7 +220,7 @@ import forms.CashAccountFields;
 import app.ui.forms.CashAccountFormTask;
 import app.ui.forms.DialogActionLambda;
 import forms.OrderContentLambda;
-import forms.ProductionHelpers;
+import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.ProductionOrderLoader;
 import app.ui.forms.ReceiveLine2;
 import forms.ReceiveScreenRestart;
@@ -363,7 +363,7 @@ import runtime.ComposerImpl;
 import runtime.StateHolder;
 import runtime.Updaters;
 import runtime.ValueState;
-import saveable.SaveableState;
+import state.SaveableState;
 import support.EnumEntryIterator;
 import support.NoWhenBranchException;
 import ui.ComposedModifiers;
@@ -375,7 +375,7 @@ import common.CardContent;
 import common.DialogText;
 import common.LabeledValueRowRestart;
 import common.LoadingIndicatorRestart;
-import common.PickerOption;
+import app.ui.screen.CategoryOption;
 import common.SlotRestart;
 import common.StatCardContent;
 import common.StatCardRestart;
@@ -670,7 +670,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             Iterable loaded = (List) loadedAccounts.getValue();
-            AccountItem selectedAccount;
+            AccountOption selectedAccount;
             // This picks the first loaded account whose id equals the selected id. It yields null
             // when nothing is selected, no id matches, or the list is not loaded yet.
             if (loaded != null) {
@@ -679,7 +679,7 @@ public abstract class ComponentsKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        int candidateId = ((AccountItem) candidate).id;
+                        int candidateId = ((AccountOption) candidate).getId();
                         Integer selectedId = (Integer) selectedAccountId.getValue();
                         if (selectedId == null || candidateId != selectedId.intValue()) {
                             continue;
@@ -687,7 +687,7 @@ public abstract class ComponentsKt {
                     } else {
                         candidate = null;
                     }
-                    selectedAccount = (AccountItem) candidate;
+                    selectedAccount = (AccountOption) candidate;
                     break;
                 }
             } else {
@@ -987,6 +987,78 @@ public abstract class ComponentsKt {
             scope.d = new ActionButtonUpdate(text, onClick, currentModifier, enabled, loading, currentIcon, selected,
                     changed, defaults);
         }
+    }
+
+    // The names the forms call for the bodies above and below; each hands on to one of them.
+    public static final void PrimaryButton(String text, V1.a_2 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, p_2 composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, (IconRef) icon, enabled, selected, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, p_2 composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, (IconRef) icon, enabled, selected, composer, changed, defaults);
+    }
+
+    public static final void FormDialog(String title, String confirmText, boolean loading, V1.a_2 onDismiss,
+            V1.a_2 onConfirm, String message, boolean confirmEnabled, boolean destructive, String dismissText,
+            U.a_2 content, p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmText, loading, onDismiss, onConfirm, message, confirmEnabled, destructive, dismissText,
+                content, composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, V1.c_2 onChange, q_2 modifier, String hint,
+            String error, p_2 composer, int changed) {
+        DatePickerField(label, value, onChange, modifier, hint, error, composer, changed);
+    }
+
+    public static final void DetailText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void PriceText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void amountText(String text, q_2 modifier, long color, boolean emphasized, p_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void stockQuantity(String text, q_2 modifier, long color, boolean emphasized,
+            Composer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, StatusTone tone, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void StatusMessage(String text, StatusTone tone, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void LoadingState(int changed, int defaults, p_2 composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
     }
 
     /**
@@ -1733,32 +1805,32 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final Pair colorsForTone(StatusTone tone, p_2 composer) {
+    public static final util.ValuePair colorsForTone(StatusTone tone, UiComposer composer) {
         Intrinsics.checkNotNullParameter(tone, "tone");
         composer.U(1309944263);
         app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.l(LocalThemeColors.local);
-        Pair result;
+        util.ValuePair result;
         // The cases follow StatusTone's declaration order and yield (container, foreground).
         // Reordering the constants changes the colors, and a new constant without a case throws
         // NoWhenBranchMatchedException.
         switch (tone.ordinal()) {
             case 0:
-                result = new Pair(new f0.w_2(colors.neutralContainer), new f0.w_2(colors.neutral));
+                result = new util.ValuePair(new f0.w_2(colors.neutralContainer), new f0.w_2(colors.neutral));
                 break;
             case 1:
-                result = new Pair(new f0.w_2(colors.accentContainer), new f0.w_2(colors.accent));
+                result = new util.ValuePair(new f0.w_2(colors.accentContainer), new f0.w_2(colors.accent));
                 break;
             case 2:
-                result = new Pair(new f0.w_2(colors.successContainer), new f0.w_2(colors.success));
+                result = new util.ValuePair(new f0.w_2(colors.successContainer), new f0.w_2(colors.success));
                 break;
             case 3:
-                result = new Pair(new f0.w_2(colors.warningContainer), new f0.w_2(colors.warning));
+                result = new util.ValuePair(new f0.w_2(colors.warningContainer), new f0.w_2(colors.warning));
                 break;
             case 4:
-                result = new Pair(new f0.w_2(colors.dangerContainer), new f0.w_2(colors.danger));
+                result = new util.ValuePair(new f0.w_2(colors.dangerContainer), new f0.w_2(colors.danger));
                 break;
             case 5:
-                result = new Pair(new f0.w_2(colors.infoContainer), new f0.w_2(colors.info));
+                result = new util.ValuePair(new f0.w_2(colors.infoContainer), new f0.w_2(colors.info));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -2286,7 +2358,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormLambda(title, actualModifier, actualSubtitle, actualComposeContent, composableLambda, changed, defaults, 1);
+            scope.block = new FormLambda(title, actualModifier, actualSubtitle, (V1.f_2) actualComposeContent, (U.a_2) composableLambda, changed, defaults, 1);
         }
     }
 
@@ -3083,7 +3155,7 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
                 ScopeUpdateRecord t = composer.endRestartGroup();
                 if (t != null) {
-                    t.updateBlock = new DialogAction(container, user, num, onBack, onSaved, i, 4);
+                    t.updateBlock = new DialogAction(container, user, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, i, 4);
                 }
                 return;
             }
@@ -3092,11 +3164,11 @@ public abstract class ComponentsKt {
             // and user in place. num, onBack and onSaved each move up one field (<< 3) to make
             // room for productionOptions, which gets no flags. For example, num reported changed
             // (256) becomes 2048.
-            SpkFormScreen(container, user, productionOptions, num, onBack, onSaved, composer, ((i2 << 3) & 7168) | (i2 & 126) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752));
+            SpkFormScreen(container, user, productionOptions, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, (p_2) composer, ((i2 << 3) & 7168) | (i2 & 126) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752));
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DialogAction(container, user, num, onBack, onSaved, i, 5);
+            t.updateBlock = new DialogAction(container, user, num, (V1.a_2) onBack::invoke, (V1.c_2) onSaved::invoke, i, 5);
         }
     }
 
@@ -3143,7 +3215,7 @@ public abstract class ComponentsKt {
                 modifier = ModifierCompanion.instance;
             }
             // The default tone is shown with the info colours.
-            kotlin.Pair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
+            util.ValuePair pairB = colorsForTone(tone == StatusTone.Default ? StatusTone.Info : tone, composer);
             long j = ((Color) pairB.first).value;
             long j2 = ((Color) pairB.second).value;
             AppTextStyles appTextStyles = (AppTextStyles) composer.consume(TypographyLocal.local);
@@ -3307,7 +3379,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DispatchAction(container, user, onOpen, onCreate, i, 5);
+            t.updateBlock = new DispatchAction(container, user, (V1.c_2) onOpen::invoke, (V1.a_2) onCreate::invoke, i, 5);
         }
     }
 
@@ -3472,7 +3544,7 @@ public abstract class ComponentsKt {
             X_2 empty = M.l_2.a;
             m2.c_2 appScope = ((y_2) (cached == empty
                     ? InlineHelpers.rememberScopeCanceller(M.d_2.C(composer), composer) : cached)).d;
-            IdempotencyKey errorState = ProductionHelpers.rememberErrorState(composer);
+            IdempotencyKey errorState = CurrentUserLabels.rememberErrorState(composer);
             composer.U(1139963103);
             cached = composer.L();
             X_2 policy = X_2.i;
@@ -3645,8 +3717,8 @@ public abstract class ComponentsKt {
             // Pieces the wage is computed on. Example: 40 passed and 5 defects with includeDefects
             // off gives 40; with it on, 45.
             int applied = (includeDefects ? sumDefect : 0) + passedTotal;
-            long total = ProductionHelpers.computeWage(productionOrder.wagePerPiece, productionOrder.wageScheme, applied,
-                    (Map) ProductionHelpers.wageTable);
+            long total = CurrentUserLabels.computeWage(productionOrder.wagePerPiece, productionOrder.wageScheme, applied,
+                    (Map) CurrentUserLabels.defaultWageRates);
             int lostTotal;
             // Lost pieces count only on the last batch, and negative per-line values are clamped
             // to 0. Example: lostQty of 3 and -2 gives 3.
@@ -4231,7 +4303,7 @@ public abstract class ComponentsKt {
             // 0.75.
             if (RuntimeChecks.areEqual(strOutstandingSummary, "dikirim") && quantity > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, scaleFactor2));
-                AppIcons.ProgressIndicator((float) (quantity - atTailor) / quantity, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), composer, 48);
+                AppIcons.ProgressIndicator((float) (quantity - atTailor) / quantity, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), (p_2) composer, 48);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -5952,7 +6024,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1722622710);
                 // 0x7e keeps the container and user slots in place. supplierSelection's slot moves
                 // from 0x1c00 to 0x380 because dateRange is not passed on.
-                StockScreens.StockScreen(container, user, supplierSelection, composer, i3 & 0x7e | i3 >> 3 & 0x380);
+                StockScreens.StockScreen(container, user, supplierSelection, (Composer) composer, i3 & 0x7e | i3 >> 3 & 0x380);
                 composer.end(false);
             }
             composer.end(true);
@@ -6084,6 +6156,19 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** A figure tile: label, value in the tone's colour, an icon and a hint (see Tiles.InfoTile). */
+    public static final void InfoRow(String label, String value, Object icon, Object modifier, String hint, StatusTone tone,
+            Object onClick, int flags, runtime.UiComposer composer, int changed, int defaults) {
+        Tiles.InfoTile(label, value, (l0.e_2) icon, standin.ComposablesKt.modifier(modifier), hint, tone,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A status as a small chip in the colour of its tone (see Tiles.StatusChipOf). */
+    public static final void StatusChip(String text, StatusTone tone, Object modifier, runtime.UiComposer composer, int changed,
+            int defaults) {
+        Tiles.StatusChipOf(text, tone, standin.ComposablesKt.modifier(modifier), (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /**
      * Returns null when z is false, so callers can drop the item instead of showing a disabled
      * one.
@@ -6168,6 +6253,37 @@ public abstract class ComponentsKt {
             // composition that scheduled it.
             scope.block = new HeaderRestart(i, i2, 1, str, str3);
         }
+    }
+
+    /** Header of a section with its subtitle (Header); the modifier and action slots are not used by the callers. */
+    public static final void sectionHeader(String title, String subtitle, Object modifier, Object action,
+            runtime.Composer composer, int changed, int defaults) {
+        Header(title, subtitle, (ComposerImpl) composer, 0, 0);
+    }
+
+    // statusChip, statCard, amountLabel, clickableCard and PageHeader as ColorCategoryKt calls them (drawn in
+    // StatusWidgets and AppCard); the modifier and composer arrive under several names, so they are taken as Object.
+    public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
+        StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void statCard(String label, String value, Object icon, Object modifier, String hint, Object tone,
+            Object onClick, int maxLines, Object composer, int changed, int defaults) {
+        StatusWidgets.statCard(label, value, icon, modifier, hint, tone, onClick, maxLines, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void amountLabel(String text, Object modifier, long color, boolean bold, Object composer, int changed, int defaults) {
+        StatusWidgets.amountLabel(text, modifier, color, bold, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
+            int defaults) {
+        StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        AppCard(modifier, onClick == null ? null : new app.ui.components.ClickAction(onClick), (V1.f_2) content, (p_2) composer, 0, defaults);
     }
 
     /**
@@ -6695,7 +6811,7 @@ public abstract class ComponentsKt {
             String subtitle = J1.l_2.r0(J1.k_2.m0(parts), " \u00b7 ", null, null, null, 62);
             String balance = NumberFormatter.formatCurrency(account.balance);
             String name = account.name;
-            options.add(new PickerOption(id, name, subtitle, null, balance, false, 88));
+            options.add(new CategoryOption(id, name, subtitle, null, balance, false, 88));
         }
         return options;
     }
@@ -7227,5 +7343,345 @@ public abstract class ComponentsKt {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names other files call these composables and helpers by; each hands on to the one above.
+
+    public static final long textRange(int start, int endExclusive) {
+        return packRange(start, endExclusive);
+    }
+
+    public static final RuntimeException rethrowUnchecked(Throwable thrown) {
+        return ComponentsKt.<RuntimeException>rethrow$(thrown);
+    }
+
+    public static final ArrayList toAccountItems(List accounts) {
+        return activeCashAccountOptions(accounts);
+    }
+
+    public static final ArrayList depositAccountItems(List accounts) {
+        return activeCashAccountOptions(accounts);
+    }
+
+    public static final void InfoText(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusText(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void statusBanner(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusMessage(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void statusMessage(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StatusChip(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusChip(String text, StatusTone tone, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void kvRow(String label, String value, boolean highlight, f0.w_2 valueColor, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        labeledValueRow(label, value, highlight, valueColor, emphasized, (p_2) composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        AppCard(modifier, onClick == null ? null : onClick::invoke, content, (p_2) composer, changed, defaults);
+    }
+
+    public static final void clickableCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void LoadingState(int changed, int defaults, UiComposer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, (p_2) composer, modifier);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, UiComposer composer, q_2 modifier) {
+        LoadingIndicator(changed, defaults, (p_2) composer, modifier);
+    }
+
+    public static final void statCard(String label, String value, l0.e_2 icon, q_2 modifier, String hint, Tone tone, V1.a_2 onClick, int maxLines, UiComposer composer, int changed, int defaults) {
+        StatCard(label, value, icon, modifier, hint, tone, onClick, maxLines, (p_2) composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String value, l0.e_2 icon, q_2 modifier, String hint, StatusTone tone, V1.a_2 onClick, int maxLines, UiComposer composer, int changed, int defaults) {
+        StatCard(label, value, icon, modifier, hint, toneOf(tone), onClick, maxLines, (p_2) composer, changed, defaults);
+    }
+
+    private static Tone toneOf(StatusTone tone) {
+        if (tone == null) {
+            return null;
+        }
+        switch (tone) {
+            case Good:
+                return Tone.Success;
+            case Bad:
+                return Tone.Danger;
+            case Warn:
+                return Tone.Warning;
+            case Info:
+                return Tone.Info;
+            default:
+                return Tone.Default;
+        }
+    }
+
+    public static final void amountLabel(String text, Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, bold, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InfoSection(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.pageHeader(title, subtitle, modifier, action, composer, 0);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void PageHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void pageIntro(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void IconMessage(IconRef icon, String title, String message, Modifier modifier, long tint, Function2 content, UiComposer composer, int changed) {
+        HubPartsKt.iconMessage(icon != null ? icon.getVector() : null, title, message, modifier, tint, content, composer, 0);
+    }
+
+    public static final void FormDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
+            Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
+        showEntryDialog(title, confirmLabel, confirmEnabled, onDismiss == null ? null : (V1.a_2) onDismiss::invoke, body, onConfirm, warning,
+                onTopAction == null ? null : (V1.a_2) onTopAction::invoke, topContent, composer, changed);
+    }
+
+    public static final void FormDialog(String title, String confirmText, boolean loading, V1.a_2 onDismiss, V1.a_2 onConfirm, String message,
+            boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, UiComposer composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmText, loading, onDismiss, onConfirm, message, confirmEnabled, destructive, dismissText, content, (p_2) composer,
+                changed, defaults);
+    }
+
+    public static final void PurchaseReceiving(AppContainer container, Function1 onReceive, UiComposer composer, int changed) {
+        ReceivingPartsKt.purchaseReceiving(container, onReceive, composer, 0);
+    }
+
+    private static V1.a_2 action(Function0 callback) {
+        return callback == null || callback instanceof V1.a_2 ? (V1.a_2) callback : callback::invoke;
+    }
+
+    public static final boolean flagValue(d0_2 state) {
+        return readFlag(state);
+    }
+
+    public static final void setCount(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final l0.e_2 getIncomeIcon() {
+        return getOutlinedCheck();
+    }
+
+    public static final void emptyState(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconRef illustration, Function2 content,
+            UiComposer composer, int changed, int defaults) {
+        EmptyState(title, subtitle, (Modifier) modifier, illustration,
+                content == null || content instanceof Callback2 ? (Callback2) content : (V1.e_2) content::invoke, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier, String placeholder,
+            String emptyText, UiComposer composer, int changed) {
+        DatePickerField(label, value, onChange, (Modifier) modifier, placeholder, emptyText, (Composer) composer, changed);
+    }
+
+    public static final void amountText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        LabeledTextField(text, (Modifier) modifier, color, bold, (Composer) composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void DetailText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void figureText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void PriceText(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void stockQuantity(String text, androidx.compose.ui.Modifier modifier, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        amountText(text, modifier, color, bold, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    public static final void ColorSwatch(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        colorBadgeWithDefaults(hex, size, (q_2) modifier, cornerRadius, (p_2) composer, changed, defaults);
+    }
+
+    public static final void colorSwatch(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        ColorSwatch(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, Function1 onChange, String description, boolean enabled, Function2 trailing,
+            UiComposer composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailing, composer, changed);
+    }
+
+    public static final void checkboxRow(String label, boolean checked, Function1 onChange, String description, boolean enabled, Function2 trailing,
+            UiComposer composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailing, composer, changed);
+    }
+
+    public static final void PrimaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), (q_2) modifier, enabled, loading, icon, selected, (p_2) composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
+        ErrorState(message, action(onRetry), (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
+    public static final void fieldLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void sectionLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void SectionLabel(String label, String hint, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.fieldLabel(label, hint, composer, 0);
+    }
+
+    public static final void groupHeader(String text, androidx.compose.ui.Modifier modifier, String trailing, UiComposer composer, int changed, int defaults) {
+        SectionHeader(text, (q_2) modifier, trailing, (p_2) composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, StatusTone tone, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.toneText(text, tone, composer, 0);
+    }
+
+    public static final void StyledText(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        HubPartsKt.toneText(text, tone, composer, 0);
+    }
+
+    public static final void ToggleRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 content, U.a_2 action,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, content, action, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TitledContent(String title, String subtitle, V1.e_2 action, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, action, content, (p_2) composer, changed, defaults);
+    }
+
+    public static final void TrailingActions(int changed, UiComposer composer, androidx.compose.ui.Modifier modifier, String label, List actions) {
+        ActionList(changed, (p_2) composer, (q_2) modifier, label, actions);
+    }
+
+    public static final void showReceiptEntry(AppContainer container, int orderId, Function0 onBack, Function0 onSaved, UiComposer composer, int changed) {
+        showReceiveResultDialog(container, orderId, action(onBack), action(onSaved), (p_2) composer, changed);
+    }
+
+    public static final void Badge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        showLabel(text, tone, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    public static final void Banner(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed, int defaults) {
+        StatusBanner(text, tone, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void LinkButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, IconRef background, boolean enabled,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        TextButton(text, action(onClick), (Modifier) modifier, background, enabled, selected, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ColorDot(String hex, float size, androidx.compose.ui.Modifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
+        ColorSwatch(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void KvCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void LabeledContent(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        InfoSection(title, subtitle, (Modifier) modifier, action, composer, changed, defaults);
+    }
+
+    public static final void CashAccountField(AppContainer container, CashAccount account, V1.a_2 onDismiss, V1.c_2 onSaved, boolean showInitialBalance,
+            V1.c_2 onSave, UiComposer composer, int changed, int defaults) {
+        showCashAccountDialog(container, account, onDismiss, onSaved, showInitialBalance, onSave, (p_2) composer, changed, defaults);
+    }
+
+    public static final void InputField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier, boolean enabled, String placeholder,
+            UiComposer composer, int changed, int defaults) {
+        HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
+    }
+
+    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+            UiComposer composer, int changed, int defaults) {
+        HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
+    }
+
+    public static final void ListScreen(int changed, AppContainer container, UiComposer composer, Function0 onBack, V1.c_2 onSaved, CurrentUser user, Integer modelId) {
+        NewSpkScreen(changed, container, (Composer) composer, action(onBack), onSaved, user, modelId);
+    }
+
+    public static final void variantForm(int changed, AppContainer container, UiComposer composer, Function0 onBack, V1.c_2 onSaved, CurrentUser user, Integer modelId) {
+        NewSpkScreen(changed, container, (Composer) composer, action(onBack), onSaved, user, modelId);
+    }
+
+    public static final void vendorList(int changed, AppContainer container, UiComposer composer, Function0 onCreate, V1.c_2 onOpen, CurrentUser user) {
+        SpkListScreen(changed, container, (Composer) composer, action(onCreate), onOpen, user);
+    }
+
+    public static final void ProductionOrderDetail(AppContainer container, ProductionOrder order, Function0 onAction, Function0 onClose, UiComposer composer, int changed) {
+        ProductionOrderDialog(container, order, action(onAction), action(onClose), (Composer) composer, changed);
+    }
+
+    public static final void formDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
+            Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
+        FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
     }
 }

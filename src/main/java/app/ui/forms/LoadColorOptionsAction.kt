@@ -21,7 +21,7 @@ internal suspend fun ActionCallback.loadColorOptions(
     loadError.value = null
     // Without a category id, the category lookup is skipped and no colors get preselected.
     if (colorCategoryId != null) {
-        val categoryResult = apiClient.runOnDispatcher { colorCategoryLookup() }
+        val categoryResult = apiClient.runOnDispatcher { getColorCategories() }
         categoryResult
             .onSuccess { response ->
                 val category = response.data.find { it.id == colorCategoryId }
@@ -41,7 +41,7 @@ internal suspend fun ActionCallback.loadColorOptions(
 
     // Runs even when the category lookup failed, since each lookup reports into its own error
     // state.
-    val optionsResult = apiClient.runOnDispatcher { colorOptionsLookup() }
+    val optionsResult = apiClient.runOnDispatcher { getColorOptions() }
     optionsResult
         .onSuccess { response ->
             colorOptions.value = response.data
@@ -55,4 +55,24 @@ internal suspend fun ActionCallback.loadColorOptions(
             }
         }
         .onFailure { loadError.value = it.message }
+}
+
+// The LaunchedEffect block the Java colour category form builds; the arguments go to loadColorOptions in order.
+class LoadColorOptionsAction(
+    private val colorCategoryId: Int?,
+    private val container: ActionCallback,
+    private val categoryError: MutableState<String?>,
+    private val loadError: MutableState<String?>,
+    private val categoryName: MutableState<String?>,
+    private val categoryCode: MutableState<String?>,
+    private val categoryActive: MutableState<Boolean?>,
+    private val categoryFlag: MutableState<Boolean>,
+    private val colorOptions: MutableState<List<ColorOption>?>,
+    private val selectedColorIds: MutableState<Set<Int>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = container.loadColorOptions(
+        colorCategoryId, categoryError, loadError, categoryName, categoryCode, categoryActive, categoryFlag, colorOptions,
+        selectedColorIds,
+    )
 }

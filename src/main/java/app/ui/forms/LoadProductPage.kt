@@ -2,23 +2,33 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.MemberLevel
 import id.nordeto.konveksi.data.ProductRow
+import id.nordeto.konveksi.data.SellingTier
 
-private class LoadProductPage(
+class LoadProductPage(
     private val owner: ActionCallback,
     private val loadingState: MutableState<String?>,
     private val productId: Int,
     private val productState: MutableState<ProductRow?>,
-    private val extrasState: MutableState<Options?>,
-    private val listState: MutableState<List<ProductRow>?>,
-) {
+    private val extrasState: MutableState<List<SellingTier>?>,
+    private val listState: MutableState<List<MemberLevel>?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java product page builds it with a trailing continuation, which is not used.
+    constructor(owner: ActionCallback, loadingState: MutableState<String?>, productId: Int, productState: MutableState<ProductRow?>,
+        extrasState: MutableState<List<SellingTier>?>, listState: MutableState<List<MemberLevel>?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, loadingState, productId, productState, extrasState, listState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * loadingState is cleared first so an earlier message does not linger; on failure it receives
      * the exception message instead.
      */
     suspend operator fun invoke() {
         loadingState.value = null
-        owner.delegate.runOnDispatcher { getProductPage(productId) }.onSuccess { page ->
+        owner.delegate.runOnDispatcher { getProduct(productId) }.onSuccess { page ->
             productState.value = page.a
             extrasState.value = page.b
             // A null a still counts as success, so the user gets a message here while productState
@@ -30,7 +40,7 @@ private class LoadProductPage(
 
         // Runs regardless of the page outcome; its failure leaves listState unchanged and
         // unreported.
-        owner.delegate.runOnDispatcher { getProducts(2) }.onSuccess {
+        owner.delegate.runOnDispatcher { getMemberLevels() }.onSuccess {
             listState.value = it.a
         }
     }
