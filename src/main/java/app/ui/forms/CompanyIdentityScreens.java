@@ -291,9 +291,9 @@ public abstract class CompanyIdentityScreens {
             }
             NodeSetter setterModifier = NodeOps.setModifier;
             ComposeRuntime.setNodeProperty(composer, setterModifier, modifier);
-            Components.sectionHeader("Identitas usaha",
+            app.ui.components.SectionHeaders.SectionHeader("Identitas usaha",
                     "Nama usaha, logo, alamat, dan kontak yang tercetak di kop nota penjualan, retur, dan slip gaji/upah.",
-                    null, null, composer, 54, 12);
+                    null, null, (M.p_2) composer, 54, 12);
             // An error takes precedence over loading. A failed load shows the banner even though
             // hasName is still false.
             if ((String) error$delegate.getValue() != null) {
