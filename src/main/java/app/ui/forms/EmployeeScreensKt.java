@@ -908,13 +908,13 @@ public abstract class EmployeeScreensKt {
                 _composer.U(-1780941175);
                 Object closeSlot = _composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseSheetAction(addingState, editingState, 3);
+                    closeSlot = new DialogActionLambda(addingState, editingState, 3);
                     _composer.e0(closeSlot);
                 }
                 V1.a_2 onClose = (V1.a_2) closeSlot;
                 Object savedSlot = J.z_2.m(_composer, false, -1780939545);
                 if (savedSlot == empty) {
-                    savedSlot = new EmployeeSavedCallback(addingState, editingState, messageState, refreshKey, 0);
+                    savedSlot = new ConfirmActionLambda(addingState, editingState, messageState, refreshKey, 0);
                     _composer.e0(savedSlot);
                 }
                 V1.c_2 onSaved = (V1.c_2) savedSlot;
