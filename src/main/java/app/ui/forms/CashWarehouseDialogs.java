@@ -5,7 +5,7 @@ import app.ui.screen.ReportActionLambda;
 import app.ui.components.Components;
 import app.pricing.ColorCategoryKt;
 import app.ui.shared.FormRestartLambda;
-import app.ui.shared.ResetLambda;
+import app.ui.forms.RetryAction;
 import app.ui.shared.TitleLambda;
 import id.nordeto.konveksi.data.CashCategory;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -128,7 +128,7 @@ public abstract class CashWarehouseDialogs {
                 String error = (String) errorState.getValue();
                 Object retrySlot = B1.b_2.g(error, composer, 638458515);
                 if (retrySlot == empty) {
-                    retrySlot = new ResetLambda(refreshKey, 26);
+                    retrySlot = new RetryAction(refreshKey, 26);
                     composer.e0(retrySlot);
                 }
                 V1.a_2 onRetry = (V1.a_2) retrySlot;
@@ -445,7 +445,7 @@ public abstract class CashWarehouseDialogs {
                 loadSlot = new LoadListState(container, errorState, itemsState, null);
                 composer.e0(loadSlot);
             }
-            V1.e_2 loadAction = (V1.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             M.d_2.f(composer, loadAction, refreshValue);
             Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.l(LocalThemeColors.a)).a, f0.M_2.a);
@@ -475,7 +475,7 @@ public abstract class CashWarehouseDialogs {
                 String error = (String) errorState.getValue();
                 Object retrySlot = B1.b_2.g(error, composer, -435272719);
                 if (retrySlot == empty) {
-                    retrySlot = new ResetLambda(refreshKey, 25);
+                    retrySlot = new RetryAction(refreshKey, 25);
                     composer.e0(retrySlot);
                 }
                 V1.a_2 onRetry = (V1.a_2) retrySlot;

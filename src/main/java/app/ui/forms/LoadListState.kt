@@ -10,6 +10,12 @@ internal class LoadListState(
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
+    // Java (CashWarehouseDialogs) keeps it as the LaunchedEffect block, with a trailing continuation.
+    constructor(
+        repository: ActionCallback, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, loadingState, resultState)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Clears the old message first, so a successful retry doesn't keep showing an earlier
         // error.
