@@ -290,7 +290,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                             // Warehouse comes first here and the trailing int is 1. The promo
                             // toggle at 512 builds the same class with navigator first and 2 last,
                             // so each call site keeps its own argument order.
-                            defaultAction = new ShopEntityAction(warehouse, this.stateHolder, this.navigator, (M.d0_2) this.onSetDefault, this.actionScope, 1);
+                            defaultAction = new ShopEntityAction(warehouse, this.stateHolder, this.navigator, (M.d0_2) this.onSetDefault, (M.h0_2) this.actionScope, 1);
                             $composer.e0(defaultAction);
                         }
                         $composer.q(false);
@@ -604,7 +604,7 @@ public final class ListItemContent extends W1.LambdaBase implements V1.Composabl
                     if (toggleChanged || toggleAction == M.ComposerEmpty2.a) {
                         // The promo toggle reuses onSetDefault and actionScope, the same fields
                         // the warehouse set-default action takes.
-                        toggleAction = new ShopEntityAction(this.navigator, this.stateHolder, promo, (M.d0_2) this.onSetDefault, this.actionScope, 2);
+                        toggleAction = new ShopEntityAction(this.navigator, this.stateHolder, promo, (M.d0_2) this.onSetDefault, (M.h0_2) this.actionScope, 2);
                         $composer2.e0(toggleAction);
                     }
                     $composer2.q(false);
