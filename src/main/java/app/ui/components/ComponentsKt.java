@@ -997,8 +997,20 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
             boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
         V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
         ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, IconRef background,
+            boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        TextButton(text, (functions.ActionCallback) action, modifier, background, enabled, selected, composer, changed,
+                defaults);
     }
 
     public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
@@ -1057,8 +1069,28 @@ public abstract class ComponentsKt {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
+    public static final void EmptyState(String title, String subtitle, Modifier modifier, l0.e_2 illustration,
+            Callback2 action, ComposerImpl composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, (IconRef) illustration, action, composer, changed, defaults);
+    }
+
     public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
         LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, V1.c_2 onChange, String description,
+            boolean enabled, Function2 trailingContent, p_2 composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailingContent, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, V1.a_2 onRetry, q_2 modifier, p_2 composer, int changed) {
+        ErrorMessage(message, (Callback0) onRetry, composer, changed);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, q_2 modifier, Composer composer,
+            int changed) {
+        V1.a_2 retry = onRetry instanceof V1.a_2 ? (V1.a_2) onRetry : onRetry::invoke;
+        ErrorMessage(message, retry, modifier, p_2.wrap(composer), changed);
     }
 
     /**
