@@ -38,7 +38,7 @@ class AddVariantsTask(
     private val loadingState: MutableState<Any?>,
     private val operationState: MutableState<Boolean?>,
     private val cuttingId: MutableState<Boolean>,
-    private val success: MutableState<Boolean?>,
+    private val success: MutableState<Pair<String, Boolean>?>,
     private val error: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

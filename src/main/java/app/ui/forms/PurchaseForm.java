@@ -7,4 +7,10 @@ package app.ui.forms;
 public abstract class PurchaseForm extends PurchaseUtils {
     private PurchaseForm() {
     }
+
+    /** The trimmed text of a form field, or null while it is blank (the pay-now time of a purchase). */
+    public static String read(androidx.compose.runtime.MutableState<String> field) {
+        String text = field.getValue();
+        return text == null || text.trim().isEmpty() ? null : text.trim();
+    }
 }

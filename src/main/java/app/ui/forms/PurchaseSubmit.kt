@@ -100,7 +100,7 @@ class PurchaseSubmit(
     private val items: SnapshotStateList<PurchaseItem>,
     private val printAfterSave: Boolean,
     private val api: ApiClient,
-    private val dateState: MutableState<Int?>,
+    private val dateState: MutableState<String>,
     private val supplierIdState: MutableState<Int?>,
     private val invoiceNoState: MutableState<String>,
     private val isPaidState: MutableState<Boolean>,
