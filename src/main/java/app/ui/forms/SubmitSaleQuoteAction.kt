@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.SaleQuote
+import app.ui.forms.CartLineItem as SaleQuoteItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
