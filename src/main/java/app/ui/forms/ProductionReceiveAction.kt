@@ -12,6 +12,7 @@ import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
+import app.ui.forms.ReceiveLine2 as ReceiveLine
 
 class ProductionReceiveAction(
     private val isOwner: Boolean,

@@ -92,4 +92,31 @@ public final class ReceiveLine2 {
     public final boolean hasBlank() {
         return hasBlankInput();
     }
+
+    // The names ProductionReceiveAction reads when it builds the receive payload.
+
+    /** The order line this receipt counts. */
+    public final int getOrderItemId() {
+        return this.lineId;
+    }
+
+    public final int goodQty() {
+        return passedQty();
+    }
+
+    /** The typed count of rejects charged to the tailor. */
+    @SuppressWarnings("unchecked")
+    public final M.d0_2<String> getRejectInput() {
+        return (M.d0_2<String>) this.rejectCharged;
+    }
+
+    /** Pieces with a fabric defect: they count as never properly sent, so the tailor is not charged. */
+    public final int notActuallySent() {
+        return defectQty();
+    }
+
+    /** Pieces sent back for repair: not recorded as received on this receipt. */
+    public final int notRecorded() {
+        return repairQty();
+    }
 }
