@@ -767,7 +767,7 @@ private fun deviceIcon(
 // Data
 // =============================================================================
 
-private suspend fun fetchAccessLogs(
+internal suspend fun fetchAccessLogs(
     container: ActionCallback,
     clock: MutableState<PeriodRange>,
     cs: MutableState<String>,
