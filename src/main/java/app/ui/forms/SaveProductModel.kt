@@ -105,7 +105,7 @@ class SaveProductModel(
                             ProductModelOtherCostLine(
                                 it.name.trim(),
                                 it.amount ?: 0L,
-                                it.note
+                                unit = it.unit,
                             )
                         }
                     } else {
