@@ -564,6 +564,16 @@ public abstract class ColorCategoryKt {
         return percent;
     }
 
+    /** The outlined text field colors of the current theme. */
+    public static final J.E3 outlinedFieldColors(androidx.compose.runtime.Composer composer) {
+        return J.o2_2.c(null, composer);
+    }
+
+    /** ColorOptionList (one chip per (value, label) pair) under the name the list filters call it by. */
+    public static final void FilterChips(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed) {
+        ColorOptionList(options, selected, onSelect, modifier, composer, changed);
+    }
+
     /** A labelled switch with an optional description under the label (ComponentsKt.showSwitchRow, enabled). */
     public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
             q_2 modifier, p_2 composer, int changed, int defaults) {
@@ -782,6 +792,18 @@ public abstract class ColorCategoryKt {
     /** A screen's root: focusable, so a tap outside a field takes the focus away from it. */
     public static final q_2 screenModifier(q_2 modifier) {
         return androidx.compose.foundation.d_2.a(modifier, true, null);
+    }
+
+    /** Top bar of a detail screen (TopBars.detailTopBar): back, title and subtitle, the actions slot. */
+    public static final void DetailTopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.TopBars.detailTopBar(title, onBack, subtitle, actions, composer);
+    }
+
+    /** A price field of a selling tier: NullableLongTextField with the tier's error as supporting text. */
+    public static final void PriceField(String label, Long price, ValueCallback onChange, q_2 modifier, String supportingText,
+            boolean isError, String placeholder, runtime.NodeComposer composer, int changed, int defaults) {
+        NullableLongTextField(label, price, onChange, modifier, supportingText, isError, placeholder, (p_2) composer, 0, defaults);
     }
 
     /** Detail screen of one steam entry, with its wage status and the cancel confirmation. */
@@ -3710,7 +3732,7 @@ public abstract class ColorCategoryKt {
 
          M.d_2.b0($composer, j_2.d, materialized);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         String displayValue = NumberFormatter.format(value);
+         String displayValue = NumberFormatter.formatDate(value);
          $composer.U(-1652588853);
          U.a_2 placeholderContent = placeholderText == null ? null : f_2.c(-2058231823, new TextContent(placeholderText, 2), $composer);
          $composer.q(false);

@@ -330,7 +330,7 @@ import app.ui.forms.ErrorMessageRestart;
 import app.ui.forms.NoOpCallback;
 import app.ui.forms.ReceiveTarget;
 import app.ui.forms.RetryLabel;
-import app.ui.forms.StageVariantRow;
+import app.ui.forms.SizeCount;
 import app.ui.forms.StateSetter;
 import app.ui.forms.StockScreens;
 import app.ui.forms.SupplierSelection;
@@ -434,6 +434,25 @@ public abstract class ComponentsKt {
     public static l0.e_2 bodyIcon;
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
+
+    /** StatusBanner under the names other screens call it by. */
+    public static final void InfoText(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusBanner(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /** colorBadgeWithDefaults under the name the variant cards call it by. */
+    public static final void ColorSwatch(String hex, float size, q_2 modifier, float cornerRadius, p_2 composer, int changed, int defaults) {
+        colorBadgeWithDefaults(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    /** LabeledTextField (one line of text, bold when asked) under the name the money totals call it by. */
+    public static final void AmountText(String text, Modifier modifier, long color, boolean bold, Composer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, bold, composer, changed, defaults);
+    }
 
     /** ActionButton under the name some forms call it by, taking the library types. */
     public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
@@ -6169,18 +6188,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** A figure tile: label, value in the tone's colour, an icon and a hint (see Tiles.InfoTile). */
-    public static final void InfoRow(String label, String value, Object icon, Object modifier, String hint, StatusTone tone,
-            Object onClick, int flags, runtime.UiComposer composer, int changed, int defaults) {
-        Tiles.InfoTile(label, value, (l0.e_2) icon, standin.ComposablesKt.modifier(modifier), hint, tone,
-                (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** A status as a small chip in the colour of its tone (see Tiles.StatusChipOf). */
-    public static final void StatusChip(String text, StatusTone tone, Object modifier, runtime.UiComposer composer, int changed,
-            int defaults) {
-        Tiles.StatusChipOf(text, tone, standin.ComposablesKt.modifier(modifier), (androidx.compose.runtime.Composer) composer, 0);
-    }
 
     /**
      * Returns null when z is false, so callers can drop the item instead of showing a disabled
@@ -6268,14 +6275,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** Header of a section with its subtitle (Header); the modifier and action slots are not used by the callers. */
-    public static final void sectionHeader(String title, String subtitle, Object modifier, Object action,
-            runtime.Composer composer, int changed, int defaults) {
-        Header(title, subtitle, (ComposerImpl) composer, 0, 0);
-    }
-
-    // statusChip, statCard, amountLabel, clickableCard and PageHeader as ColorCategoryKt calls them (drawn in
-    // StatusWidgets and AppCard); the modifier and composer arrive under several names, so they are taken as Object.
+    // statusChip, statCard, amountLabel, Section, Card, secondaryButton, clickableCard and PageHeader as ColorCategoryKt
+    // calls them (drawn in StatusWidgets, TitledSection and AppCard); the modifier and composer arrive under several names,
+    // so they are taken as Object.
     public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
         StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
     }
@@ -6292,6 +6294,31 @@ public abstract class ComponentsKt {
     public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
             int defaults) {
         StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, (ComposeContent) action, (ComposableLambda) content, (Composer) composer, 0,
+                defaults);
+    }
+
+    public static final void section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        AppCard((q_2) modifier, (V1.a_2) onClick, (V1.f_2) content, (p_2) composer, 0, defaults);
+    }
+
+    public static final void sectionCard(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, Object icon, boolean compact, Object composer, int changed, int defaults) {
+        StatusWidgets.secondaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, icon,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
@@ -6432,7 +6459,7 @@ public abstract class ComponentsKt {
             Iterable list = orderModelOption.stageVariants;
             if (list != null) {
                 for (StageVariantOption stageVariantOption : (Iterable<StageVariantOption>) list) {
-                    mutableAccessories.add(new StageVariantRow(stageVariantOption));
+                    mutableAccessories.add(new SizeCount(stageVariantOption));
                 }
             }
         }
@@ -7696,5 +7723,29 @@ public abstract class ComponentsKt {
     public static final void formDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
             Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
         FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
+    }
+
+    public static final void Section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, action, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed,
+            int defaults) {
+        ClickableCard((q_2) modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
 }
