@@ -35,8 +35,8 @@ class ProductionReceiveAction(
     constructor(
         isOwner: Boolean,
         order: ProductionOrder,
-        lines: SnapshotStateList<ReceiveLine>,
-        accessories: SnapshotStateList<AccessoryLine>,
+        lines: W.SnapshotList<ReceiveLine>,
+        accessories: W.SnapshotList<AccessoryLine>,
         viewModel: AppViewModel,
         selectedTailor: MutableState<String>,
         counted: MutableState<Boolean>,
@@ -50,7 +50,7 @@ class ProductionReceiveAction(
         topError: MutableState<String?>,
         submitting: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(isOwner, order, lines, accessories, viewModel, selectedTailor, counted, autoDeduct, workerNote, ownerNote, useCase, onSaved, saved, fieldErrors, topError, submitting)
+    ) : this(isOwner, order, lines.list, accessories.list, viewModel, selectedTailor, counted, autoDeduct, workerNote, ownerNote, useCase, onSaved, saved, fieldErrors, topError, submitting)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

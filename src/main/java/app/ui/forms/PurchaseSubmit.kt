@@ -97,7 +97,7 @@ private suspend fun PurchaseSubmit(
  * errors, success, invoice error, saving; the fun takes success first.
  */
 class PurchaseSubmit(
-    private val items: SnapshotStateList<PurchaseItem>,
+    private val items: W.SnapshotList<PurchaseItem>,
     private val printAfterSave: Boolean,
     private val api: ApiClient,
     private val dateState: MutableState<String>,
@@ -123,7 +123,7 @@ class PurchaseSubmit(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PurchaseSubmit(
-        items, printAfterSave, api, dateState, supplierIdState, invoiceNoState, isPaidState, paymentRefState,
+        items.list, printAfterSave, api, dateState, supplierIdState, invoiceNoState, isPaidState, paymentRefState,
         discountState, notesState, dueDateState, paymentTypeState, payNowAmountState, payNowTimeState,
         useNewSupplierState, newSupplierNameState, this.scope, onSuccess, successState, errorMessageState,
         errorFieldsState, invoiceErrorState, loadingState,
