@@ -8,12 +8,12 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class ScreenDispatcher implements V1.e_2 {
     public final int screenIndex;
-    public final api.ApiClient modifier;
+    public final id.nordeto.konveksi.AppContainer modifier;
     public final CurrentUser currentUser;
     public final V1.c_2 onNavigate;
     public final int changed;
 
-    public ScreenDispatcher(api.ApiClient client, CurrentUser currentUser, V1.c_2 onNavigate, int changed, int screenIndex) {
+    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, CurrentUser currentUser, V1.c_2 onNavigate, int changed, int screenIndex) {
         this.screenIndex = screenIndex;
         this.modifier = client;
         this.currentUser = currentUser;
