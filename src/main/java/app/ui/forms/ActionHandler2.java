@@ -60,7 +60,7 @@ public final class ActionHandler2 implements Function0 {
                 // Picks a material. A material whose id is already in the list does nothing.
                 ArrayList ids = (ArrayList) this.$categoryDescriptions;
                 Material material = (Material) this.$context;
-                Object helper = MaterialFormHelper.INSTANCE;
+                Object helper = MaterialFormHelper.unitConversions;
                 int id = material.id;
                 if (!ids.contains(id)) {
                     this.$pendingFabricId$delegate.setValue(id);

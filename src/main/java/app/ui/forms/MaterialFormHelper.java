@@ -1712,7 +1712,7 @@ public abstract class MaterialFormHelper {
      * Writes fieldErrors at most once, using the map and the whole keys list, and only when at
      * least one key is present. When none is present, the state is left untouched.
      */
-    public static final void removeKeys(M.d0_2 fieldErrors, String... keys) {
+    public static final void removeKeys(androidx.compose.runtime.MutableState fieldErrors, String... keys) {
         for (String key : keys) {
             // The check stops at the first key found. The single write that follows covers every
             // key given.
@@ -1735,11 +1735,25 @@ public abstract class MaterialFormHelper {
      * to "" otherwise, then drops any conversion error. For example, "meter"/"meter" gives "1" and
      * "roll"/"meter" gives "".
      */
-    public static final void updateConversion(M.d0_2 stockUnit, M.d0_2 saleUnit, M.d0_2 conversionText, M.d0_2 fieldErrors) {
+    public static final void updateConversion(androidx.compose.runtime.MutableState stockUnit, androidx.compose.runtime.MutableState saleUnit,
+            androidx.compose.runtime.MutableState conversionText, androidx.compose.runtime.MutableState fieldErrors) {
         // An empty stock unit always yields "", even when the sale unit is also empty.
         conversionText.setValue(((String) stockUnit.getValue()).length() > 0
                 && W1.i_2.a((String) saleUnit.getValue(), (String) stockUnit.getValue()) ? "1" : "");
         removeKeys(fieldErrors, "conversion");
+    }
+
+    /**
+     * Puts a material's conversion into the conversion field as plain text: none gives "", a whole
+     * number drops its ".0" (90.0 gives "90").
+     */
+    public static final void setConversion(androidx.compose.runtime.MutableState conversionText, Double conversion) {
+        String text = "";
+        if (conversion != null) {
+            double value = conversion;
+            text = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        }
+        conversionText.setValue(text);
     }
 
     /**
