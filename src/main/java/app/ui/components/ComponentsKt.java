@@ -330,7 +330,7 @@ import app.ui.forms.ErrorMessageRestart;
 import app.ui.forms.NoOpCallback;
 import app.ui.forms.ReceiveTarget;
 import app.ui.forms.RetryLabel;
-import app.ui.forms.StageVariantRow;
+import app.ui.forms.SizeCount;
 import app.ui.forms.StateSetter;
 import app.ui.forms.StockScreens;
 import app.ui.forms.SupplierSelection;
@@ -997,8 +997,20 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
             boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
         V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
         ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, IconRef background,
+            boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        TextButton(text, (functions.ActionCallback) action, modifier, background, enabled, selected, composer, changed,
+                defaults);
     }
 
     public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
@@ -1057,8 +1069,28 @@ public abstract class ComponentsKt {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
+    public static final void EmptyState(String title, String subtitle, Modifier modifier, l0.e_2 illustration,
+            Callback2 action, ComposerImpl composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, (IconRef) illustration, action, composer, changed, defaults);
+    }
+
     public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
         LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, V1.c_2 onChange, String description,
+            boolean enabled, Function2 trailingContent, p_2 composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailingContent, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, V1.a_2 onRetry, q_2 modifier, p_2 composer, int changed) {
+        ErrorMessage(message, (Callback0) onRetry, composer, changed);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, q_2 modifier, Composer composer,
+            int changed) {
+        V1.a_2 retry = onRetry instanceof V1.a_2 ? (V1.a_2) onRetry : onRetry::invoke;
+        ErrorMessage(message, retry, modifier, p_2.wrap(composer), changed);
     }
 
     /**
@@ -6156,18 +6188,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** A figure tile: label, value in the tone's colour, an icon and a hint (see Tiles.InfoTile). */
-    public static final void InfoRow(String label, String value, Object icon, Object modifier, String hint, StatusTone tone,
-            Object onClick, int flags, runtime.UiComposer composer, int changed, int defaults) {
-        Tiles.InfoTile(label, value, (l0.e_2) icon, standin.ComposablesKt.modifier(modifier), hint, tone,
-                (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** A status as a small chip in the colour of its tone (see Tiles.StatusChipOf). */
-    public static final void StatusChip(String text, StatusTone tone, Object modifier, runtime.UiComposer composer, int changed,
-            int defaults) {
-        Tiles.StatusChipOf(text, tone, standin.ComposablesKt.modifier(modifier), (androidx.compose.runtime.Composer) composer, 0);
-    }
 
     /**
      * Returns null when z is false, so callers can drop the item instead of showing a disabled
@@ -6255,14 +6275,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** Header of a section with its subtitle (Header); the modifier and action slots are not used by the callers. */
-    public static final void sectionHeader(String title, String subtitle, Object modifier, Object action,
-            runtime.Composer composer, int changed, int defaults) {
-        Header(title, subtitle, (ComposerImpl) composer, 0, 0);
-    }
-
-    // statusChip, statCard, amountLabel, clickableCard and PageHeader as ColorCategoryKt calls them (drawn in
-    // StatusWidgets and AppCard); the modifier and composer arrive under several names, so they are taken as Object.
+    // statusChip, statCard, amountLabel, Section, Card, secondaryButton, clickableCard and PageHeader as ColorCategoryKt
+    // calls them (drawn in StatusWidgets, TitledSection and AppCard); the modifier and composer arrive under several names,
+    // so they are taken as Object.
     public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
         StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
     }
@@ -6279,6 +6294,31 @@ public abstract class ComponentsKt {
     public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
             int defaults) {
         StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, (ComposeContent) action, (ComposableLambda) content, (Composer) composer, 0,
+                defaults);
+    }
+
+    public static final void section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
+            int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        AppCard((q_2) modifier, (V1.a_2) onClick, (V1.f_2) content, (p_2) composer, 0, defaults);
+    }
+
+    public static final void sectionCard(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, Object icon, boolean compact, Object composer, int changed, int defaults) {
+        StatusWidgets.secondaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, icon,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
@@ -6419,7 +6459,7 @@ public abstract class ComponentsKt {
             Iterable list = orderModelOption.stageVariants;
             if (list != null) {
                 for (StageVariantOption stageVariantOption : (Iterable<StageVariantOption>) list) {
-                    mutableAccessories.add(new StageVariantRow(stageVariantOption));
+                    mutableAccessories.add(new SizeCount(stageVariantOption));
                 }
             }
         }
@@ -7683,5 +7723,29 @@ public abstract class ComponentsKt {
     public static final void formDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
             Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
         FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
+    }
+
+    public static final void Section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, action, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed,
+            int defaults) {
+        ClickableCard((q_2) modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
 }
