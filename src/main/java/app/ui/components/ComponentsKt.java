@@ -330,7 +330,7 @@ import app.ui.forms.ErrorMessageRestart;
 import app.ui.forms.NoOpCallback;
 import app.ui.forms.ReceiveTarget;
 import app.ui.forms.RetryLabel;
-import app.ui.forms.StageVariantRow;
+import app.ui.forms.SizeCount;
 import app.ui.forms.StateSetter;
 import app.ui.forms.StockScreens;
 import app.ui.forms.SupplierSelection;
@@ -434,6 +434,25 @@ public abstract class ComponentsKt {
     public static l0.e_2 bodyIcon;
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
+
+    /** StatusBanner under the names other screens call it by. */
+    public static final void InfoText(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusBanner(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /** colorBadgeWithDefaults under the name the variant cards call it by. */
+    public static final void ColorSwatch(String hex, float size, q_2 modifier, float cornerRadius, p_2 composer, int changed, int defaults) {
+        colorBadgeWithDefaults(hex, size, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    /** LabeledTextField (one line of text, bold when asked) under the name the money totals call it by. */
+    public static final void AmountText(String text, Modifier modifier, long color, boolean bold, Composer composer, int changed, int defaults) {
+        LabeledTextField(text, modifier, color, bold, composer, changed, defaults);
+    }
 
     /** ActionButton under the name some forms call it by, taking the library types. */
     public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
@@ -978,8 +997,20 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
             boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, l0.e_2 icon, boolean selected, p_2 composer, int changed, int defaults) {
         V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
         ActionButton(text, action, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, IconRef background,
+            boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+        V1.a_2 action = onClick instanceof V1.a_2 ? (V1.a_2) onClick : onClick::invoke;
+        TextButton(text, (functions.ActionCallback) action, modifier, background, enabled, selected, composer, changed,
+                defaults);
     }
 
     public static final void OutlineButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
@@ -1038,8 +1069,28 @@ public abstract class ComponentsKt {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
+    public static final void EmptyState(String title, String subtitle, Modifier modifier, l0.e_2 illustration,
+            Callback2 action, ComposerImpl composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, (IconRef) illustration, action, composer, changed, defaults);
+    }
+
     public static final void loadingIndicator(int changed, int defaults, Composer composer, q_2 modifier) {
         LoadingIndicator(changed, defaults, p_2.wrap(composer), modifier);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, V1.c_2 onChange, String description,
+            boolean enabled, Function2 trailingContent, p_2 composer, int changed) {
+        showSwitchRow(label, checked, onChange, description, enabled, trailingContent, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, V1.a_2 onRetry, q_2 modifier, p_2 composer, int changed) {
+        ErrorMessage(message, (Callback0) onRetry, composer, changed);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, q_2 modifier, Composer composer,
+            int changed) {
+        V1.a_2 retry = onRetry instanceof V1.a_2 ? (V1.a_2) onRetry : onRetry::invoke;
+        ErrorMessage(message, retry, modifier, p_2.wrap(composer), changed);
     }
 
     /**
@@ -6137,18 +6188,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** A figure tile: label, value in the tone's colour, an icon and a hint (see Tiles.InfoTile). */
-    public static final void InfoRow(String label, String value, Object icon, Object modifier, String hint, StatusTone tone,
-            Object onClick, int flags, runtime.UiComposer composer, int changed, int defaults) {
-        Tiles.InfoTile(label, value, (l0.e_2) icon, standin.ComposablesKt.modifier(modifier), hint, tone,
-                (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** A status as a small chip in the colour of its tone (see Tiles.StatusChipOf). */
-    public static final void StatusChip(String text, StatusTone tone, Object modifier, runtime.UiComposer composer, int changed,
-            int defaults) {
-        Tiles.StatusChipOf(text, tone, standin.ComposablesKt.modifier(modifier), (androidx.compose.runtime.Composer) composer, 0);
-    }
 
     /**
      * Returns null when z is false, so callers can drop the item instead of showing a disabled
@@ -6420,7 +6459,7 @@ public abstract class ComponentsKt {
             Iterable list = orderModelOption.stageVariants;
             if (list != null) {
                 for (StageVariantOption stageVariantOption : (Iterable<StageVariantOption>) list) {
-                    mutableAccessories.add(new StageVariantRow(stageVariantOption));
+                    mutableAccessories.add(new SizeCount(stageVariantOption));
                 }
             }
         }
@@ -7684,5 +7723,29 @@ public abstract class ComponentsKt {
     public static final void formDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function2 body,
             Function1 onConfirm, String warning, Function0 onTopAction, ComposableLambda topContent, UiComposer composer, int changed) {
         FormDialog(title, confirmLabel, confirmEnabled, onDismiss, body, onConfirm, warning, onTopAction, topContent, composer, changed);
+    }
+
+    public static final void Section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        TitledSection(title, (Modifier) modifier, subtitle, action, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void section(String title, androidx.compose.ui.Modifier modifier, String subtitle, V1.f_2 action, U.a_2 content,
+            UiComposer composer, int changed, int defaults) {
+        Section(title, modifier, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void Card(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed,
+            int defaults) {
+        ClickableCard((q_2) modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
 }

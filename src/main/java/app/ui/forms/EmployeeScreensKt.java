@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import common.FlowContent;
-import common.RefreshAction;
+import app.ui.forms.RetryAction;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
@@ -403,7 +403,7 @@ public abstract class EmployeeScreensKt {
         M.t0 scopeUpdate = _composer.u();
         if (scopeUpdate != null) {
             // Receives the caller's original changed value, not the computed flags.
-            scopeUpdate.d = new FormSheetRestart(container, employee, allDivisions, allRoles, isAdmin, onDismiss,
+            scopeUpdate.d = new EmployeeStockAction(container, employee, allDivisions, allRoles, isAdmin, onDismiss,
                     onShowElapsed, changed, 0);
         }
     }
@@ -616,7 +616,7 @@ public abstract class EmployeeScreensKt {
             _composer.q(true);
             // flags >> 3 & 0xe moves onShowElapsed's slot (0x70) into the first slot of
             // TrailingActions.
-            ComponentsKt.TrailingActions(flags >> 3 & 0xe, _composer, null, null, onShowElapsed);
+            ComponentsKt.ActionList(flags >> 3 & 0xe, _composer, null, null, onShowElapsed);
             _composer.q(true);
         }
         M.t0 scopeUpdate = _composer.u();
@@ -755,7 +755,7 @@ public abstract class EmployeeScreensKt {
                 _composer.e0(loader);
                 loaderSlot = loader;
             }
-            V1.e_2 loadEffect = (V1.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderSlot;
             _composer.q(false);
             // Reloads whenever the refresh counter changes.
             M.d_2.f(_composer, loadEffect, refreshValue);
@@ -794,7 +794,7 @@ public abstract class EmployeeScreensKt {
                 String error = (String) errorState.getValue();
                 Object retrySlot = B1.b_2.g(error, _composer, -280686192);
                 if (retrySlot == empty) {
-                    retrySlot = new RefreshAction(refreshKey, 19);
+                    retrySlot = new RetryAction(refreshKey, 19);
                     _composer.e0(retrySlot);
                 }
                 V1.a_2 onRetry = (V1.a_2) retrySlot;
@@ -908,13 +908,13 @@ public abstract class EmployeeScreensKt {
                 _composer.U(-1780941175);
                 Object closeSlot = _composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseSheetAction(addingState, editingState, 3);
+                    closeSlot = new DialogActionLambda(addingState, editingState, 3);
                     _composer.e0(closeSlot);
                 }
                 V1.a_2 onClose = (V1.a_2) closeSlot;
                 Object savedSlot = J.z_2.m(_composer, false, -1780939545);
                 if (savedSlot == empty) {
-                    savedSlot = new EmployeeSavedCallback(addingState, editingState, messageState, refreshKey, 0);
+                    savedSlot = new ConfirmActionLambda(addingState, editingState, messageState, refreshKey, 0);
                     _composer.e0(savedSlot);
                 }
                 V1.c_2 onSaved = (V1.c_2) savedSlot;
@@ -927,7 +927,7 @@ public abstract class EmployeeScreensKt {
                 _composer.U(-1780932367);
                 Object changedSlot = _composer.L();
                 if (changedSlot == empty) {
-                    changedSlot = new RefreshAction(refreshKey, 20);
+                    changedSlot = new RetryAction(refreshKey, 20);
                     _composer.e0(changedSlot);
                 }
                 V1.a_2 onDivisionsChanged = (V1.a_2) changedSlot;
@@ -966,13 +966,13 @@ public abstract class EmployeeScreensKt {
                 }
                 V1.a_2 onCancel = (V1.a_2) cancelSlot;
                 _composer.q(false);
-                Y1.a_2.e("Hapus karyawan?", message, "Hapus karyawan", onConfirm, onCancel, true, null, null, null,
+                app.pricing.ColorCategoryKt.ConfirmDialog("Hapus karyawan?", message, "Hapus karyawan", onConfirm, onCancel, true, null, null, null,
                         _composer, 221574, 448);
             }
         }
         M.t0 scopeUpdate = _composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmployeeListRestart(container, user, changed, 0);
+            scopeUpdate.d = new DispatchedAction(container, user, changed, 0);
         }
     }
 }
