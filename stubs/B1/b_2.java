@@ -64,8 +64,11 @@ public final class b_2 {
         return entry.g();
     }
 
-    public static PathBuilder b(float x, float y) {
-        return Shorthands.startPath(x, y);
+    // Shorthands.startPath, built as G1.Nc (a PathBuilder), so the callers that keep it as G1.Nc take it too.
+    public static G1.Nc b(float x, float y) {
+        G1.Nc path = new G1.Nc(4, (byte) 0);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static Integer d(M.h0_2 state, M.p_2 composer, int key) {
