@@ -6270,7 +6270,7 @@ public abstract class ColorCategoryKt {
         }
     }
 
-    public static final Modifier focusableModifier(Modifier modifier) {
+    public static final q_2 focusableModifier(Modifier modifier) {
         return androidx.compose.foundation.d_2.a(modifier, true, null);
     }
 
