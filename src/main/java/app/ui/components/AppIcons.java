@@ -5103,7 +5103,7 @@ public abstract class AppIcons {
         // invalidated.
         t0 scopeUpdateRecordU = composer.u();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.d = new PackingSaveLambda(container, options, selectedId, onBack, onSaved, canUpdate, i);
+            scopeUpdateRecordU.d = new PackingSaveLambda(container, options, selectedId, onBack, (V1.c_2) onSaved::invoke, canUpdate, i);
         }
     }
 
