@@ -1712,7 +1712,7 @@ public abstract class MaterialFormHelper {
      * Writes fieldErrors at most once, using the map and the whole keys list, and only when at
      * least one key is present. When none is present, the state is left untouched.
      */
-    public static final void removeKeys(M.d0_2 fieldErrors, String... keys) {
+    public static final void removeKeys(androidx.compose.runtime.MutableState fieldErrors, String... keys) {
         for (String key : keys) {
             // The check stops at the first key found. The single write that follows covers every
             // key given.
@@ -1735,11 +1735,25 @@ public abstract class MaterialFormHelper {
      * to "" otherwise, then drops any conversion error. For example, "meter"/"meter" gives "1" and
      * "roll"/"meter" gives "".
      */
-    public static final void updateConversion(M.d0_2 stockUnit, M.d0_2 saleUnit, M.d0_2 conversionText, M.d0_2 fieldErrors) {
+    public static final void updateConversion(androidx.compose.runtime.MutableState stockUnit, androidx.compose.runtime.MutableState saleUnit,
+            androidx.compose.runtime.MutableState conversionText, androidx.compose.runtime.MutableState fieldErrors) {
         // An empty stock unit always yields "", even when the sale unit is also empty.
         conversionText.setValue(((String) stockUnit.getValue()).length() > 0
                 && W1.i_2.a((String) saleUnit.getValue(), (String) stockUnit.getValue()) ? "1" : "");
         removeKeys(fieldErrors, "conversion");
+    }
+
+    /**
+     * Puts a material's conversion into the conversion field as plain text: none gives "", a whole
+     * number drops its ".0" (90.0 gives "90").
+     */
+    public static final void setConversion(androidx.compose.runtime.MutableState conversionText, Double conversion) {
+        String text = "";
+        if (conversion != null) {
+            double value = conversion;
+            text = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        }
+        conversionText.setValue(text);
     }
 
     /**
@@ -2248,6 +2262,78 @@ public abstract class MaterialFormHelper {
 
     public static final boolean isCreatingMaterial(M.d0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    // The same unwrapping under the names the supplier material form reads.
+    public static final String getCategory(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStockUnit(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getSellUnit(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getConversion(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getCatalogName(M.d0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long getPrice(M.d0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    public static final MaterialOptions getMaterialOptions(M.d0_2 state) {
+        return (MaterialOptions) state.getValue();
+    }
+
+    public static final List getSupplierMaterials(M.d0_2 state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean isLoaded(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isActive(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMatchDismissed(M.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The units offered for a category: the category's own list when the options give one,
+     * otherwise the general unit list.
+     */
+    public static final List getUnits(M.d0_2 optionsState, String category) {
+        MaterialOptions options = (MaterialOptions) optionsState.getValue();
+        if (options == null) {
+            return J1.u_2.d;
+        }
+        if (options.categories != null) {
+            for (MaterialCategoryOption option : options.categories) {
+                if (W1.i_2.a(option.key, category) && option.units != null) {
+                    return option.units;
+                }
+            }
+        }
+        return options.units != null ? options.units : J1.u_2.d;
+    }
+
+    /**
+     * How many stock units one purchase unit usually holds, keyed by unit, shown as the example
+     * in the conversion field.
+     */
+    public static final Map getConversionExamples() {
+        return (Map) unitConversions;
     }
 
     /**
