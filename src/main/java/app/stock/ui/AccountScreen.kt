@@ -102,4 +102,14 @@ object AccountScreen {
         material: androidx.compose.runtime.MutableState<*>,
         loading: androidx.compose.runtime.MutableState<*>,
     ) = app.stock.ui.loadMaterialDetail(container, id, material, loading)
+
+    /** laporan-penjualan (ReportScreens.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showSalesReport(container: id.nordeto.konveksi.AppContainer) = salesReportScreen(container)
+
+    /** laba-rugi (ReportScreens.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showProfitLossReport(container: id.nordeto.konveksi.AppContainer) = profitLossScreen(container)
 }
