@@ -112,4 +112,16 @@ object AccountScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showProfitLossReport(container: id.nordeto.konveksi.AppContainer) = profitLossScreen(container)
+
+    /** hasil-potong and barang-jadi (ProductionStageScreen.kt); the last two arguments are passed on by the route and not read. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showProductionStage(
+        container: id.nordeto.konveksi.AppContainer,
+        @Suppress("UNUSED_PARAMETER") user: id.nordeto.konveksi.data.CurrentUser,
+        title: String,
+        stages: List<String>,
+        @Suppress("UNUSED_PARAMETER") settings: Any?,
+        @Suppress("UNUSED_PARAMETER") selection: Any?,
+    ) = productionStageScreen(container, title, stages)
 }

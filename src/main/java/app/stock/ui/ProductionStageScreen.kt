@@ -1,0 +1,143 @@
+package app.stock.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import app.ui.components.section
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.data.ProductStockHistory
+import id.nordeto.konveksi.data.ProductStockRow
+
+// =============================================================================
+// Halaman
+// =============================================================================
+
+/**
+ * hasil-potong and barang-jadi: the pieces at each of [stages] per variant; a row shows that variant's movements at
+ * the stage.
+ */
+@Composable
+fun productionStageScreen(
+    container: ActionCallback,
+    title: String,
+    stages: List<String>,
+) {
+    val colors = LocalAppColors.current
+    val stage = remember { mutableStateOf(stages.firstOrNull().orEmpty()) }
+    val rows = remember { mutableStateOf<List<ProductStockRow>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val opened = remember { mutableStateOf<ProductStockRow?>(null) }
+    LaunchedEffect(stage.value, reload.intValue) {
+        error.value = null
+        rows.value = null
+        container.delegate
+            .runOnDispatcher { api -> api.getProductStock(stage.value).data }
+            .onSuccess { rows.value = it }
+            .onFailure { error.value = it.message ?: "Stok produksi gagal dimuat." }
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (stages.size > 1) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (code in stages) {
+                    FilterChip(selected = code == stage.value, onClick = { stage.value = code }, label = { Text(code) })
+                }
+            }
+        }
+        val list = rows.value
+        val message = error.value
+        when {
+            message != null -> errorState(message) { reload.intValue++ }
+            list == null -> loadingState()
+            else ->
+                section(title, "${NumberFormatter.formatNumber(list.sumOf { it.quantity })} pcs") {
+                    if (list.isEmpty()) {
+                        Text("Belum ada stok.", modifier = Modifier.padding(16.dp), color = colors.textMuted)
+                    }
+                    list.forEachIndexed { index, row ->
+                        if (index > 0) HorizontalDivider(color = colors.divider)
+                        Row(modifier = Modifier.fillMaxWidth().clickable { opened.value = row }.padding(16.dp)) {
+                            Column(modifier = Modifier.weight(1f)) {
+                                Text(row.productName.ifBlank { row.modelName }, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                                val note = listOfNotNull(row.modelName.takeIf { it.isNotBlank() }, row.variant, row.sizeLabel).joinToString(" \u00b7 ")
+                                if (note.isNotEmpty()) Text(note, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                            }
+                            Text("${NumberFormatter.formatNumber(row.quantity)} pcs", color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                        }
+                    }
+                }
+        }
+    }
+    opened.value?.let { row -> stageHistoryDialog(container, stage.value, row) { opened.value = null } }
+}
+
+@Composable
+private fun stageHistoryDialog(
+    container: ActionCallback,
+    stage: String,
+    row: ProductStockRow,
+    onDismiss: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val history = remember { mutableStateOf<ProductStockHistory?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(stage, row.id) {
+        container.delegate
+            .runOnDispatcher { api -> api.getProductStockMovements(stage, row.id).data }
+            .onSuccess { history.value = it }
+            .onFailure { error.value = it.message ?: "Riwayat gagal dimuat." }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(row.productName.ifBlank { row.modelName }) },
+        text = {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                val current = history.value
+                when {
+                    error.value != null -> Text(error.value.orEmpty(), color = colors.danger)
+                    current == null -> Text("Memuat\u2026", color = colors.textMuted)
+                    current.movements.isEmpty() -> Text("Belum ada mutasi.", color = colors.textMuted)
+                    else ->
+                        for (move in current.movements) {
+                            Row(modifier = Modifier.fillMaxWidth()) {
+                                Text(
+                                    listOfNotNull(NumberFormatter.formatDate(move.date), move.type, move.reference).joinToString(" \u00b7 "),
+                                    modifier = Modifier.weight(1f),
+                                    color = colors.textSecondary,
+                                    style = MaterialTheme.typography.bodySmall,
+                                )
+                                Text(NumberFormatter.formatQuantity(move.quantity), color = colors.textPrimary, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup", color = colors.accent) } },
+    )
+}
