@@ -3545,6 +3545,16 @@ public abstract class ComponentsKt {
         }
     }
 
+    /**
+     * The sale detail page as the route calls it: SalesScreenKt.SaleDetailPage. The route hands the third action as a plain
+     * action; the page calls it with the sale, which the route's action does not need.
+     */
+    public static final void salesDetail(AppContainer container, CurrentUser user, int saleId, int reloadKey, V1.a_2 onBack,
+            V1.a_2 onReturn, V1.a_2 onOpenReturn, p_2 composer, int changed) {
+        app.ui.forms.SalesScreenKt.SaleDetailPage(container, user, saleId, reloadKey, onBack, onReturn,
+                (V1.c_2) sale -> onOpenReturn.b(), composer, changed);
+    }
+
     public static f0.c_2 colorScheme;
 
     /**
