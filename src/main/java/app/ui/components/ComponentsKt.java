@@ -2911,6 +2911,13 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** SpkFormScreen$rebuildAccessories as onModelSelected calls it (the list and the two int states under their chain names). */
+    public static final void rebuildAccessories(snapshot.SnapshotList rows, runtime.ValueState rebuildCount, runtime.ValueState nextKey,
+            ProductionOptions productionOptions, OrderModelOption orderModelOption, boolean withAccessories) {
+        SpkFormScreen$rebuildAccessories((W.t_2) rows, (M.h0_2) rebuildCount, (M.h0_2) nextKey, productionOptions, orderModelOption,
+                withAccessories);
+    }
+
     /**
      * Sums the colour's rates map for the variant id held in mutableState.
      */
