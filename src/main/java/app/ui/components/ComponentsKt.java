@@ -6295,25 +6295,14 @@ public abstract class ComponentsKt {
         }
     }
 
-    // statusChip, statCard, amountLabel, Section, Card, secondaryButton, clickableCard and PageHeader as ColorCategoryKt
-    // calls them (drawn in StatusWidgets, TitledSection and AppCard); the modifier and composer arrive under several names,
-    // so they are taken as Object.
-    public static final void statusChip(String text, StatusTone tone, Object modifier, Object composer, int changed, int defaults) {
-        StatusWidgets.statusChip(text, tone, modifier, (androidx.compose.runtime.Composer) composer);
-    }
-
+    // Section, Card and secondaryButton as ColorCategoryKt calls them (drawn in TitledSection, AppCard and StatusWidgets); the
+    // modifier and composer arrive under several names, so they are taken as Object. statusChip, amountLabel, PageHeader and
+    // clickableCard are the typed ones further down.
+    // statCard's modifier arrives as app.ui.core.Modifier from ColorCategoryKt (weight/fillMaxWidth), which the typed statCard below
+    // does not take, so this form stays.
     public static final void statCard(String label, String value, Object icon, Object modifier, String hint, Object tone,
             Object onClick, int maxLines, Object composer, int changed, int defaults) {
         StatusWidgets.statCard(label, value, icon, modifier, hint, tone, onClick, maxLines, (androidx.compose.runtime.Composer) composer);
-    }
-
-    public static final void amountLabel(String text, Object modifier, long color, boolean bold, Object composer, int changed, int defaults) {
-        StatusWidgets.amountLabel(text, modifier, color, bold, (androidx.compose.runtime.Composer) composer);
-    }
-
-    public static final void PageHeader(String title, String subtitle, Object modifier, Object action, Object composer, int changed,
-            int defaults) {
-        StatusWidgets.pageHeader(title, subtitle, modifier, (androidx.compose.runtime.Composer) composer);
     }
 
     public static final void Section(String title, Object modifier, String subtitle, Object action, Object content, Object composer,
@@ -6339,11 +6328,6 @@ public abstract class ComponentsKt {
             boolean loading, Object icon, boolean compact, Object composer, int changed, int defaults) {
         StatusWidgets.secondaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, icon,
                 (androidx.compose.runtime.Composer) composer);
-    }
-
-    public static final void clickableCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
-            int changed, int defaults) {
-        AppCard(modifier, onClick == null ? null : new app.ui.components.ClickAction(onClick), (V1.f_2) content, (p_2) composer, 0, defaults);
     }
 
     /**
