@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import id.nordeto.konveksi.AppContainer;
-import app.stock.ui.AccountScreen;
+import stock.StockScreens;
 import app.ui.config.UiConfig;
 import id.nordeto.konveksi.data.CurrentUser;
 
@@ -38,7 +38,7 @@ public final class ProductActionBar implements V1.e_2 {
         // The low bit is always set before M.d_2.f0. For example, a captured changed of 6 is
         // passed as f0(7).
         int updatedChanged = M.d_2.f0(this.changed | 1);
-        AccountScreen.showStageDialog(this.handler, this.user, this.productName, this.mode, this.listState, this.title, this.subtitle, this.onDismiss, composer, updatedChanged);
+        StockScreens.showStageDialog(this.handler, this.user, this.productName, this.mode, this.listState, this.title, this.subtitle, this.onDismiss, composer, updatedChanged);
         return I1.B_2.a;
     }
 }

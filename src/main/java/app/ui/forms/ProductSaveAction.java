@@ -42,7 +42,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
      * Save variant (label 1). Here items is the price list, tier the selling tier, sendKey a
      * snapshot map and stateZ an int state.
      */
-    public ProductSaveAction(ArrayList arrayList, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, CoroutineScope coroutineScope, AppContainer appContainer, M.d0_2 mutableState6, SellingTier sellingTier, SnapshotStateMap snapshotStateMap, M.d0_2 mutableState7, M.d0_2 mutableState8, M.h0_2 mutableIntState) {
+    public ProductSaveAction(ArrayList arrayList, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, CoroutineScope coroutineScope, AppContainer appContainer, M.d0_2 mutableState6, SellingTier sellingTier, W.w_2 snapshotStateMap, M.d0_2 mutableState7, M.d0_2 mutableState8, M.h0_2 mutableIntState) {
         super(0, W1.h_2.class, "save", "ProductDetailScreen$save(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lid/nordeto/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/data/SellingTier;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.label = 1;
         this.items = arrayList;
@@ -140,7 +140,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
                         mutableState2.setValue(true);
                         AppContainer appContainer = this.container;
                         SellingTier sellingTier = (SellingTier) this.tier;
-                        SnapshotStateMap snapshotStateMap = (SnapshotStateMap) this.sendKey;
+                        W.w_2 snapshotStateMap = (W.w_2) this.sendKey;
                         M.d0_2 mutableState8 = this.stateU;
                         M.d0_2 mutableState9 = this.stateV;
                         M.h0_2 mutableIntState = (M.h0_2) this.stateZ;
