@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Sale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadSale(
@@ -12,6 +13,15 @@ internal class LoadSale(
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<Sale?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java makes it with a trailing continuation, which is ignored. */
+    constructor(
+        saleId: Int,
+        repository: ActionCallback,
+        loadingState: MutableState<String?>,
+        resultState: MutableState<Sale?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(saleId, repository, loadingState, resultState)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Clears the previous error before loading the sale for saleId.
         loadingState.value = null
