@@ -102,4 +102,26 @@ object AccountScreen {
         material: androidx.compose.runtime.MutableState<*>,
         loading: androidx.compose.runtime.MutableState<*>,
     ) = app.stock.ui.loadMaterialDetail(container, id, material, loading)
+
+    /** laporan-penjualan (ReportScreens.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showSalesReport(container: id.nordeto.konveksi.AppContainer) = salesReportScreen(container)
+
+    /** laba-rugi (ReportScreens.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showProfitLossReport(container: id.nordeto.konveksi.AppContainer) = profitLossScreen(container)
+
+    /** hasil-potong and barang-jadi (ProductionStageScreen.kt); the last two arguments are passed on by the route and not read. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showProductionStage(
+        container: id.nordeto.konveksi.AppContainer,
+        @Suppress("UNUSED_PARAMETER") user: id.nordeto.konveksi.data.CurrentUser,
+        title: String,
+        stages: List<String>,
+        @Suppress("UNUSED_PARAMETER") settings: Any?,
+        @Suppress("UNUSED_PARAMETER") selection: Any?,
+    ) = productionStageScreen(container, title, stages)
 }
