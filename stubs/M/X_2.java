@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class X_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerEmpty, app.state.ComposerEmpty,
         app.ui.runtime.ComposerEmpty, app.runtime.ComposerEmpty, M.ComposerEmpty, app.ui.runtime.EmptySlot,
-        runtime.StateToken, runtime.Sentinel, app.runtime.RuntimeToken, runtime.EmptyMarker, runtime.ComposerMarker {
+        runtime.StateToken, runtime.Sentinel, runtime.ComposeFns, app.runtime.RuntimeToken, runtime.EmptyMarker, runtime.ComposerMarker {
     public static final X_2 EMPTY = new X_2();
     public static final X_2 i = new X_2();
 

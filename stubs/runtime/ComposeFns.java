@@ -1,9 +1,7 @@
-// Stand-in for SnapshotStateKt.structuralEqualityPolicy under the invented name runtime.ComposeFns.
+// Stand-in for SnapshotStateKt.structuralEqualityPolicy under the invented name runtime.ComposeFns; the files also
+// use the name as the type of the policy / empty-slot object (M.X_2 is one).
 package runtime;
 
-public final class ComposeFns {
-    public static final M.X_2 structural = M.X_2.i;
-
-    private ComposeFns() {
-    }
+public interface ComposeFns {
+    M.X_2 structural = M.X_2.i;
 }

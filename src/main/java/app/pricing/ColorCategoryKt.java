@@ -100,7 +100,7 @@ import app.ui.forms.SaleMenuAction;
 import screens.SteamFormContent;
 import screens.SteamFormFooter;
 import screens.SteamFormInitEffect;
-import screens.SteamItemInput;
+import app.ui.forms.SteamItem;
 import app.ui.forms.SteamOptionsAction;
 import app.ui.forms.SubmitReceiveAction;
 import app.ui.text.Shorthands;
@@ -427,7 +427,6 @@ import runtime.NodeUpdater;
 import runtime.ValueState;
 import screens.ReceivablesBody;
 import screens.SellingTierItemUpdate;
-import screens.VariantItem;
 import selection.AdjustedAnchor;
 import selection.BoundaryFunction;
 import selection.HandleLayout;
@@ -1313,7 +1312,7 @@ public abstract class ColorCategoryKt {
             // Negative quantities count as zero. For example, 3, -2 and 5 give totalPcs 8.
             int totalPcs = 0;
             while (itemIterator.hasNext()) {
-                int quantity = ((SteamItemInput) itemIterator.next()).quantity();
+                int quantity = ((SteamItem) itemIterator.next()).quantity();
                 if (quantity < 0) {
                     quantity = 0;
                 }
@@ -1329,7 +1328,7 @@ public abstract class ColorCategoryKt {
             if (!((Boolean) saved.getValue()).booleanValue() && !items.isEmpty()) {
                 ListIterator pendingIterator = items.listIterator();
                 while (pendingIterator.hasNext()) {
-                    if (((SteamItemInput) pendingIterator.next()).quantity() > 0) {
+                    if (((SteamItem) pendingIterator.next()).quantity() > 0) {
                         hasUnsaved = true;
                         break;
                     }
@@ -1347,7 +1346,7 @@ public abstract class ColorCategoryKt {
                 boolean invalidSubmit = (composer.i(scope) | composer.i(container) | composer.g(errorState)) | ((dirty & 57344) == 16384);
                 Object submitRemembered = composer.L();
                 if (invalidSubmit || submitRemembered == empty) {
-                    submitRemembered = new SubmitReceiveAction(scope, submitting, saved, items, container, dateState, warehouseId, selectedModelId, selectedPersonId, noteState, errorState, onSaved, errorMessage);
+                    submitRemembered = new SubmitReceiveAction(scope, submitting, saved, items.list, container, dateState, warehouseId, selectedModelId, selectedPersonId, noteState, errorState, onSaved, errorMessage);
                     composer.e0(submitRemembered);
                 }
                 W1.g_2 submitFunction = (W1.g_2) submitRemembered;
@@ -1404,10 +1403,10 @@ public abstract class ColorCategoryKt {
     }
 
     /**
-     * The selected model id may be null. It is passed to sumVariantValues unchanged.
+     * The stock of the row's variant in the chosen warehouse; with no warehouse chosen, its stock over all of them.
      */
-    public static final double resolveRate(d0_2 selectedModelId, SteamItemInput input) {
-        return AccountScreen.sumVariantValues(input.item.variants, (Integer) selectedModelId.getValue());
+    public static final double resolveRate(d0_2 warehouseId, SteamItem input) {
+        return AccountScreen.sumVariantValues(input.item.stock, (Integer) warehouseId.getValue());
     }
 
     // Lower-cases, strips diacritics and punctuation, and spells "coklat" as "cokelat".
@@ -2212,7 +2211,7 @@ public abstract class ColorCategoryKt {
             // A null list shows "…" while loading. queuedPieces stays 0 then, so the card keeps
             // the Default tone.
             String queuedText = list == null ? "…" : NumberFormatter.formatNumber(queuedPieces).concat(" pcs");
-            app.ui.graphics.vector.IconRef queueIcon = getAirIcon();
+            app.ui.graphics.vector.IconRef queueIcon = (app.ui.graphics.vector.IconRef) getAirIcon();
             app.ui.core.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             String colorCount;
             if (list != null) {
@@ -2684,7 +2683,7 @@ public abstract class ColorCategoryKt {
             ComposableLambda supportingSlot = resolvedSupporting == null ? null : app.runtime.lambdas.ComposableLambdas.composableLambda(311362242, new TextLambda(resolvedSupporting, 18), composer);
             composer.end(false);
             RoundedShape shape = ShapeFactory.rounded(8);
-            TextStyleSet colors = defaultTextStyles(composer);
+            TextStyleSet colors = defaultTextStyles((p_2) composer);
             app.ui.core.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F);
             ComposableLambda labelSlot = app.runtime.lambdas.ComposableLambdas.composableLambda(-822472187, new TextLambda(label, 19), composer);
             int shifted = dirty >> 3;
@@ -3409,7 +3408,7 @@ public abstract class ColorCategoryKt {
 
             Function0 onRetry = (Function0) retryHolder;
             $composer.q(false);
-            ComponentsKt.ErrorState(error, onRetry, null, $composer, 48);
+            ComponentsKt.ErrorState(error, (V1.a_2) onRetry, null, $composer, 48);
             $composer.q(false);
          } else if (categories == null) {
             $composer.U(1393462221);
@@ -3977,7 +3976,7 @@ public abstract class ColorCategoryKt {
         pathBuilder.i();
         l0.d_2.a(builder, pathBuilder.e, 0, fill);
         e_2 icon = builder.b();
-        ColorCategoryKt.valueStyle = icon;
+        ColorCategoryKt.valueStyle = (IconRef) icon;
         return icon;
     }
 
@@ -5132,7 +5131,7 @@ public abstract class ColorCategoryKt {
             // The state is created once with the first string, but update is called on every pass
             // so a changed j still reaches it.
             textInputState.update(string);
-            D_2 value = textInputState.value();
+            androidx.compose.ui.text.input.TextFieldValue value = textInputState.value();
             composer.U(-669763646);
             U.a_2 placeholder = str3 == null ? null : f_2.c(2048140106, new TextSlot(str3, 4), composer);
             composer.q(false);
@@ -5331,7 +5330,7 @@ public abstract class ColorCategoryKt {
             TextInputState textInputState = (TextInputState) stateObj;
             composer.q(false);
             textInputState.update(str2);
-            D_2 value = textInputState.value();
+            androidx.compose.ui.text.input.TextFieldValue value = textInputState.value();
             composer.U(-458534383);
             U.a_2 placeholder = str5 == null ? null : f_2.c(338372989, new TextSlot(str5, 6), composer);
             composer.q(false);
@@ -5477,7 +5476,7 @@ public abstract class ColorCategoryKt {
             d0_2 mutableState = (d0_2) focusedObj;
             composer.q(false);
             textInputState.update(string);
-            D_2 value = textInputState.value();
+            androidx.compose.ui.text.input.TextFieldValue value = textInputState.value();
             composer.U(1326403746);
             U.a_2 placeholder = str3 == null ? null : f_2.c(-312273272, new TextSlot(str3, 10), composer);
             composer.q(false);
@@ -6254,7 +6253,7 @@ public abstract class ColorCategoryKt {
             // same primary colour as the selected title.
             if (selected) {
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
-                IconRef ifRef = ComponentsKt.getOutlinedCheck();
+                IconRef ifRef = (IconRef) ComponentsKt.getOutlinedCheck();
                 long checkTint = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                 IconImage.show(ifRef, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 18), checkTint, composer, 432, 0);
             }
@@ -6627,7 +6626,7 @@ public abstract class ColorCategoryKt {
       ActionCallback handleBack = (ActionCallback) rememberedBack;
       composer.endGroup(false);
       // The guard receives hasUnsaved, so leaving is intercepted only while unsaved prices exist.
-      ActionCallback guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, handleBack, composer, 0);
+      ActionCallback guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, (V1.a_2) handleBack, composer, 0);
       BackHandlers.backHandler(false, guardedBack, composer, 0, 1);
       RouteViewModel routeViewModel = (RouteViewModel) composer.consume(EntryPoints.localRouter);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -6664,7 +6663,7 @@ public abstract class ColorCategoryKt {
       if (productRow == null || (str = productRow.name) == null) {
         str = "Produk";
       }
-      SectionCard(str, guardedBack, productRow != null ? productRow.code : null, null, composer, 0, 8);
+      SectionCard(str, (V1.a_2) guardedBack, productRow != null ? productRow.code : null, null, composer, 0, 8);
       // The error replaces the content only while no product has loaded yet. Once a product is
       // shown, a later load error does not hide it.
       if (productRow == null && (String) loadErrorState.getValue() != null) {
@@ -6677,7 +6676,7 @@ public abstract class ColorCategoryKt {
         }
         ActionCallback retry = (ActionCallback) rememberedRetry;
         composer.endGroup(false);
-        ComponentsKt.ErrorState(loadError, retry, null, composer, 48);
+        ComponentsKt.ErrorState(loadError, (V1.a_2) retry, null, composer, 48);
         composer.endGroup(false);
       } else if (productRow == null) {
         composer.startReplaceGroup(1680199276);
@@ -6712,7 +6711,7 @@ public abstract class ColorCategoryKt {
             ComposableLambdas.rememberLambda(-195535852, new ProductSummaryContent(productRow, onHpp, currentUser, routeViewModel), composer), composer, 390, 2);
         ComponentsKt.Section("Harga jual", null, "Satu harga untuk semua warna. Berlaku di kasir begitu disimpan.", null,
             ComposableLambdas.rememberLambda(-1466037200,
-                new PricingTierSection(sellingTier, activeLevels, onPrice, currentUser, routeViewModel, tiersState, canUpdatePrices, hppValue, productRow, aliasMap, fieldErrorsState, saveErrorState, basePrice), composer), composer,
+                new PricingTierSection(sellingTier, activeLevels, (V1.a_2) onPrice, currentUser, routeViewModel, (M.d0_2) tiersState, canUpdatePrices, hppValue, productRow, aliasMap, (M.d0_2) fieldErrorsState, (M.d0_2) saveErrorState, basePrice), composer), composer,
             24966, 10);
         composer.startReplaceGroup(-1416948948);
         ProductHpp productHpp = productRow.hpp;
@@ -6726,7 +6725,7 @@ public abstract class ColorCategoryKt {
             ComposableLambdas.rememberLambda(160638311, new VariantListContent(1, basePrice, productRow), composer), composer, 24966, 10);
         ComponentsKt.Section("Simulasi harga di kasir", null,
             "Berapa yang dibayar pembeli untuk sejumlah pcs produk ini (warna boleh campur). Memakai harga yang sudah disimpan.",
-            null, ComposableLambdas.rememberLambda(-350373848, new PriceSectionContent(activeLevels, appScope, container, productId, simQtyState, simChoiceState, simIndexState, simBusyState, simResultState, simVersionState), composer),
+            null, ComposableLambdas.rememberLambda(-350373848, new PriceSectionContent(activeLevels, (m2.c_2) appScope, container, productId, (M.d0_2) simQtyState, (M.d0_2) simChoiceState, (M.h0_2) simIndexState, (M.d0_2) simBusyState, (M.d0_2) simResultState, (M.h0_2) simVersionState), composer),
             composer, 24966, 10);
         ComponentsKt.Section("Riwayat harga", null, "Siapa, kapan, dari berapa ke berapa.", null,
             ComposableLambdas.rememberLambda(-861386007, new FormLambda(historyState, 11), composer), composer, 24966, 10);
@@ -6779,7 +6778,7 @@ public abstract class ColorCategoryKt {
         boolean confirmInvalid = composer.changed(appScope) | composer.changed(container) | composer.changedInstance(sellingTier) | composer.changed(pendingClear);
         Object rememberedConfirm = composer.rememberedValue();
         if (confirmInvalid || rememberedConfirm == empty) {
-          SubmitPartnerAction confirmAction = new SubmitPartnerAction(pendingClear, pendingClearState, appScope, savingState, container, productState, sellingTier, aliasMap, fieldErrorsState, saveErrorState, simChoiceState, leavingState, successMessageState, historyKey);
+          SubmitPartnerAction confirmAction = new SubmitPartnerAction(pendingClear, (M.d0_2) pendingClearState, (m2.c_2) appScope, (M.d0_2) savingState, container, (M.d0_2) productState, sellingTier, aliasMap, (M.d0_2) fieldErrorsState, (M.d0_2) saveErrorState, (M.d0_2) simChoiceState, (M.d0_2) leavingState, (M.d0_2) successMessageState, (M.h0_2) historyKey);
           composer.updateRememberedValue(confirmAction);
           rememberedConfirm = confirmAction;
         }
@@ -6791,7 +6790,7 @@ public abstract class ColorCategoryKt {
         }
         ActionCallback dismiss = (ActionCallback) rememberedDismiss;
         composer.endGroup(false);
-        ConfirmDialog("Kosongkan harga?", message, "Ya, kosongkan", confirm, dismiss, true, "Periksa lagi", null, null, composer, 1794438, 384);
+        ConfirmDialog("Kosongkan harga?", message, "Ya, kosongkan", confirm, dismiss, true, "Periksa lagi", null, null, (p_2) composer, 1794438, 384);
       }
     } else {
       composer.skipToGroupEnd();
@@ -7924,7 +7923,7 @@ public abstract class ColorCategoryKt {
                     NodeUpdater.set(composer, setModifier, marginRowModifier);
                     String marginText = TextFormatter.concat("margin ", formatPercent(margin));
                     TextStyle marginStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                    AppText.text(marginText, null, amountTone(margin, priceValue, composer), 0L, null, null, null, 0L,
+                    AppText.text(marginText, null, amountTone(margin, priceValue, (p_2) composer), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, marginStyle, composer, 0, 0, 65530);
                     // Profit per piece is price minus HPP. For example, 50000 - 42500 shows 7500
                     // per pcs.
@@ -7941,7 +7940,7 @@ public abstract class ColorCategoryKt {
                         double latestMargin = percentDifference(priceValue, latestHpp.doubleValue());
                         String latestText = TextFormatter.concat("dari HPP terbaru ", formatPercent(latestMargin));
                         TextStyle latestStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        AppText.text(latestText, null, amountTone(latestMargin, priceValue, composer), 0L, null, null,
+                        AppText.text(latestText, null, amountTone(latestMargin, priceValue, (p_2) composer), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, latestStyle, composer, 0, 0, 65530);
                     }
                     TextFormatter.endGroups(composer, false, true, false);
@@ -8076,7 +8075,7 @@ public abstract class ColorCategoryKt {
             Iterable modelVariants = steamModelOption.variants;
             if (modelVariants != null) {
                 for (StageVariantOption variant : (Iterable<StageVariantOption>) modelVariants) {
-                    variants.add(new VariantItem(variant));
+                    variants.add(new SteamItem(variant));
                 }
             }
         }
