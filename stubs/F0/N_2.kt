@@ -21,7 +21,21 @@ class N_2(val style: TextStyle) : text.TextStyle, text.TextStyles, text.TextAppe
     @JvmField
     val spanStyle: E = a
 
+    // Its ParagraphStyle and PlatformTextStyle.
+    @JvmField
+    val b: v_2 = v_2(style.toParagraphStyle())
+
+    @JvmField
+    val c_3: z_2? = style.platformStyle?.let { z_2(it) }
+
+    constructor(span: E, paragraph: v_2, platform: z_2?) : this(
+        TextStyle.Default.merge(span.span).merge(paragraph.style).copy(platformStyle = platform?.style))
+
     companion object {
+        // TextStyle.Default.
+        @JvmField
+        val d = N_2(TextStyle.Default)
+
         @JvmStatic
         fun a(s: N_2, color: Long, fontSize: Long, fontWeight: K0.z_2?, fontFamily: Any?, fontFeatureSettings: String?,
             letterSpacing: Long, baselineShift: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?, lineHeightStyle: Any?,

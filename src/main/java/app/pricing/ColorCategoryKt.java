@@ -3474,7 +3474,7 @@ public abstract class ColorCategoryKt {
       t0 restartScope = $composer.u();
       if (restartScope != null) {
          // On restart the same arguments, including the original $changed, are passed back in.
-         restartScope.d = new SettingsScreenContent(container, user, onOpenForm, refreshKey, $changed);
+         restartScope.d = new SettingsScreenContent(container, user, (V1.c_2) onOpenForm::invoke, refreshKey, $changed);
       }
    }
 
@@ -3797,7 +3797,7 @@ public abstract class ColorCategoryKt {
 
       t0 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new FormLambda(label, value, onChange, modifier, placeholderText, $changed, $default);
+         restartScope.d = new FormLambda(label, value, (V1.c_2) onChange::invoke, modifier, placeholderText, $changed, $default);
       }
    }
 
@@ -6626,7 +6626,7 @@ public abstract class ColorCategoryKt {
       ActionCallback handleBack = (ActionCallback) rememberedBack;
       composer.endGroup(false);
       // The guard receives hasUnsaved, so leaving is intercepted only while unsaved prices exist.
-      ActionCallback guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, (V1.a_2) handleBack, composer, 0);
+      ActionCallback guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, (V1.a_2) handleBack, (p_2) composer, 0);
       BackHandlers.backHandler(false, guardedBack, composer, 0, 1);
       RouteViewModel routeViewModel = (RouteViewModel) composer.consume(EntryPoints.localRouter);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -7232,7 +7232,7 @@ public abstract class ColorCategoryKt {
             // border follows the clipped edge.
             y.d_2 shape = y.e_2.b(corner);
             T_2 brush = stroke.b;
-            q_2 bordered = clipped.l(new BorderModifierNodeElement(stroke.a, brush, shape));
+            q_2 bordered = clipped.l(new BorderModifierNodeElement(stroke.a, brush.getBrush(), shape));
             long backgroundColor;
             if (selected) {
                 composer.U(-151626519);
