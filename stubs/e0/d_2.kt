@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name e0.d_2 (a left, b top, c_3 right, d bottom).
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name e0.d_2 (a left, b top, c_3 right, d bottom;
+// geometry.Bounds is the same rect under the names left, top, right, bottom).
 package e0
 
 import androidx.compose.ui.geometry.Rect
@@ -8,6 +9,6 @@ class d_2(
     @JvmField val b: Float,
     @JvmField val c_3: Float,
     @JvmField val d: Float,
-) {
+) : geometry.Bounds(a, b, c_3, d) {
     val rect: Rect get() = Rect(a, b, c_3, d)
 }

@@ -5,6 +5,6 @@ package u0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class p_2(@JvmField val coordinates: LayoutCoordinates) {
+open class p_2(@JvmField val coordinates: LayoutCoordinates) {
     fun d(offset: Long): Long = coordinates.windowToLocal(Offset(offset)).packedValue
 }
