@@ -2895,6 +2895,24 @@ public abstract class ColorCategoryKt {
     }
 
     // Binary search for the segment whose [d, e) range holds the offset; returns -(insertion point + 1) if none does.
+    // The paragraph holding the character index (b..c_3, half-open), or -(insertion point + 1) when none does.
+    public static final int findFirstSpanIndex(int index, ArrayList list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            s_2 span = (s_2) list.get(mid);
+            if (span.b > index) {
+                high = mid - 1;
+            } else if (span.c_3 <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
     public static final int findSegmentIndexAtOffset(int offset, ArrayList list) {
         // On an empty list high is -1, so the loop never runs and -1 is returned. The list must be
         // sorted by d with non-overlapping ranges.
