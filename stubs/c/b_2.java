@@ -2,7 +2,8 @@
 // S = updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash) of a node, I = remember the
 // rememberCoroutineScope holder, T = invoke content and end the node, E = LazyListScope.item with default key and
 // content type, Y = Modifier.fillMaxSize(), Z = RowScope.weight(modifier, weight, fill = true),
-// L/N/Q/P/K = string concatenations.
+// L/N/Q/P/K = string concatenations; B = drawRect and v = drawCircle on a canvas draw scope (h0.b_2) with the
+// $default mask, V = restore a draw context's canvas and size.
 package c;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -73,5 +74,24 @@ public final class b_2 {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /**
+     * drawRect(color, size = size, ...) from the origin. Mask bit 3 leaves alpha at 1; bit 6 clear means the blend
+     * mode was given, which the files do only to erase (BlendMode.Clear).
+     */
+    public static void B(h0.b_2 scope, long color, long size, float alpha, int mask) {
+        scope.fillRect(color, size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 64) == 0);
+    }
+
+    /** drawCircle(color, radius, center) with the defaults for alpha, style, colour filter and blend mode. */
+    public static void v(h0.b_2 scope, long color, float radius, long center, Object style, int mask) {
+        scope.fillCircle(color, radius, center);
+    }
+
+    /** The finally block of withTransform: restores the canvas and puts the size back. */
+    public static void V(K0.k_2 drawContext, long previousSize) {
+        drawContext.l().a();
+        drawContext.F(previousSize);
     }
 }

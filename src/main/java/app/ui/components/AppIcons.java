@@ -5129,7 +5129,7 @@ public abstract class AppIcons {
         }
         AccessoryOption accessoryOption2 = accessoryOption;
         Map map;
-        if (accessoryOption2 == null || (map = accessoryOption2.prices) == null) {
+        if (accessoryOption2 == null || (map = accessoryOption2.stock) == null) {
             return 0.0d;
         }
         return AccountScreen.sumVariantValues(map, (Integer) mutableState.getValue());
@@ -5149,7 +5149,7 @@ public abstract class AppIcons {
     public static final ArrayList getAccessoriesByType(PackingOptions packingOptions, int i) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : packingOptions.accessories) {
-            if (((AccessoryOption) obj).category == i) {
+            if (((AccessoryOption) obj).materialId == i) {
                 arrayList.add(obj);
             }
         }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name F0.p_2: `paragraph` is the real one;
+// h = paint with a brush and alpha, g = paint with a packed colour. The canvas is a draw context's (K0.k_2.Canvas).
+package F0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.MultiParagraph
+
+class p_2(@JvmField val paragraph: MultiParagraph) {
+    fun h(canvas: f0.s_2, brush: f0.q_2, alpha: Float, shadow: f0.P_2?, decoration: Q0.j_2?, drawStyle: h0.e_2?, blendMode: Int) {
+        paragraph.paint((canvas as K0.k_2.Canvas).canvas, brush.brush, alpha, shadow?.shadow, decoration?.decoration,
+            drawStyle?.style, blend(blendMode))
+    }
+
+    fun g(canvas: f0.s_2, color: Long, shadow: f0.P_2?, decoration: Q0.j_2?, drawStyle: h0.e_2?, blendMode: Int) {
+        paragraph.paint((canvas as K0.k_2.Canvas).canvas, Color(color.toULong()), shadow?.shadow, decoration?.decoration,
+            drawStyle?.style, blend(blendMode))
+    }
+
+    // The files pass 3, DrawScope.DefaultBlendMode (SrcOver); 0 is Clear.
+    private fun blend(mode: Int): BlendMode = if (mode == 0) BlendMode.Clear else BlendMode.SrcOver
+}
