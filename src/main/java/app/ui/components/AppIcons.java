@@ -5160,7 +5160,7 @@ public abstract class AppIcons {
      * Loads the packing options into state. Until they arrive it shows the load-state content.
      * Once they arrive it renders PackingForm.
      */
-    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, Function0 onBack, kotlin.jvm.functions.Function1 onSaved,
+    public static final void PackingEntry(int changed, AppContainer container, p_2 composer, V1.a_2 onBack, V1.c_2 onSaved,
             CurrentUser user, Integer selectedId) {
         W1.Intrinsics.f(container, "container");
         W1.Intrinsics.f(onBack, "onBack");
@@ -5830,7 +5830,7 @@ public abstract class AppIcons {
             Updater.set(composer, ComposeNodeSetter.SetModifier, modifierD);
             String strH = list == null ? "…" : NumberFormatter.format(i4).concat((String) " pcs");
             app.ui.icons.IconRef oO = IconSet.packingQueueIcon();
-            app.ui.modifier.Modifier modifierA = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            Y.q_2 modifierA = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             String strH2 = list != null ? LabelFormatter.countLabel((String) " warna", list.size()) : null;
             StatusTone statusTone = StatusTone.Default;
             // Any queued quantity above zero switches the row to the warning tone. An empty or
@@ -6052,13 +6052,13 @@ public abstract class AppIcons {
             }
             app.ui.base.ActionCallback actionCallback3 = (app.ui.base.ActionCallback) objRememberedValue3;
             composer.endGroup(false);
-            ActionButtonKit.alertDialog(actionCallback3, app.ui.runtime.ComposableLambdas.rememberLambda(1541136136, new WagePaymentDialog(roundToLong2, arrayList2, str, (m2.c_2) appScope, wagePayee, roundToLong, repository, errorStateHolder, (V1.c_2) function1::invoke, mutableState5, mutableState3, mutableState2, mutableState6, mutableState4), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(-1307250294, new DismissButtonLambda(actionCallback2, mutableState5, 9), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(139330572, new ContentLambda(17, wagePayee), composer), app.ui.runtime.ComposableLambdas.rememberLambda(862621005, new WagePaymentSummary(wagePayee, list, wageAccount, roundToLong2, str, mutableState, arrayList2, d, roundToLong, mutableState3, mutableState2, mutableState4, mutableState6), composer), cornerShape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
+            ActionButtonKit.alertDialog(actionCallback3, app.ui.runtime.ComposableLambdas.rememberLambda(1541136136, new WagePaymentDialog(roundToLong2, arrayList2, str, (m2.c_2) appScope, wagePayee, roundToLong, repository, errorStateHolder, (V1.c_2) function1::invoke, (M.d0_2) mutableState5, (M.d0_2) mutableState3, (M.d0_2) mutableState2, (M.d0_2) mutableState6, (M.d0_2) mutableState4), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(-1307250294, new DismissButtonLambda(actionCallback2, mutableState5, 9), composer), null, app.ui.runtime.ComposableLambdas.rememberLambda(139330572, new ContentLambda(17, wagePayee), composer), app.ui.runtime.ComposableLambdas.rememberLambda(862621005, new WagePaymentSummary(wagePayee, list, wageAccount, roundToLong2, str, mutableState, arrayList2, d, roundToLong, mutableState3, mutableState2, mutableState4, mutableState6), composer), cornerShape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
         } else {
             composer.skipToGroupEnd();
         }
         app.ui.runtime.ScopeUpdateRecord rectEndRestartGroup = composer.endRestartGroup();
         if (rectEndRestartGroup != null) {
-            rectEndRestartGroup.block = new ActionInvoker(repository, wagePayee, list, actionCallback2, function1, i, 14);
+            rectEndRestartGroup.block = new ActionInvoker(repository, wagePayee, list, (ActionCallback) actionCallback2, function1, i, 14);
         }
     }
 
@@ -6197,7 +6197,7 @@ public abstract class AppIcons {
             boolean changed = composer.changed(appScope) | composer.changed(repository) | (i2 & 112) == 32 | ((i2 & 7168) != 2048 ? false : z2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed || objRememberedValue3 == empty) {
-                AdvanceSubmitAction submitAction = new AdvanceSubmitAction(appScope, mutableState11, mutableState6, mutableState7, mutableState10, repository, mutableState3, mutableState4, mutableState5, mutableState, mutableState2, mutableState9, mutableState8, promoCode, function1);
+                AdvanceSubmitAction submitAction = new AdvanceSubmitAction((m2.c_2) appScope, (M.d0_2) mutableState11, (M.d0_2) mutableState6, (M.d0_2) mutableState7, (M.d0_2) mutableState10, repository, (M.d0_2) mutableState3, (M.d0_2) mutableState4, (M.d0_2) mutableState5, (M.d0_2) mutableState, (M.d0_2) mutableState2, (M.d0_2) mutableState9, (M.d0_2) mutableState8, promoCode, (V1.c_2) function1::invoke);
                 composer.updateRememberedValue(submitAction);
                 objRememberedValue3 = submitAction;
             }
@@ -6206,14 +6206,14 @@ public abstract class AppIcons {
             // Shifting by 3 moves actionCallback2's slot from third to fourth position, which is
             // its position in ConfirmationDialog. For example, 256 becomes 2048. The constant
             // supplies the flags for the literal arguments.
-            ComponentsKt.ConfirmationDialog(str, "Simpan", booleanValue, actionCallback2, actionCallback3, str2, false, false, null, app.ui.runtime.ComposableLambdas.rememberLambda(1241827085, new PricingFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, 4), composer), composer, ((i2 << 3) & 7168) | 805306416, 448);
+            ComponentsKt.ConfirmDialog(str, "Simpan", booleanValue, (V1.a_2) actionCallback2, (V1.a_2) actionCallback3, str2, false, false, null, app.ui.runtime.ComposableLambdas.rememberLambda(1241827085, new PricingFormContent((M.d0_2) mutableState, (M.d0_2) mutableState2, (M.d0_2) mutableState3, (M.d0_2) mutableState4, (M.d0_2) mutableState5, (M.d0_2) mutableState6, mutableState7, (M.d0_2) mutableState8, (M.d0_2) mutableState9, 4), composer), (M.p_2) composer, ((i2 << 3) & 7168) | 805306416, 448);
         } else {
             composer.skipToGroupEnd();
         }
         app.ui.runtime.ScopeUpdateRecord rectEndRestartGroup = composer.endRestartGroup();
         if (rectEndRestartGroup != null) {
             // The restart block re-invokes the editor with the same arguments and flags.
-            rectEndRestartGroup.block = new ReportActionLambda(repository, promoCode, actionCallback2, function1, i, 11);
+            rectEndRestartGroup.block = new ReportActionLambda(repository, promoCode, actionCallback2, (V1.c_2) function1::invoke, i, 11);
         }
     }
 

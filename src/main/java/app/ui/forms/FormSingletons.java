@@ -1,9 +1,11 @@
 package app.ui.forms;
 
-/** Composable lambdas the forms share: the overflow menu icon and an empty content slot. */
+/** Composable lambdas the forms share: the overflow menu icon, an empty content slot and the divisions dialog's title. */
 public final class FormSingletons {
     public static final U.a_2 menuIcon = SteamIconHolder.icon;
     public static final U.a_2 defaultContent = new U.a_2(-1923513842, new EmptyContent(), false);
+    // The title of the divisions dialog (AppIcons).
+    public static final U.a_2 divisionsDialogTitle = new U.a_2(-1455260178, new common.TitleText("Divisi", 0), false);
 
     private FormSingletons() {
     }

@@ -1,22 +1,28 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.AppContainer as Repository
 import app.navigation.NumberFormatter
 import app.ui.text.formatNumber
 import id.nordeto.konveksi.data.Packing
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadPackingAction(
     private val repository: Repository,
     private val errorState: MutableState<String?>,
     private val packingId: Int,
-    private val lines: SnapshotStateList<ReceiveLine>,
+    private val lines: MutableList<ReceiveLine>,
     private val packingState: MutableState<Packing?>,
     private val statusState: MutableState<String?>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : V1.e_2<Any?, Any?, Any?> {
+    // AppIcons runs it as the packing page's LaunchedEffect block.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun load() {
         // Clears the previous error so a stale message is not shown during a reload.
         errorState.value = null
         val result = repository.client.runOnDispatcher(
