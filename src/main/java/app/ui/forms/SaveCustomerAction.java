@@ -15,8 +15,8 @@ import m2.AppScope;
  * Click handler whose behaviour is fixed by the constructor used. Both constructors take the same
  * types, and only the position of the ActionCallback picks the overload.
  */
-public final class SaveCustomerAction implements Function0 {
-    // 0 validates the name and saves the customer, 1 starts the load job
+public final class SaveCustomerAction implements Function0, functions.Callback0 {
+    // 0 validates the name and saves the customer, 1 starts the load job, 2 saves the customer sheet (AppIcons)
     public final int mode;
     public final AppScope $scope;
     public final MutableState $name$delegate;
@@ -45,8 +45,60 @@ public final class SaveCustomerAction implements Function0 {
         this.$onSaved = function1;
     }
 
+    // Mode 2 only: the customer sheet's scope, states, edited customer (null for a new one) and result callback.
+    public coroutines.TaskScope sheetScope;
+    public runtime.MutableValue sheetName;
+    public runtime.MutableValue saving;
+    public runtime.MutableValue error;
+    public runtime.MutableValue code;
+    public runtime.MutableValue phone;
+    public runtime.MutableValue email;
+    public runtime.MutableValue address;
+    public runtime.MutableValue level;
+    public runtime.MutableValue note;
+    public runtime.MutableValue active;
+    public id.nordeto.konveksi.data.Customer customer;
+
+    /** Mode 2 constructor: the save of AppIcons' customer sheet. */
+    public SaveCustomerAction(coroutines.TaskScope scope, runtime.MutableValue saving, runtime.MutableValue error, AppContainer container,
+            runtime.MutableValue name, runtime.MutableValue code, runtime.MutableValue phone, runtime.MutableValue email,
+            runtime.MutableValue address, runtime.MutableValue level, runtime.MutableValue note, runtime.MutableValue active,
+            id.nordeto.konveksi.data.Customer customer, Function1 onSaved) {
+        this.mode = 2;
+        this.$scope = null;
+        this.$name$delegate = null;
+        this.$validationErrors$delegate = null;
+        this.$isLoading$delegate = null;
+        this.$repository = container;
+        this.$successMessage$delegate = null;
+        this.$saved$delegate = null;
+        this.$hasSubmitted$delegate = null;
+        this.$onSaved = onSaved;
+        this.sheetScope = scope;
+        this.saving = saving;
+        this.error = error;
+        this.code = code;
+        this.phone = phone;
+        this.email = email;
+        this.address = address;
+        this.level = level;
+        this.note = note;
+        this.active = active;
+        this.customer = customer;
+        this.sheetName = name;
+    }
+
     @Override
     public final Object invoke() {
+        if (mode == 2) {
+            // The saving flag is cleared by the job after either outcome.
+            this.saving.setValue(Boolean.TRUE);
+            this.error.setValue(null);
+            SaveCustomerAction3 job = new SaveCustomerAction3(this.$repository, this.sheetName, this.code, this.email, this.phone,
+                    this.address, this.level, this.note, this.active, this.customer, this.$onSaved, this.error, this.saving, null);
+            CoroutineLauncher.launch(this.sheetScope, null, null, job, 3);
+            return Unit.INSTANCE;
+        }
         switch (mode) {
             case 0:
                 {
