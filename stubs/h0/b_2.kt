@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 
 class b_2 {
     @JvmField
-    val d = a_2(null, R0.k_2.a, null, Size.Zero.packedValue)
+    val d = a_2(null, R0.k_2.Ltr, null, Size.Zero.packedValue)
 
     @JvmField
     val e = Context()

@@ -3,4 +3,4 @@ package h0
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
-open class e_2(@JvmField val style: DrawStyle)
+open class e_2(val style: DrawStyle)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * outerBits selects the target: 0 and 1 call FormTitle, 2, 3 and any other value call resultIcon,
  * all with the same arguments.
  */
-public final class PackingFormContent implements Function2 {
+public final class PackingFormContent implements Function2, V1.f_2 {
     public final AppContainer options;
     public final int categoryColorIds;
     public final int bits;
@@ -46,6 +46,49 @@ public final class PackingFormContent implements Function2 {
                         (M.p_2) composer, M.d_2.f0(this.bits | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The bottom bar of AppIcons.PackingForm (PackingFormParts.packingFormBar); set only by its constructor.
+    public id.nordeto.konveksi.data.OrderModelOption barModel;
+    public boolean noWage;
+    public long wage;
+    public int totalPcs;
+    public M.d0_2 saving;
+    public M.d0_2 saved;
+    public M.d0_2 submitted;
+    public M.d0_2 packer;
+    public M.d0_2 warehouse;
+    public M.d0_2 error;
+    public M.d0_2 confirm;
+
+    /** The packing form's bottom bar; the lists and the date are the form's, the bar reads only the states it checks. */
+    public PackingFormContent(id.nordeto.konveksi.data.OrderModelOption model, boolean noWage, id.nordeto.konveksi.data.PackingOptions packingOptions,
+            int totalPcs, long wage, M.d0_2 saving, M.d0_2 saved, M.d0_2 submitted, W.t_2 items, W.t_2 accessories, M.d0_2 packer,
+            M.d0_2 date, M.d0_2 warehouse, M.d0_2 error, M.d0_2 confirm) {
+        this.outerBits = -1;
+        this.options = null;
+        this.categoryColorIds = 0;
+        this.model = null;
+        this.scope = null;
+        this.bits = 0;
+        this.barModel = model;
+        this.noWage = noWage;
+        this.totalPcs = totalPcs;
+        this.wage = wage;
+        this.saving = saving;
+        this.saved = saved;
+        this.submitted = submitted;
+        this.packer = packer;
+        this.warehouse = warehouse;
+        this.error = error;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object changed) {
+        PackingFormParts.packingFormBar(this.barModel, this.noWage, this.totalPcs, this.wage, this.saving, this.saved, this.submitted,
+                this.packer, this.warehouse, this.error, this.confirm, (M.p_2) composer, 0, 0);
+        return I1.B_2.a;
     }
 
     public PackingFormContent(AppContainer options, int categoryColorIds, Function0 model, Function0 scope, int bits, int outerBits) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -141,5 +142,54 @@ fun packingFormBody(
         NumberField("Tanggal", date, Modifier.fillMaxWidth(), enabled)
         NumberField("Catatan", note, Modifier.fillMaxWidth(), enabled)
         (error.value as String?)?.let { Text(it, color = colors.danger, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * The bottom bar of the packing form: the packing wage of the entered pieces (or a note when the model has no rate) and
+ * the save button, which asks for confirmation once a model, pieces, a packer and a warehouse are chosen.
+ */
+@Composable
+fun packingFormBar(
+    model: OrderModelOption?,
+    noWage: Boolean,
+    totalPcs: Int,
+    wage: Long,
+    saving: MutableState<Any?>,
+    saved: MutableState<Any?>,
+    submitted: MutableState<Any?>,
+    packer: MutableState<Any?>,
+    warehouse: MutableState<Any?>,
+    error: MutableState<Any?>,
+    confirm: MutableState<Any?>,
+) {
+    val colors = LocalAppColors.current
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            if (noWage) "Tanpa upah packing" else "Upah packing " + NumberFormatter.formatRupiah(wage),
+            modifier = Modifier.weight(1f),
+            color = colors.textSecondary,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Button(
+            onClick = {
+                submitted.value = true
+                error.value = when {
+                    model == null -> "Pilih model dulu."
+                    totalPcs <= 0 -> "Isi jumlah pcs."
+                    packer.value == null -> "Pilih packer."
+                    warehouse.value == null -> "Pilih gudang."
+                    else -> null
+                }
+                if (error.value == null) confirm.value = true
+            },
+            enabled = saving.value != true && saved.value != true,
+        ) {
+            Text(if (saving.value == true) "Menyimpan..." else "Simpan")
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
      * Send variant (label 0). Here items and tier are both snapshot lists, sendKey the idempotency
      * key and stateZ a callback.
      */
-    public ProductSaveAction(CoroutineScope coroutineScope, M.d0_2 mutableState, M.d0_2 mutableState2, SnapshotStateList snapshotList, SnapshotStateList snapshotList2, AppContainer appContainer, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, IdempotencyKey idempotencyKey, Function1 function1, M.d0_2 mutableState8) {
+    public ProductSaveAction(CoroutineScope coroutineScope, M.d0_2 mutableState, M.d0_2 mutableState2, java.util.List snapshotList, java.util.List snapshotList2, AppContainer appContainer, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, IdempotencyKey idempotencyKey, Function1 function1, M.d0_2 mutableState8) {
         super(0, W1.h_2.class, "send", "PackingForm$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lid/nordeto/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/ui/screens/IdempotencyKey;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.label = 0;
         this.scope = coroutineScope;
