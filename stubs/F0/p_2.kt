@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name F0.p_2: `paragraph` is the real one;
-// h = paint with a brush and alpha, g = paint with a packed colour. The canvas is a draw context's (K0.k_2.Canvas).
+// h = paint with a brush and alpha, g = paint with a packed colour (the canvas is a draw context's, K0.k_2.Canvas);
+// d = width, c(y) = getLineForVerticalPosition, d(line) = getLineTop, b(line) = getLineBottom.
 package F0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -7,6 +8,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.MultiParagraph
 
 class p_2(@JvmField val paragraph: MultiParagraph) {
+    @JvmField
+    val d: Float = paragraph.width
+
+    fun c(y: Float): Int = paragraph.getLineForVerticalPosition(y)
+
+    fun d(line: Int): Float = paragraph.getLineTop(line)
+
+    fun b(line: Int): Float = paragraph.getLineBottom(line)
+
     fun h(canvas: f0.s_2, brush: f0.q_2, alpha: Float, shadow: f0.P_2?, decoration: Q0.j_2?, drawStyle: h0.e_2?, blendMode: Int) {
         paragraph.paint((canvas as K0.k_2.Canvas).canvas, brush.brush, alpha, shadow?.shadow, decoration?.decoration,
             drawStyle?.style, blend(blendMode))

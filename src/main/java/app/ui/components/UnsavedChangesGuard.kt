@@ -17,7 +17,7 @@ object UnsavedChangesGuard {
     fun rememberBackHandler(
         hasChanges: Boolean,
         onBack: () -> Unit,
-    ): () -> Unit {
+    ): V1.a_2<Any?> {
         val asking = remember { mutableStateOf(false) }
         val changes = rememberUpdatedState(hasChanges)
         val back = rememberUpdatedState(onBack)
@@ -36,6 +36,13 @@ object UnsavedChangesGuard {
                 dismissButton = { TextButton(onClick = { asking.value = false }) { Text("Lanjut mengisi", color = colors.accent) } },
             )
         }
-        return remember { { if (changes.value) asking.value = true else back.value() } }
+        return remember {
+            object : V1.a_2<Any?> {
+                override fun b(): Any? {
+                    if (changes.value) asking.value = true else back.value()
+                    return Unit
+                }
+            }
+        }
     }
 }
