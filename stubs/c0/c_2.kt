@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name c0.c_2: the density of the real
-// `scope`, and d = its cache parameters (getLayoutDirection()).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name c0.c_2: the density (R0.b_2) of the
+// real `scope`, and d = its cache parameters (getLayoutDirection()).
 package c0
 
 import androidx.compose.ui.draw.CacheDrawScope
-import androidx.compose.ui.unit.Density
 
-class c_2(@JvmField val scope: CacheDrawScope) : R0.b_2, Density by scope {
+class c_2(@JvmField val scope: CacheDrawScope) : R0.b_2(scope) {
     @JvmField
     val d = Params(scope)
 
