@@ -434,6 +434,7 @@ public abstract class ComponentsKt {
     public static l0.e_2 bodyIcon;
     public static l0.e_2 outlinedCheck;
     public static l0.e_2 captionIcon;
+    public static l0.e_2 eventAvailableIcon;
 
     /** StatusBanner under the names other screens call it by. */
     public static final void InfoText(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {

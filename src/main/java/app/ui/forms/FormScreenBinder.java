@@ -47,7 +47,7 @@ public final class FormScreenBinder implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ColorCategoryKt.showDataMasterSection(this.$onBack, this.$user, this.$$changed, this.$navigate, this.$header, this.$content, this.$toolbar, this.$footer, this.$footerAction, this.$web, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$dismiss | 1));
+        ColorCategoryKt.showDataMasterSection(this.$onBack, this.$user, this.$$changed, (V1.c_2) this.$navigate, (V1.a_2) this.$header, (V1.c_2) this.$content, (V1.a_2) this.$toolbar, (V1.c_2) this.$footer, (V1.a_2) this.$footerAction, this.$web, (M.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$dismiss | 1));
         return Unit.INSTANCE;
     }
 }

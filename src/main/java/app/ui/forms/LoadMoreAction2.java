@@ -94,7 +94,7 @@ public final class LoadMoreAction2 extends W1.g_2 implements V1.a_2 {
                     // while a load runs does nothing.
                     if (items.h() < ((M.h0_2) this.knownTotal).h()) {
                         loading.setValue(Boolean.TRUE);
-                        LoadMaterials loadMaterials = new LoadMaterials(this.repository, this.pending, this.page, this.pageSize, loading, items, (M.h0_2) this.knownTotal, (M.h0_2) this.totalState, null, this.list);
+                        LoadMaterials loadMaterials = new LoadMaterials(this.repository, this.pending, this.page, this.pageSize, loading, items, (M.h0_2) this.knownTotal, (M.h0_2) this.totalState, null, this.list.list);
                         h2.x_2.s(this.scope, null, null, loadMaterials, 3);
                     }
                 }
@@ -106,7 +106,7 @@ public final class LoadMoreAction2 extends W1.g_2 implements V1.a_2 {
                     M.h0_2 items = this.items;
                     if (items.h() < ((M.h0_2) this.knownTotal).h()) {
                         loading.setValue(Boolean.TRUE);
-                        LoadSupplierItemsAction loadSupplierItemsAction = new LoadSupplierItemsAction(this.repository, this.pending, this.page, this.pageSize, loading, items, (M.h0_2) this.knownTotal, (M.h0_2) this.totalState, null, this.list);
+                        LoadSupplierItemsAction loadSupplierItemsAction = new LoadSupplierItemsAction(this.repository, this.pending, this.page, this.pageSize, loading, items, (M.h0_2) this.knownTotal, (M.h0_2) this.totalState, null, this.list.list);
                         h2.x_2.s(this.scope, null, null, loadSupplierItemsAction, 3);
                     }
                 }

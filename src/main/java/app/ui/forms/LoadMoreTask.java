@@ -120,7 +120,7 @@ public final class LoadMoreTask extends W1.g_2 implements V1.a_2 {
                             this.errorMessage,
                             (M.h0_2) this.pageIndex,
                             (M.h0_2) this.pageSize,
-                            (W.t_2) listState,
+                            ((W.t_2) listState).list,
                             (M.h0_2) this.totalCount,
                             (M.h0_2) this.filter,
                             this.selected,

@@ -1,0 +1,22 @@
+package app.ui.forms;
+
+import id.nordeto.konveksi.data.PromoCode;
+
+/** List keys of lazy rows. Kind 15: a promo code's id. Any other kind keys the row by the item itself. */
+public final class ItemKeyProvider implements V1.c_2 {
+    public final int kind;
+
+    public ItemKeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 15:
+                return ((PromoCode) value).id;
+            default:
+                return value;
+        }
+    }
+}
