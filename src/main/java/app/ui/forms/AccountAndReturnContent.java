@@ -132,7 +132,7 @@ public final class AccountAndReturnContent implements V1.f_2 {
                     }
                     V1.a_2 function0 = (V1.a_2) it;
                     composer.q(false);
-                    ComponentsKt.TextButton("Keluar", function0, d2, logoutIcon, false, true, composer, 197046, 16);
+                    ComponentsKt.TextButton("Keluar", function0, d2, (vector.IconRef) logoutIcon, false, true, composer, 197046, 16);
                     break;
                 }
                 break;

@@ -413,7 +413,7 @@ public final class DivisionListContent implements V1.e_2 {
                 }
                 W1.g_2 onAdd = (W1.g_2) addAction;
                 composer.q(false);
-                app.ui.components.ComponentsKt.TextButton("Tambah", (V1.a_2) onAdd, fullWidth, addIcon, canAdd, false, composer, 390, 32);
+                app.ui.components.ComponentsKt.TextButton("Tambah", (V1.a_2) onAdd, fullWidth, (vector.IconRef) addIcon, canAdd, false, composer, 390, 32);
             }
             composer.q(false);
             String successText = (String) this.successMessage.getValue();

@@ -43,7 +43,7 @@ public final class DivisionToggleAction implements ActionCallback {
          // The message is built before the job runs, from the division as passed in.
          String message = "Divisi " + division.name + " dihapus.";
          FormSubmitAction onSuccess = new FormSubmitAction(7);
-         AppIcons.launchGuarded((m2.c_2) this.scope, (M.d0_2) this.firstState, (M.d0_2) this.secondState, (M.d0_2) this.thirdState, this.onDone, job, message, onSuccess);
+         AppIcons.launchGuarded((m2.c_2) this.scope, (M.d0_2) this.firstState, (M.d0_2) this.secondState, (M.d0_2) this.thirdState, (V1.a_2) this.onDone, job, message, onSuccess);
          return Unit.INSTANCE;
       }
       default: {
@@ -54,7 +54,7 @@ public final class DivisionToggleAction implements ActionCallback {
          boolean active = division.active;
          String message = "Divisi " + division.name + (active ? " dinonaktifkan." : " diaktifkan.");
          FormSubmitAction onSuccess = new FormSubmitAction(7);
-         AppIcons.launchGuarded((m2.c_2) this.scope, (M.d0_2) this.firstState, (M.d0_2) this.secondState, (M.d0_2) this.thirdState, this.onDone, job, message, onSuccess);
+         AppIcons.launchGuarded((m2.c_2) this.scope, (M.d0_2) this.firstState, (M.d0_2) this.secondState, (M.d0_2) this.thirdState, (V1.a_2) this.onDone, job, message, onSuccess);
          return Unit.INSTANCE;
       }
       }
