@@ -1,11 +1,16 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
 // f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, m/n = coerceIn (double/float), j = Float.coerceAtMost,
-// D = Int.sp (as F0.N_2's packed long), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2; fields h and l = cached
+// D = Int.sp (as F0.N_2's packed long), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2 (x Lightbulb,
+// B ShoppingCart, E SwapHoriz, F Warehouse likewise); fields h and l = cached
 // icons of UiSnippets and FormContent.
 package H
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Lightbulb
 import androidx.compose.material.icons.outlined.Payments
+import androidx.compose.material.icons.outlined.ShoppingCart
+import androidx.compose.material.icons.outlined.SwapHoriz
+import androidx.compose.material.icons.outlined.Warehouse
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.CoroutineContext
@@ -57,4 +62,16 @@ object b_2 {
 
     @JvmStatic
     fun m(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun x(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Lightbulb)
+
+    @JvmStatic
+    fun B(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.ShoppingCart)
+
+    @JvmStatic
+    fun E(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.SwapHoriz)
+
+    @JvmStatic
+    fun F(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Warehouse)
 }
