@@ -217,6 +217,11 @@ public class PackedThemeColors {
         return cardBackground;
     }
 
+    /** Backdrop behind the guide's step screenshots: the muted surface. */
+    public final long getImageBackground() {
+        return surfaceMuted;
+    }
+
     public final long textMuted() {
         return textMuted;
     }
