@@ -16,7 +16,7 @@ public final class DivisionListContent implements V1.e_2 {
     public final boolean showAddDivision;
     public final app.AppScope viewModel;
     public final V1.a_2 onDivisionSelect;
-    public final api.ApiClient navigation;
+    public final id.nordeto.konveksi.AppContainer navigation;
     public final List divisions;
     public final boolean canEdit;
     public final M.d0_2 selectedDivisionId;
@@ -28,7 +28,7 @@ public final class DivisionListContent implements V1.e_2 {
     public final M.d0_2 deleteState;
     public final M.d0_2 newDivisionName;
 
-    public DivisionListContent(boolean showAddDivision, app.AppScope viewModel, V1.a_2 onDivisionSelect, api.ApiClient navigation, List divisions, boolean canEdit, M.d0_2 selectedDivisionId, M.d0_2 nameState, M.d0_2 isSubmitting, M.d0_2 errorMessage, M.d0_2 successMessage, boolean canDelete, M.d0_2 deleteState, M.d0_2 newDivisionName) {
+    public DivisionListContent(boolean showAddDivision, app.AppScope viewModel, V1.a_2 onDivisionSelect, id.nordeto.konveksi.AppContainer navigation, List divisions, boolean canEdit, M.d0_2 selectedDivisionId, M.d0_2 nameState, M.d0_2 isSubmitting, M.d0_2 errorMessage, M.d0_2 successMessage, boolean canDelete, M.d0_2 deleteState, M.d0_2 newDivisionName) {
         this.showAddDivision = showAddDivision;
         this.viewModel = viewModel;
         this.onDivisionSelect = onDivisionSelect;
@@ -291,7 +291,7 @@ public final class DivisionListContent implements V1.e_2 {
                             // The action receives the feedback states so it can flip isSubmitting
                             // and fill successMessage or errorMessage. It is rebuilt whenever any
                             // of the four keys above reports a change.
-                            buttonAction = new DivisionButtonAction(division, this.navigation, this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect, 1);
+                            buttonAction = new DivisionToggleAction(division, this.navigation, (app.scope.AppScope) this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect, 1);
                             composer.e0(buttonAction);
                         }
                         V1.a_2 onButtonClick = (V1.a_2) buttonAction;
@@ -318,7 +318,7 @@ public final class DivisionListContent implements V1.e_2 {
                     }
                     V1.c_2 onNameChange = (V1.c_2) nameSetter;
                     composer.q(false);
-                    forms.FormsKt.labeledTextField(384, 504, composer, onNameChange, null, nameLabel, nameValue, null, null, null, false, false);
+                    app.pricing.ColorCategoryKt.labeledTextField(384, 504, composer, onNameChange, null, nameLabel, nameValue, null, null, null, false, false);
                     s.f0_2 buttonRowPolicy = s.e0_2.b(new s.f_2(4), Y.b_2.m, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     M.o0_2 buttonRowLocals = composer.n();
@@ -341,7 +341,7 @@ public final class DivisionListContent implements V1.e_2 {
                     boolean changed = composer.i(this.viewModel) | composer.g(this.onDivisionSelect) | composer.i(this.navigation) | composer.g(division);
                     Object saveAction = composer.L();
                     if (changed || saveAction == empty) {
-                        saveAction = new ActionHandler2(division, this.nameState, this.selectedDivisionId, this.navigation, this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect);
+                        saveAction = new ActionHandler2(division, this.nameState, this.selectedDivisionId, this.navigation, (m2.c_2) this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect);
                         composer.e0(saveAction);
                     }
                     V1.a_2 onSave = (V1.a_2) saveAction;
@@ -388,7 +388,7 @@ public final class DivisionListContent implements V1.e_2 {
                 }
                 V1.c_2 onNewNameChange = (V1.c_2) newNameSetter;
                 composer.q(false);
-                forms.FormsKt.labeledTextField(12583302, 376, composer, onNewNameChange, null, "Divisi baru", newNameValue, null, "mis. Admin Online", null, false,
+                app.pricing.ColorCategoryKt.labeledTextField(12583302, 376, composer, onNewNameChange, null, "Divisi baru", newNameValue, null, "mis. Admin Online", null, false,
                         false);
                 l0.e_2 addIcon = app.ui.components.AppIcons.getAddIcon();
                 boolean canAdd;
@@ -408,7 +408,7 @@ public final class DivisionListContent implements V1.e_2 {
                 if (changed || addAction == empty) {
                     // Like the row actions, this receives isSubmitting, errorMessage and
                     // successMessage to report its outcome.
-                    addAction = new ProductActionHandler(newName, this.navigation, this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect);
+                    addAction = new ProductActionHandler(newName, this.navigation, (app.scope.AppScope) this.viewModel, this.isSubmitting, this.errorMessage, this.successMessage, this.onDivisionSelect);
                     composer.e0(addAction);
                 }
                 W1.g_2 onAdd = (W1.g_2) addAction;
