@@ -5,7 +5,7 @@ import app.ui.forms.RetryAction;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.StatusTone;
 import app.ui.components.ComponentsKt;
-import components.DivisionSheetKt;
+import app.ui.components.AppIcons;
 import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -938,7 +938,7 @@ public abstract class EmployeeScreensKt {
                 }
                 V1.a_2 onClose = (V1.a_2) closeSlot;
                 _composer.q(false);
-                DivisionSheetKt.DivisionSheet(container, user, divisions, onDivisionsChanged, onClose, _composer,
+                AppIcons.ManageDivisions(container, user, divisions, onDivisionsChanged, onClose, _composer,
                         flags & 0xe | 0x6c00 | flags & 0x70);
             }
             _composer.q(false);
