@@ -7705,6 +7705,11 @@ public abstract class ComponentsKt {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }
 
+    /** The page title with its subtitle and action slot, then the content under it (Components.ScreenHeader). */
+    public static final void ScreenHeader(String title, String subtitle, U.a_2 action, U.a_2 content, p_2 composer, int changed, int defaults) {
+        Components.ScreenHeader(title, subtitle, action, content, composer, changed, defaults);
+    }
+
     public static final void ListScreen(int changed, AppContainer container, UiComposer composer, Function0 onBack, V1.c_2 onSaved, CurrentUser user, Integer modelId) {
         NewSpkScreen(changed, container, (Composer) composer, action(onBack), onSaved, user, modelId);
     }
