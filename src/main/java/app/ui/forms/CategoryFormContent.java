@@ -46,6 +46,15 @@ public final class CategoryFormContent implements Function2 {
    public final MutableState nameState;
    public final MutableState subjectState;
    public final MutableState relatedState;
+   // 0: the category form's error line and submit button; 1: the cash category form's fields.
+   public final int mode;
+   public final boolean typeLocked;
+   public final java.util.ArrayList groupOptions;
+   public final boolean groupLocked;
+   public final String hint;
+   public final M.d0_2 cashNameField;
+   public final M.d0_2 cashTypeField;
+   public final M.d0_2 cashGroupField;
 
    public CategoryFormContent(Integer categoryId, AppScope scope, AppContainer container, ActionCallback onDone, MutableState errorState, MutableState savingState, MutableState colorsState, MutableState textState, MutableState checkedState, MutableState nameState, MutableState subjectState, MutableState relatedState) {
       this.categoryId = categoryId;
@@ -60,10 +69,82 @@ public final class CategoryFormContent implements Function2 {
       this.nameState = nameState;
       this.subjectState = subjectState;
       this.relatedState = relatedState;
+      this.mode = 0;
+      this.typeLocked = false;
+      this.groupOptions = null;
+      this.groupLocked = false;
+      this.hint = null;
+      this.cashNameField = null;
+      this.cashTypeField = null;
+      this.cashGroupField = null;
+   }
+
+   /** Mode 1: name, type and group of a cash category, the type and group fixed once the category is used. */
+   public CategoryFormContent(boolean typeLocked, java.util.ArrayList groupOptions, boolean groupLocked, String hint, M.d0_2 nameField, M.d0_2 typeField, M.d0_2 groupField) {
+      this.categoryId = null;
+      this.scope = null;
+      this.container = null;
+      this.onDone = null;
+      this.errorState = null;
+      this.savingState = null;
+      this.colorsState = null;
+      this.textState = null;
+      this.checkedState = null;
+      this.nameState = null;
+      this.subjectState = null;
+      this.relatedState = null;
+      this.mode = 1;
+      this.typeLocked = typeLocked;
+      this.groupOptions = groupOptions;
+      this.groupLocked = groupLocked;
+      this.hint = hint;
+      this.cashNameField = nameField;
+      this.cashTypeField = typeField;
+      this.cashGroupField = groupField;
+   }
+
+   private Object cashCategoryFields(M.p_2 composer, int changed) {
+      if ((changed & 3) == 2 && composer.C()) {
+         composer.P();
+         return Unit.INSTANCE;
+      }
+      app.pricing.ColorCategoryKt.labeledTextField(384, 504, composer, new EmployeeFilterBar.Setter(this.cashNameField), null, "Nama kategori",
+            (String) this.cashNameField.getValue(), null, null, null, false, false);
+      String type = (String) this.cashTypeField.getValue();
+      composer.U(-1416358119);
+      if (this.typeLocked) {
+         ComponentsKt.showLabel(W1.i_2.a(type, "in") ? "Pemasukan" : "Pengeluaran", StatusTone.Default, null, composer, 0, 4);
+      } else {
+         java.util.List typeOptions = J1.m_2.R(new I1.k_2[]{new I1.k_2("in", "Pemasukan"), new I1.k_2("out", "Pengeluaran")});
+         app.pricing.ColorCategoryKt.FilterChips(typeOptions, type, new EmployeeFilterBar.Setter(this.cashTypeField), null, composer, 0);
+      }
+      composer.q(false);
+      String group = (String) this.cashGroupField.getValue();
+      composer.U(-1416351877);
+      if (this.groupLocked) {
+         ComponentsKt.showLabel(group, StatusTone.Default, null, composer, 0, 4);
+      } else {
+         java.util.ArrayList groupChoices = new java.util.ArrayList();
+         for (Object option : this.groupOptions) {
+            String key = (String) option;
+            groupChoices.add(new I1.k_2(key, Character.toUpperCase(key.charAt(0)) + key.substring(1)));
+         }
+         app.pricing.ColorCategoryKt.FilterChips(groupChoices, group, new EmployeeFilterBar.Setter(this.cashGroupField), null, composer, 0);
+      }
+      composer.q(false);
+      composer.U(-1416346010);
+      if (this.hint != null) {
+         ComponentsKt.StatusBanner(this.hint, StatusTone.Info, null, composer, 48, 4);
+      }
+      composer.q(false);
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.mode == 1) {
+         return cashCategoryFields((M.p_2) composerArg, ((Number) changedArg).intValue());
+      }
       Composer composer = (Composer)composerArg;
       // Skips recomposition when the changed bits mark the inputs unchanged and the composer
       // allows skipping.
