@@ -1,8 +1,8 @@
 package app.ui.forms;
 
 /**
- * Closes a create/edit dialog: its open flag goes false and the item being edited is forgotten (kinds 6, 7, 12,
- * 13, 21). Kind 17 ("Periksa harganya" on the bonus question): the lines are not bonus and the save error clears.
+ * Closes a create/edit dialog: its open flag goes false and the item being edited is forgotten (kinds 6, 12, 13,
+ * 21; in kind 7 the cash category screen's flag is the new category's type, which goes null). Kind 17 ("Periksa harganya" on the bonus question): the lines are not bonus and the save error clears.
  */
 public final class DialogActionLambda implements V1.a_2 {
     public final androidx.compose.runtime.MutableState first;
@@ -17,7 +17,7 @@ public final class DialogActionLambda implements V1.a_2 {
 
     @Override // V1.a_2
     public final Object b() {
-        this.first.setValue(Boolean.FALSE);
+        this.first.setValue(this.kind == 7 ? null : Boolean.FALSE);
         this.second.setValue(null);
         return I1.B_2.a;
     }
