@@ -5104,7 +5104,7 @@ public abstract class ComponentsKt {
             String message = "end cannot be negative. [start: " + start + ", end: " + endExclusive + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int zero = TextRanges.zero;
+        long zero = TextRanges.zero;
         // The start goes in the high 32 bits and the end in the low 32 bits. For example, start 3
         // and end 7 give 0x0000000300000007. The end is masked with 0xffffffffL so it cannot
         // sign-extend into the start half.
