@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors as fieldErrors
-import app.data.ColorListRepository
+import app.ui.forms.ColorListRepository
 import id.nordeto.konveksi.AppContainer as Repository
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorSavePayload
