@@ -2561,7 +2561,7 @@ public abstract class ColorCategoryKt {
             kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) cachedHandler;
             // dirty << 3 & 0x3f0 shifts the change bits of isStart and role (bits 1-6) into
             // handle's second and third parameter slots (bits 4-9).
-            SelectionHandleKt.handle(scope, isStart, role, reversed, 0L, new SuspendPointerInputElement(interactionSource, null, handler, 6), composer, dirty << 3 & 0x3f0);
+            SelectionHandleKt.handle(scope, isStart, role, reversed, 0L, new SuspendPointerInputElement(interactionSource, null, null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler), composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
