@@ -4,11 +4,18 @@ package e0
 
 import androidx.compose.ui.geometry.Rect
 
-class d_2(
+open class d_2(
     @JvmField val a: Float,
     @JvmField val b: Float,
     @JvmField val c_3: Float,
     @JvmField val d: Float,
 ) : geometry.Bounds(a, b, c_3, d) {
     val rect: Rect get() = Rect(a, b, c_3, d)
+
+    // h = translate by a packed Offset.
+    fun h(offset: Long): d_2 {
+        val x = Float.fromBits((offset shr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return d_2(a + x, b + y, c_3 + x, d + y)
+    }
 }

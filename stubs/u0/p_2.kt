@@ -7,4 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 open class p_2(@JvmField val coordinates: LayoutCoordinates) {
     fun d(offset: Long): Long = coordinates.windowToLocal(Offset(offset)).packedValue
+
+    // q = screenToLocal of a packed Offset.
+    fun q(offset: Long): Long = coordinates.screenToLocal(Offset(offset)).packedValue
 }

@@ -4,4 +4,7 @@ package x0
 
 import androidx.compose.ui.platform.ViewConfiguration
 
-class P0_2(@JvmField val configuration: ViewConfiguration)
+class P0_2(@JvmField val configuration: ViewConfiguration) {
+    // c = handwritingGestureLineMargin (in px): how far a line's bounds are widened for hit testing.
+    fun c(): Float = configuration.handwritingGestureLineMargin
+}
