@@ -19,7 +19,7 @@ class E(val span: SpanStyle) {
     // The other SpanStyle parts (c_3 fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings,
     // h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration,
     // n shadow, o platformStyle, p drawStyle), null where unset.
-    @JvmField val a: Q0.m_2 = Q0.m_2(span.color)
+    @JvmField val a: Q0.m_2 = Q0.m_2(span.color, span.brush, span.alpha)
     @JvmField val c_3: K0.z_2? = span.fontWeight?.let { K0.z_2(it) }
     @JvmField val d: K0.v_2? = span.fontStyle?.let { K0.v_2(it.value) }
     @JvmField val e: K0.w_2? = span.fontSynthesis?.let { K0.w_2(it.hashCode()) }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name F0.N_2: `style` is the real one,
 // a (also spanStyle) its SpanStyle; a(style, ..., mask) = copy with the $default bits (0 color, 1 fontSize, 2 fontWeight,
-// 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing; the files leave the other arguments at their defaults).
+// 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing; the files leave the other arguments at their defaults);
+// b() its colour.
 // Colors and text units come as packed longs.
 package F0
 
@@ -27,6 +28,9 @@ class N_2(val style: TextStyle) : text.TextStyle, text.TextStyles, text.TextAppe
 
     @JvmField
     val c_3: z_2? = style.platformStyle?.let { z_2(it) }
+
+    // Its colour as a packed long.
+    fun b(): Long = style.color.value.toLong()
 
     constructor(span: E, paragraph: v_2, platform: z_2?) : this(
         TextStyle.Default.merge(span.span).merge(paragraph.style).copy(platformStyle = platform?.style))
