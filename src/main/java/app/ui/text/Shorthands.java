@@ -395,10 +395,6 @@ public abstract class Shorthands
         path.verticalLineToRelative(vertical);
     }
 
-    public static void drawSegmentClosed(PathBuilder path, float x1, float y1, float x2, float y2) {
-        lineTwiceAndClose(path, x1, y1, x2, y2);
-    }
-
     public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
         lineTwiceAndClose(path, x1, y1, x2, y2);
     }
