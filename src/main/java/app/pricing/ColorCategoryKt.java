@@ -7250,7 +7250,7 @@ public abstract class ColorCategoryKt {
             // border follows the clipped edge.
             y.d_2 shape = y.e_2.b(corner);
             T_2 brush = stroke.b;
-            q_2 bordered = clipped.l(new BorderModifierNodeElement(stroke.a, brush.getBrush(), shape, null));
+            q_2 bordered = clipped.l(new BorderModifierNodeElement(stroke.a, brush.getBrush(), shape));
             long backgroundColor;
             if (selected) {
                 composer.U(-151626519);
