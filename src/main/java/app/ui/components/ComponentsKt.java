@@ -50,7 +50,7 @@ import app.ui.forms.DashboardLoader;
 import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 import app.ui.forms.FetchContinuation;
 import app.ui.forms.FilterAction;
-import forms.ItemKeyProvider;
+import app.ui.forms.ItemKeyProvider;
 import app.ui.forms.LoadPurchaseAction;
 import app.ui.forms.PackingFormContent;
 import app.ui.forms.PackingFormSubmit;
@@ -2922,7 +2922,7 @@ public abstract class ComponentsKt {
      * Sums the colour's rates map for the variant id held in mutableState.
      */
     public static final double accessoryCost$lambda$108(d0_2 mutableState, ColorRow colorRow) {
-        return AccountScreen.sumVariantValues(colorRow.color.rates, (Integer) mutableState.getValue());
+        return AccountScreen.sumVariantValues(colorRow.color.stock, (Integer) mutableState.getValue());
     }
 
     /**

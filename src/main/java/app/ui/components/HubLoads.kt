@@ -26,3 +26,8 @@ suspend fun loadProductionOptions(
 @Suppress("UNCHECKED_CAST")
 fun startWith(continuation: Any?, block: suspend () -> Unit): Any? =
     (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+/** [startWith] for a block whose result the caller reads (a save handed to a dialog as a suspend lambda). */
+@Suppress("UNCHECKED_CAST")
+fun <T> startFor(continuation: Any?, block: suspend () -> T): Any? =
+    (block as Function1<Continuation<T>, Any?>).invoke(continuation as Continuation<T>)

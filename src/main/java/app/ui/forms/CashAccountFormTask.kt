@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
+import app.ui.components.startFor
+import kotlin.coroutines.Continuation
 
 /**
  * The state arguments are used by position: name, type, bank name, account number, account name,
@@ -16,3 +18,23 @@ suspend fun CashAccountFormTask(state: String, viewModel: AppViewModel, mutableS
         // payload. Blank text fields are sent as null.
         return viewModel.delegate.runOnDispatcher { api -> if (account == null) api.createCashAccount(payload) else api.updateCashAccount(account.id, payload) }
     }
+
+/**
+ * The cash account form's save as the dialog runs it: a suspend (idempotency key) -> Result, in Java's argument
+ * order (continuation last, not used).
+ */
+class CashAccountFormTask(
+    private val viewModel: AppViewModel,
+    private val name: MutableState<String>,
+    private val type: MutableState<String>,
+    private val bankName: MutableState<String>,
+    private val accountNumber: MutableState<String>,
+    private val accountName: MutableState<String>,
+    private val active: MutableState<Boolean>,
+    private val account: CashAccount?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startFor(p2) {
+        CashAccountFormTask(p1 as String, viewModel, name, type, bankName, accountNumber, accountName, active, account)
+    }
+}

@@ -3,6 +3,8 @@ package app.ui.forms
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CancelCashPayload
 import id.nordeto.konveksi.data.CashTransaction
+import app.ui.components.startFor
+import kotlin.coroutines.Continuation
 
 internal suspend fun ActionCallback.cashTransactionAction(
     actionKind: Int,
@@ -27,4 +29,19 @@ internal suspend fun ActionCallback.cashTransactionAction(
         }
     }
     return result
+}
+
+/**
+ * [cashTransactionAction] as the date confirmation runs it: a suspend (date, idempotency key) -> Result, in Java's
+ * argument order (continuation third, not used).
+ */
+class CashTransactionAction(
+    private val container: ActionCallback,
+    private val transaction: CashTransaction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val actionKind: Int,
+) : callbacks.ComposeContent<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = startFor(p3) {
+        container.cashTransactionAction(actionKind, transaction, p1 as String, p2 as String)
+    }
 }

@@ -9,16 +9,18 @@ import id.nordeto.konveksi.data.StageVariantOption
 
 // Rows of the production, steam and receive forms: the option a row is for and what the user typed.
 
-/** A piece of a production order and the count typed for it. */
-class SizeCount(@JvmField val piece: StageVariantOption) {
+/** A piece of a production order and the count typed for it (the new-SPK form's colour row). */
+class SizeCount(@JvmField val piece: StageVariantOption) : ColorRow(piece) {
     var countText by mutableStateOf("")
 
     /** The typed count; blank or unreadable text counts as 0. */
     fun count(): Int = countText.trim().toIntOrNull() ?: 0
+
+    override fun quantity(): Int = count()
 }
 
-/** An accessory sent with a production order: its price and quantity as typed. */
-class AccessoryEntry(@JvmField val option: AccessoryOption) {
+/** An accessory sent with a production order: its price and quantity as typed (option null until one is chosen). */
+open class AccessoryEntry(@JvmField val option: AccessoryOption?) {
     var price by mutableStateOf("")
     var quantityText by mutableStateOf("")
 

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import id.nordeto.konveksi.data.PromoCode;
 
-/** List keys of lazy rows. Kind 15: a promo code's id. Any other kind keys the row by the item itself. */
+/** List keys of lazy rows. Kind 8: a unit's total as text (receive summary). Kind 15: a promo code's id. Any other kind keys the row by the item itself. */
 public final class ItemKeyProvider implements V1.c_2 {
     public final int kind;
 
@@ -13,6 +13,11 @@ public final class ItemKeyProvider implements V1.c_2 {
     @Override
     public final Object k(Object value) {
         switch (this.kind) {
+            case 8: {
+                // A unit's received total in the receive summary: "12,5 m".
+                java.util.Map.Entry entry = (java.util.Map.Entry) value;
+                return app.navigation.NumberFormatter.format((Number) entry.getValue()) + " " + entry.getKey();
+            }
             case 15:
                 return ((PromoCode) value).id;
             default:

@@ -1,10 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.ui.components.startWith
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.AccountBrief
 import id.nordeto.konveksi.data.CurrentUser
+import kotlin.coroutines.Continuation
 
 /**
  * Picks the source in this order: the accounts passed in, then cash accounts if the user has
@@ -72,5 +74,22 @@ private suspend fun LoadCashAccounts(
         } else {
             "Daftar akun kas tidak bisa dimuat (${throwable.message}). Tutup lalu buka lagi."
         }
+    }
+}
+
+/** The account load as the payment sheet's LaunchedEffect block, in Java's argument order (continuation last, not used). */
+class LoadCashAccounts(
+    private val accounts: List<AccountBrief>?,
+    private val currentUser: CurrentUser,
+    private val scope: ActionCallback,
+    private val defaultBalance: Long,
+    private val accountsState: MutableState<List<AccountOption>>,
+    private val selectedIdState: MutableState<Int?>,
+    private val balanceState: MutableState<Long>,
+    private val errorState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) {
+        LoadCashAccounts(accounts, currentUser, scope, defaultBalance, accountsState, selectedIdState, balanceState, errorState)
     }
 }

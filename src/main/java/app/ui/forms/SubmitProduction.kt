@@ -18,14 +18,8 @@ internal class SubmitProduction(
      * example, "12a" gives null.
      */
     public suspend operator fun invoke(service: KonveksiApi): Any =
-        service.getActivityLogs(
-            warehouseId = selectedState.value.warehouseId,
-            warehouseStockId = selectedState.value.warehouseStockId,
-            saleId = keywordState.value.toIntOrNull(),
-            from = dateFromState.value.takeIf { it.isNotBlank() },
-            to = dateToState.value.takeIf { it.isNotBlank() },
-            status = statusState.value.takeIf { it.isNotBlank() },
-            customer = customerState.value.trim().takeIf { it.isNotBlank() },
-            pageSize = pageSize.takeIf { it > 1 },
+        service.getSales(
+            dateFromState.value.takeIf { it.isNotBlank() },
+            dateToState.value.takeIf { it.isNotBlank() },
         )
 }

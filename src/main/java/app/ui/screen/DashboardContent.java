@@ -31,4 +31,25 @@ public final class DashboardContent {
     public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
     }
+
+    /** A feature dashboard: period chips over content(report), the report from loader (DashboardScreen.kt). */
+    public static final void render(String title, app.ui.forms.DashboardLoader loader, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardScreenKt.dashboardScreen(title, loader, modifier, content, composer, 0, modifier == null ? 4 : 0);
+    }
+
+    public static final void DataScreen(String title, app.ui.forms.DashboardLoader loader, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(title, loader, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void dashboardScreen(String title, app.ui.forms.DashboardLoader loader, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(title, loader, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void show(String title, app.ui.forms.DashboardLoader loader, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(title, loader, modifier, content, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,7 @@ data class CashEntryPayload(
     @SerialName("paid_amount") val paidAmount: Int,
     @SerialName("created_at") val createdAt: Long,
     val note: String? = null,
+    @SerialName("account_id") val accountId: Int? = null,
+    @SerialName("category_id") val categoryId: Int? = null,
+    val date: String? = null,
 )

@@ -1,0 +1,29 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.navigation.NumberFormatter
+import id.nordeto.konveksi.data.RecipeAccessory
+
+/**
+ * An accessory line. On the model form: the accessory chosen and its quantity per piece as typed (the row is replaced
+ * on each edit). On the new-SPK form: a line of the model's recipe and the accessory picked for it, the sent quantity
+ * and price kept as an [AccessoryEntry].
+ */
+class AccessoryRow(
+    @JvmField val recipe: RecipeAccessory?,
+    @JvmField val accessoryId: Int?,
+    @JvmField val qtyPerPcs: String,
+) : AccessoryEntry(null) {
+    constructor(recipe: RecipeAccessory) : this(recipe, recipe.accessoryId.takeIf { it > 0 }, NumberFormatter.format(recipe.qty))
+
+    /** The accessory (colour) picked on the SPK form. */
+    @JvmField val selectedAccessoryId: MutableState<Int?> = mutableStateOf(accessoryId)
+
+    /** The model form's names for the typed quantity and the accessory. */
+    val modelId: Int? get() = accessoryId
+
+    init {
+        quantityText = qtyPerPcs
+    }
+}
