@@ -73,4 +73,10 @@ public final class a_2 {
     public static String V(Double cost) {
         return cost != null && cost > 0.0 ? app.navigation.NumberFormatter.formatMoney(cost) : "\u2014";
     }
+
+    /** A form page (app.ui.widgets.FormScaffold): title and subtitle under a back arrow, the form, its bar at the bottom. */
+    public static void h(String title, V1.a_2 onBack, String subtitle, U.a_2 bottomBar, U.a_2 content, M.p_2 composer,
+            int changed, int defaults) {
+        app.ui.widgets.WidgetsKt.FormScaffold(title, onBack, subtitle == null ? "" : subtitle, bottomBar, content, composer, 0);
+    }
 }

@@ -2845,7 +2845,7 @@ public abstract class ComponentsKt {
                 if (jRoundToLong > 0L) {
                     cardListP.add(new SummaryRow("Perkiraan ongkos", NumberFormatter.formatCurrency(jRoundToLong), false));
                 }
-                Y1.a_2.e("Kirim SPK ini?", string2, "Ya, kirim", actionCallback2, actionCallback3, false,
+                ColorCategoryKt.ConfirmDialog("Kirim SPK ini?", string2, "Ya, kirim", actionCallback2, actionCallback3, false,
                         "Periksa lagi", null, H.c_2.h(cardListP), composer, 1597830, 160);
             }
         } else {

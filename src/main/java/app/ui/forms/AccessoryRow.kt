@@ -2,7 +2,6 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.RecipeAccessory
 
 /**
@@ -15,7 +14,7 @@ class AccessoryRow(
     @JvmField val accessoryId: Int?,
     @JvmField val qtyPerPcs: String,
 ) : AccessoryEntry(null) {
-    constructor(recipe: RecipeAccessory) : this(recipe, recipe.accessoryId.takeIf { it > 0 }, NumberFormatter.format(recipe.qty))
+    constructor(recipe: RecipeAccessory) : this(recipe, recipe.accessoryId.takeIf { it > 0 }, plain(recipe.qty))
 
     /** The accessory (colour) picked on the SPK form. */
     @JvmField val selectedAccessoryId: MutableState<Int?> = mutableStateOf(accessoryId)
@@ -25,5 +24,11 @@ class AccessoryRow(
 
     init {
         quantityText = qtyPerPcs
+    }
+
+    companion object {
+        /** A quantity as the fields take it: "2", "0.5". */
+        @JvmStatic
+        fun plain(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
     }
 }
