@@ -6,6 +6,8 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.format.format
 import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.ProductionOrder
+import app.ui.components.startWith
+import kotlin.coroutines.Continuation
 
 class ProductionOrderLoader(
     private val scope: ActionCallback,
@@ -15,7 +17,23 @@ class ProductionOrderLoader(
     private val accessories: SnapshotStateList<AccessoryLine>,
     private val order: MutableState<ProductionOrder?>,
     private val status: MutableState<String?>,
-) {
+) : V1.e_2<Any?, Any?, Any?> {
+    // The form the receive screen builds it in: the lists under their stand-in name, a continuation last that is
+    // not used.
+    constructor(
+        scope: ActionCallback,
+        error: MutableState<String?>,
+        orderId: Int,
+        lines: W.SnapshotList<ReceiveLine2>,
+        accessories: W.SnapshotList<AccessoryLine>,
+        order: MutableState<ProductionOrder?>,
+        status: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(scope, error, orderId, lines.list, accessories.list, order, status)
+
+    // Java runs it as the screen's LaunchedEffect block: (scope, continuation).
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { load() }
+
     suspend fun load() {
         // Clears any earlier error, so a successful retry shows none.
         error.value = null
