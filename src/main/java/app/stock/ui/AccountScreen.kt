@@ -124,4 +124,24 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    /** A section's load state (SectionLoads.kt); block is a suspend () -> Any? (FetchContinuation ...). */
+    @JvmStatic
+    fun rememberSection(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    @JvmStatic
+    fun rememberLoadState(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    /** The section's loading line, error or content(data) (SectionLoads.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LoadStateView(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun section(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
 }
