@@ -380,7 +380,7 @@ import ui.Alignments;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import standin.BorderModifierNodeElement;
 import id.nordeto.konveksi.data.ProductVariantRow;
 import screens.LoadProductsTask;
 import screens.ProductListContent;
@@ -4282,7 +4282,7 @@ public abstract class ColorCategoryKt {
             // 3462 is 0xD86: the 0x6, 0x180 and 0xC00 slots are full, while 0x30, the loader's
             // slot, stays zero so MainScaffold probes the loader itself.
             MainScaffoldKt.MainScaffold("Laporan usaha", loadReport, f_2.c(-527775727, new O5(onAccount, user, 1), composer),
-                    f_2.c(-2084505776, new common.v_2(user, 8, onTab), composer), composer, 3462, 0);
+                    f_2.c(-2084505776, new app.navigation.RouteContent(user, 8, onTab), composer), composer, 3462, 0);
         }
         t0 scope = composer.u();
         if(scope != null) {
@@ -6260,7 +6260,7 @@ public abstract class ColorCategoryKt {
             String badge = item.badge;
             if (badge != null) {
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
-                TextStyle badgeStyle = TextStyle.copy(ThemeColors.muted, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle badgeStyle = TextStyle.copy(((AppTextStyles) composer.consume(typography)).captionStyle, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
                         16777213);
                 AppText.text(badge, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 0, 0, 65530);
@@ -6998,7 +6998,7 @@ public abstract class ColorCategoryKt {
                             if (!productIterator.hasNext()) {
                                 break noReference;
                             }
-                        } while (((ProductRow) productIterator.next()).modelReference == null);
+                        } while (((ProductRow) productIterator.next()).hpp == null);
                         anyModelReference = true;
                         break referenceFound;
                     }

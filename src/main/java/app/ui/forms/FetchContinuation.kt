@@ -7,18 +7,23 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
     when (kind) {
         // Kinds 0 to 10 need a Repository source; a wrong type throws ClassCastException when the
         // action runs, not when it is built.
-        0 -> getAccounts(source as Repository)
-        1 -> (source as Repository).client.call { api -> api.getSummary() }
+        0 -> (source as Repository).client.call { api -> api.getCashAccounts(null, null) }.map { it.accounts }
+        1 -> (source as Repository).client.call { api -> api.dashboard(null, null) }
         // Kinds 2 to 9 map their results to data; kinds 1 and 10 return the call result whole.
-        2 -> (source as Repository).client.call { api -> api.getPresets() }.map { it.data }
+        2 -> (source as Repository).client.call { api -> api.getPriceTiers() }.map { it.data }
         3 -> (source as Repository).client.call { api -> api.getSaleOptions() }.map { it.data }
         4 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
-        6 -> (source as Repository).client.call { api -> api.getNotifications() }.map { it.data }
+        6 -> (source as Repository).client.call { api -> api.getMakloons() }.map { it.data }
         7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
         8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
         9 -> (source as Repository).client.call { api -> api.getEmployees() }.map { it.data }
-        10 -> (source as Repository).client.call { api -> api.getSettings() }
+        10 -> (source as Repository).client.call { api -> api.getProductionSettings() }
         else -> (source as Loader).load()
     }
+}
+
+// A load action handed in as the source (kinds above 10).
+fun interface Loader {
+    suspend fun load(): Any?
 }
