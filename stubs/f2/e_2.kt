@@ -1,5 +1,5 @@
 // Stand-in for statics merged by R8 under the obfuscated name f2.e_2: i = collectAsState (of a StateFlow, or of
-// a Flow starting from null) as an M.d0_2, c = LazyColumn (content gets the t.i_2 scope).
+// a Flow starting from null) as an M.d0_2, c = LazyColumn (content gets the t.i_2 scope; the state may come as t.x_2).
 package f2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -32,14 +32,14 @@ object e_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun c(modifier: Any?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+    fun c(modifier: Any?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
         verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
         composed<Unit>(composer) {
             val reverse = !isDefault(mask, 3) && reverseLayout
             LazyColumn(
                 modifier = modifier(modifier),
-                state = state ?: rememberLazyListState(),
+                state = (state as? t.x_2)?.state ?: state as LazyListState? ?: rememberLazyListState(),
                 contentPadding = contentPadding ?: PaddingValues(0.dp),
                 reverseLayout = reverse,
                 verticalArrangement = verticalArrangement?.let { s.b_2.unwrap(it) }

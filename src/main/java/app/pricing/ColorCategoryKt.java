@@ -8342,4 +8342,39 @@ public abstract class ColorCategoryKt {
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
+
+    // The field names the settings and return forms call; each hands on to the field above.
+    public static final void textField(int changed, int defaults, p_2 composer, Function1 onChange, app.ui.core.Modifier modifier, String label,
+            String value, String supportingText, String placeholder, String trailingText, boolean singleLine, boolean isError) {
+        labeledTextField(changed, defaults, composer, onChange, modifier, label, value, supportingText, placeholder, trailingText, singleLine,
+                isError);
+    }
+
+    public static final void dropdownField(String label, List options, Object selected, c_2 onSelect, q_2 modifier,
+            String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
+            c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {
+        showSearchableDropdown(label, options, selected, onSelect, modifier, placeholder, enabled, supportingText, isError,
+                dialogTitle, onItemAction, onAddAction, trailingText, composer, changed, changed1, defaults);
+    }
+
+    public static final void switchRow(String label, boolean checked, Function1 onChange, String description, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        SwitchRow(label, checked, onChange, description, modifier, composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, Function1 onChange, q_2 modifier, String placeholder, p_2 composer,
+            int changed, int defaults) {
+        DateField(label, value, onChange, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void searchField(String value, Function1 onChange, String placeholder, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        PlaceholderTextField(value, onChange, placeholder, modifier, composer, changed, defaults);
+    }
+
+    /** One choice of a radio group: the button, the label and its description under it; the whole row selects. */
+    public static final void radioOption(String label, String description, boolean selected, V1.a_2 onSelect, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        FormRows.RadioOptionRow(label, description, selected, onSelect, modifier, composer);
+    }
 }
