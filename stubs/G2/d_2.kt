@@ -1,11 +1,14 @@
 // Stand-in for the R8-merged static holder G2.d_2 of lazily built icons; field n = the cached Outlined.Image icon
 // of app.navigation.FormContent's logo placeholder; the guide's icons V (ContentCut, "Scissors"), R (CalendarMonth,
-// "CalendarDays"), Y (Factory) and P (AssignmentTurnedIn, "ClipboardCheck").
+// "CalendarDays"), Y (Factory) and P (AssignmentTurnedIn, "ClipboardCheck"); U = Close and O = Add
+// (ScreenContentLambda3's buttons).
 package G2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.AssignmentTurnedIn
 import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.ContentCut
 import androidx.compose.material.icons.outlined.Factory
 
@@ -24,4 +27,10 @@ object d_2 {
 
     @JvmStatic
     fun P(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.AssignmentTurnedIn)
+
+    @JvmStatic
+    fun U(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Close)
+
+    @JvmStatic
+    fun O(): l0.e_2.Of = l0.e_2.of(Icons.Outlined.Add)
 }

@@ -19,6 +19,10 @@ object c_2 {
     @JvmField
     var e: l0.e_2? = null
 
+    // The cached Outlined.SwapVert icon of ScreenContentLambda3's swap button.
+    @JvmField
+    var h: l0.e_2? = null
+
     private val localOffer by lazy { l0.e_2.of(Icons.Outlined.LocalOffer) }
 
     @JvmStatic

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bodies of the overview's collapsible sections: solution lists the three layers of the glossary
+ * Bodies of the overview's collapsible sections: problem is ScreenContentLambda3's catalog note (why materials are
+ * recorded in layers), solution lists the three layers of the glossary
  * (heading, explanation, sample), workflow numbers the checklist steps.
  */
 public final class OverviewSections {
+    public static final U.a_2 problem = new U.a_2(-1104513925, ScreenContentLambda3.catalogNoteContent, false);
     public static final U.a_2 solution = new U.a_2(-1838215540, new Body(1), false);
     public static final U.a_2 workflow = new U.a_2(1317569391, new Body(2), false);
 
