@@ -288,7 +288,7 @@ public final class ScreenLambda implements V1.f_2 {
                 }
                 // The card fills the full width (fraction 1.0f), and its content comes from
                 // CardContentLambda.content.
-                ComponentsKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardContentLambda.content, composer, 390, 2);
+                ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardContentLambda.content, composer, 390, 2);
                 return unit;
             }
             case 10: {
