@@ -26,7 +26,8 @@ fun AsyncResponse(state: RemoteState, content: Any?, composer: M.p_2, @Suppress(
             state.result == null -> widgets.LoadingState(0, 1, M.p_2.wrap(androidx.compose.runtime.currentComposer), null)
             error != null && state.value == null -> widgets.ErrorState(error, V1.a_2 { state.reload() },
                 null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
-            else -> content(content)?.invoke()
+            // The content is a (value, composer, changed) lambda: it gets the loaded value.
+            else -> standin.content3<Any?>(content)?.invoke(state.value)
         }
     }
 

@@ -120,6 +120,7 @@ import app.ui.forms.NameChangeLambda;
 import forms.ProductionScreenLambda;
 import app.ui.forms.ResetStateContinuation;
 import app.ui.forms.ScreenContentWrapper2;
+import app.ui.forms.PackingListLambda;
 import forms.ValueChangeLambda;
 import app.ui.forms.WagesInitialLoader;
 import graphics.ColorUtils;
@@ -1910,7 +1911,7 @@ public abstract class ColorCategoryKt {
             boolean contentChanged = composer.changed(selectedTab) | composer.changedInstance(user) | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ScreenContentWrapper2(queueItems, historyItems, selectedTab, summaryState, reloadKey, user, onCreate, selectedRow, errorState, onOpen, 1);
+                content = new PackingListLambda(queueItems, historyItems, selectedTab, summaryState, reloadKey, user, onCreate, selectedRow, errorState, onOpen, 1);
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -6817,7 +6818,7 @@ public abstract class ColorCategoryKt {
     if (restartScope != null) {
       // Re-invokes this screen with the original arguments and the caller's original flags, not
       // the locally computed ones.
-      restartScope.block = new PriceEditorLambda(container, currentUser, productId, onBack, onHpp, onPrice, changed);
+      restartScope.block = new FormLambda(container, currentUser, productId, (V1.c_2) onBack::invoke, (V1.a_2) onHpp::invoke, (V1.a_2) onPrice::invoke, changed);
     }
   }
 

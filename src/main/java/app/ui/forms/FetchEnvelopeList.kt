@@ -1,28 +1,67 @@
 package app.ui.forms
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as AppSession
-import id.nordeto.konveksi.data.CashTransaction
+import id.nordeto.konveksi.data.SellingPriceChange
+import standin.composed
 
+/** The price changes of a product model, newest as the server sends them; a failure leaves an empty list. */
 suspend fun FetchEnvelopeList(
     id: Int,
     session: AppSession,
-    output: MutableState<List<CashTransaction>?>
+    output: MutableState<List<SellingPriceChange>?>
 ) {
-    // A failure stores an empty list, not null, so a failed fetch looks the same as a slip with no
-    // entries.
     session.api.call { repository ->
-        repository.getCashAccountLedger(id, null, null)
-    }.onSuccess { output.value = it.data.transactions }
+        repository.getSellingPriceHistory(id)
+    }.onSuccess { output.value = it.data }
         .onFailure { output.value = emptyList() }
 }
 
-// The LaunchedEffect block the Java product page builds (new FetchEnvelopeList(id, container, output, null)).
+// The LaunchedEffect block the Java price page builds (new FetchEnvelopeList(id, container, output, null)).
 class FetchEnvelopeList(
     private val id: Int,
     private val session: AppSession,
-    private val output: MutableState<List<CashTransaction>?>,
+    private val output: MutableState<List<SellingPriceChange>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEnvelopeList(id, session, output)
+}
+
+/** The price page's "Riwayat harga" rows: when and by whom, the tier, from which price to which. */
+fun PriceHistoryList(history: List<SellingPriceChange>?, composer: M.p_2) = composed(composer) {
+    val colors = LocalAppColors.current
+    when {
+        history == null -> Text("Memuat\u2026", color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        history.isEmpty() -> Text("Belum ada perubahan harga.", color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        else -> Column {
+            for (change in history) {
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Column(Modifier.weight(1f)) {
+                        Text(change.tierName ?: "Tingkat ${change.tierId}", color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                        Text(
+                            listOfNotNull(NumberFormatter.formatDate(change.changedAt), change.changedBy).joinToString(" \u00b7 "),
+                            color = colors.textMuted,
+                            style = MaterialTheme.typography.labelSmall,
+                        )
+                    }
+                    Text(
+                        (change.oldPrice?.let { NumberFormatter.formatMoney(it) } ?: "-") + " \u2192 " +
+                            (change.newPrice?.let { NumberFormatter.formatMoney(it) } ?: "-"),
+                        color = colors.textPrimary,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+            }
+        }
+    }
 }

@@ -29,6 +29,7 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.ProductStockRow
+import id.nordeto.konveksi.data.Steam
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -38,7 +39,7 @@ class ResetFormContinuation(
     private val loading: MutableState<Boolean?>,
     private val error: MutableState<String?>,
     private val items: MutableState<List<ProductStockRow>?>,
-    private val history: MutableState<List<Packing>?>,
+    private val history: MutableState<List<*>?>,
     continuation: Continuation<*>?,
 ) : V1.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -58,10 +59,14 @@ class ResetFormContinuation(
     }
 }
 
-/** The rows of the packing list: the stock waiting for packing, or the packings made. */
+/**
+ * The rows of the packing list (kind 0): the stock waiting for packing, or the packings made; of the steam list
+ * (kind 1, ColorCategoryKt.SteamPackingSection): the stock waiting for steam (a tap opens its stage), or the steams
+ * made. In kind 1 packStock is the row whose stage is shown.
+ */
 class PackingListLambda(
     private val items: MutableState<List<ProductStockRow>?>,
-    private val history: MutableState<List<Packing>?>,
+    private val history: MutableState<List<*>?>,
     private val selection: MutableState<String?>,
     private val loading: MutableState<Boolean?>,
     private val refreshKey: MutableIntState,
@@ -75,7 +80,7 @@ class PackingListLambda(
     override fun k(scope: Any?): Any? {
         val list = scope as LazyListScope
         val queue = selection.value == "antrian"
-        val rows: List<Any>? = if (queue) items.value else history.value
+        val rows: List<Any?>? = if (queue) items.value else history.value
         val message = error.value
         when {
             rows == null && message != null ->
@@ -83,7 +88,24 @@ class PackingListLambda(
             rows == null -> list.item { loadingState() }
             rows.isEmpty() ->
                 list.item {
-                    EmptyText(if (queue) "Tidak ada barang yang menunggu dipacking." else "Belum ada packing.")
+                    EmptyText(
+                        when {
+                            kind == 1 && queue -> "Tidak ada barang yang menunggu steam."
+                            kind == 1 -> "Belum ada steam."
+                            queue -> "Tidak ada barang yang menunggu dipacking."
+                            else -> "Belum ada packing."
+                        },
+                    )
+                }
+            kind == 1 && queue -> {
+                val canSteam = user.hasPermission("production.steam")
+                list.items(rows.map { it as ProductStockRow }, key = { "stock-" + it.id }) { row ->
+                    StockRow(row, if (canSteam) ({ packStock.value = row }) else null)
+                }
+            }
+            kind == 1 ->
+                list.items(rows.map { it as Steam }, key = { "steam-" + it.id }) { steam ->
+                    SteamRow(steam) { onOpen(steam.id) }
                 }
             queue -> {
                 val canPack = user.hasPermission("production.pack")
@@ -173,6 +195,27 @@ private fun PackingRow(
             style = MaterialTheme.typography.labelSmall,
         )
         Text(statusText(packing.status), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+private fun SteamRow(
+    steam: Steam,
+    onClick: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    ListCard(onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(steam.number, modifier = Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.titleSmall)
+            Text(NumberFormatter.formatNumber(steam.quantity) + " pcs", color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
+        }
+        Text(
+            listOfNotNull(NumberFormatter.formatDate(steam.date), steam.title.ifBlank { null }, steam.workerName ?: steam.worker)
+                .joinToString(" \u00b7 "),
+            color = colors.textMuted,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        Text(statusText(steam.status), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
     }
 }
 

@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.CurrentUser;
  * constructors. Only the second constructor takes kind from the caller, and cases 1 and 2 read the
  * layout it fills.
  */
-public final class FormLambda implements V1.e_2 {
+public final class FormLambda implements V1.e_2, V1.f_2 {
   public final int kind;
 
   /**
@@ -117,5 +117,28 @@ public final class FormLambda implements V1.e_2 {
         ColorCategoryKt.showPriceEditor((AppContainer) this.arg0, (CurrentUser) this.arg1, this.intArg0, (V1.c_2) this.arg2, (V1.a_2) this.arg3, (V1.a_2) this.arg4, composer5, changedFlags);
         return I1.B_2.a;
     }
+  }
+
+  /** Kind 11: the price page's "Riwayat harga" rows over the state the history is loaded into (FetchEnvelopeList). */
+  public FormLambda(androidx.compose.runtime.MutableState history, int kind) {
+    this.kind = kind;
+    this.arg0 = history;
+    this.arg1 = null;
+    this.intArg0 = 0;
+    this.intArg1 = 0;
+    this.arg2 = null;
+    this.arg3 = null;
+    this.arg4 = null;
+  }
+
+  @Override
+  public final Object h(Object scope, Object obj, Object obj2) {
+    M.p_2 composer = (M.p_2) obj;
+    if ((((Number) obj2).intValue() & 17) == 16 && composer.C()) {
+      composer.P();
+    } else {
+      app.ui.forms.FetchEnvelopeListKt.PriceHistoryList((java.util.List) ((androidx.compose.runtime.MutableState) this.arg0).getValue(), composer);
+    }
+    return I1.B_2.a;
   }
 }

@@ -4,6 +4,9 @@ import app.navigation.NumberFormatter;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.SaleReturnUi;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.ReceivableGroup;
+import id.nordeto.konveksi.data.ReceivableSale;
+import id.nordeto.konveksi.data.Receivables;
 import id.nordeto.konveksi.data.SaleReturn;
 import java.util.List;
 
@@ -11,8 +14,9 @@ import java.util.List;
  * Content lambdas chosen by kind: the cancel item of the cutting (3), packing (4) and steam (18) detail
  * menus (a the record, b the menu state, c the confirm state), the packing receive form (5: a the lines,
  * b the packing, c the receive date), the settlement of a sale return (14: a the return, b the user,
- * c the open-sale callback) and a labelled coloured text in a card (11: a the label, b the colour or
- * null, c the text).
+ * c the open-sale callback), a labelled coloured text in a card (11: a the label, b the colour or
+ * null, c the text) and the loaded receivables of the receivables page (30: the data comes as the
+ * first argument; a the user, b the open-sale callback, c the sale being paid).
  */
 public final class ReceiveLambda implements V1.f_2 {
     public final Object a;
@@ -25,6 +29,11 @@ public final class ReceiveLambda implements V1.f_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    /** Kind 30: the receivables page's body over the loaded receivables. */
+    public ReceiveLambda(CurrentUser user, kotlin.jvm.functions.Function1 onOpenSale, M.d0_2 paying) {
+        this(user, onOpenSale, paying, 30);
     }
 
     @Override
@@ -76,6 +85,27 @@ public final class ReceiveLambda implements V1.f_2 {
                     String number = saleReturn.sale.number;
                     ComponentsKt.secondaryButton("Lihat penjualan" + (number == null ? "" : " " + number), onOpen,
                             (Object) null, true, false, null, false, composer, 0, 0);
+                }
+                break;
+            }
+            case 30: {
+                // The ageing summary, then one card per customer with its open invoices: a tap pays the invoice for
+                // whoever may record payments, else opens the sale.
+                Receivables receivables = (Receivables) scope;
+                CurrentUser user = (CurrentUser) this.a;
+                kotlin.jvm.functions.Function1 onOpenSale = (kotlin.jvm.functions.Function1) this.b;
+                M.d0_2 paying = (M.d0_2) this.c;
+                app.pricing.ColorCategoryKt.ReceivablesSection(receivables, composer, 0);
+                V1.c_2 onSale = sale -> {
+                    if (user.hasPermission("sales.pay")) {
+                        paying.setValue(sale);
+                    } else {
+                        onOpenSale.invoke(((ReceivableSale) sale).id);
+                    }
+                    return I1.B_2.a;
+                };
+                for (ReceivableGroup group : receivables.groups) {
+                    app.pricing.ColorCategoryKt.ReceivableGroupItem(group, true, onSale, onSale, composer, 0);
                 }
                 break;
             }
