@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -34,3 +38,14 @@ fun RadioOptionRow(label: String, description: String?, selected: Boolean, onSel
             }
         }
     }
+
+/** The clear button at the end of a search field. */
+fun ClearButton(onClear: () -> Any?, composer: M.p_2) = composed(composer) {
+    IconButton(onClick = { onClear() }) {
+        Icon(
+            Icons.Outlined.Close,
+            contentDescription = "Kosongkan",
+            tint = LocalAppColors.current.textSecondary,
+        )
+    }
+}

@@ -7757,4 +7757,15 @@ public abstract class ComponentsKt {
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
+
+    // The payment dialog as the receivables page calls it: the sale id in the note's place (no note is shown), the save
+    // as a one-argument suspend block and the paid callback as a plain function.
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items, double amount, int saleId,
+            kotlin.jvm.functions.Function0 onDismiss, Function2 onPay, Function1 onPaid, List accounts, boolean readOnly, Double limit,
+            I1.k_2 carriedOver,
+            String hint, p_2 composer, int changed, int changed1, int defaults) {
+        V1.f_2 save = (payload, key, continuation) -> onPay.invoke(payload, continuation);
+        PaymentDialog(container, user, title, items, amount, null, onDismiss::invoke, save, onPaid::invoke, accounts, readOnly, limit,
+                carriedOver, hint, composer, changed, changed1, defaults);
+    }
 }

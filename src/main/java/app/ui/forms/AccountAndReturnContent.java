@@ -109,15 +109,15 @@ public final class AccountAndReturnContent implements V1.f_2 {
                     ComponentsKt.AppCard(null, null, U.f_2.c(-1038442123, new ComposeBlock(1, currentUser), composer), composer, 384, 3);
                     m2.c_2 appScope = this.viewModel;
                     M.d0_2 mutableState = this.busyState;
-                    ComponentsKt.SettingsCard("Data akun", null, "Peran Anda hanya bisa diubah admin.", null, U.f_2.c(121335769, new AccountDataSection(mutableState, this.errorState, this.nameState, this.phoneState, appScope, this.navigator, this.callback, this.itemsState, this.qtyState, this.noteState), composer), composer, 24966, 10);
+                    ComponentsKt.Section("Data akun", null, "Peran Anda hanya bisa diubah admin.", null, U.f_2.c(121335769, new AccountDataSection(mutableState, this.errorState, this.nameState, this.phoneState, appScope, this.navigator, this.callback, this.itemsState, this.qtyState, this.noteState), composer), composer, 24966, 10);
                     M.d0_2 mutableState2 = (M.d0_2) this.saleState;
                     M.d0_2 mutableState3 = (M.d0_2) this.userHolder;
                     M.d0_2 mutableState4 = this.priceState;
                     M.d0_2 mutableState5 = this.passwordState;
                     M.d0_2 mutableState6 = this.confirmState;
                     M.d0_2 mutableState7 = (M.d0_2) this.state;
-                    ComponentsKt.SettingsCard("Ganti kata sandi", null, "Minimal 10 karakter, ada huruf dan angka.", null, U.f_2.c(-1979516862, new PasswordChangeContent(this.navigator, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2, mutableState3, appScope), composer), composer, 24966, 10);
-                    ComponentsKt.SettingsCard("Aplikasi", null, null, null, ComposableSingletons.instance, composer, 24582, 14);
+                    ComponentsKt.Section("Ganti kata sandi", null, "Minimal 10 karakter, ada huruf dan angka.", null, U.f_2.c(-1979516862, new PasswordChangeContent(this.navigator, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2, mutableState3, appScope), composer), composer, 24966, 10);
+                    ComponentsKt.Section("Aplikasi", null, null, null, ComposableSingletons.instance, composer, 24582, 14);
                     l0.e_2 logoutIcon = AppIcons.getLogoutIcon();
                     Y.q_2 d2 = androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f);
                     composer.U(1234863522);

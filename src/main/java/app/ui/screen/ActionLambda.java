@@ -108,7 +108,7 @@ public final class ActionLambda implements V1.e_2 {
             case 2: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ColorCategoryKt.SectionCard((String) param1, (V1.a_2) param3, (String) param2, (callbacks.ComposableContent) param4, c, M.d_2.f0(changedFlags | 1), flags);
+                ColorCategoryKt.SectionCard((String) param1, (callbacks.Action) param3, (String) param2, (callbacks.ComposableContent) param4, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
             case 3: {
@@ -142,6 +142,20 @@ public final class ActionLambda implements V1.e_2 {
                 FormRows.FormRow((String) param1, (String) param2, (Y.q_2) param3, (RowOptions) param4, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
+            case 30: {
+                // The clear button of ColorCategoryKt.PlaceholderTextField: empties the field.
+                M.p_2 c = (M.p_2) composer;
+                if ((((Number) depth).intValue() & 3) == 2 && c.C()) {
+                    c.P();
+                } else {
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) param4;
+                    app.pricing.FormRows.ClearButton(() -> {
+                        onChange.invoke("");
+                        return I1.B_2.a;
+                    }, c);
+                }
+                return I1.B_2.a;
+            }
             // Reached by tag 8 and by any unlisted tag, all of which cast param4 to f0.w_2.
             default: {
                 M.p_2 c = (M.p_2) composer;
@@ -150,5 +164,28 @@ public final class ActionLambda implements V1.e_2 {
                 return I1.B_2.a;
             }
         }
+    }
+
+    /** Tag 2 as SectionCard registers it: the action and the trailing content under the callee's own types. */
+    public ActionLambda(String param1, callbacks.Action param3, String param2, callbacks.ComposableContent param4, int changedFlags,
+            int flags) {
+        this.tag = 2;
+        this.param1 = param1;
+        this.param3 = param3;
+        this.param2 = param2;
+        this.param4 = param4;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    /** Tag 30: the clear button (trailing icon) of the search field; kind only tells the call sites apart. */
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange) {
+        this.tag = 30;
+        this.param1 = null;
+        this.param2 = null;
+        this.param3 = null;
+        this.param4 = onChange;
+        this.changedFlags = kind;
+        this.flags = 0;
     }
 }
