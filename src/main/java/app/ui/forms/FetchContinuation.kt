@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import id.nordeto.konveksi.AppContainer as Repository
+import kotlin.coroutines.Continuation
 
 // Builds one of the form's load actions; kind selects the request made on source.
 fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
@@ -26,4 +27,25 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
 // A load action handed in as the source (kinds above 10).
 fun interface Loader {
     suspend fun load(): Any?
+}
+
+/**
+ * One of the load actions above as Java builds it (new FetchContinuation(source, null, kind)) and hands it on as a
+ * suspend () -> Any? (invoked with the caller's continuation): the loaded value itself; a failed call throws.
+ */
+class FetchContinuation(
+    private val source: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : V1.c_2<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? {
+        val load: suspend () -> Any? = {
+            when (val value = fetchAction(kind, source).invoke()) {
+                is Result<*> -> value.getOrThrow()
+                else -> value
+            }
+        }
+        return (load as Function1<Any?, Any?>).invoke(p1)
+    }
 }
