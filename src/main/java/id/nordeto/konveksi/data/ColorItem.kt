@@ -15,6 +15,11 @@ data class ColorItem(
     @JvmField val categories: List<Int> = emptyList(),
     @JvmField val usages: Int = 0,
     @JvmField val active: Boolean = true,
+    // Sizes as typed ("S,M,L"), with stock, price and weight by size.
+    @JvmField val sizes: String? = null,
+    @JvmField val stocks: Map<String, Long> = emptyMap(),
+    @JvmField val prices: Map<String, Long> = emptyMap(),
+    @JvmField val weights: Map<String, Int> = emptyMap(),
 )
 
 // A colour as offered in pickers.
