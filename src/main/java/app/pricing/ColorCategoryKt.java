@@ -8342,4 +8342,34 @@ public abstract class ColorCategoryKt {
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
+
+    // Added for the colour label screens.
+
+    /** FilterChips with the defaults mask of the callers that leave the modifier out. */
+    public static final void FilterChips(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        ColorOptionList(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** The one-line search box (app.ui.widgets SearchField) with its placeholder. */
+    public static final void SearchField(String query, c_2 onChange, String placeholder, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        app.ui.widgets.WidgetsKt.SearchField(query, onChange, placeholder, composer, 0);
+    }
+
+    /**
+     * The thermal label sizes as chips: (size, label) pairs whose size is a (width, height) pair.
+     * The picked size goes to onSelect as a pair.
+     */
+    public static final void SizePresetSelector(List options, I1.Pair selected, Function1 onSelect, q_2 modifier,
+            runtime.Composer composer, int changed) {
+        java.util.ArrayList chips = new java.util.ArrayList<>(options.size());
+        for (Object option : options) {
+            I1.Pair entry = (I1.Pair) option;
+            I1.Pair size = (I1.Pair) entry.first;
+            chips.add(new I1.k_2(new I1.k_2(size.first, size.second), entry.second));
+        }
+        c_2 select = onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke;
+        ColorOptionList(chips, new I1.k_2(selected.first, selected.second), select, modifier, p_2.wrap(composer), 0);
+    }
 }

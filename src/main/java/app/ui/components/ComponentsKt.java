@@ -7757,4 +7757,14 @@ public abstract class ComponentsKt {
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
+
+    // Added for the colour label screens.
+
+    /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean loading, p_2 composer, int changed, int defaults) {
+        int mapped = (defaults & 4) | ((defaults & 8) != 0 ? 32 : 0) | ((defaults & 16) != 0 ? 8 : 0)
+                | ((defaults & 32) != 0 ? 16 : 0) | 64;
+        ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.ScreenController;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ActionRouter;
 import app.navigation.DeferredAction;
 import app.pricing.ColorCategoryKt;
@@ -16,7 +16,7 @@ import app.ui.screen.CategoryOption;
 import app.ui.screen.StatusTone;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
-import app.util.StateHelpers;
+import app.ui.text.Shorthands;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
@@ -24,11 +24,10 @@ import androidx.compose.runtime.MutableState;
 import app.core.SectionState;
 import app.navigation.ItemKeyLambda;
 import app.ui.lazy.IndexedItemKey;
-import app.ui.lazy.ItemContentType;
+import app.ui.forms.ItemContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import id.nordeto.konveksi.AppContainer;
 
 /**
  * Item content for the colour-label form. It draws a description, an optional info message, the
@@ -43,7 +42,7 @@ public final class ColorLabelScreen implements V1.f_2 {
     public final M.d0_2 $query$delegate;
     public final M.h0_2 $categoryId$delegate;
     public final M.d0_2 $info$delegate;
-    public final ScreenController $controller;
+    public final AppContainer $controller;
     public final String $packageName;
     public final int $sheetWidthMm;
     public final int $sheetHeightMm;
@@ -52,12 +51,12 @@ public final class ColorLabelScreen implements V1.f_2 {
     public final M.d0_2 $sheetCustom$delegate;
     public final M.d0_2 $options$delegate;
     public final W.t_2 $selectedIds;
-    public final B.z_2 $state;
+    public final Object $state;
     public final M.d0_2 $categories$delegate;
     public final ArrayList $visibleInSection;
     public final W.w_2 $selectedMap;
 
-    public ColorLabelScreen(int sheetWidthMm, int sheetHeightMm, B.z_2 state, ScreenController controller,
+    public ColorLabelScreen(int sheetWidthMm, int sheetHeightMm, B.z_2 state, AppContainer controller,
             M.d0_2 filterState, M.d0_2 queryState, M.d0_2 infoState, M.d0_2 paperSettingsState,
             M.d0_2 sheetPresetState, M.d0_2 sheetCustomState, M.d0_2 optionsState, M.d0_2 categoriesState,
             M.h0_2 categoryIdState, W.t_2 selectedIds, W.w_2 selectedMap, String title, String packageName,
@@ -79,6 +78,36 @@ public final class ColorLabelScreen implements V1.f_2 {
         this.$selectedIds = selectedIds;
         this.$state = state;
         this.$categories$delegate = categoriesState;
+        this.$visibleInSection = visibleInSection;
+        this.$selectedMap = selectedMap;
+    }
+
+    /**
+     * The form ListBody builds: the same slots with the states typed as the runtime's, and the
+     * print state as the list's SectionState.
+     */
+    public ColorLabelScreen(int sheetWidthMm, int sheetHeightMm, SectionState state, AppContainer controller,
+            MutableState filterState, MutableState queryState, MutableState infoState, MutableState paperSettingsState,
+            MutableState sheetPresetState, MutableState sheetCustomState, MutableState optionsState,
+            MutableState categoriesState, MutableIntState categoryIdState, W.t_2 selectedIds, W.w_2 selectedMap,
+            String title, String packageName, ArrayList selected, ArrayList visibleInSection) {
+        this.$title = title;
+        this.$selected = selected;
+        this.$filter$delegate = (M.d0_2) filterState;
+        this.$query$delegate = (M.d0_2) queryState;
+        this.$categoryId$delegate = (M.h0_2) categoryIdState;
+        this.$info$delegate = (M.d0_2) infoState;
+        this.$controller = controller;
+        this.$packageName = packageName;
+        this.$sheetWidthMm = sheetWidthMm;
+        this.$sheetHeightMm = sheetHeightMm;
+        this.$paperSettings$delegate = (M.d0_2) paperSettingsState;
+        this.$sheetPreset$delegate = (M.d0_2) sheetPresetState;
+        this.$sheetCustom$delegate = (M.d0_2) sheetCustomState;
+        this.$options$delegate = (M.d0_2) optionsState;
+        this.$selectedIds = selectedIds;
+        this.$state = state;
+        this.$categories$delegate = (M.d0_2) categoriesState;
         this.$visibleInSection = visibleInSection;
         this.$selectedMap = selectedMap;
     }
@@ -129,13 +158,13 @@ public final class ColorLabelScreen implements V1.f_2 {
             composer.q(false);
             M.d0_2 sheetCustomState = this.$sheetCustom$delegate;
             M.d0_2 paperSettingsState = this.$paperSettings$delegate;
-            ScreenController controller = this.$controller;
+            AppContainer controller = this.$controller;
             String packageName = this.$packageName;
             int sheetWidthMm = this.$sheetWidthMm;
             int sheetHeightMm = this.$sheetHeightMm;
             M.d0_2 sheetPresetState = this.$sheetPreset$delegate;
             ComponentsKt.SectionCard("Kertas label", null, null, null,
-                    U.f_2.c(-1474324882, new PaperSectionContent(controller, packageName, sheetWidthMm, sheetHeightMm,
+                    U.f_2.c(-1474324882, new LabelSheetSection(controller, packageName, sheetWidthMm, sheetHeightMm,
                             paperSettingsState, sheetPresetState, sheetCustomState), composer),
                     composer, 24582, 14);
             // The paper settings read here feed the preview only. PaperSectionContent receives the
@@ -199,7 +228,7 @@ public final class ColorLabelScreen implements V1.f_2 {
                 composer.q(false);
             } else {
                 composer.U(-1512997410);
-                B.z_2 state = this.$state;
+                Object state = this.$state;
                 ComponentsKt.SectionCard("Cetak", null, null, null,
                         U.f_2.c(1615081490, new PrintLabelLambda(state, 0), composer), composer, 24582, 14);
                 composer.q(false);
@@ -264,7 +293,7 @@ public final class ColorLabelScreen implements V1.f_2 {
                 // order.
                 ArrayList allCategoryOptions = J1.l_2.w0(leadingOptions, categoryOptions);
                 M.h0_2 categoryIdState = this.$categoryId$delegate;
-                Integer selectedCategoryId = StateHelpers.intValueInGroup(categoryIdState, composer, 89761329);
+                Integer selectedCategoryId = Shorthands.readIntState(categoryIdState, composer, 89761329);
                 boolean categoryChanged = composer.g(categoryIdState);
                 Object categorySetter = composer.L();
                 if (categoryChanged || categorySetter == emptyMarker) {
@@ -398,7 +427,7 @@ public final class ColorLabelScreen implements V1.f_2 {
           // With an empty list the placeholder is the only item after the header, because `items`
           // below is then called with a count of 0.
           if (alert.isEmpty()) {
-             c.b_2.E(scope, null, ListPlaceholders.emptyItem, 3);
+             c.b_2.E(scope, null, HeaderSpec.empty, 3);
           }
 
           ItemKeyLambda itemKey = new ItemKeyLambda(26);

@@ -146,7 +146,7 @@ public final class LabelSheetSection implements ComposeContent {
         boolean typeInvalid = composer.changedInstance(handler);
         Object cType = composer.rememberedValue();
         if (typeInvalid || cType == ComposerEmpty2.EMPTY) {
-            cType = new ColorLabelEditor(settingsState, handler, 0);
+            cType = new SettingChangeHandler(settingsState, handler, 0);
             composer.updateRememberedValue(cType);
         }
         composer.end(false);
@@ -165,14 +165,14 @@ public final class LabelSheetSection implements ComposeContent {
             boolean logoInvalid = composer.changedInstance(handler);
             Object cLogo = composer.rememberedValue();
             if (logoInvalid || cLogo == ComposerEmpty2.EMPTY) {
-                cLogo = new ColorLabelEditor(handler, showLogoState);
+                cLogo = new SettingChangeHandler(handler, showLogoState);
                 composer.updateRememberedValue(cLogo);
             }
             composer.end(false);
             ColorCategoryKt.LabeledSwitchRow(
                 "Cetak logo usaha", cetakLogo, (Function1) cLogo,
                 "Kecil di atas tulisan; untuk label yang pendek tulisannya ikut mengecil.",
-                null, composer, 3078, 16
+                null, (app.runtime.Composer) composer, 3078, 16
             );
         }
         composer.end(false);
@@ -210,7 +210,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean sizeInvalid = composer.changedInstance(handler);
             Object cSize = composer.rememberedValue();
             if (sizeInvalid || cSize == ComposerEmpty2.EMPTY) {
-                cSize = new ColorLabelEditor(settingsState, handler, 13);
+                cSize = new SettingChangeHandler(settingsState, handler, 13);
                 composer.updateRememberedValue(cSize);
             }
             composer.end(false);
@@ -246,7 +246,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean lebarLabelInvalid = composer.changedInstance(handler);
             Object cLebar = composer.rememberedValue();
             if (lebarLabelInvalid || cLebar == ComposerEmpty2.EMPTY) {
-                cLebar = new ColorLabelEditor(settingsState, handler, 14);
+                cLebar = new SettingChangeHandler(settingsState, handler, 14);
                 composer.updateRememberedValue(cLebar);
             }
             composer.end(false);
@@ -261,7 +261,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean tinggiLabelInvalid = composer.changedInstance(handler);
             Object cTinggi = composer.rememberedValue();
             if (tinggiLabelInvalid || cTinggi == ComposerEmpty2.EMPTY) {
-                cTinggi = new ColorLabelEditor(settingsState, handler, 1);
+                cTinggi = new SettingChangeHandler(settingsState, handler, 1);
                 composer.updateRememberedValue(cTinggi);
             }
             composer.end(false);
@@ -343,7 +343,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean pWInvalid = composer.changedInstance(handler);
             Object cPW = composer.rememberedValue();
             if (pWInvalid || cPW == ComposerEmpty2.EMPTY) {
-                cPW = new ColorLabelEditor(settingsState, handler, 2);
+                cPW = new SettingChangeHandler(settingsState, handler, 2);
                 composer.updateRememberedValue(cPW);
             }
             composer.end(false);
@@ -356,7 +356,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean pHInvalid = composer.changedInstance(handler);
             Object cPH = composer.rememberedValue();
             if (pHInvalid || cPH == ComposerEmpty2.EMPTY) {
-                cPH = new ColorLabelEditor(settingsState, handler, 3);
+                cPH = new SettingChangeHandler(settingsState, handler, 3);
                 composer.updateRememberedValue(cPH);
             }
             composer.end(false);
@@ -392,7 +392,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean kolomInvalid = composer.changedInstance(handler);
             Object cKolom = composer.rememberedValue();
             if (kolomInvalid || cKolom == ComposerEmpty2.EMPTY) {
-                cKolom = new ColorLabelEditor(settingsState, handler, 4);
+                cKolom = new SettingChangeHandler(settingsState, handler, 4);
                 composer.updateRememberedValue(cKolom);
             }
             composer.end(false);
@@ -407,7 +407,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean barisInvalid = composer.changedInstance(handler);
             Object cBaris = composer.rememberedValue();
             if (barisInvalid || cBaris == ComposerEmpty2.EMPTY) {
-                cBaris = new ColorLabelEditor(settingsState, handler, 5);
+                cBaris = new SettingChangeHandler(settingsState, handler, 5);
                 composer.updateRememberedValue(cBaris);
             }
             composer.end(false);
@@ -445,7 +445,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean lebarLabel2Invalid = composer.changedInstance(handler);
             Object cLebar2 = composer.rememberedValue();
             if (lebarLabel2Invalid || cLebar2 == ComposerEmpty2.EMPTY) {
-                cLebar2 = new ColorLabelEditor(settingsState, handler, 6);
+                cLebar2 = new SettingChangeHandler(settingsState, handler, 6);
                 composer.updateRememberedValue(cLebar2);
             }
             composer.end(false);
@@ -458,7 +458,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean tinggiLabel2Invalid = composer.changedInstance(handler);
             Object cTinggi2 = composer.rememberedValue();
             if (tinggiLabel2Invalid || cTinggi2 == ComposerEmpty2.EMPTY) {
-                cTinggi2 = new ColorLabelEditor(settingsState, handler, 7);
+                cTinggi2 = new SettingChangeHandler(settingsState, handler, 7);
                 composer.updateRememberedValue(cTinggi2);
             }
             composer.end(false);
@@ -493,7 +493,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean marginAtasInvalid = composer.changedInstance(handler);
             Object cMarginAtas = composer.rememberedValue();
             if (marginAtasInvalid || cMarginAtas == ComposerEmpty2.EMPTY) {
-                cMarginAtas = new ColorLabelEditor(settingsState, handler, 8);
+                cMarginAtas = new SettingChangeHandler(settingsState, handler, 8);
                 composer.updateRememberedValue(cMarginAtas);
             }
             composer.end(false);
@@ -506,7 +506,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean marginKiriInvalid = composer.changedInstance(handler);
             Object cMarginKiri = composer.rememberedValue();
             if (marginKiriInvalid || cMarginKiri == ComposerEmpty2.EMPTY) {
-                cMarginKiri = new ColorLabelEditor(settingsState, handler, 9);
+                cMarginKiri = new SettingChangeHandler(settingsState, handler, 9);
                 composer.updateRememberedValue(cMarginKiri);
             }
             composer.end(false);
@@ -541,7 +541,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean jarakKolomInvalid = composer.changedInstance(handler);
             Object cJarakK = composer.rememberedValue();
             if (jarakKolomInvalid || cJarakK == ComposerEmpty2.EMPTY) {
-                cJarakK = new ColorLabelEditor(settingsState, handler, 10);
+                cJarakK = new SettingChangeHandler(settingsState, handler, 10);
                 composer.updateRememberedValue(cJarakK);
             }
             composer.end(false);
@@ -555,7 +555,7 @@ public final class LabelSheetSection implements ComposeContent {
             boolean jarakBarisInvalid = composer.changedInstance(handler);
             Object cJarakB = composer.rememberedValue();
             if (jarakBarisInvalid || cJarakB == ComposerEmpty2.EMPTY) {
-                cJarakB = new ColorLabelEditor(settingsState, handler, 11);
+                cJarakB = new SettingChangeHandler(settingsState, handler, 11);
                 composer.updateRememberedValue(cJarakB);
             }
             composer.end(false);

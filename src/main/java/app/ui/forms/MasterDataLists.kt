@@ -33,7 +33,7 @@ import id.nordeto.konveksi.data.CurrentUser
 import kotlinx.coroutines.delay
 import standin.composed
 
-// The material and supplier lists of the master data section: a search field, the matching rows (a tap opens
+// The material, supplier and colour lists of the master data section: a search field, the matching rows (a tap opens
 // one) and "Tambah" for users who may create; refreshKey reloads after a form saved.
 
 /** GET materials, searched by name or code. */
@@ -78,6 +78,33 @@ fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, o
             )
         },
     )
+}
+
+/** GET colors, searched by name, alias or code; "Cetak label" opens the label screen. */
+fun colorList(refreshKey: Int, container: AppContainer, composer: Composer, onLabels: Function0<*>,
+    onOpen: Function1<Any?, *>, user: CurrentUser) = composed(composer) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (user.hasPermission("colors.view")) {
+            TextButton(onClick = { onLabels.invoke() }) { Text("Cetak label warna") }
+        }
+        MasterList(
+            refreshKey = refreshKey,
+            createLabel = "Tambah warna".takeIf { user.hasPermission("colors.create") },
+            onCreate = { onOpen.invoke(null) },
+            load = { search ->
+                container.delegate.call { api -> api.getColors(search.ifBlank { null }, null, null, null, 1, 100) }
+                    .map { page -> page.items }
+            },
+            row = { color ->
+                ListRow(
+                    title = color.name,
+                    subtitle = listOfNotNull(color.code.ifBlank { null }, color.group).joinToString(" \u00b7 "),
+                    trailing = if (color.active) "" else "Nonaktif",
+                    onClick = { onOpen.invoke(color.id) },
+                )
+            },
+        )
+    }
 }
 
 @Composable

@@ -110,7 +110,7 @@ public final class SaveCatalogItemAction extends W1.g_2 implements V1.a_2 {
             String description = e2.k_2.K0((String) this.descriptionState.getValue()).toString();
             String descriptionOrNull = e2.k_2.u0(description) ? null : description;
             SupplierMaterial material = (SupplierMaterial) this.materialState.getValue();
-            String materialRef = material != null ? material.id : null;
+            String materialRef = material != null ? String.valueOf(material.id) : null;
             String nameValue = (String) this.nameState.getValue();
             double price;
             if (sameAsCode) {

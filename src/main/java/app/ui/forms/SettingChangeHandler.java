@@ -29,6 +29,15 @@ public final class SettingChangeHandler implements V1.c_2 {
         this.container = container;
     }
 
+    /** The label sheet section's forms: its states come typed as the runtime's. */
+    public SettingChangeHandler(AppContainer container, runtime.MutableState state) {
+        this(container, (M.d0_2) state);
+    }
+
+    public SettingChangeHandler(runtime.MutableState state, AppContainer container, int kind) {
+        this((M.d0_2) state, container, kind);
+    }
+
     @Override
     public final Object k(Object obj) {
         kotlin.Unit unit = I1.B_2.a;

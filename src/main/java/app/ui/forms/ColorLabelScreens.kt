@@ -1,0 +1,376 @@
+package app.ui.forms
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.components.errorMessage
+import app.ui.state.LoadingStateView
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.ColorOption
+import id.nordeto.konveksi.data.ColorSavePayload
+import id.nordeto.konveksi.data.CurrentUser
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+import standin.composed
+
+/**
+ * The colour screens Java reaches under one name: the colours tab of the master data section, the
+ * colour form, the label print screen, the label preview and number field, and the label paper
+ * presets and settings (held by ColorListRepository).
+ */
+object ColorLabelScreens {
+    /** Thermal label sizes as (width, height) pairs in millimetres. */
+    @JvmField
+    val paperPresets: List<core.Pair> = ColorListRepository.defaultPaperSizes.map { core.Pair(it.first, it.second) }
+
+    /** Common A4 label sheets: the button text and the layout it applies. */
+    @JvmField
+    val sheetPresets: List<core.Pair> = listOf(
+        core.Pair("A4 3 × 7 (63,5 × 38,1 mm)", PaperSettings("lembar", 63.5, 38.1, 210.0, 297.0, 3, 7, 15.1, 7.2, 2.5, 0.0)),
+        core.Pair("A4 3 × 8 (70 × 37 mm)", PaperSettings("lembar", 70.0, 37.0, 210.0, 297.0, 3, 8, 0.5, 0.0, 0.0, 0.0)),
+        core.Pair("A4 2 × 7 (99,1 × 38,1 mm)", PaperSettings("lembar", 99.1, 38.1, 210.0, 297.0, 2, 7, 15.1, 4.7, 2.5, 0.0)),
+    )
+
+    @JvmStatic
+    fun savePaperSettings(state: MutableState<PaperSettings>, container: AppContainer, settings: PaperSettings) =
+        ColorListRepository.savePaperSettings(state, container, settings)
+
+    @JvmStatic
+    fun selectColor(copies: MutableMap<Int, Int>, selectedIds: MutableList<Int>, colorId: Int, selected: Boolean) =
+        ColorListRepository.toggleSelection(copies, selectedIds, colorId, selected)
+
+    /** The colours tab of the master data section (MasterDataLists.colorList). */
+    @JvmStatic
+    fun ColorSummaryCard(refreshKey: Int, changed: Int, container: AppContainer, composer: Composer,
+        onColorLabels: Function0<*>, onOpen: Function1<Any?, *>, user: CurrentUser) =
+        colorList(refreshKey, container, composer, onColorLabels, onOpen, user)
+
+    /** A millimetre (or, with integer, a count) field; a typed value that parses goes to onChange. */
+    @JvmStatic
+    fun LabelNumberField(label: String, value: Double, onChange: Function1<Any?, *>, modifier: Modifier?, integer: Boolean,
+        composer: Composer, changed: Int, defaults: Int) = composed(composer) {
+        val shown = if (integer) value.toLong().toString() else NumberFormatter.format(value)
+        var text by remember(shown) { mutableStateOf(shown) }
+        OutlinedTextField(
+            value = text,
+            onValueChange = { typed ->
+                text = typed
+                typed.replace(',', '.').toDoubleOrNull()?.let { onChange.invoke(if (integer) Math.round(it).toDouble() else it) }
+            },
+            label = { Text(label) },
+            singleLine = true,
+            modifier = modifier ?: Modifier,
+        )
+    }
+
+    /** One label as printed: the workshop's name for the colour large, the standard name and code small below. */
+    @JvmStatic
+    fun ColorPreview(settings: PaperSettings, option: ColorOption?, composer: Composer, changed: Int) = composed(composer) {
+        LabelPreview(settings.labelWidth, settings.labelHeight, option?.alias, option?.name, option?.code, option?.hex)
+    }
+
+    /** The colour form: create (no id) or edit, and delete. */
+    @JvmStatic
+    fun ColorEditor(refreshKey: Int, container: AppContainer, composer: Composer, onSaved: Function0<*>?,
+        onBack: Function1<Any?, *>, user: CurrentUser, colorId: Int?) = composed(composer) {
+        ColorForm(container, user, colorId, { onSaved?.invoke() ?: onBack.invoke(null) }, { onBack.invoke(null) })
+    }
+
+    /** Pick colours and how many labels each, set the label size, and get the labels as a PDF. */
+    @JvmStatic
+    fun LabelPrintScreen(container: AppContainer, onBack: Function0<*>, composer: Composer, changed: Int) = composed(composer) {
+        LabelPrint(container) { onBack.invoke() }
+    }
+}
+
+@Composable
+internal fun LabelPreview(widthMm: Double, heightMm: Double, alias: String?, name: String?, code: String?, hex: String?) {
+    val colors = LocalAppColors.current
+    val ratio = if (widthMm > 0 && heightMm > 0) (widthMm / heightMm).toFloat() else 2f
+    Box(
+        Modifier.width(220.dp).aspectRatio(ratio).background(Color.White, RoundedCornerShape(4.dp))
+            .border(1.dp, colors.outline, RoundedCornerShape(4.dp)).padding(6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                swatchColor(hex)?.let { Box(Modifier.size(12.dp).background(it, RoundedCornerShape(2.dp))) }
+                Text(
+                    alias?.takeIf { it.isNotBlank() } ?: name ?: "Nama warna",
+                    Modifier.padding(start = 4.dp), color = Color.Black, fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                )
+            }
+            Text(listOfNotNull(name.takeIf { alias != null }, code).joinToString(" · "), color = Color.Black,
+                style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center, maxLines = 2)
+        }
+    }
+}
+
+internal fun swatchColor(hex: String?): Color? =
+    hex?.removePrefix("#")?.takeIf { it.length == 6 }?.toLongOrNull(16)?.let { Color(0xFF000000 or it) }
+
+@Composable
+private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?, onSaved: () -> Unit, onBack: () -> Unit) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    var loaded by remember { mutableStateOf(colorId == null) }
+    var name by remember { mutableStateOf("") }
+    var code by remember { mutableStateOf("") }
+    var hex by remember { mutableStateOf("") }
+    var family by remember { mutableStateOf("") }
+    var alias by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    var active by remember { mutableStateOf(true) }
+    var categoryId by remember { mutableStateOf<Int?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var saving by remember { mutableStateOf(false) }
+    val canEdit = user.hasPermission(if (colorId == null) "colors.create" else "colors.update")
+    LaunchedEffect(colorId) {
+        if (colorId == null) return@LaunchedEffect
+        container.delegate.call { api -> api.getColor(colorId) }
+            .onSuccess { envelope ->
+                val item: ColorItem = envelope.data
+                name = item.name
+                code = item.code
+                hex = item.hex.orEmpty()
+                family = item.group.orEmpty()
+                note = item.note.orEmpty()
+                active = item.active
+                categoryId = item.categories.firstOrNull()
+                loaded = true
+            }
+            .onFailure { error = it.errorMessage() }
+    }
+    fun save() {
+        if (name.isBlank()) {
+            error = "Nama warna wajib diisi."
+            return
+        }
+        val payload = ColorSavePayload(
+            name = name.trim(), code = code.trim().ifBlank { null }, hex = hex.trim().ifBlank { null }, family = family.trim(),
+            aliases = alias.split(',').map { it.trim() }.filter { it.isNotEmpty() }, categoryId = categoryId,
+            note = note.trim().ifBlank { null }, active = active,
+        )
+        saving = true
+        error = null
+        scope.launch {
+            container.delegate.call { api -> if (colorId == null) api.createColor(payload) else api.updateColor(colorId, payload) }
+                .onSuccess { onSaved() }
+                .onFailure { error = it.errorMessage() }
+            saving = false
+        }
+    }
+    Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Kembali") }
+            Text(if (colorId == null) "Tambah warna" else "Ubah warna", style = MaterialTheme.typography.titleLarge)
+        }
+        error?.let { Text(it, color = colors.danger) }
+        if (!loaded) {
+            if (error == null) CircularProgressIndicator(color = colors.accent)
+            return@Column
+        }
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Nama warna (standar)") }, singleLine = true)
+        OutlinedTextField(alias, { alias = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Sebutan konveksi (pisahkan dengan koma)") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(code, { code = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Kode") }, singleLine = true)
+            OutlinedTextField(hex, { hex = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Hex (#RRGGBB)") }, singleLine = true)
+        }
+        OutlinedTextField(family, { family = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Keluarga warna") }, singleLine = true)
+        OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Catatan") })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Aktif", Modifier.weight(1f))
+            Switch(active, { active = it }, enabled = canEdit)
+        }
+        Text("Label warna", style = MaterialTheme.typography.titleSmall)
+        LabelPreview(50.0, 25.0, alias.split(',').firstOrNull()?.trim()?.ifBlank { null }, name.ifBlank { null }, code.ifBlank { null }, hex)
+        if (canEdit) {
+            OutlinedButton(onClick = { save() }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
+                Text(if (saving) "Menyimpan…" else "Simpan warna")
+            }
+        }
+        if (colorId != null && user.hasPermission("colors.delete")) {
+            TextButton(onClick = {
+                scope.launch {
+                    container.delegate.call { api -> api.deleteColor(colorId) }
+                        .onSuccess { onSaved() }
+                        .onFailure { error = it.errorMessage() }
+                }
+            }, enabled = !saving) { Text("Hapus warna", color = colors.danger) }
+        }
+    }
+}
+
+@Composable
+private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
+    val colors = LocalAppColors.current
+    var options by remember { mutableStateOf<List<ColorOption>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var retry by remember { mutableIntStateOf(0) }
+    var query by remember { mutableStateOf("") }
+    val selectedIds = remember { mutableStateListOf<Int>() }
+    val copies = remember { mutableStateMapOf<Int, Int>() }
+    val paper = remember { mutableStateOf(PaperSettings("termal", 50.0, 25.0, 210.0, 297.0, 3, 7, 10.0, 10.0, 2.0, 2.0)) }
+    var printing by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
+    LaunchedEffect(retry) {
+        error = null
+        container.delegate.call { api -> api.getColorOptions() }
+            .onSuccess { options = it.data }
+            .onFailure { error = it.errorMessage() }
+    }
+    val settings = paper.value
+    val terms = query.lowercase().split(' ').filter { it.isNotEmpty() }
+    val shown = options.orEmpty().filter { option ->
+        val text = listOf(option.name, option.code, option.alias.orEmpty(), option.note.orEmpty()).joinToString(" ").lowercase()
+        terms.all { it in text }
+    }
+    LazyColumn(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("Kembali") }
+                Text("Cetak label warna", style = MaterialTheme.typography.titleLarge)
+            }
+        }
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf("termal" to "Termal (gulungan)", "lembar" to "Lembar label").forEach { (type, label) ->
+                        val chosen = settings.type == type
+                        OutlinedButton(onClick = { ColorLabelScreens.savePaperSettings(paper, container, settings.copy(type = type)) }) {
+                            Text(label, color = if (chosen) colors.accent else colors.textSecondary)
+                        }
+                    }
+                }
+                if (settings.type == "lembar") {
+                    ColorLabelScreens.sheetPresets.forEach { preset ->
+                        TextButton(onClick = { ColorLabelScreens.savePaperSettings(paper, container, preset.second as PaperSettings) }) {
+                            Text(preset.first as String)
+                        }
+                    }
+                } else {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        NumberInput("Lebar label (mm)", settings.labelWidth, Modifier.weight(1f)) {
+                            ColorLabelScreens.savePaperSettings(paper, container, settings.copy(labelWidth = it))
+                        }
+                        NumberInput("Tinggi label (mm)", settings.labelHeight, Modifier.weight(1f)) {
+                            ColorLabelScreens.savePaperSettings(paper, container, settings.copy(labelHeight = it))
+                        }
+                    }
+                }
+                val preview = options.orEmpty().firstOrNull { it.id == selectedIds.firstOrNull() } ?: options.orEmpty().firstOrNull()
+                LabelPreview(settings.labelWidth, settings.labelHeight, preview?.alias, preview?.name, preview?.code, preview?.hex)
+                message?.let { (text, ok) -> Text(text, color = if (ok) colors.success else colors.danger) }
+                val count = selectedIds.sumOf { copies[it] ?: 1 }
+                OutlinedButton(onClick = { printing = true }, enabled = count > 0, modifier = Modifier.fillMaxWidth()) {
+                    Text("Buat PDF (" + count + " label)")
+                }
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    placeholder = { Text("Cari nama, sebutan konveksi, atau kode") })
+            }
+        }
+        when {
+            error != null && options == null -> item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(error ?: "", Modifier.weight(1f), color = colors.danger)
+                    TextButton(onClick = { retry++ }) { Text("Coba lagi") }
+                }
+            }
+            options == null -> item { CircularProgressIndicator(Modifier.padding(16.dp), color = colors.accent) }
+            shown.isEmpty() -> item { Text("Tidak ada warna yang cocok.", color = colors.textMuted) }
+            else -> items(shown, key = { it.id }) { option ->
+                val selected = option.id in selectedIds
+                Row(
+                    Modifier.fillMaxWidth().clickable { ColorLabelScreens.selectColor(copies, selectedIds, option.id, !selected) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Checkbox(selected, { ColorLabelScreens.selectColor(copies, selectedIds, option.id, it) })
+                    swatchColor(option.hex)?.let { Box(Modifier.size(16.dp).background(it, RoundedCornerShape(3.dp))) }
+                    Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                        Text(option.alias?.takeIf { it.isNotBlank() } ?: option.name, fontWeight = FontWeight.SemiBold)
+                        Text(listOf(option.name, option.code).filter { it.isNotBlank() }.joinToString(" · "),
+                            style = MaterialTheme.typography.bodySmall, color = colors.textMuted)
+                    }
+                    if (selected) {
+                        val count = copies[option.id] ?: 1
+                        TextButton(onClick = { if (count > 1) copies[option.id] = count - 1 }) { Text("−") }
+                        Text(count.toString())
+                        TextButton(onClick = { copies[option.id] = count + 1 }) { Text("+") }
+                    }
+                }
+            }
+        }
+    }
+    if (printing) {
+        val items = selectedIds.joinToString(",") { it.toString() + ":" + (copies[it] ?: 1) }
+        val sheet = settings.type == "lembar"
+        LoadingStateView.showState(
+            container, "Label warna", "label-warna",
+            { api ->
+                (api.getColorLabels(
+                    items, settings.type, settings.labelWidth, settings.labelHeight,
+                    settings.paperWidth.takeIf { sheet }, settings.paperHeight.takeIf { sheet },
+                    settings.columns.takeIf { sheet }, settings.rows.takeIf { sheet },
+                    settings.marginTop.takeIf { sheet }, settings.marginLeft.takeIf { sheet },
+                    settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet }, null,
+                ) as ResponseBody)
+            },
+            { printing = false },
+            { text, ok -> message = (text as String) to (ok as Boolean) },
+            null,
+        )
+    }
+}
+
+@Composable
+private fun NumberInput(label: String, value: Double, modifier: Modifier, onChange: (Double) -> Unit) {
+    var text by remember(value) { mutableStateOf(NumberFormatter.format(value)) }
+    OutlinedTextField(text, { typed ->
+        text = typed
+        typed.replace(',', '.').toDoubleOrNull()?.let(onChange)
+    }, modifier, label = { Text(label) }, singleLine = true)
+}
