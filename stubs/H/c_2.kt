@@ -35,7 +35,7 @@ object c_2 {
     fun p(): K1.c_2 = K1.c_2()
 
     @JvmStatic
-    fun h(builder: K1.c_2): List<Any?> = builder
+    fun h(builder: K1.c_2): K1.c_2 = builder
     @JvmStatic
     fun F(
         inputs: Array<Any?>,

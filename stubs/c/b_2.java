@@ -59,8 +59,9 @@ public final class b_2 {
         return concat(parts);
     }
 
-    public static String P(Object... parts) {
-        return concat(parts);
+    // A builder, for callers that append more (Kotlin's StringBuilder outline).
+    public static StringBuilder P(Object... parts) {
+        return new StringBuilder(concat(parts));
     }
 
     public static String K(Object... parts) {

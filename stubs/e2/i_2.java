@@ -11,8 +11,9 @@ public final class i_2 {
     }
 
     /** matchEntire(input): the match of the whole input, or null. */
-    public static kotlin.text.MatchResult a(i_2 regex, CharSequence input) {
-        return regex.regex.matchEntire(input);
+    public static G1.d1_2 a(i_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.regex.matchEntire(input);
+        return match == null ? null : new G1.d1_2(match);
     }
 
     @Override

@@ -124,4 +124,54 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    /** A sheet of purchase choices: label as its title, content as its body; "Pakai" confirms while enabled. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PurchaseOptionsSheet(
+        @Suppress("UNUSED_PARAMETER") options: id.nordeto.konveksi.data.PurchaseOptions?,
+        @Suppress("UNUSED_PARAMETER") supplierId: Int?,
+        @Suppress("UNUSED_PARAMETER") selected: Set<*>?,
+        onDismiss: Function0<*>,
+        content: Function3<Any?, Any?, Any?, *>,
+        onConfirm: Function0<*>,
+        label: String,
+        enabled: Boolean,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { androidx.compose.material3.Text(label) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    content.invoke(this, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }, enabled = enabled) {
+                    androidx.compose.material3.Text("Pakai")
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Batal") }
+            },
+        )
+    }
+
+    /**
+     * Adds a colour variant to the material (variant null) or edits one: its colour, name and (when editing) active
+     * flag, saved by VariantSaveFlow; onSaved gets the message and the variant id.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showVariantEditor(
+        container: id.nordeto.konveksi.AppContainer,
+        material: Material?,
+        variant: Variant?,
+        colors: List<*>?,
+        editable: Boolean,
+        onDismiss: Function0<*>,
+        onSaved: Function2<Any?, Any?, *>,
+        @Suppress("UNUSED_PARAMETER") onChange: Function1<Any?, *>?,
+    ) = app.ui.forms.variantEditor(container, material, variant, colors.orEmpty(), editable, { onDismiss.invoke() },
+        { message, id -> onSaved.invoke(message, id) })
 }

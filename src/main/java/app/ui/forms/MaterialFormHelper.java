@@ -25,13 +25,13 @@ import app.ui.shared.ClickLambda;
 import app.ui.shared.ContentRestart;
 import app.ui.shared.FocusLostLambda;
 import app.ui.shared.StringArgRestart;
-import app.ui.shared.WordTransform;
+import app.ui.forms.WordTransform;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
 import app.ui.screen.CategoryOption;
-import app.ui.widgets.ClearStateLambda;
+import app.ui.forms.ClearStateLambda;
 import app.ui.widgets.ColorDraftContent;
-import app.ui.widgets.ColorSampleContent;
+import app.ui.forms.ColorSampleContent;
 import app.ui.widgets.ConfirmHexLambda;
 import app.ui.widgets.MaterialFormRestart;
 import app.ui.widgets.NewColorDialogRestart;
@@ -1049,7 +1049,7 @@ public abstract class MaterialFormHelper {
                 actions = null;
             } else {
                 actions = U.f_2.c(-1965650731,
-                        new SaveActionContent(errorSummary, problemList, canSave, conversion, scope, container, supplierMaterialId, supplierId, notifier,
+                        new CatalogItemFormContent(errorSummary, problemList, canSave, conversion, scope, container, supplierMaterialId, supplierId, notifier,
                         onSaved, creatingMaterial, user, saving, colorRows, fieldErrors, formError, saleUnit, stockUnit, selectedMaterialId,
                         materialName, category, usesColors, supplierItemName, editedRecord, priceUnknown, price, active, supplierName), composer);
             }
@@ -1059,7 +1059,7 @@ public abstract class MaterialFormHelper {
             // scaffold's flag word.
             ColorCategoryKt.FormScaffold(title, onBack, subtitle, actions,
                     U.f_2.c(-1394433576,
-                    new MaterialFormContent(isNew, scope, container, materialChosen, creatingMaterial, priceWarning, unitsDiffer, colorRows,
+                    new SupplierMaterialForm(isNew, scope, container, materialChosen, creatingMaterial, priceWarning, unitsDiffer, colorRows,
                     unmatchedCount, options, reloadKey, loaded, loadError, category, usesColors, stockUnit, saleUnit, conversionText, fieldErrors,
                     price, priceHint, supplierItemName, selectedMaterialId, materialName, createNewConfirmed, searchJob, materialSuggestions,
                     catalogMaterialIds, onEditExisting, supplierName, supplierMaterials, priceUnknown, conversionError, conversionValid, conversion,

@@ -5,7 +5,7 @@ import app.ui.common.CallbackLambda;
 import app.navigation.NumberFormatter;
 import app.ui.components.ComponentsKt;
 import app.ui.theme.ThemeColors;
-import app.ui.palette.AppColorsKt;
+import app.ui.theme.AppColorsKt;
 import app.ui.theme.AppTheme;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Material;
@@ -326,7 +326,7 @@ public final class VariantCard implements V1.f_2 {
                         M.d0_2 refreshKey = this.refreshKey;
                         // The handler gets the state holders themselves, so it sees their values
                         // at click time, not at build time.
-                        disableAction = new DisableVariantAction(scope, disabling, container, variant, errorsByVariant,
+                        disableAction = new ProductSaveAction2(scope, disabling, container, variant, errorsByVariant,
                                 pendingCount, position, busy, refreshKey);
                         composer.e0(disableAction);
                     }

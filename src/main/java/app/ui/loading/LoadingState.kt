@@ -15,4 +15,10 @@ object LoadingState {
     fun showLoadingState(refreshKey: Int, changed: Int, container: id.nordeto.konveksi.AppContainer, composer: M.p_2,
         onCreate: Function0<*>, onOpen: Function1<Any?, *>, user: id.nordeto.konveksi.data.CurrentUser) =
         app.ui.forms.supplierList(refreshKey, container, composer, onCreate, onOpen, user)
+
+    /** The same suppliers tab under the name its restart lambda (UserScreenWrapper) calls. */
+    @JvmStatic
+    fun LoadingScreen(refreshKey: Int, changed: Int, container: id.nordeto.konveksi.AppContainer, composer: M.p_2,
+        onCreate: Function0<*>, onOpen: Function1<Any?, *>, user: id.nordeto.konveksi.data.CurrentUser) =
+        showLoadingState(refreshKey, changed, container, composer, onCreate, onOpen, user)
 }
