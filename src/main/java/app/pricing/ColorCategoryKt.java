@@ -8372,4 +8372,10 @@ public abstract class ColorCategoryKt {
         c_2 select = onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke;
         ColorOptionList(chips, new I1.k_2(selected.first, selected.second), select, modifier, p_2.wrap(composer), 0);
     }
+
+    /** The supplier material form's frame: title bar with back, the form body, and the save bar (actions) when given. */
+    public static final void FormScaffold(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        app.ui.forms.ColorFormPartsKt.formScaffold(title, onBack, subtitle, actions, content, composer);
+    }
 }

@@ -7767,4 +7767,16 @@ public abstract class ComponentsKt {
                 | ((defaults & 32) != 0 ? 16 : 0) | 64;
         ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
     }
+
+    /** A titled section card in the colour form's argument order (title, -, description, -, content). */
+    public static final void SectionHeader(String title, Object modifier, String description, Object action, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        SectionCard(title, description, null, null, content, composer, 0, 0);
+    }
+
+    /** A section opened by a tap on its title; the summary shows under the title. */
+    public static final void CollapsibleSection(String title, Object modifier, String summary, Object icon, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        app.ui.forms.ColorFormPartsKt.collapsibleSection(title, summary, content, composer);
+    }
 }

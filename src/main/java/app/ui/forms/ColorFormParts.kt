@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -187,3 +189,48 @@ class LazyColumnForm(
         I1.B_2.a
     }
 }
+
+/**
+ * The frame of the supplier material form (ColorCategoryKt.FormScaffold): Widgets' FormScaffold with the Java form
+ * body in a scrolling column and the save bar below.
+ */
+fun formScaffold(title: String, onBack: Function0<*>, subtitle: String?, actions: Function3<Any?, Any?, Any?, *>?,
+    content: Function3<Any?, Any?, Any?, *>, composer: Composer) = composed(composer) {
+    val bar: (@androidx.compose.runtime.Composable () -> Unit)? = actions?.let { block ->
+        @androidx.compose.runtime.Composable {
+            Column(Modifier.fillMaxWidth()) {
+                block.invoke(s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+    app.ui.widgets.FormScaffold(title, { onBack.invoke() }, subtitle.orEmpty(), bar) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            content.invoke(s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+/** A section that opens on a tap of its title row (ComponentsKt.CollapsibleSection); the summary shows while closed. */
+fun collapsibleSection(title: String, summary: String?, content: Function3<Any?, Any?, Any?, *>, composer: Composer) =
+    composed(composer) {
+        val open = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        val colors = LocalAppColors.current
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    summary?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = colors.textMuted) }
+                }
+                Text(if (open.value) "Tutup" else "Buka", color = colors.accent)
+            }
+            if (open.value) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    content.invoke(s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    }
