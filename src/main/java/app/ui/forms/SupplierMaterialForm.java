@@ -410,7 +410,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                                     }
                                     V1.a_2 onEditClick = (V1.a_2) onEdit;
                                     composer.t();
-                                    ComponentsKt.OutlineButton("Ubah baris itu", onEditClick, null, a.a_2.d0(), false,
+                                    ComponentsKt.OutlineButton("Ubah baris itu", onEditClick, null, (l0.e_2) a.a_2.d0(), false,
                                             false, composer, 6, 52);
                                 }
                                 composer.t();
@@ -446,7 +446,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                         V1.a_2 onDismiss = (V1.a_2) dismiss;
                         composer.t();
                         ComponentsKt.OutlineButton("Bukan, ini barang lain", onDismiss,
-                                androidx.compose.foundation.layout.c_2.e(baseModifier), null, false, false, composer,
+                                androidx.compose.foundation.layout.c_2.e(baseModifier), (l0.e_2) null, false, false, composer,
                                 438, 56);
                         composer.t();
                     } else if ((Integer) existingMaterialState.getValue() == null) {

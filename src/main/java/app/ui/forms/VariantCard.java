@@ -332,7 +332,7 @@ public final class VariantCard implements V1.f_2 {
                     }
                     V1.a_2 onDisableClick = (V1.a_2) disableAction;
                     composer.q(false);
-                    ComponentsKt.TextActionButton("Nonaktifkan varian ini", onDisableClick, null, null, enabled, false,
+                    ComponentsKt.TextActionButton("Nonaktifkan varian ini", onDisableClick, null, (l0.e_2) null, enabled, false,
                             composer, 6, 44);
                 }
                 composer.q(false);
