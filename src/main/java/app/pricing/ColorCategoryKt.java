@@ -8342,4 +8342,9 @@ public abstract class ColorCategoryKt {
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
+
+    /** The sale detail's top bar (DetailTopBar). */
+    public static final void TopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed, int defaults) {
+        DetailTopBar(title, onBack, subtitle, actions, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract and ActivityResultContracts.GetContent
-// (Android only).
+// and CreateDocument (Android only).
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -17,6 +17,15 @@ class ActivityResultContracts private constructor() {
     open class GetContent : ActivityResultContract<String, Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                .putExtra(Intent.EXTRA_TITLE, input)
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data

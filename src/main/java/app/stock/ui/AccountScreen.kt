@@ -124,4 +124,16 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    // The sales list's pager: the query of app.query.ComposeCache under the names SalesScreenKt uses.
+    @JvmStatic
+    fun rememberPager(keys: Array<Any?>, fetch: V1.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer): app.core.SectionState =
+        app.query.ComposeCache.queryState(keys, fetch, composer)
+
+    @JvmStatic
+    fun currentPage(state: app.core.SectionState): Any? = app.query.ComposeCache.resultValue(state)
+
+    @JvmStatic
+    fun PagedList(state: app.core.SectionState, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.query.ComposeCache.StateContent(state, content, composer, changed)
 }

@@ -7703,7 +7703,7 @@ public abstract class ComponentsKt {
         HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
     }
 
-    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 action, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed, int defaults) {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }
@@ -7756,5 +7756,10 @@ public abstract class ComponentsKt {
     public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    /** A card around content, clickable when onClick is given (the sale detail's status and summary cards). */
+    public static final void InfoCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
     }
 }

@@ -214,4 +214,42 @@ object CurrentUserLabels {
         StatusTone.Info, StatusTone.Primary -> colors.accent
         else -> colors.text
     }
+
+    // The sales detail page's names for the dialogs and keys above.
+    @JvmStatic
+    @Composable
+    fun ConfirmWithDateDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        initialDate: String?,
+        dateLabel: String,
+        save: Any,
+        onDone: () -> Unit,
+        onDismiss: () -> Unit,
+    ) = showDetailDialog(title, message, confirmLabel, initialDate, dateLabel, save, onDone, onDismiss)
+
+    /** The key of a sheet's request, kept across recompositions. */
+    @JvmStatic
+    fun rememberSheetController(composer: Composer): SheetController {
+        val kept = composer.rememberedValue()
+        if (kept is SheetController) {
+            return kept
+        }
+        val controller = SheetController()
+        composer.updateRememberedValue(controller)
+        return controller
+    }
+
+    /** The return form's messages after a save, kept across recompositions. */
+    @JvmStatic
+    fun rememberFeedbackHost(composer: Composer): FeedbackHost {
+        val kept = composer.rememberedValue()
+        if (kept is FeedbackHost) {
+            return kept
+        }
+        val host = FeedbackHost()
+        composer.updateRememberedValue(host)
+        return host
+    }
 }

@@ -12,7 +12,20 @@ class ReportFetcher(
     private val reportKind: Int,
     private val repo: ActionCallback,
     private val dateRange: MutableState<DateRange>,
-) {
+) : V1.c_2<Any?, Any?> {
+    // Java remembers it as the fetch of a query (ComposeCache.queryState) with a trailing continuation.
+    constructor(
+        reportKind: Int,
+        repo: ActionCallback,
+        dateRange: MutableState<DateRange>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(reportKind, repo, dateRange)
+
+    /** Runs [fetch] as the suspend block of a query; the argument is its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? =
+        (suspend { fetch() } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(p1 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The result is typed Any? because each kind returns a different shape; any kind other than 0
      * to 4, including negatives, gets the maton report.

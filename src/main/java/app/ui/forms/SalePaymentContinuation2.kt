@@ -10,12 +10,23 @@ class SalePaymentContinuation2(
     private val repository: ApiRepository,
     private val sale: Sale,
     private val saleState: MutableState<Sale?>,
-) : suspend (PayPayload, String?) -> Result<Envelope<Sale>> {
+) : V1.f_2<Any?, Any?, Any?, Any?> {
+    // Java (SalesScreenKt) builds it with a trailing continuation and hands it to PaymentDialog as
+    // its save: a suspend (PayPayload, idempotency key) -> Result.
+    constructor(
+        repository: ApiRepository,
+        sale: Sale,
+        saleState: MutableState<Sale?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, sale, saleState)
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = startSuspend(p3) { pay(p1 as PayPayload, p2 as String?) }
+
     /**
      * The key is passed unchanged to paySale. saleState changes only on success, and
      * failures are still returned for the caller to handle.
      */
-    override suspend fun invoke(payload: PayPayload, key: String?): Result<Envelope<Sale>> {
+    suspend fun pay(payload: PayPayload, key: String?): Result<Envelope<Sale>> {
         val result = repository.client.call { it.paySale(sale.id, payload, key) }
         if (result.isSuccess) {
             val updated = result.getOrNull()!!.data

@@ -60,6 +60,9 @@ data class SaleLine(
     @SerialName("returned_value") @JvmField val returnedValue: Double = 0.0,
     @SerialName("returnable_quantity") @JvmField val returnableQuantity: Int = 0,
     @SerialName("returnable_qty") @JvmField val returnableQty: Int = 0,
+    // The line's place in the sale (SaleReplacement.lineIndex) and its display name.
+    @JvmField val index: Int = 0,
+    @JvmField val name: String? = null,
 )
 
 /** A variant that can replace a returned line (same product, other color), with its stock. */
