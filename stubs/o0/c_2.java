@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder o0.c_2 (no library class; library-names row 64): field j caches
-// Outlined.DeleteOutline; G/K = state.setValue(flag) outlines; the getters hand out material-icons 1.7.3.
+// Outlined.DeleteOutline; G/K = state.setValue(flag) outlines; the getters hand out material-icons 1.7.3;
+// z = the project's document export buttons (sharing.DocumentExport.ExportActions).
 package o0;
 
 import androidx.compose.material.icons.Icons;
@@ -60,5 +61,10 @@ public final class c_2 {
     /** The empty model-reference list. */
     public static e_2.Of d0() {
         return e_2.of(CheckroomKt.getCheckroom(Icons.Outlined.INSTANCE));
+    }
+
+    public static void z(id.nordeto.konveksi.AppContainer container, String title, String fileName, V1.e_2 build, V1.e_2 onExported,
+            androidx.compose.runtime.Composer composer, int changed) {
+        sharing.DocumentExport.ExportActions(container, title, fileName, build, onExported, composer, changed);
     }
 }

@@ -7762,4 +7762,12 @@ public abstract class ComponentsKt {
     public static final void InfoCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
         ClickableCard(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
+            p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
+    }
 }

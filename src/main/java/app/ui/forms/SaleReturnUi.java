@@ -6,7 +6,7 @@ import app.core.SectionState;
 import id.nordeto.konveksi.AppContainer;
 import app.navigation.NumberFormatter;
 import app.navigation.RestartLambda;
-import app.navigation.ScreenContent;
+import app.navigation.SalesScreenBlocks;
 import app.pricing.ColorCategoryKt;
 import app.query.ComposeCache;
 import app.ui.components.ComponentsKt;
@@ -718,7 +718,7 @@ public abstract class SaleReturnUi {
             // dirty >> 6 & 0x70 moves onBack's slot (0x1c00) into 0x70, the second-parameter slot
             // of SectionCard where onBack sits.
             ColorCategoryKt.SectionCard(title, onBack, code, null, composer, dirty >> 6 & 0x70, 8);
-            ComposeCache.StateContent(picker, U.f_2.c(-616865933, new ScreenContent(container, imagePath, user, onOpenSale, 9), composer), composer, 48);
+            ComposeCache.StateContent(picker, U.f_2.c(-616865933, new SalesScreenBlocks(container, imagePath, user, onOpenSale, 9), composer), composer, 48);
             composer.q(true);
         }
         M.t0 endRestartGroup = composer.u();
@@ -1082,5 +1082,16 @@ public abstract class SaleReturnUi {
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(container, onOpen, onBack, changed, 12);
         }
+    }
+
+    // The names the return lines (SalesScreenBlocks) read the reasons and replacements by.
+    public static final List REASONS = returnReasons;
+
+    public static final ArrayList replacementsFor(Sale sale, int index) {
+        return replacementsForLine(sale, index);
+    }
+
+    public static final Integer stockFor(Sale sale, ReturnLine entry) {
+        return findReplacement(sale, entry);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.ui.forms.ActionHandler;
 import app.core.SectionState;
 import app.pricing.ColorCategoryKt;
 import app.stock.ui.AccountScreen;

@@ -31,7 +31,8 @@ data class Sale(
     @SerialName("outstanding_amount") @JvmField val outstandingAmount: Double = 0.0,
     @JvmField val lines: List<SaleLine> = emptyList(),
     @JvmField val payments: List<SaleMoney> = emptyList(),
-    @JvmField val allocations: List<SaleMoney>? = null,
+    // The cash accounts a return of this sale may refund from or pay its shipping from.
+    @JvmField val allocations: List<AccountBrief>? = null,
     @JvmField val replacements: List<SaleReplacement> = emptyList(),
     @SerialName("is_cancelled") val isCancelled: Boolean = false,
     @SerialName("is_voided") val isVoided: Boolean = false,
