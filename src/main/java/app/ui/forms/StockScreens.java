@@ -2017,4 +2017,7 @@ public abstract class StockScreens {
         composer.end(false);
         return color;
     }
+
+    /** The holder itself, read (and dropped) by the stock chips of SalesScreenBlocks; the class has no instance. */
+    public static final Object INSTANCE = StockScreens.class;
 }

@@ -31,4 +31,13 @@ public final class DashboardContent {
     public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
     }
+
+    // The stock chart's legend and notes (SalesScreenBlocks, LegendParts.kt).
+    public static final F0.N_2 labelStyle = LegendParts.getLabelStyle();
+
+    public static final F0.N_2 captionStyle = LegendParts.getCaptionStyle();
+
+    public static final void LegendItem(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
+        LegendParts.legendItem(label, color, composer, changed);
+    }
 }
