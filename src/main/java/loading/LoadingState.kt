@@ -3,7 +3,22 @@ package loading
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
+import android.print.PrintAttributes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import id.nordeto.konveksi.AppContainer
 import l0.e_2
+import sharing.DocumentExport
 
 /** Shared pieces of the screens that load their data first. */
 object LoadingState {
@@ -14,4 +29,29 @@ object LoadingState {
 
     @JvmStatic
     val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
+
+    /**
+     * A document before it is printed: the title with back, then print, share and save on the
+     * given paper; render is a suspend (KonveksiApi) -> PDF, onError a (message, ok) -> Unit.
+     */
+    @JvmStatic
+    @Composable
+    fun PrintPreviewScreen(
+        container: AppContainer,
+        title: String,
+        fileName: String,
+        render: V1.e_2<Any?, Any?, Any?>,
+        onBack: V1.a_2<*>,
+        onError: V1.e_2<Any?, Any?, Any?>,
+        paper: PrintAttributes.MediaSize,
+    ) {
+        DocumentExport.RegisterExporter(container)
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack.b() }) { Text("Kembali") }
+                Text(title, style = MaterialTheme.typography.titleMedium)
+            }
+            DocumentExport.ExportActions(container, title, fileName, render, onError, paper)
+        }
+    }
 }

@@ -52,12 +52,24 @@ object DocumentExport {
     }
 
     /**
-     * build is a suspend (KonveksiApi) -> ResponseBody, onExported a (message, ok) -> Unit that
+     * build is a suspend (KonveksiApi) -> ResponseBody (or the PDF's bytes), onExported a (message, ok) -> Unit that
      * reports a failure.
      */
     @JvmStatic
     @Composable
-    fun ExportActions(container: AppContainer, title: String, fileName: String, build: V1.e_2<Any?, Any?, Any?>, onExported: V1.e_2<Any?, Any?, Any?>) {
+    fun ExportActions(container: AppContainer, title: String, fileName: String, build: V1.e_2<Any?, Any?, Any?>, onExported: V1.e_2<Any?, Any?, Any?>) =
+        ExportActions(container, title, fileName, build, onExported, PrintAttributes.MediaSize.ISO_A4)
+
+    /** The same on the given paper size (a print preview's). */
+    @Composable
+    fun ExportActions(
+        container: AppContainer,
+        title: String,
+        fileName: String,
+        build: V1.e_2<Any?, Any?, Any?>,
+        onExported: V1.e_2<Any?, Any?, Any?>,
+        paper: PrintAttributes.MediaSize,
+    ) {
         val exporter = exporters[container] ?: return
         val context = AndroidCompositionLocals_androidKt.b.current
         val scope = rememberCoroutineScope()
@@ -78,7 +90,7 @@ object DocumentExport {
                                 fileName,
                                 { message, ok -> onExported.i(message, ok) },
                                 context,
-                                PrintAttributes.MediaSize.ISO_A4,
+                                paper,
                                 title,
                                 exporter.pending,
                                 running,
@@ -99,7 +111,7 @@ object DocumentExport {
     }
 
     private suspend fun fetchBytes(build: V1.e_2<Any?, Any?, Any?>, api: KonveksiApi): ByteArray {
-        val body = suspendCoroutineUninterceptedOrReturn<Any?> { build.i(api, it) } as ResponseBody
-        return body.use { it.bytes() }
+        val document = suspendCoroutineUninterceptedOrReturn<Any?> { build.i(api, it) }
+        return document as? ByteArray ?: (document as ResponseBody).use { it.bytes() }
     }
 }
