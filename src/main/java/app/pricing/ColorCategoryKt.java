@@ -8414,4 +8414,9 @@ public abstract class ColorCategoryKt {
             p_2 composer, int changed, int defaults) {
         app.ui.forms.ColorFormPartsKt.formScaffold(title, onBack, subtitle, actions, content, composer);
     }
+
+    /** The sale detail's top bar (DetailTopBar). */
+    public static final void TopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed, int defaults) {
+        DetailTopBar(title, onBack, subtitle, actions, composer, changed, defaults);
+    }
 }

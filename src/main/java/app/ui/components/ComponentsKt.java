@@ -7703,7 +7703,7 @@ public abstract class ComponentsKt {
         HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
     }
 
-    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 action, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed, int defaults) {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }
@@ -7789,5 +7789,18 @@ public abstract class ComponentsKt {
     public static final void CollapsibleSection(String title, Object modifier, String summary, Object icon, U.a_2 content,
             p_2 composer, int changed, int defaults) {
         app.ui.forms.ColorFormPartsKt.collapsibleSection(title, summary, content, composer);
+    }
+
+    /** A card around content, clickable when onClick is given (the sale detail's status and summary cards). */
+    public static final void InfoCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
+            p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
     }
 }

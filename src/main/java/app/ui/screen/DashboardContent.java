@@ -52,4 +52,13 @@ public final class DashboardContent {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(title, loader, modifier, content, composer, changed, defaults);
     }
+
+    // The stock chart's legend and notes (SalesScreenBlocks, LegendParts.kt).
+    public static final F0.N_2 labelStyle = LegendParts.getLabelStyle();
+
+    public static final F0.N_2 captionStyle = LegendParts.getCaptionStyle();
+
+    public static final void LegendItem(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
+        LegendParts.legendItem(label, color, composer, changed);
+    }
 }
