@@ -7,4 +7,4 @@ import app.api.KonveksiApi
  */
 suspend fun KonveksiApi.lookupById(
     id: Int
-) = fetchById(id)
+) = getSupplier(id)

@@ -10,6 +10,9 @@ import id.nordeto.konveksi.data.Paginated
 /** The activity log list under the name its load job gives it. */
 typealias ActivityLogState = LazyProvider<ActivityLog>
 
+/** The same list under the name LoadPagedListAction gives it. */
+typealias ListPager = LazyProvider<ActivityLog>
+
 /**
  * A list loaded page by page: the rows so far, the page loaded last, the last page, the total and
  * whether a load runs. refresh starts again from page 1; loadMore asks for the next page.
@@ -75,5 +78,14 @@ open class LazyProvider<T>(
             // Also when a newer filter cancels this load.
             setLoading(false)
         }
+    }
+
+    fun setError(message: String?) = showError(message)
+
+    /** Puts a loaded page in place (after the rows so far when append) with the total the server counts. */
+    fun setResult(rows: List<T>, count: Int, append: Boolean) {
+        if (!append) items.clear()
+        items.addAll(rows)
+        total.intValue = count
     }
 }

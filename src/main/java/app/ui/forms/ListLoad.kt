@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ApiClient
+import app.ui.forms.LoadListRequest as ListFetchCall
 
 private suspend fun ListLoad(
     api: ApiClient,

@@ -1,17 +1,18 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.ui.screen.PeriodRange
 import id.nordeto.konveksi.AppContainer as ActionCallback
 
 class LoadPagedListAction(
     private val pager: ListPager,
     private val repository: ActionCallback,
-    private val pageFlow: MutableState<Int>,
-    private val sizeFlow: MutableState<Int>,
+    private val pageFlow: MutableState<PeriodRange>,
+    private val sizeFlow: MutableState<String>,
     private val queryFlow: MutableState<String>,
     private val sortFlow: MutableState<String>,
     private val filterFlow: MutableState<String>,
-    private val itemsFlow: MutableState<List<Any?>>
+    private val itemsFlow: MutableState<String>
 ) {
     /**
      * The error is cleared first so a stale message does not remain after a successful load.

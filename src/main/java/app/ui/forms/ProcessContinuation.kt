@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Any exception from process() propagates to whoever invokes this action.
  */
-val processAction: suspend (KonveksiApi) -> Any? = { api -> api.process() }
+val processAction: suspend (KonveksiApi) -> Any? = { api -> api.getProductionOrders() }

@@ -12,7 +12,9 @@ data class Paginated<T>(
     @JvmField val items: List<T> = emptyList(),
     @JvmField val data: List<T> = emptyList(),
     @JvmField val meta: PageMeta = PageMeta(),
-)
+) {
+    val total: Int get() = meta.total
+}
 
 /**
  * Paging figures of a [Paginated] reply. Screens read the same figures under several names
