@@ -136,7 +136,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     composer.skipToGroupEnd();
                 } else {
                     F0.TextStyle introStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                    J.TextKt.Text("Uangnya keluar dari buku kas sebagai Kasbon (bukan biaya), lalu dipotong semua dari pembayaran berikutnya.", null, ((ThemeColors) composer.consume(H1.ThemeColorsKt.LocalThemeColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
+                    J.TextKt.Text("Uangnya keluar dari buku kas sebagai Kasbon (bukan biaya), lalu dipotong semua dari pembayaran berikutnya.", null, ((ThemeColors) composer.consume(app.ui.theme.ThemeLocals.LocalThemeColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
                     // The first value of each pair is what gets written to typeState. Any value
                     // other than "karyawan" renders the project branch.
                     List typeChoices = J1.ListsKt.listOf(new I1.Pair[]{new I1.Pair("karyawan", "Karyawan"), new I1.Pair("makloon", "Makloon (project)")});
@@ -223,7 +223,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         // read the picked project's own figures, not the list.
                         if (project != null) {
                             // Settlement summary: a column of label/amount rows
-                            Y.Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.AppTheme.colors(composer).surfaceMuted, y.RoundedCornerShapeKt.RoundedCornerShape(8)), 12);
+                            Y.Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), app.ui.theme.AppTheme.colors(composer).surfaceMuted, y.RoundedCornerShapeKt.RoundedCornerShape(8)), 12);
                             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(new s.SpacedArrangement(2), Y.AlignmentDefaults.START, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             M.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             M.Updater.set(composer, w0.ComposeUiNodes.SET_MODIFIER, estimateModifier);
                             s.RowScopeInstance rowScope = s.RowScopeInstance.INSTANCE;
                             F0.TextStyle estimateStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                            long estimateColor = H.AppTheme.colors(composer).mutedText;
+                            long estimateColor = app.ui.theme.AppTheme.colors(composer).mutedText;
                             // A weight of 1 with fill pushes the amount to the row's end edge.
                             J.TextKt.Text("Taksiran project", rowScope.weight(modifier, 1.0F, true), estimateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, estimateStyle, composer, 6, 0, 65528);
                             G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(project.estimate), null, 0L, false, composer, 0, 14);
@@ -272,7 +272,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             // The literal " pcs" is always inserted before project.unit.
                             String quantityLine = NumberFormatter.formatQuantity(project.quantity) + " pcs × " + NumberFormatter.formatMoney(project.unitPrice) + "/" + project.unit;
                             F0.TextStyle quantityStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).labelSmall;
-                            J.TextKt.Text(quantityLine, null, H.AppTheme.colors(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
+                            J.TextKt.Text(quantityLine, null, app.ui.theme.AppTheme.colors(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
                             // Each optional row below sits in its own fixed-key replace group that
                             // is always opened and closed. Only the row inside depends on the
                             // amount being strictly positive.
@@ -296,7 +296,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 }
                                 M.Updater.set(composer, w0.ComposeUiNodes.SET_MODIFIER, paidModifier);
                                 F0.TextStyle paidStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                                long paidColor = H.AppTheme.colors(composer).mutedText;
+                                long paidColor = app.ui.theme.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Tagihan sudah dibayar", rowScope.weight(modifier, 1.0F, true), paidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 65528);
                                 G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(paidBills), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
@@ -322,7 +322,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 }
                                 M.Updater.set(composer, w0.ComposeUiNodes.SET_MODIFIER, previousModifier);
                                 F0.TextStyle previousStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                                long previousColor = H.AppTheme.colors(composer).mutedText;
+                                long previousColor = app.ui.theme.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Sisa kasbon sebelumnya", rowScope.weight(modifier, 1.0F, true), previousColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousStyle, composer, 6, 0, 65528);
                                 G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(previousAdvance), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
@@ -348,13 +348,13 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                                 }
                                 M.Updater.set(composer, w0.ComposeUiNodes.SET_MODIFIER, pendingModifier);
                                 F0.TextStyle pendingStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
-                                long pendingColor = H.AppTheme.colors(composer).mutedText;
+                                long pendingColor = app.ui.theme.AppTheme.colors(composer).mutedText;
                                 J.TextKt.Text("Potongan reject/hilang menunggu", rowScope.weight(modifier, 1.0F, true), pendingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 6, 0, 65528);
                                 G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(pendingDeductions), null, 0L, false, composer, 0, 14);
                                 composer.end(true);
                             }
                             composer.end(false);
-                            long dividerColor = H.AppTheme.colors(composer).divider;
+                            long dividerColor = app.ui.theme.AppTheme.colors(composer).divider;
                             // Vertical padding of 4 separates the optional rows from the
                             // max-advance total.
                             J.MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -375,7 +375,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                             }
                             M.Updater.set(composer, w0.ComposeUiNodes.SET_MODIFIER, maxModifier);
                             F0.TextStyle maxStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodyMedium;
-                            long maxColor = H.AppTheme.colors(composer).text;
+                            long maxColor = app.ui.theme.AppTheme.colors(composer).text;
                             J.TextKt.Text("Kasbon paling banyak", rowScope.weight(modifier, 1.0F, true), maxColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 65528);
                             G2.ComponentsKt.MoneyText(NumberFormatter.formatMoney(project.maxAdvance), null, 0L, true, composer, 3072, 6);
                             // The first end(true) closes the max-advance row and the second closes
@@ -541,7 +541,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                     // The key passed here belongs to the group that the end(false) after the
                     // remembered callback closes. Keep the read, the callback and that end call
                     // together.
-                    Integer customerId = B1.Shorthands.readSelection(customerIdState, composer, 1610365482);
+                    Integer customerId = app.ui.text.Shorthands.readSelection(customerIdState, composer, 1610365482);
                     Object onCustomerChange = composer.rememberedValue();
                     if (onCustomerChange == empty) {
                         onCustomerChange = new CustomerSelectLambda(customerIdState, this.typeState);
@@ -652,7 +652,7 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                         M.MutableIntState warehouseIdState = (M.MutableIntState) this.noteState;
                         // As with the customer read, this key belongs to the group that the
                         // end(false) after the warehouse callback closes.
-                        Integer warehouseId = B1.Shorthands.readSelection(warehouseIdState, composer, 1610414800);
+                        Integer warehouseId = app.ui.text.Shorthands.readSelection(warehouseIdState, composer, 1610414800);
                         Object onWarehouseChange = composer.rememberedValue();
                         if (onWarehouseChange == empty) {
                             onWarehouseChange = new IntStateLambda(warehouseIdState, 5);

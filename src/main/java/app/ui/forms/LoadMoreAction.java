@@ -17,6 +17,9 @@ public final class LoadMoreAction extends W1.g_2 implements V1.a_2 {
 
     public LoadMoreAction(PagedRows pagedRows, m2.c_2 scope, AppContainer container, M.d0_2 filterState,
             M.d0_2 sortState, M.d0_2 searchState, M.d0_2 dateState, M.d0_2 pageState) {
+        super(0, W1.h_2.class, "loadMore",
+                "AccessLogScreen$loadMore$122(Lid/examplesoft/konveksi/ui/screens/PagedRows;Lkotlinx/coroutines/CoroutineScope;Lid/examplesoft/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.pagedRows = pagedRows;
         this.scope = scope;
         this.container = container;
@@ -25,9 +28,6 @@ public final class LoadMoreAction extends W1.g_2 implements V1.a_2 {
         this.searchState = searchState;
         this.dateState = dateState;
         this.pageState = pageState;
-        super(0, W1.h_2.class, "loadMore",
-                "AccessLogScreen$loadMore$122(Lid/examplesoft/konveksi/ui/screens/PagedRows;Lkotlinx/coroutines/CoroutineScope;Lid/examplesoft/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoadMoreAction extends W1.g_2 implements V1.a_2 {
             AppContainer container = this.container;
             // The task receives the filter, sort, search, date and page holders, not their values,
             // so it reads them when it runs.
-            LoadMoreTask task = new LoadMoreTask(pagedRows, container, filterState, sortState, searchState, dateState,
+            AccessLogLoadMoreJob task = new AccessLogLoadMoreJob(pagedRows, container, filterState, sortState, searchState, dateState,
                     pageState, null);
             // The task is launched on scope and b returns at once without waiting for the page.
             h2.x_2.s(scope, null, null, task, 3);
