@@ -2,6 +2,7 @@ package app.ui.forms;
 
 import android.content.Context;
 import android.net.Uri;
+import app.navigation.ItemKeyLambda;
 import id.nordeto.konveksi.AppContainer;
 import java.util.ArrayList;
 

@@ -180,7 +180,7 @@ public abstract class PriceDialogs {
             }
             M.d_2.b0(composer, w0.j_2.d, materialized);
 
-            ComponentsKt.SectionHeader(
+            ComponentsKt.ScreenHeader(
                     "Level member",
                     "Potongan harga untuk pelanggan terdaftar, dihitung dari harga dasar (Eceran).",
                     U.f_2.c(-1750715564, new HeaderActions(user, showForm, 2), composer),
@@ -572,7 +572,7 @@ public abstract class PriceDialogs {
 
             U.a_2 actions = U.f_2.c(-1592064875, new HeaderActions(user, showForm, 3), composer);
             U.a_2 banner = U.f_2.c(1473604902, new MessageBanner(message, 10), composer);
-            ComponentsKt.SectionHeader(
+            ComponentsKt.ScreenHeader(
                     "Kategori harga",
                     "Harga menurut jumlah beli: Eceran untuk semua pembeli, Grosir mulai minimal sekian pcs satu model dalam satu nota.",
                     actions,

@@ -4,7 +4,7 @@ import app.api.HppValue;
 import app.navigation.NumberFormatter;
 import app.navigation.PricingCallback;
 import app.navigation.PricingCreateAction;
-import app.navigation.PricingState;
+import app.navigation.RouteViewModel;
 import app.pricing.ColorCategoryKt;
 import app.ui.components.ComponentsKt;
 import app.ui.screen.StatusTone;
@@ -39,10 +39,10 @@ public final class PricingTierSection implements V1.f_2 {
     public final boolean editable;
     public final HppValue hppEstimate;
     public final SellingTier baseTier;
-    public final PricingState pricingState;
+    public final RouteViewModel pricingState;
     public final ProductRow product;
 
-    public PricingTierSection(SellingTier baseTier, ArrayList memberLevels, V1.a_2 onCreatePricing, CurrentUser user, PricingState pricingState, M.d0_2 tiersState, boolean editable, HppValue hppEstimate, ProductRow product, W.w_2 quantities, M.d0_2 overrides, M.d0_2 labels, long basePrice) {
+    public PricingTierSection(SellingTier baseTier, ArrayList memberLevels, V1.a_2 onCreatePricing, CurrentUser user, RouteViewModel pricingState, M.d0_2 tiersState, boolean editable, HppValue hppEstimate, ProductRow product, W.w_2 quantities, M.d0_2 overrides, M.d0_2 labels, long basePrice) {
         this.baseTier = baseTier;
         this.memberLevels = memberLevels;
         this.onCreatePricing = onCreatePricing;
@@ -109,7 +109,7 @@ public final class PricingTierSection implements V1.f_2 {
                 // permission; lacking either, only the warning is shown.
                 if (onCreate != null && user.hasPermission("pricing.create")) {
                     composer.U(-1907152683);
-                    PricingState pricing = this.pricingState;
+                    RouteViewModel pricing = this.pricingState;
                     boolean inputsChanged = composer.g(pricing) | composer.g(onCreate);
                     Object createAction = composer.L();
                     // The stored PricingCreateAction is reused. It is rebuilt only when
@@ -170,7 +170,7 @@ public final class PricingTierSection implements V1.f_2 {
                 if (quantities.containsKey(tierId)) {
                     Long resolvedPrice = ColorCategoryKt.resolveTierPrice(quantities, row, tierId);
                     long price = resolvedPrice != null ? resolvedPrice.longValue() : 0L;
-                    Map value = (Map) row.tierPriceOverrides.getValue();
+                    Map value = (Map) row.lazyValue.getValue();
                     if (value != null) {
                         Long saved = (Long) value.get(tierId);
                         if (saved != null) {
