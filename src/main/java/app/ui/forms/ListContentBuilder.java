@@ -20,7 +20,7 @@ import t.LazyListScope;
  */
 public final class ListContentBuilder implements Function1 {
 
-    public final ItemList items;
+    public final ItemListState items;
     public final MutableState expandedState;
     public final MutableState errorState;
     public final MutableState countState;
@@ -34,7 +34,7 @@ public final class ListContentBuilder implements Function1 {
     public final AppContainer theme;
     public final MutableState selectedIdState;
 
-    public ListContentBuilder(ItemList items, MutableState expandedState, MutableState errorState, MutableState countState, MutableState focusState, MutableState pickerState, MutableState dialogState, MutableIntState stepIndex, boolean isEditable, Function1 emptyContent, m2.c_2 navigator, AppContainer theme, MutableState selectedIdState) {
+    public ListContentBuilder(ItemListState items, MutableState expandedState, MutableState errorState, MutableState countState, MutableState focusState, MutableState pickerState, MutableState dialogState, MutableIntState stepIndex, boolean isEditable, Function1 emptyContent, m2.c_2 navigator, AppContainer theme, MutableState selectedIdState) {
         this.items = items;
         this.expandedState = expandedState;
         this.errorState = errorState;

@@ -46,7 +46,7 @@ public final class PricingFormContent implements V1.f_2 {
      * Variant 0. store holds the SectionState that both the remembered handler and the section
      * render receive, and dateState holds a state object.
      */
-    public PricingFormContent(SectionState sectionState, AppContainer appScope, AppContainer actionCallback, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6) {
+    public PricingFormContent(ItemListState sectionState, m2.c_2 appScope, AppContainer actionCallback, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6) {
         this.variant = 0;
         this.store = sectionState;
         this.levels = appScope;
@@ -77,8 +77,8 @@ public final class PricingFormContent implements V1.f_2 {
                 // guards every case.
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.U(1545107165);
-                    SectionState sectionState = (SectionState) this.store;
-                    boolean instanceChanged = composer.i(sectionState) | composer.i((AppContainer) this.levels) | composer.i((AppContainer) this.onChange);
+                    ItemListState sectionState = (ItemListState) this.store;
+                    boolean instanceChanged = composer.i(sectionState) | composer.i((m2.c_2) this.levels) | composer.i((AppContainer) this.onChange);
                     M.d0_2 firstState = this.nameState;
                     // The handler is rebuilt when any of these instances or state objects is
                     // replaced.
@@ -89,11 +89,11 @@ public final class PricingFormContent implements V1.f_2 {
                     // opened by U(key) is closed by q(false) whether or not the value was reused,
                     // which keeps slot positions aligned.
                     if (invalid || remembered == composerEmpty) {
-                        remembered = new ActivityLogLoadMore(sectionState, (AppContainer) this.levels, (AppContainer) this.onChange, firstState, this.codeState, this.typeState, this.valueState, this.amountState, (M.d0_2) this.dateState);
+                        remembered = new ActivityLogLoadMore(sectionState, (m2.c_2) this.levels, (AppContainer) this.onChange, firstState, this.codeState, this.typeState, this.valueState, this.amountState, (M.d0_2) this.dateState);
                         composer.e0(remembered);
                     }
                     composer.q(false);
-                    ScreenSection.render(sectionState, (V1.a_2) remembered, composer, 0);
+                    LogScreens.loadMoreFooter(sectionState, (V1.a_2) remembered, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -140,7 +140,7 @@ public final class PricingFormContent implements V1.f_2 {
                         ComponentsKt.statusBanner((String) pair.d, ((Boolean) pair.e).booleanValue() ? StatusTone.Good : StatusTone.Bad, null, composer2, 0, 4);
                     }
                     composer2.q(false);
-                    ComponentsKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, U.f_2.c(-1622014798, new PasswordChangeContent((CashAccount) this.store, (CurrentUser) this.dateState, (AppContainer) this.levels, (AppContainer) this.onChange, this.typeState, this.valueState, this.amountState, this.codeState), composer2), composer2, 390, 2);
+                    ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, U.f_2.c(-1622014798, new PasswordChangeContent((CashAccount) this.store, (CurrentUser) this.dateState, (AppContainer) this.levels, (AppContainer) this.onChange, this.typeState, this.valueState, this.amountState, this.codeState), composer2), composer2, 390, 2);
                     FormInput formInput = (FormInput) this.nameState.getValue();
                     composer2.U(465656197);
                     // The dialog's input handler is rebuilt only when nameState is replaced by

@@ -1,0 +1,60 @@
+package app.ui.fields;
+
+import M.p_2;
+import V1.c_2;
+import Y.q_2;
+import java.util.List;
+
+/**
+ * The labelled fields of app.pricing.ColorCategoryKt under the names the member level and promo code forms call
+ * them by: a text or decimal field, a whole amount, a row of options and a switch row.
+ */
+public final class LabeledTextField {
+    private LabeledTextField() {
+    }
+
+    /**
+     * A text field whose trailing strings are the supporting text, the placeholder and the suffix. Its defaults
+     * mask (modifier 8, supporting text 64, placeholder 128, single line 32) is turned into the hub's (suffix 16,
+     * single line 32, supporting text 64, error flag 128, placeholder 256); only the changed bits of the four leading
+     * parameters, which both share, are passed on.
+     */
+    public static void textField(int changed, int defaults, p_2 composer, c_2 onChange, androidx.compose.ui.Modifier modifier,
+            String label, String value, String supportingText, String placeholder, String suffix, boolean singleLine,
+            boolean isError) {
+        int hubDefaults = (defaults & 8) | (defaults & 32) | (defaults & 64) | 128 | ((defaults & 128) != 0 ? 256 : 0)
+                | (suffix == null ? 16 : 0);
+        app.pricing.ColorCategoryKt.LabeledTextField(changed & 0x1fff, hubDefaults, composer, onChange, modifier, label, value,
+                suffix, supportingText, placeholder, singleLine, isError);
+    }
+
+    public static void decimalField(int changed, int defaults, p_2 composer, c_2 onChange, androidx.compose.ui.Modifier modifier,
+            String label, String value, String suffix, String supportingText, String placeholder, boolean readOnly,
+            boolean isError) {
+        app.pricing.ColorCategoryKt.LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix,
+                supportingText, placeholder, readOnly, isError);
+    }
+
+    public static void amountField(String label, long value, c_2 onChange, androidx.compose.ui.Modifier modifier,
+            String supportingText, boolean enabled, String placeholder, p_2 composer, int changed, int defaults) {
+        app.pricing.ColorCategoryKt.LongTextField(label, value, onChange, modifier, supportingText, enabled, placeholder,
+                composer, changed, defaults);
+    }
+
+    public static void showOptionList(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        app.pricing.ColorCategoryKt.SegmentedOptions(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** The same row of options for int values; the modifier is always left to its default. */
+    public static void showIntOptionList(List options, Integer selected, c_2 onSelect, q_2 modifier, p_2 composer,
+            int changed) {
+        app.pricing.ColorCategoryKt.SegmentedOptions(options, selected, onSelect, modifier, composer, changed,
+                modifier == null ? 8 : 0);
+    }
+
+    public static void switchRow(String label, boolean checked, c_2 onChange, String description, q_2 modifier,
+            p_2 composer, int changed, int defaults) {
+        app.pricing.ColorCategoryKt.SwitchRow(label, checked, onChange, description, modifier, composer, changed, defaults);
+    }
+}
