@@ -69,7 +69,7 @@ public final class PickerListLambda implements V1.c_2 {
                 M.h0_2 countState = (M.h0_2) this.countState;
                 V1.c_2 itemContent = (V1.c_2) this.itemContent;
                 V1.c_2 headerContent = (V1.c_2) this.headerContent;
-                ListItemContent items1 = new ListItemContent(items, itemContent, headerContent, footer, countState);
+                PickerRowContent items1 = new PickerRowContent(items, itemContent, headerContent, footer, countState);
                 // Rows are added first, one per element of items, so the empty-state item below
                 // can only come after them.
                 lazyScope.A(size, keyFactory, contentFactory, new U.a_2(-632812321, items1, true));
