@@ -31,7 +31,7 @@ public final class ActionDispatcher implements V1.a_2 {
     public final Object result;
     public final Object source;
 
-    public ActionDispatcher(ModelFormState source, M.d0_2 flag, M.d0_2 output, M.d0_2 result, M.d0_2 data, W.t_2 context) {
+    public ActionDispatcher(FabricFillPlan source, M.d0_2 flag, M.d0_2 output, M.d0_2 result, M.d0_2 data, W.t_2 context) {
         this.kind = 4;
         this.source = source;
         this.context = context;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements V1.a_2 {
                 return unit;
             }
             case 4: {
-                ModelScreenKt.applyFabricSummary((ModelFormState) source, flag, (M.d0_2) output, (M.d0_2) result, (M.d0_2) data, (W.t_2) context);
+                ModelScreenKt.applyFabricSummary((FabricFillPlan) source, flag, (M.d0_2) output, (M.d0_2) result, (M.d0_2) data, (W.t_2) context);
                 return unit;
             }
             case 5: {
@@ -136,8 +136,8 @@ public final class ActionDispatcher implements V1.a_2 {
                     Object index = iterator.next();
                     int position = ((Number) index).intValue();
                     // Rows with a null fabricId are never collected or reset.
-                    if (((ModelRow) rows.get(position)).fabricId != null) {
-                        Integer fabricId = ((ModelRow) rows.get(position)).fabricId;
+                    if (((VariantDraft) rows.get(position)).getFabricVariantId() != null) {
+                        Integer fabricId = ((VariantDraft) rows.get(position)).getFabricVariantId();
                         FabricOption option = ModelScreenKt.findFabricOption((ProductModelOptions) data, fabricId);
                         // A fabric option that cannot be found counts as a mismatch unless
                         // selected is null.
@@ -154,7 +154,8 @@ public final class ActionDispatcher implements V1.a_2 {
                 // rows.
                 for (Object index : changed) {
                     int position = ((Number) index).intValue();
-                    rows.set(position, ModelRow.copy((ModelRow) rows.get(position), null, null, null, false, 47));
+                    VariantDraft row = (VariantDraft) rows.get(position);
+                    rows.set(position, row.copy(row.getKey(), row.getId(), row.getSku(), row.getColor(), null, row.getActive()));
                 }
                 // result gets null only when e2.k_2.u0 holds for output's text and no row was
                 // reset.
@@ -237,6 +238,10 @@ public final class ActionDispatcher implements V1.a_2 {
         this.data = data;
         this.output = output;
         this.result = result;
+    }
+
+    public ActionDispatcher(W.t_2 source, String context, androidx.compose.runtime.MutableState flag, ProductModelOptions data, androidx.compose.runtime.MutableState output, androidx.compose.runtime.MutableState result) {
+        this(source, context, new M.d0_2(flag), data, new M.d0_2(output), new M.d0_2(result));
     }
 
     public ActionDispatcher(h2.v_2 source, M.d0_2 flag, M.d0_2 output, AppContainer context, Material result, V1.a_2 data) {

@@ -90,7 +90,7 @@ public final class ActionHandler2 implements Function0 {
                         DivisionActions rename = new DivisionActions((AppContainer) this.$categoryDescriptions, division, name, null, 0);
                         String message = "Divisi diganti menjadi " + name + ".";
                         CuttingMenuAction onDone = new CuttingMenuAction(this.$pendingFabricName$delegate, 21);
-                        AppIcons.launchGuarded((m2.c_2) this.$width, this.$paletteSelection$delegate, this.$paletteName$delegate, (MutableState) this.$paletteCode$delegate, (Function0) this.$highlightedPaletteId$delegate, rename, message, onDone);
+                        AppIcons.launchGuarded((m2.c_2) this.$width, (M.d0_2) this.$paletteSelection$delegate, (M.d0_2) this.$paletteName$delegate, (M.d0_2) this.$paletteCode$delegate, (V1.a_2) this.$highlightedPaletteId$delegate, rename, message, onDone);
                         return Unit.INSTANCE;
                     }
                 }

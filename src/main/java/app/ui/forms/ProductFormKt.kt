@@ -69,6 +69,7 @@ import app.pricing.parseDecimal
  * Units missing from this map fall back to their bare code in the chips and to "per <unit>" in
  * formatted costs.
  */
+@JvmField
 val UNIT_LABELS: Map<String, String> = mapOf(
     "pcs" to "per pcs",
     "lusin" to "per lusin (12 pcs)",
