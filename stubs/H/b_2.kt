@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged static holder H.b_2, with the members the files call: O = CoroutineContext.plus,
 // f = Modifier.clip(shape), I = TextUnit.isUnspecified of a packed text unit, m/n = coerceIn (double/float), j = Float.coerceAtMost,
 // D = Int.sp (as F0.N_2's packed long), z = the Payments icon (Icons.Outlined.Payments) as an l0.e_2 (x Lightbulb,
-// B ShoppingCart, E SwapHoriz, F Warehouse likewise); fields h and l = cached
-// icons of UiSnippets and FormContent.
+// B ShoppingCart, E SwapHoriz, F Warehouse likewise); fields h, i and l = cached
+// icons of UiSnippets (refresh, search) and FormContent.
 package H
 
 import androidx.compose.material.icons.Icons
@@ -18,6 +18,9 @@ import kotlin.coroutines.CoroutineContext
 object b_2 {
     @JvmField
     var h: l0.e_2? = null
+
+    @JvmField
+    var i: l0.e_2? = null
 
     @JvmField
     var l: l0.e_2? = null

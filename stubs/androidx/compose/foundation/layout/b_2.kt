@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name
-// androidx.compose.foundation.layout.b_2: padding and PaddingValues, dp as float, `mask` the $default bits.
+// androidx.compose.foundation.layout.b_2: padding and PaddingValues, dp as float, `mask` the $default bits; f is
+// IntrinsicKt's height(IntrinsicSize.Min), merged into this class.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -47,4 +48,8 @@ object b_2 {
     fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): s.a0_2 =
         s.a0_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** height(IntrinsicSize.Min): as tall as the tallest child, so fillMaxHeight dividers between cells fit. */
+    @JvmStatic
+    fun f(m: Modifier): q_2 = q_2.of(q_2.unwrap(m).height(IntrinsicSize.Min))
 }

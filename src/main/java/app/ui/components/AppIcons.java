@@ -6433,4 +6433,14 @@ public abstract class AppIcons {
             restartScope.d = new DispatchedAction(container, user, changed, 9);
         }
     }
+
+    private static l0.e_2 decorativeIcon;
+
+    /** The small info mark drawn beside hints (UiSnippets.decorativeIcon); built once. */
+    public static final l0.e_2 getDecorativeIcon() {
+        if (decorativeIcon == null) {
+            decorativeIcon = l0.e_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return decorativeIcon;
+    }
 }

@@ -11,10 +11,15 @@ public final class CreateVariantAction implements V1.a_2 {
     public CreateVariantAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.latestMonth = null;
     }
 
     @Override // V1.a_2
     public final Object b() {
+        if (this.latestMonth != null) {
+            this.state.setValue(this.latestMonth);
+            return I1.B_2.a;
+        }
         switch (this.kind) {
             case 7:
             case 26:
@@ -30,5 +35,14 @@ public final class CreateVariantAction implements V1.a_2 {
                 break;
         }
         return I1.B_2.a;
+    }
+
+    /** The payroll month bar's "Bulan terbaru": puts the overview's latest month into the month state. */
+    public final String latestMonth;
+
+    public CreateVariantAction(id.nordeto.konveksi.data.PayrollOverview overview, androidx.compose.runtime.MutableState state) {
+        this.state = state;
+        this.kind = -1;
+        this.latestMonth = overview.latestMonth;
     }
 }

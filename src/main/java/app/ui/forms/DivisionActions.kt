@@ -10,18 +10,24 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
+// Java (ActionHandler2) hands it to AppIcons.launchGuarded, which takes the block as a V1.c_2 and runs it as a
+// suspend () -> Any? (called with its continuation): k starts the rename on that continuation.
 class DivisionActions(
     private val viewModel: AppViewModel,
     private val division: Division,
     private val name: String,
-) : suspend () -> Result<Any?> {
+) : V1.c_2<Any?, Any?> {
     // Java (ActionHandler2) passes a continuation and the lambda's kind after the arguments.
     constructor(
         viewModel: AppViewModel, division: Division, name: String,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(viewModel, division, name)
 
-    override suspend fun invoke(): Result<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? =
+        suspend { rename() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<Any?>>)
+
+    suspend fun rename(): Result<Any?> {
         return viewModel.client.request {
             // Only the name changes; the division's current description is sent back so it is
             // kept.

@@ -699,15 +699,15 @@ fun loadMoreFooter(
 // Lembar
 // =============================================================================
 
-/** One label and value line of a detail sheet (Java screens call it under this name). */
+/** One label and value line of a detail sheet (Java screens call it under this name; tone is a boxed colour, f0.w_2). */
 @Composable
 fun detailRow(
     label: String,
     value: String,
     strong: Boolean = false,
-    tone: Color? = null,
+    tone: f0.w_2? = null,
     isLast: Boolean = false,
-) = infoRow(label, value, strong, tone, isLast)
+) = infoRow(label, value, strong, tone?.let { Color(it.a.toULong()) }, isLast)
 
 @Composable
 private fun infoRow(

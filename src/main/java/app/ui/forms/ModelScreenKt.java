@@ -25,7 +25,7 @@ public final class ModelScreenKt {
     public static final Object formDefaults = ProductFormKt.UNIT_LABELS;
 
     public static final void ModelListScreen(int refreshKey, int changed, AppContainer container, M.p_2 composer, V1.c_2 onOpenModel, CurrentUser user) {
-        ProductFormKt.ModelListScreen(container, user, refreshKey, onOpenModel, composer, changed);
+        ProductFormKt.ModelListScreen(container, user, refreshKey, onOpenModel, composer, changed & 1);
     }
 
     public static final void ModelFormScreen(AppContainer container, CurrentUser user, Integer modelId, V1.c_2 onBack, V1.a_2 onOpenProducts, V1.c_2 onOpenFabric, V1.a_2 onOpenFabrics, V1.a_2 onCreateFabric, M.p_2 composer, int changed) {
@@ -43,7 +43,7 @@ public final class ModelScreenKt {
     }
 
     public static final void TextFieldWithLabel(int changed, M.p_2 composer, V1.c_2 onValueChange, String label, String value, String error, String placeholder, boolean enabled, boolean isError) {
-        ProductFormKt.TextFieldWithLabel(label, value, onValueChange, enabled, error, isError, placeholder, composer, changed);
+        ProductFormKt.TextFieldWithLabel(label, value, onValueChange, enabled, error, isError, placeholder, composer, changed & 1);
     }
 
     public static final List<FabricOption> filterFabricsByGroup(int groupId, List<FabricOption> fabricOptions) {

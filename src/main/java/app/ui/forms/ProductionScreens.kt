@@ -277,3 +277,28 @@ private fun switchRow(
         Switch(checked = state.value, onCheckedChange = { state.value = it })
     }
 }
+
+/** The totals of the makloon bills: what is still owed over how many receipts, then billed, deducted and paid. */
+@Composable
+fun summaryRow(
+    outstanding: Double,
+    receipts: String,
+    openBills: Int,
+    billed: Double,
+    deducted: Double,
+    paid: Double,
+) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("Sisa tagihan", color = colors.textSecondary, style = MaterialTheme.typography.labelMedium)
+        Text(app.navigation.NumberFormatter.formatMoney(outstanding), color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
+        Text("$receipts \u00b7 $openBills tagihan terbuka", color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        HorizontalDivider(color = colors.divider)
+        for ((label, amount) in listOf("Ditagih" to billed, "Potongan" to deducted, "Dibayar" to paid)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(label, Modifier.weight(1f), color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+                Text(app.navigation.NumberFormatter.formatMoney(amount), color = colors.textPrimary, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}

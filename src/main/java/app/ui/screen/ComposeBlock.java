@@ -166,7 +166,7 @@ public final class ComposeBlock implements V1.f_2 {
                         J1.m_2.X();
                         throw null;
                     }
-                    FigureItem figure = (FigureItem) cellObj;
+                    ColorDraft figure = (ColorDraft) cellObj;
                     composer.U(567696532);
                     // Cells follow the same rule as rows: a vertical divider before every cell
                     // except the first. A row of four figures has three dividers.

@@ -38,12 +38,12 @@ fun DashboardCardList(
 }
 
 @Composable
-private fun DashboardCardItem(card: DashboardCard) {
+fun DashboardCardItem(card: DashboardCard, modifier: Modifier? = null) {
     val colors = LocalAppColors.current
     val onClick = card.onClick
     Row(
         modifier =
-            Modifier
+            Y.q_2.unwrap(modifier ?: Modifier)
                 .fillMaxWidth()
                 .background(colors.surface, RoundedCornerShape(12.dp))
                 .border(1.dp, colors.divider, RoundedCornerShape(12.dp))

@@ -31,4 +31,65 @@ public final class DashboardContent {
     public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
     }
+
+    /** One beranda card (DashboardCards.kt). */
+    public static final void showCard(DashboardCard card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.DashboardCardItem(card, modifier, composer, changed & 1, 0);
+    }
+
+    /** The style of the small titles inside the cards. */
+    public static final F0.N_2 sectionTitleStyle = DashboardPartsKt.getSectionTitleStyle();
+
+    public static final void StatCard(String label, double value, l0.e_2 icon, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardPartsKt.StatCard(label, value, icon, color, modifier, composer, changed & 1);
+    }
+
+    /** The cash card's chart of points under its title. */
+    public static final void CategoryLegend(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, java.util.List points) {
+        DashboardPartsKt.PointChart(title, points, modifier, composer, changed & 1);
+    }
+
+    public static final void Gap(int changed, androidx.compose.runtime.Composer composer) {
+        DashboardPartsKt.Gap(composer, changed & 1);
+    }
+
+    public static final java.util.List categoryEntries(java.util.Map<String, Double> totals) {
+        return DashboardPartsKt.categoryEntries(totals);
+    }
+
+    public static final void CategoryBreakdown(java.util.List entries, long color, String emptyText, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardPartsKt.CategoryBreakdown(entries, color, emptyText, modifier, composer, changed & 1);
+    }
+
+    public static final void TitledLayout(String title, V1.e_2 leading, V1.e_2 trailing, U.a_2 body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardPartsKt.TitledLayout(title, leading, trailing, body, composer, changed & 1);
+    }
+
+    public static final void panelDivider(int changed, androidx.compose.runtime.Composer composer) {
+        DashboardPartsKt.PanelDivider(composer, changed & 1);
+    }
+
+    public static final void figureRows(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardPartsKt.FigureRows(items, modifier, composer, changed & 1);
+    }
+
+    public static final void figureCell(ColorDraft figure, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardPartsKt.FigureCell(figure, modifier, composer, changed & 1);
+    }
+
+    public static final void panelHeadline(String title, String subtitle, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardPartsKt.PanelHeadline(title, subtitle, color, modifier, composer, changed & 1);
+    }
+
+    public static final void DebtCard(String title, id.nordeto.konveksi.data.DashDebt debt, String overdueLabel, String linkLabel, RouteArgs onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardPartsKt.DebtCard(title, debt, overdueLabel, linkLabel, onOpen, modifier, composer, changed & 1);
+    }
+
+    public static final void ItemList(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardPartsKt.ItemList(items, modifier, composer, changed & 1);
+    }
+
+    public static final void ActionHeader(String title, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashboardPartsKt.ActionHeader(title, onAction, composer, changed & 1);
+    }
 }

@@ -4,6 +4,7 @@ import id.nordeto.konveksi.AppContainer;
 import app.ui.components.AppIcons;
 import app.ui.components.ComponentsKt;
 import app.ui.forms.CashScreensKt;
+import app.ui.forms.CashWarehouseDialogs;
 import app.ui.forms.StockScreens;
 import app.ui.forms.ModelScreenKt;
 import app.ui.forms.PayrollComponents;
@@ -124,7 +125,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 6: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                StockScreens.MinimumStockDialog((AppContainer) data, (Warehouse) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                CashWarehouseDialogs.showWarehouseForm((AppContainer) data, (Warehouse) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 7: {

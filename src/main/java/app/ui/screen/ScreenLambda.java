@@ -8,7 +8,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.forms.ColorLabelScreens;
 import app.ui.forms.EmployeeScreensKt;
 import app.ui.forms.GuideScreens;
-import app.ui.forms.LoadMoreItem;
+import app.ui.forms.LazyProvider;
 import app.ui.forms.LogScreens;
 import app.ui.forms.ModelScreenKt;
 import app.ui.forms.PaperSettings;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements V1.e_2 {
         M.p_2 composer4 = (M.p_2) obj;
         ((Integer) obj2).intValue();
         changedFlags = M.d_2.f0(this.changed | 1);
-        LogScreens.loadMoreFooter((LoadMoreItem) this.firstArg, (V1.a_2) this.secondArg, composer4, changedFlags);
+        LogScreens.loadMoreFooter((LazyProvider) this.firstArg, (V1.a_2) this.secondArg, composer4, changedFlags);
         return I1.B_2.a;
       case 4:
         M.p_2 composer5 = (M.p_2) obj;
