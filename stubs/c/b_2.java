@@ -2,7 +2,7 @@
 // S = updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash) of a node, I = remember the
 // rememberCoroutineScope holder, T = invoke content and end the node, E = LazyListScope.item with default key and
 // content type, Y = Modifier.fillMaxSize(), Z = RowScope.weight(modifier, weight, fill = true),
-// L/N/Q/K = string concatenations, P the same as a StringBuilder; B = drawRect and v = drawCircle on a canvas draw scope (h0.b_2) with the
+// L/N/Q/P/K = string concatenations; B = drawRect and v = drawCircle on a canvas draw scope (h0.b_2) with the
 // $default mask, V = restore a draw context's canvas and size.
 package c;
 
@@ -59,7 +59,7 @@ public final class b_2 {
         return concat(parts);
     }
 
-    /** The concatenation as a StringBuilder, so callers can append more (new StringBuilder().append(a).append(b)). */
+    // A builder, for callers that append more (Kotlin's StringBuilder outline).
     public static StringBuilder P(Object... parts) {
         return new StringBuilder(concat(parts));
     }

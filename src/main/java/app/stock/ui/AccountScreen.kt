@@ -53,6 +53,28 @@ object AccountScreen {
     @JvmStatic
     fun c0(): e_2.Of = deleteIcon
 
+    /** Draws the content; the saver-backed holder of its state is kept by the caller. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderState(@Suppress("UNUSED_PARAMETER") state: B.z_2?, content: Any?) {
+        standin.content(content)?.invoke()
+    }
+
+    /** A material of the list (ListRows.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MaterialItem(material: Material, onClick: Function0<*>) = MaterialRow(material) { onClick.invoke() }
+
+    /** Finished goods of one variant (ListRows.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProductStockCard(row: id.nordeto.konveksi.data.ProductStockRow, onClick: Function0<*>) =
+        app.stock.ui.ProductStockCard(row) { onClick.invoke() }
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BulletList(items: List<String>) = app.stock.ui.BulletList(items)
+
     /** The flag a state holds; false while it holds nothing. */
     @JvmStatic
     fun unwrapBoolean(state: State<*>): Boolean = state.value as? Boolean ?: false
@@ -124,26 +146,4 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
-
-    /** Draws the content; the saver-backed holder of its state is kept by the caller. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun renderState(@Suppress("UNUSED_PARAMETER") state: B.z_2?, content: Any?) {
-        standin.content(content)?.invoke()
-    }
-
-    /** A material of the list (ListRows.kt). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun MaterialItem(material: Material, onClick: Function0<*>) = MaterialRow(material) { onClick.invoke() }
-
-    /** Finished goods of one variant (ListRows.kt). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun ProductStockCard(row: id.nordeto.konveksi.data.ProductStockRow, onClick: Function0<*>) =
-        app.stock.ui.ProductStockCard(row) { onClick.invoke() }
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun BulletList(items: List<String>) = app.stock.ui.BulletList(items)
 }

@@ -1876,6 +1876,16 @@ public abstract class AppIcons {
         return checkCircleIcon2;
     }
 
+    private static l0.e_2 decorativeIcon;
+
+    /** The small info mark drawn beside hints (UiSnippets.decorativeIcon); built once. */
+    public static final l0.e_2 getDecorativeIcon() {
+        if (decorativeIcon == null) {
+            decorativeIcon = l0.e_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return decorativeIcon;
+    }
+
     /**
      * Built on the first call and cached. It is one closed outline of a cross through the points 5
      * and 19 on both axes.
@@ -6432,15 +6442,5 @@ public abstract class AppIcons {
             // the bits itself.
             restartScope.d = new DispatchedAction(container, user, changed, 9);
         }
-    }
-
-    private static l0.e_2 decorativeIcon;
-
-    /** The small info mark drawn beside hints (UiSnippets.decorativeIcon); built once. */
-    public static final l0.e_2 getDecorativeIcon() {
-        if (decorativeIcon == null) {
-            decorativeIcon = l0.e_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
-        }
-        return decorativeIcon;
     }
 }

@@ -22,16 +22,6 @@ public final class DashboardContent {
         return (daysLeft != null ? daysLeft.longValue() : 1L) < 0L ? colors.danger : colors.textSecondary;
     }
 
-    /** The beranda cards, one under another (DashboardCards.kt). */
-    public static final void Content(java.util.List<?> cards, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        DashboardCardsKt.DashboardCardList((java.util.List<DashboardCard>) cards, modifier, composer, changed);
-    }
-
-    /** The cash card; onClick opens buku-kas, or is null without cash.view (DashboardCards.kt). */
-    public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
-    }
-
     /** One beranda card (DashboardCards.kt). */
     public static final void showCard(DashboardCard card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.DashboardCardItem(card, modifier, composer, changed & 1, 0);
@@ -91,5 +81,15 @@ public final class DashboardContent {
 
     public static final void ActionHeader(String title, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DashboardPartsKt.ActionHeader(title, onAction, composer, changed & 1);
+    }
+
+    /** The beranda cards, one under another (DashboardCards.kt). */
+    public static final void Content(java.util.List<?> cards, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.DashboardCardList((java.util.List<DashboardCard>) cards, modifier, composer, changed);
+    }
+
+    /** The cash card; onClick opens buku-kas, or is null without cash.view (DashboardCards.kt). */
+    public static final void CashCard(id.nordeto.konveksi.data.DashCash cash, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.DashboardCashCard(cash, onClick, modifier, composer, changed);
     }
 }

@@ -80,8 +80,9 @@ public final class ReportActionLambda implements V1.e_2 {
 
     @Override
     public final Object i(Object composer, Object depth) {
-        // Argument order differs by tag. Tags 1, 5, 6, 7, 8, 10 and 11 pass extra before handler,
-        // while tags 0, 2, 3, 4 and 12 pass handler before extra.
+        // Argument order differs by tag. Tags 1, 5, 6, 7 and 10 pass extra before handler, while
+        // tags 0, 2, 3, 4, 8, 11, 12 and 13 pass handler before extra (8, 11 and 13 as their
+        // constructors store them: handler the dismiss callback, extra the saved one).
         switch (tag) {
             case 0: {
                 M.p_2 c = (M.p_2) composer;
@@ -137,7 +138,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 8: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                PriceDialogs.memberLevelForm((AppContainer) data, (MemberLevel) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                PriceDialogs.memberLevelForm((AppContainer) data, (MemberLevel) item, (V1.a_2) handler, (V1.c_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 9: {
@@ -156,7 +157,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 11: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                AppIcons.PromoCodeEditor((AppContainer) data, (PromoCode) item, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                AppIcons.PromoCodeEditor((AppContainer) data, (PromoCode) item, (V1.a_2) handler, (V1.c_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             case 12: {
@@ -175,7 +176,7 @@ public final class ReportActionLambda implements V1.e_2 {
             default: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                StockScreens.MinimumStockDialog((AppContainer) item, (List) data, (V1.a_2) extra, (V1.c_2) handler, c, M.d_2.f0(changedFlags | 1));
+                StockScreens.MinimumStockDialog((AppContainer) item, (List) data, (V1.a_2) handler, (V1.c_2) extra, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
         }
