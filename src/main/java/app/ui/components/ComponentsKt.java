@@ -6682,6 +6682,11 @@ public abstract class ComponentsKt {
         return (Boolean) state.getValue();
     }
 
+    /** A card with a chart under its title and caption (DashboardParts.kt); action is an optional slot beside the title. */
+    public static final void ChartCard(String title, androidx.compose.ui.Modifier modifier, String caption, Object action, Object chart, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screen.DashboardPartsKt.ChartCard(title, modifier, caption, action, chart, composer, changed & 1);
+    }
+
     public static final void AppCard(q_2 modifier, V1.a_2 onClick, V1.f_2 content, p_2 composer, int changed,
             int defaults) {
         composer.W(-1299548491);

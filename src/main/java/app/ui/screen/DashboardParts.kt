@@ -229,3 +229,28 @@ fun ActionHeader(title: String, onAction: (() -> Any?)?) {
         }
     }
 }
+
+/** A card with a chart: the title, with an optional action beside it, and a caption over the chart content. */
+@Composable
+fun ChartCard(title: String, modifier: Modifier?, caption: String?, action: Any?, chart: Any?) {
+    val colors = LocalAppColors.current
+    Column(
+        modifier.orEmpty()
+            .fillMaxWidth()
+            .background(colors.surface, RoundedCornerShape(12.dp))
+            .border(1.dp, colors.divider, RoundedCornerShape(12.dp))
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = colors.textPrimary, style = MaterialTheme.typography.titleSmall)
+                if (!caption.isNullOrBlank()) {
+                    Text(caption, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            content(action)?.invoke()
+        }
+        columnContent(chart)?.invoke(this)
+    }
+}
