@@ -12,12 +12,12 @@ object LoadingState {
     @JvmStatic
     fun checkIcon(): e_2.Of = check
 
-    @JvmStatic
-    val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
-
     /** One line of a purchase (app.stock.ui ListRows.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun PurchaseLineRow(purchase: id.nordeto.konveksi.data.Purchase, line: id.nordeto.konveksi.data.PurchaseLine) =
         app.stock.ui.PurchaseLineRow(purchase, line)
+
+    @JvmStatic
+    val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
 }

@@ -266,18 +266,6 @@ fun makloonEditor(
     )
 }
 
-@Composable
-private fun switchRow(
-    title: String,
-    state: MutableState<Boolean>,
-) {
-    val colors = LocalAppColors.current
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, modifier = Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
-        Switch(checked = state.value, onCheckedChange = { state.value = it })
-    }
-}
-
 /** The totals of the makloon bills: what is still owed over how many receipts, then billed, deducted and paid. */
 @Composable
 fun summaryRow(
@@ -300,5 +288,17 @@ fun summaryRow(
                 Text(app.navigation.NumberFormatter.formatMoney(amount), color = colors.textPrimary, style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+}
+
+@Composable
+private fun switchRow(
+    title: String,
+    state: MutableState<Boolean>,
+) {
+    val colors = LocalAppColors.current
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, modifier = Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
+        Switch(checked = state.value, onCheckedChange = { state.value = it })
     }
 }
