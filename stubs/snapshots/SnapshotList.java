@@ -11,4 +11,19 @@ public class SnapshotList<T> extends W.SnapshotList<T> {
     protected SnapshotList(androidx.compose.runtime.snapshots.SnapshotStateList<T> list) {
         super(list);
     }
+    /** The items as they are now (SnapshotStateList.toList) with their indices. */
+    public final Copy<T> snapshot() {
+        return new Copy<>(list.toList());
+    }
+
+    /** A read-only copy of the list taken by snapshot(). */
+    public static final class Copy<T> {
+        public final java.util.List<T> items;
+        public final kotlin.ranges.IntRange indices;
+
+        Copy(java.util.List<T> items) {
+            this.items = items;
+            this.indices = kotlin.collections.CollectionsKt.getIndices(items);
+        }
+    }
 }

@@ -13,12 +13,12 @@ import app.ui.forms.ProductFormAction;
 import app.ui.forms.ProductFormKt;
 import app.ui.forms.PurchaseStatuses;
 import app.ui.forms.SaleReturnUi;
-import app.ui.forms.SelectedOption;
+import app.ui.forms.ResolutionOption;
 import app.ui.forms.StockScreens;
 import app.ui.forms.VariantRow;
 import app.ui.text.Shorthands;
 
-import layout.ScaffoldItems;
+import material.ScaffoldItems;
 
 import collections.ArrayUtils;
 import collections.CollectionHelper;
@@ -326,8 +326,8 @@ public final class ActionRouter implements ActionCallback {
             case 11:
                 // The state is set only while first is null; otherwise this branch does nothing.
                 if (((String) this.first) == null) {
-                    String str15 = ((SelectedOption) this.second).value;
-                    List list4 = SaleReturnUi.OPTIONS;
+                    String str15 = ((ResolutionOption) this.second).key;
+                    List list4 = SaleReturnUi.resolutionOptions;
                     ((MutableState) this.third).setValue(str15);
                 }
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class ActionRouter implements ActionCallback {
             // Sets the warehouse id from the row and resets the filter to "semua".
             default:
                 StockRow stockRow = (StockRow) this.first;
-                Object filters = StockScreens.FILTERS;
+                Object filters = StockScreens.filterOptions;
                 ((MutableIntState) this.second).setIntValue(stockRow.warehouseId);
                 ((MutableState) this.third).setValue("semua");
                 return Unit.INSTANCE;

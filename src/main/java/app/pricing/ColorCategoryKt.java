@@ -8342,4 +8342,14 @@ public abstract class ColorCategoryKt {
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
+
+    /** True when the colour already belongs to a colour category other than categoryId (null: a new category). */
+    public static final boolean matchesCategory(Integer categoryId, ColorOption color) {
+        for (Object id : color.ids) {
+            if (categoryId == null || ((Number) id).intValue() != categoryId.intValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import app.navigation.NumberFormatter;
-import app.ui.screen.ReportActionLambda;
+import app.navigation.ActionInvoker;
 import app.ui.components.Components;
 import app.pricing.ColorCategoryKt;
 import app.ui.shared.FormRestartLambda;
@@ -370,7 +370,7 @@ public abstract class CashWarehouseDialogs {
         }
         M.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReportActionLambda(container, cashCategory, defaultType, onDismiss, onSaved, changed);
+            restartScope.d = new ActionInvoker(container, cashCategory, defaultType, onDismiss, onSaved, changed);
         }
     }
 

@@ -69,6 +69,7 @@ import app.pricing.parseDecimal
  * Units missing from this map fall back to their bare code in the chips and to "per <unit>" in
  * formatted costs.
  */
+@JvmField
 val UNIT_LABELS: Map<String, String> = mapOf(
     "pcs" to "per pcs",
     "lusin" to "per lusin (12 pcs)",
@@ -1118,4 +1119,18 @@ fun colorWithCode(colorCodes: LinkedHashMap<String, String>, colorName: String?)
     // comes back unchanged.
     val code = colorCodes[colorName.trim().lowercase(Locale.ROOT)] ?: return colorName
     return "$colorName ($code)"
+}
+
+/** Moves the counter that numbers new accessory and variant rows. */
+fun setNextId(counter: androidx.compose.runtime.MutableIntState, value: Int) {
+    counter.intValue = value
+}
+
+/** The fabric (material) that most variant rows use, or null when no row has a fabric variant yet. */
+fun findDominantFabricId(rows: List<*>, options: id.nordeto.konveksi.data.ProductModelOptions): Int? {
+    val materialByVariant = options.fabrics.associate { it.id to it.materialId }
+    return rows.filterIsInstance<VariantDraft>()
+        .mapNotNull { row -> row.fabricVariantId?.let { materialByVariant[it] } }
+        .groupingBy { it }.eachCount()
+        .maxByOrNull { it.value }?.key
 }

@@ -303,7 +303,7 @@ public final class ReportTask implements Function0 {
                 {
                     Warehouse warehouse = (Warehouse) second;
                     AppContainer repository = (AppContainer) first;
-                    WarehouseAction action = new WarehouseAction(repository, warehouse, null, 1);
+                    WarehouseSyncRunner action = new WarehouseSyncRunner(repository, warehouse, null, 1);
                     m2.c_2 scope = (m2.c_2) fourth;
                     M.d0_2 messageState = this.state;
                     M.h0_2 reloadCounter = (M.h0_2) third;
