@@ -28,6 +28,13 @@ class J_2(
     @JvmField
     val j = app.core.Delegate(29, false)
 
+    // The store's coordinator (a = its version). The real store keeps the version to itself, so it stays at 0.
+    fun d(): Coordinator = Coordinator
+
+    object Coordinator {
+        fun a(): Int = 0
+    }
+
     companion object {
         // Reads the data, resuming continuation when the read had to wait.
         @JvmStatic
@@ -39,5 +46,11 @@ class J_2(
             val read: suspend () -> Any? = { store.data.first() }
             return read.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        // Reads the data as a state of the store's version (see d()).
+        suspend fun c(
+            store: J_2,
+            @Suppress("UNUSED_PARAMETER") requireLock: Boolean,
+        ): U_2 = c_2(store.data.first(), store.d().a())
     }
 }

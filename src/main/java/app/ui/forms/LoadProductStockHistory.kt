@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * The current product.value is passed as the second argument of the detail request.
  */
 suspend fun loadProductionProcess(processId: Int, repository: Repository, product: MutableState<Any>) =
-    repository.caller.call { api -> api.productionProcessDetail(processId, product.value) }
+    repository.caller.call { api -> api.getProductStockMovements(product.value as String, processId) }
 
 /**
  * Unwraps the envelope's data. A failure stays inside the Result.
