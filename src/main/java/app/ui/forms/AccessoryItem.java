@@ -23,4 +23,17 @@ public final class AccessoryItem {
     public final String damagedQuantityText() {
         return (String) this.damagedQuantity.getValue();
     }
+
+    // The row as the packing check (PackingFormSubmit) reads it: the picked option's id, used and damaged.
+    public final Integer accessoryId() {
+        return (Integer) this.selectedOptionId.getValue();
+    }
+
+    public final String used() {
+        return usedQuantityText();
+    }
+
+    public final String damaged() {
+        return damagedQuantityText();
+    }
 }

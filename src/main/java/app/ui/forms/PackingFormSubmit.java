@@ -79,7 +79,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                     ListIterator packedIterator = colorRows.listIterator();
                     while (packedIterator.hasNext()) {
                         // At least one color row needs a positive quantity; all-zero rows fail.
-                        if (((PackingColorRow) packedIterator.next()).quantity() > 0) {
+                        if (((PackingItem) packedIterator.next()).quantity() > 0) {
                             anyPacked = true;
                             break;
                         }
@@ -89,10 +89,10 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                         break check;
                     }
 
-                    PackingColorRow overQueue = null;
+                    PackingItem overQueue = null;
                     ListIterator queueIterator = colorRows.listIterator();
                     while (queueIterator.hasNext()) {
-                        PackingColorRow row = (PackingColorRow) queueIterator.next();
+                        PackingItem row = (PackingItem) queueIterator.next();
                         // The first row above its queue wins; the message recomputes the same
                         // queue to show the limit.
                         if (row.quantity() > PackingStock.queueFor(this.quantities, row)) {
@@ -101,7 +101,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                         }
                     }
                     if (overQueue != null) {
-                        updateError = overQueue.color.name + " melebihi antrian packing di gudang ini ("
+                        updateError = overQueue.entry.color + " melebihi antrian packing di gudang ini ("
                                 + NumberFormatter.format(PackingStock.queueFor(this.quantities, overQueue)) + " pcs).";
                         break check;
                     }
@@ -118,7 +118,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                     while (idCheckIterator.hasNext()) {
                         // Null ids are rejected here, before the later checks, so the id list
                         // built below never holds null.
-                        if (((PackingAccessoryRow) idCheckIterator.next()).accessoryId() == null) {
+                        if (((AccessoryItem) idCheckIterator.next()).accessoryId() == null) {
                             updateError = "Pilih aksesoris di setiap baris, atau hapus barisnya.";
                             break check;
                         }
@@ -126,7 +126,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
 
                     ListIterator inputIterator = accessoryRows.listIterator();
                     while (inputIterator.hasNext()) {
-                        PackingAccessoryRow row = (PackingAccessoryRow) inputIterator.next();
+                        AccessoryItem row = (AccessoryItem) inputIterator.next();
                         if (InputValidation.isInvalid(row.used()) || InputValidation.isInvalid(row.damaged())) {
                             updateError = "Isi terpakai dan rusak (0 bila tidak ada).";
                             break check;
@@ -135,7 +135,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
 
                     ListIterator amountIterator = accessoryRows.listIterator();
                     while (amountIterator.hasNext()) {
-                        PackingAccessoryRow row = (PackingAccessoryRow) amountIterator.next();
+                        AccessoryItem row = (AccessoryItem) amountIterator.next();
                         double used = Y1.a_2.J0(row.used());
                         // Each row needs a positive used-plus-damaged total: used 0 and damaged 0
                         // fails, used 0 and damaged 2 passes.
@@ -148,7 +148,7 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                     ArrayList ids = new ArrayList(J1.n_2.Y(accessoryRows, 10));
                     ListIterator idIterator = accessoryRows.listIterator();
                     while (idIterator.hasNext()) {
-                        ids.add(((PackingAccessoryRow) idIterator.next()).accessoryId());
+                        ids.add(((AccessoryItem) idIterator.next()).accessoryId());
                     }
                     // A size mismatch against ids is reported as an accessory repeated across
                     // rows.
@@ -158,10 +158,10 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
                     }
 
                     PackingOptions packingOptions = (PackingOptions) this.options;
-                    PackingAccessoryRow overStock = null;
+                    AccessoryItem overStock = null;
                     ListIterator stockIterator = accessoryRows.listIterator();
                     while (stockIterator.hasNext()) {
-                        PackingAccessoryRow row = (PackingAccessoryRow) stockIterator.next();
+                        AccessoryItem row = (AccessoryItem) stockIterator.next();
                         double used = Y1.a_2.J0(row.used());
                         // small tolerance for floating-point rounding
                         if (Y1.a_2.J0(row.damaged()) + used > PackingStock.accessoryStock(packingOptions, this.quantities, row.accessoryId()) + 0.0005) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * production shortcuts; content holds a composable slot; built with kind 3 it collects the
  * trusted certificates in list and build() turns them into the client's certificate set.
  */
-public final class SupplierSelection {
+public final class SupplierSelection extends LedgerNavigator {
     public Object first;
     public Object second;
     public Object third;

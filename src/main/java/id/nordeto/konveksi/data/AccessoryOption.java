@@ -279,4 +279,10 @@ public final class AccessoryOption {
             descriptor = routeViewModel;
         }
     }
+
+    /** The option as the packing messages name it: material then colour, or the code. */
+    public final String name() {
+        String base = this.material != null ? this.material : this.code;
+        return this.color != null && !this.color.isEmpty() ? base + " " + this.color : base;
+    }
 }

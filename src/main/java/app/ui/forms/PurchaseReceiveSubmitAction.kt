@@ -1,0 +1,32 @@
+package app.ui.forms
+
+import androidx.compose.runtime.MutableState
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.Purchase
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [SubmitReceiveAction2] as the purchase receive screen launches it; the trailing continuation is ignored. */
+class PurchaseReceiveSubmitAction(
+    lines: List<ReceiveLineInput>,
+    updateStock: Boolean,
+    repository: AppContainer,
+    codeFlow: MutableState<String>,
+    noteFlow: MutableState<String>,
+    paymentFlow: MutableState<Boolean?>,
+    purchase: Purchase,
+    dispatcher: IdempotencyKey,
+    refresher: () -> Unit,
+    successFlow: MutableState<Boolean?>,
+    errorFlow: MutableState<String?>,
+    loadingFlow: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val action = SubmitReceiveAction2(
+        lines, updateStock, repository, codeFlow, noteFlow, paymentFlow, purchase, dispatcher, refresher,
+        successFlow, errorFlow, loadingFlow,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = action()
+}
