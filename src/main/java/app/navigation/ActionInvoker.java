@@ -18,7 +18,7 @@ import id.nordeto.konveksi.AppContainer;
 
 import app.ui.forms.CashScreensKt;
 import app.ui.forms.CashWarehouseDialogs;
-import app.ui.forms.CashWarehouseState;
+import app.ui.forms.SupplierSelection;
 import app.ui.forms.PriceDialogs;
 import app.ui.forms.ProductionScreens;
 
@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function2 {
 	 * Fixes kind 2. The slots are filled so that the CashHome call reads them back in its
 	 * parameter order.
 	 */
-	public ActionInvoker(AppContainer $label, CurrentUser $context, CashWarehouseState $fifth, Function1 $fourth, ActionCallback $third, int $mask) {
+	public ActionInvoker(AppContainer $label, CurrentUser $context, SupplierSelection $fifth, Function1 $fourth, ActionCallback $third, int $mask) {
 		this.kind = 2;
 		label = $label;
 		context = $context;
@@ -128,7 +128,7 @@ public final class ActionInvoker implements Function2 {
 	 * Fixes kind 15, which no case names, so invoke reaches the default branch and runs
 	 * WarehouseScreen.
 	 */
-	public ActionInvoker(AppContainer $third, CurrentUser $context, Function1 $fourth, CashWarehouseState $fifth, String $label, int $mask) {
+	public ActionInvoker(AppContainer $third, CurrentUser $context, Function1 $fourth, SupplierSelection $fifth, String $label, int $mask) {
 		this.kind = 15;
 		third = $third;
 		context = $context;
@@ -217,7 +217,7 @@ public final class ActionInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				CashScreensKt.CashHome((AppContainer) label, (CurrentUser) context, (CashWarehouseState) fifth, (Function1) fourth, (ActionCallback) third, composer, $$changed);
+				CashScreensKt.CashHome((AppContainer) label, (CurrentUser) context, (SupplierSelection) fifth, (Function1) fourth, (ActionCallback) third, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -310,7 +310,7 @@ public final class ActionInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				ComponentsKt.WarehouseScreen((AppContainer) third, (CurrentUser) context, (Function1) fourth, (CashWarehouseState) fifth, (String) label, composer, $$changed);
+				ComponentsKt.WarehouseScreen((AppContainer) third, (CurrentUser) context, (Function1) fourth, (SupplierSelection) fifth, (String) label, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 		}
