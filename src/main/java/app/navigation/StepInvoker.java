@@ -159,7 +159,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.intValue();
 				int $$changed = Updater.changedFlags(mask | 1);
-				MaterialFormHelper.SelectableRow((String) first, (IconRef) second, (ActionCallback) context, composer, $$changed);
+				MaterialFormHelper.IconLabelRow((String) first, (IconRef) second, (V1.a_2) context, (M.p_2) composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 9: {

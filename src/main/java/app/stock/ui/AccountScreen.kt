@@ -11,6 +11,11 @@ import androidx.compose.runtime.State
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import app.ui.components.toneColor
 import l0.e_2
 
 /** Helpers and icons that screens of several areas share. */
@@ -124,4 +129,58 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    /** kartu-stok from a stock row: the stock card of one variant (items/StockCardScreens); the section state is not read. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StockCardScreen(
+        container: id.nordeto.konveksi.AppContainer,
+        user: id.nordeto.konveksi.data.CurrentUser,
+        variantId: Int?,
+        @Suppress("UNUSED_PARAMETER") section: Any?,
+        onOpenChart: () -> Any?,
+    ) = items.stockCardScreen(container, user, variantId, onOpenChart)
+
+    /** akun (ProfileScreen.kt), in the argument order the route passes. */
+    @JvmStatic
+    fun accountScreen(
+        changed: Int,
+        container: id.nordeto.konveksi.AppContainer,
+        composer: androidx.compose.runtime.Composer,
+        onBack: () -> Any?,
+        onLogout: () -> Any?,
+        onUserChanged: (Any?) -> Any?,
+        user: id.nordeto.konveksi.data.CurrentUser,
+    ) = standin.composed(composer) { app.ui.forms.profileScreen(container, user, onBack, onLogout, onUserChanged) }
+
+    /** A small label over its value. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawLabeledText(label: String, value: String, modifier: androidx.compose.ui.Modifier?) {
+        val colors = app.ui.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.material3.Text(label, color = colors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            androidx.compose.material3.Text(value, color = colors.textPrimary)
+        }
+    }
+
+    /** One stock line: name and detail, the quantity with its unit in the style's tone; a tap runs [onClick]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawStockRow(item: app.ui.forms.StockRowItem, style: app.ui.forms.StockRowStyle, onClick: () -> Any?) {
+        val colors = app.ui.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(item.name, color = colors.textPrimary)
+                item.detail?.let { androidx.compose.material3.Text(it, color = colors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall) }
+            }
+            androidx.compose.material3.Text(
+                app.navigation.NumberFormatter.formatQuantity(item.quantity) + (item.unit?.let { " $it" } ?: ""),
+                color = colors.toneColor(style.tone),
+            )
+        }
+    }
 }

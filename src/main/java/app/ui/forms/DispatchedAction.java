@@ -43,7 +43,7 @@ public final class DispatchedAction implements Function2 {
          return Unit.INSTANCE;
       case 1:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-         ProductionScreens.productDetailBody(this.$onBack, this.$user, composer, flags);
+         ProductionScreens.productionSettingsScreen(this.$onBack, this.$user, composer, flags);
          return Unit.INSTANCE;
       case 2:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -71,7 +71,7 @@ public final class DispatchedAction implements Function2 {
          return Unit.INSTANCE;
       case 8:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-         AppIcons.CustomerScreen(this.$onBack, this.$user, composer, flags);
+         AppIcons.customersScreen(this.$onBack, this.$user, composer, flags);
          return Unit.INSTANCE;
       case 9:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
