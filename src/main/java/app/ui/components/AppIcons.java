@@ -6433,4 +6433,10 @@ public abstract class AppIcons {
             restartScope.d = new DispatchedAction(container, user, changed, 9);
         }
     }
+
+    /** pembelian (PurchaseScreens.purchaseListScreen); status is the payment filter to start with, or null. */
+    public static final void PurchaseListContent(AppContainer container, CurrentUser user, kotlin.jvm.functions.Function1 onOpen,
+            functions.ActionCallback onNew, String status, runtime.Composer composer, int changed) {
+        PurchaseScreens.purchaseListScreen(container, user, onOpen, onNew, status, composer, changed);
+    }
 }

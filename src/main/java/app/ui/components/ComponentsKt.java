@@ -7757,4 +7757,20 @@ public abstract class ComponentsKt {
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
+
+    /** gudang?tab: the warehouse tabs (WarehouseScreen); the stock tab opens the card, the chart and a purchase through the navigator. */
+    public static final void cardTabs(AppContainer container, CurrentUser user, V1.c_2 onReceive, screens.CardTabCallbacks callbacks, String tab,
+            p_2 composer, int changed) {
+        SupplierSelection navigator = new SupplierSelection();
+        navigator.purchaseAction = callbacks.onPurchase;
+        navigator.onOpenChart = callbacks.onChart;
+        navigator.onOpenStockCard = callbacks.onCard;
+        WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
+    }
+
+    /** Pays a purchase (PurchaseScreens.payPurchaseDialog). */
+    public static final void payPurchaseDialog(AppContainer container, CurrentUser user, Purchase purchase, functions.ActionCallback onDismiss,
+            kotlin.jvm.functions.Function1 onPaid, runtime.Composer composer, int changed) {
+        PurchaseScreens.payPurchaseDialog(container, user, purchase, onDismiss, onPaid, composer, changed);
+    }
 }

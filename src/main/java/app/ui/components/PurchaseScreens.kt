@@ -1,0 +1,159 @@
+@file:JvmName("PurchaseScreens")
+
+package app.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.forms.PayPurchase
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CashAccount
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.PayPayload
+import id.nordeto.konveksi.data.Purchase
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
+import kotlinx.coroutines.launch
+
+/**
+ * pembelian: the purchases, searchable and filtered by payment state ([status], e.g. from the
+ * dashboard); a row (AppIcons.PurchaseItem) opens the purchase through [onOpen], "Pembelian baru"
+ * starts an order.
+ */
+@Composable
+fun purchaseListScreen(
+    container: AppContainer,
+    user: CurrentUser,
+    onOpen: (Any?) -> Any?,
+    onNew: () -> Any?,
+    status: String?,
+) {
+    val colors = LocalAppColors.current
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf(status) }
+    val purchases = remember { mutableStateOf<List<Purchase>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(query.value, filter.value, reload.intValue) {
+        error.value = null
+        container.delegate
+            .runOnDispatcher { api -> api.getPurchases(query.value.trim().ifEmpty { null }, filter.value, 1, 50) }
+            .onSuccess { page -> purchases.value = page.purchases.ifEmpty { page.items } }
+            .onFailure { error.value = it.errorMessage() }
+    }
+    Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            Text("Pembelian", Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.titleLarge,
+                fontWeight = FontWeight.SemiBold)
+            if (user.hasPermission("purchases.create")) {
+                TextButton(onClick = { onNew() }) { Text("Pembelian baru", color = colors.accent) }
+            }
+        }
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            placeholder = { Text("Cari nomor, pemasok, atau faktur") })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(null to "Semua", "unpaid" to "Belum lunas", "paid" to "Lunas").forEach { (key, label) ->
+                FilterChip(selected = filter.value == key, onClick = { filter.value = key }, label = { Text(label) })
+            }
+        }
+        val list = purchases.value
+        val message = error.value
+        when {
+            message != null && list == null -> errorState(message) { reload.intValue++ }
+            list == null -> loadingState()
+            list.isEmpty() -> Text("Belum ada pembelian.", color = colors.textMuted)
+            else -> {
+                val composer = M.p_2.wrap(currentComposer)
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(list, key = { it.id }) { purchase ->
+                        AppIcons.PurchaseItem(purchase, false, false, null, V1.a_2<Any?> { onOpen(purchase.id) }, composer, 0, 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Pays what is left of a purchase from a cash account (PayPurchase with a fresh idempotency key);
+ * [onPaid] gets the server's reply.
+ */
+@Composable
+fun payPurchaseDialog(
+    container: AppContainer,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    purchase: Purchase,
+    onDismiss: () -> Any?,
+    onPaid: (Any?) -> Any?,
+) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val key = remember { IdempotencyKey() }
+    val accounts = remember { mutableStateOf<List<CashAccount>>(emptyList()) }
+    val accountId = remember { mutableStateOf<Int?>(null) }
+    val amount = remember { mutableStateOf(purchase.remaining.toLong().toString()) }
+    val date = remember { mutableStateOf(java.time.LocalDate.now().toString()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        container.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }.onSuccess { accounts.value = it }
+    }
+    AlertDialog(
+        onDismissRequest = { if (!saving.value) onDismiss() },
+        title = { Text("Bayar " + purchase.number.ifEmpty { purchase.code }) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Sisa tagihan " + NumberFormatter.formatMoney(purchase.remaining), color = colors.textSecondary)
+                accounts.value.forEach { account ->
+                    FilterChip(selected = accountId.value == account.id, onClick = { accountId.value = account.id },
+                        label = { Text(account.name + " \u00b7 " + NumberFormatter.formatMoney(account.balance)) })
+                }
+                OutlinedTextField(amount.value, { text -> amount.value = text.filter(Char::isDigit) }, label = { Text("Jumlah") },
+                    singleLine = true)
+                OutlinedTextField(date.value, { date.value = it }, label = { Text("Tanggal (yyyy-mm-dd)") }, singleLine = true)
+                error.value?.let { Text(it, color = colors.danger) }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = !saving.value && accountId.value != null && (amount.value.toLongOrNull() ?: 0L) > 0L,
+                onClick = {
+                    saving.value = true
+                    error.value = null
+                    val payload = PayPayload(amount = amount.value.toLong(), accountId = accountId.value, date = date.value)
+                    scope.launch {
+                        container.delegate
+                            .runOnDispatcher { api -> PayPurchase(purchase, payload, key.token(), api) }
+                            .onSuccess { onPaid(it) }
+                            .onFailure { error.value = it.errorMessage() }
+                        saving.value = false
+                    }
+                },
+            ) { Text(if (saving.value) "Menyimpan..." else "Bayar") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Batal") } },
+    )
+}

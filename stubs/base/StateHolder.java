@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (any Kotlin lambda) under the invented name base.StateHolder: the declared type of two
+// ActionInvoker slots whose kinds hold lambdas.
+package base;
+
+public interface StateHolder<R> extends kotlin.Function<R> {
+}
