@@ -14,7 +14,7 @@ import screens.ItemVariantScreen;
 import screens.ListScreens;
 import app.ui.forms.LogScreens;
 import app.ui.forms.PurchaseForm;
-import screens.PurchasePreset;
+import app.ui.forms.PurchasePrefill;
 import app.ui.forms.SalesScreenKt;
 import app.ui.forms.SaleReturnUi;
 import util.ComposableArgs;
@@ -939,7 +939,7 @@ public final class RouteDestination implements V1.g_2 {
                 BaseBundle arguments12 = ComposableArgs.checkParamsAndGetArguments((Number) arg3, composable18, "$this$composable", back18, "back");
                 String supRaw;
                 Integer supplierParsed;
-                PurchasePreset preset;
+                PurchasePrefill preset;
                 // Route 17. A preset exists only when "supplier" is present and its conversion is
                 // non-null. Otherwise preset is null, and "material", "variants" and "qty" are not
                 // read at all.
@@ -1045,7 +1045,7 @@ public final class RouteDestination implements V1.g_2 {
                     }
                     // selected and quantities are built independently. A variant can have a
                     // quantity without appearing in selected, and the reverse is also possible.
-                    preset = new PurchasePreset(supplierId, materialId, selected, quantities);
+                    preset = new PurchasePrefill(supplierId, materialId, selected, quantities);
                 } else {
                     preset = null;
                 }

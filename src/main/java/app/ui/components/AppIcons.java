@@ -6439,4 +6439,9 @@ public abstract class AppIcons {
             functions.ActionCallback onNew, String status, runtime.Composer composer, int changed) {
         PurchaseScreens.purchaseListScreen(container, user, onOpen, onNew, status, composer, changed);
     }
+
+    /** upah: the wages screen (WagesScreen) in the app's theme colours; the document links are not offered there. */
+    public static final void wagesScreen(AppContainer container, CurrentUser user, wages.WagesScreenCallbacks callbacks, p_2 composer, int changed) {
+        WagesScreen(container, user, (ThemeColors) composer.l(LocalThemeColors.local), composer, changed);
+    }
 }

@@ -277,3 +277,79 @@ private fun switchRow(
         Switch(checked = state.value, onCheckedChange = { state.value = it })
     }
 }
+
+/**
+ * hutang?tab: what is owed, on two tabs: "supplier" the unpaid purchases (a row opens the purchase
+ * through [onPurchase]) and "makloon" the makloon bills grouped by makloon. The makloon bills carry
+ * no SPK id, so [onSpk] is not offered from them.
+ */
+@Composable
+fun payablesScreen(
+    container: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    tab: String?,
+    onPurchase: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") onSpk: (Any?) -> Any?,
+    onBack: () -> Any?,
+) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val selected = remember { mutableStateOf(if (tab == "makloon") "makloon" else "supplier") }
+    val supplierError = remember { mutableStateOf<String?>(null) }
+    val makloonError = remember { mutableStateOf<String?>(null) }
+    val supplier = remember { mutableStateOf<id.nordeto.konveksi.data.PayablesPage?>(null) }
+    val makloon = remember { mutableStateOf<id.nordeto.konveksi.data.MakloonPayablesPage?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) { loadPayablesPages(scope, container, supplierError, makloonError, supplier, makloon) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text("Kembali", color = colors.accent) }
+            Text("Hutang", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("supplier" to "Pemasok", "makloon" to "Makloon").forEach { (key, label) ->
+                androidx.compose.material3.FilterChip(selected = selected.value == key, onClick = { selected.value = key }, label = { Text(label) })
+            }
+        }
+        if (selected.value == "supplier") {
+            val page = supplier.value
+            val message = supplierError.value
+            when {
+                message != null && page == null -> errorState(message) { reload.intValue++ }
+                page == null -> loadingState()
+                else -> section("Hutang pemasok", app.navigation.NumberFormatter.formatMoney(page.stats.total)) {
+                    if (page.items.isEmpty()) Text("Tidak ada hutang pemasok.", Modifier.padding(16.dp), color = colors.textMuted)
+                    page.items.forEach { purchase ->
+                        Row(Modifier.fillMaxWidth().clickable { onPurchase(purchase.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                            Column(Modifier.weight(1f)) {
+                                Text(purchase.supplierName ?: purchase.number, color = colors.textPrimary)
+                                Text(listOfNotNull(purchase.number, purchase.dueDate?.let { "jatuh tempo $it" }).joinToString(" \u00b7 "),
+                                    color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                            }
+                            Text(app.navigation.NumberFormatter.formatMoney(purchase.remaining), color = colors.danger)
+                        }
+                        HorizontalDivider(color = colors.divider)
+                    }
+                }
+            }
+        } else {
+            val page = makloon.value
+            val message = makloonError.value
+            when {
+                message != null && page == null -> errorState(message) { reload.intValue++ }
+                page == null -> loadingState()
+                page.data.isEmpty() -> Text("Tidak ada hutang makloon.", color = colors.textMuted)
+                else -> page.data.forEach { group ->
+                    section(group.makloon?.name ?: "Makloon", app.navigation.NumberFormatter.formatMoney(group.outstanding)) {
+                        group.bills.forEach { bill ->
+                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                                Text(bill.number + " \u00b7 " + bill.date, Modifier.weight(1f), color = colors.textSecondary)
+                                Text(app.navigation.NumberFormatter.formatMoney(bill.amount - bill.paid), color = colors.textPrimary)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

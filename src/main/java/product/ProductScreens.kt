@@ -1,0 +1,211 @@
+package product
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.navigation.NumberFormatter
+import app.ui.components.errorMessage
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import app.ui.components.section
+import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.Material
+import id.nordeto.konveksi.data.MaterialPayload
+import kotlinx.coroutines.launch
+import standin.composed
+
+/** The material screens of the master data: bahan/{id} and bahan-form?id. */
+object ProductScreens {
+    /**
+     * bahan/{id}: one material with its stock, units and price, its colour variants (a variant opens
+     * its stock card through [onStockCard]) and its suppliers ([onSupplier] opens one). [refreshKey]
+     * changes when a saved form comes back.
+     */
+    @JvmStatic
+    @Composable
+    fun productDetail(
+        container: AppContainer,
+        user: CurrentUser,
+        id: Int,
+        refreshKey: Int,
+        onBack: () -> Any?,
+        onEdit: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onNewMaterial: () -> Any?,
+        onSupplier: (Any?) -> Any?,
+        onStockCard: (Any?) -> Any?,
+    ) {
+        val colors = LocalAppColors.current
+        val material = remember { mutableStateOf<Material?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(id, refreshKey, reload.value) {
+            error.value = null
+            container.delegate
+                .runOnDispatcher { api -> api.getMaterial(id).data }
+                .onSuccess { material.value = it }
+                .onFailure { error.value = it.errorMessage() }
+        }
+        val current = material.value
+        val message = error.value
+        when {
+            message != null && current == null -> errorState(message) { reload.value++ }
+            current == null -> loadingState()
+            else ->
+                Column(
+                    Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { onBack() }) { Text("Kembali", color = colors.accent) }
+                        Text(current.name, Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.titleLarge,
+                            fontWeight = FontWeight.SemiBold)
+                        if (user.hasPermission("materials.edit")) {
+                            TextButton(onClick = { onEdit() }) { Text("Ubah", color = colors.accent) }
+                        }
+                    }
+                    Text(listOfNotNull(current.code, current.category, if (current.isActive) null else "Nonaktif").joinToString(" \u00b7 "),
+                        color = colors.textSecondary)
+                    section("Stok") {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(NumberFormatter.formatQuantity(current.stock) + " " + (current.stockUnit ?: current.unit), fontWeight = FontWeight.SemiBold)
+                            Text("Minimum " + NumberFormatter.formatQuantity(current.minStock), color = colors.textMuted)
+                            current.defaultPrice?.let { Text("Harga " + NumberFormatter.formatMoney(it) + " / " + current.unit, color = colors.textSecondary) }
+                        }
+                    }
+                    section("Varian warna", "${current.variants.size} varian") {
+                        current.variants.forEach { variant ->
+                            Row(Modifier.fillMaxWidth().clickable { onStockCard(variant.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                                Text(listOfNotNull(variant.code, variant.colorName ?: variant.name).joinToString(" \u00b7 "), Modifier.weight(1f),
+                                    color = if (variant.active) colors.textPrimary else colors.textMuted)
+                                Text(NumberFormatter.formatQuantity(variant.stock), color = colors.textSecondary)
+                            }
+                            HorizontalDivider(color = colors.divider)
+                        }
+                    }
+                    if (current.suppliers.isNotEmpty()) {
+                        section("Pemasok") {
+                            current.suppliers.forEach { supplier ->
+                                Text(listOfNotNull(supplier.supplierName, supplier.name ?: supplier.alias).joinToString(" \u00b7 "),
+                                    Modifier.fillMaxWidth().clickable { onSupplier(supplier.supplierId) }.padding(16.dp),
+                                    color = colors.textPrimary)
+                            }
+                        }
+                    }
+                }
+        }
+    }
+
+    /**
+     * bahan-form?id: creates a material (no id) or edits one; [onSaved] gets the saved material's
+     * id. The argument order is the route's.
+     */
+    @JvmStatic
+    fun productForm(
+        changed: Int,
+        container: AppContainer,
+        composer: Composer,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+        user: CurrentUser,
+        id: Int?,
+    ) = composed(composer) { materialForm(container, user, id, onBack, onSaved) }
+
+    @Composable
+    private fun materialForm(
+        container: AppContainer,
+        @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+        id: Int?,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+    ) {
+        val colors = LocalAppColors.current
+        val scope = rememberCoroutineScope()
+        val name = remember { mutableStateOf("") }
+        val code = remember { mutableStateOf("") }
+        val unit = remember { mutableStateOf("") }
+        val price = remember { mutableStateOf("") }
+        val description = remember { mutableStateOf("") }
+        val loaded = remember { mutableStateOf(id == null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        LaunchedEffect(id) {
+            if (id != null) {
+                container.delegate.runOnDispatcher { api -> api.getMaterial(id).data }
+                    .onSuccess { material ->
+                        name.value = material.name
+                        code.value = material.code.orEmpty()
+                        unit.value = material.unit
+                        price.value = material.defaultPrice?.let { NumberFormatter.formatQuantity(it) }.orEmpty()
+                        description.value = material.description.orEmpty()
+                        loaded.value = true
+                    }
+                    .onFailure { error.value = it.errorMessage() }
+            }
+        }
+        if (!loaded.value) {
+            if (error.value != null) errorState(error.value!!) { onBack() } else loadingState()
+            return
+        }
+        Column(
+            Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack() }) { Text("Batal", color = colors.accent) }
+                Text(if (id == null) "Bahan baru" else "Ubah bahan", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
+            }
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama") }, singleLine = true)
+            OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("Kode") }, singleLine = true)
+            OutlinedTextField(unit.value, { unit.value = it }, Modifier.fillMaxWidth(), label = { Text("Satuan") }, singleLine = true)
+            OutlinedTextField(price.value, { price.value = it }, Modifier.fillMaxWidth(), label = { Text("Harga default") }, singleLine = true)
+            OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Keterangan") })
+            error.value?.let { Text(it, color = colors.danger) }
+            Button(
+                enabled = !saving.value && name.value.isNotBlank(),
+                onClick = {
+                    saving.value = true
+                    error.value = null
+                    val payload = MaterialPayload(
+                        name = name.value.trim(),
+                        code = code.value.trim().ifEmpty { null },
+                        description = description.value.trim().ifEmpty { null },
+                        unit = unit.value.trim(),
+                        defaultPrice = price.value.replace(',', '.').toDoubleOrNull(),
+                    )
+                    scope.launch {
+                        container.delegate
+                            .runOnDispatcher { api -> if (id == null) api.createMaterial(payload) else api.updateMaterial(id, payload) }
+                            .onSuccess { onSaved(it.data.id) }
+                            .onFailure { error.value = it.errorMessage() }
+                        saving.value = false
+                    }
+                },
+            ) { Text(if (saving.value) "Menyimpan..." else "Simpan") }
+        }
+    }
+}
