@@ -3,7 +3,18 @@ package loading
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.components.errorMessage
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CurrentUser
 import l0.e_2
+import standin.composed
 
 /** Shared pieces of the screens that load their data first. */
 object LoadingState {
@@ -14,4 +25,92 @@ object LoadingState {
 
     @JvmStatic
     val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
+
+    // The routes whose screen loads something first (EntryScreens.kt draws them).
+
+    /** pemotongan-baru: the cutting options, then the form; the argument order is the route's. */
+    @JvmStatic
+    fun showLoadingList(
+        changed: Int,
+        container: AppContainer,
+        composer: Composer,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+        user: CurrentUser,
+    ) = composed(composer) {
+        loadThen(container, { api -> api.getCuttingOptions().data }) { app.ui.forms.cuttingForm(container, user, it, onBack, onSaved) }
+    }
+
+    /** pemotongan/{id}. */
+    @JvmStatic
+    @Composable
+    fun showLoadingDetail(container: AppContainer, user: CurrentUser, id: Int, onBack: () -> Any?, onChanged: () -> Any?) =
+        app.ui.forms.cuttingDetail(container, user, id, onBack, onChanged)
+
+    /** kasir: the sale options, then the cashier form; the argument order is the route's. */
+    @JvmStatic
+    fun showLoadingSection(
+        changed: Int,
+        container: AppContainer,
+        composer: Composer,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+        user: CurrentUser,
+    ) = composed(composer) {
+        loadThen(container, { api -> api.getSaleOptions().data }) { app.ui.forms.cashierForm(container, user, it, onBack, onSaved) }
+    }
+
+    /** pembelian/{id}. */
+    @JvmStatic
+    @Composable
+    fun showLoadingItem(container: AppContainer, user: CurrentUser, id: Int, refreshKey: Int, onBack: () -> Any?, onReceive: () -> Any?) =
+        app.ui.forms.purchaseDetail(container, user, id, refreshKey, onBack, onReceive)
+
+    /** supplier/{id}; [onClose] (the route's second back step) is not offered there. */
+    @JvmStatic
+    @Composable
+    fun showLoadingEditor(
+        container: AppContainer,
+        user: CurrentUser,
+        id: Int,
+        refreshKey: Int,
+        onBack: () -> Any?,
+        onEdit: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
+        onCatalog: () -> Any?,
+        onBuy: (Any?, Any?) -> Any?,
+    ) = app.ui.forms.supplierDetail(container, user, id, refreshKey, onBack, onEdit, onCatalog, onBuy)
+
+    /** supplier-form?id. */
+    @JvmStatic
+    @Composable
+    fun showLoadingForm(container: AppContainer, user: CurrentUser, id: Int?, onBack: () -> Any?, onSaved: (Any?, Any?) -> Any?) =
+        app.ui.forms.supplierForm(container, user, id, onBack, onSaved)
+
+    /** kasbon. */
+    @JvmStatic
+    @Composable
+    fun showLoadingContent(container: AppContainer, user: CurrentUser, onOpen: (Any?) -> Any?) =
+        app.ui.forms.advancesScreen(container, user, onOpen)
+
+    // Loads [load] once, showing the spinner meanwhile and the failure with a retry; then [content].
+    @Composable
+    private fun <T> loadThen(container: AppContainer, load: suspend (app.api.KonveksiApi) -> T, content: @Composable (T) -> Unit) {
+        val value = remember { mutableStateOf<T?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val attempt = remember { mutableStateOf(0) }
+        LaunchedEffect(attempt.value) {
+            error.value = null
+            container.delegate.runOnDispatcher(load)
+                .onSuccess { value.value = it }
+                .onFailure { error.value = it.errorMessage() }
+        }
+        val loaded = value.value
+        val message = error.value
+        when {
+            loaded != null -> content(loaded)
+            message != null -> errorState(message) { attempt.value++ }
+            else -> loadingState()
+        }
+    }
 }
