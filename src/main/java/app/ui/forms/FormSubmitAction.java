@@ -54,6 +54,9 @@ public final class FormSubmitAction implements V1.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 1) {
+            return payWageRow();
+        }
         if (this.kind == 0 && !((Boolean) this.savingState.getValue())) {
             // Set before the launch, so a second tap while the save runs does nothing.
             this.savingState.setValue(Boolean.TRUE);
@@ -61,6 +64,60 @@ public final class FormSubmitAction implements V1.a_2 {
             this.errorsState.setValue(J1.v_2.d);
             h2.x_2.s(this.scope, null, null, new CompanyProfileFormLambda(this.repository, this.brandName, this.address, this.phone,
                     this.email, this.companyName, this.footer, this.statusState, this.errorsState, this.savingState, null), 3);
+        }
+        return I1.B_2.a;
+    }
+
+    // Kind 1 (PayrollPayButtonLambda variant 0): pays one wage row of the payroll.
+    public androidx.compose.runtime.MutableState account;
+    public androidx.compose.runtime.MutableState date;
+    public androidx.compose.runtime.MutableState busy;
+    public androidx.compose.runtime.MutableState dialog;
+    public id.nordeto.konveksi.ui.screens.IdempotencyKey key;
+    public kotlin.jvm.functions.Function0 onClose;
+    public V1.c_2 onPaid;
+    public id.nordeto.konveksi.data.PayrollWageRow wageRow;
+
+    public FormSubmitAction(AppContainer repository, id.nordeto.konveksi.ui.screens.IdempotencyKey key, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState account,
+            androidx.compose.runtime.MutableState dialog, kotlin.jvm.functions.Function0 onClose, V1.c_2 onPaid,
+            id.nordeto.konveksi.data.PayrollWageRow row, m2.c_2 scope) {
+        this(1, scope, repository);
+        this.key = key;
+        this.date = date;
+        this.errorMessage = error;
+        this.busy = busy;
+        this.account = account;
+        this.dialog = dialog;
+        this.onClose = onClose;
+        this.onPaid = onPaid;
+        this.wageRow = row;
+    }
+
+    public androidx.compose.runtime.MutableState errorMessage;
+
+    private FormSubmitAction(int kind, m2.c_2 scope, AppContainer repository) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.savingState = null;
+        this.statusState = null;
+        this.errorsState = null;
+        this.brandName = null;
+        this.companyName = null;
+        this.address = null;
+        this.phone = null;
+        this.email = null;
+        this.footer = null;
+    }
+
+    // The wage row payment; a tap while one runs does nothing.
+    private Object payWageRow() {
+        if (!Boolean.TRUE.equals(this.busy.getValue())) {
+            this.busy.setValue(Boolean.TRUE);
+            this.errorMessage.setValue(null);
+            h2.x_2.s(this.scope, null, null, new PayWageRowTask(this.repository, this.key, this.wageRow, this.account, this.date, this.errorMessage,
+                    this.busy, this.dialog, this.onClose, this.onPaid, null), 3);
         }
         return I1.B_2.a;
     }

@@ -48,3 +48,46 @@ class PayWagesTask(
         saving.value = false
     }
 }
+
+/**
+ * Pays one wage row of the payroll period (the payroll screen's "Bayar" on a wage row): the row's
+ * work and amount, dated [date], from the cash account in [account]. On success the dialog closes,
+ * [onClose] runs and [onPaid] gets the payment; a failure goes to [error]. Java launches it with a
+ * null continuation.
+ */
+class PayWageRowTask(
+    private val container: AppContainer,
+    private val idempotencyKey: IdempotencyKey,
+    private val row: id.nordeto.konveksi.data.PayrollWageRow,
+    private val account: MutableState<Any?>,
+    private val date: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val dialog: MutableState<Any?>,
+    private val onClose: () -> Any?,
+    private val onPaid: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val payload = PayWagesPayload(
+            roleId = row.roleId,
+            workSource = row.workSource,
+            productId = row.productId,
+            qty = row.qty,
+            rateAmount = row.rateAmount,
+            totalAmount = row.amount.toLong(),
+            workOrderIds = row.workOrderIds,
+            description = row.name,
+            date = (date.value as? String)?.ifBlank { null },
+            cashAccountId = account.value as? Int,
+        )
+        container.delegate.runOnDispatcher { api -> api.payWages(payload, idempotencyKey.token()) }
+            .onSuccess {
+                dialog.value = false
+                onClose()
+                onPaid(it.data)
+            }
+            .onFailure { error.value = errorMessage(it) }
+        busy.value = false
+    }
+}
