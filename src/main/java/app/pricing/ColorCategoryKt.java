@@ -8379,6 +8379,16 @@ public abstract class ColorCategoryKt {
         FormRows.RadioOptionRow(label, description, selected, onSelect, modifier, composer);
     }
 
+    /** True when the colour already belongs to a colour category other than categoryId (null: a new category). */
+    public static final boolean matchesCategory(Integer categoryId, ColorOption color) {
+        for (Object id : color.ids) {
+            if (categoryId == null || ((Number) id).intValue() != categoryId.intValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Added for the colour label screens.
 
     /** FilterChips with the defaults mask of the callers that leave the modifier out. */

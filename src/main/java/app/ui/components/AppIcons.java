@@ -6443,4 +6443,15 @@ public abstract class AppIcons {
             restartScope.d = new DispatchedAction(container, user, changed, 9);
         }
     }
+
+    /** pembelian (PurchaseScreens.purchaseListScreen); status is the payment filter to start with, or null. */
+    public static final void PurchaseListContent(AppContainer container, CurrentUser user, kotlin.jvm.functions.Function1 onOpen,
+            functions.ActionCallback onNew, String status, runtime.Composer composer, int changed) {
+        PurchaseScreens.purchaseListScreen(container, user, onOpen, onNew, status, composer, changed);
+    }
+
+    /** upah: the wages screen (WagesScreen) in the app's theme colours; the document links are not offered there. */
+    public static final void wagesScreen(AppContainer container, CurrentUser user, wages.WagesScreenCallbacks callbacks, p_2 composer, int changed) {
+        WagesScreen(container, user, (ThemeColors) composer.l(LocalThemeColors.local), composer, changed);
+    }
 }

@@ -7774,6 +7774,22 @@ public abstract class ComponentsKt {
                 carriedOver, hint, composer, changed, changed1, defaults);
     }
 
+    /** gudang?tab: the warehouse tabs (WarehouseScreen); the stock tab opens the card, the chart and a purchase through the navigator. */
+    public static final void cardTabs(AppContainer container, CurrentUser user, V1.c_2 onReceive, screens.CardTabCallbacks callbacks, String tab,
+            p_2 composer, int changed) {
+        SupplierSelection navigator = new SupplierSelection();
+        navigator.purchaseAction = callbacks.onPurchase;
+        navigator.onOpenChart = callbacks.onChart;
+        navigator.onOpenStockCard = callbacks.onCard;
+        WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
+    }
+
+    /** Pays a purchase (PurchaseScreens.payPurchaseDialog). */
+    public static final void payPurchaseDialog(AppContainer container, CurrentUser user, Purchase purchase, functions.ActionCallback onDismiss,
+            kotlin.jvm.functions.Function1 onPaid, runtime.Composer composer, int changed) {
+        PurchaseScreens.payPurchaseDialog(container, user, purchase, onDismiss, onPaid, composer, changed);
+    }
+
     // Added for the colour label screens.
 
     /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */

@@ -1120,3 +1120,17 @@ fun colorWithCode(colorCodes: LinkedHashMap<String, String>, colorName: String?)
     val code = colorCodes[colorName.trim().lowercase(Locale.ROOT)] ?: return colorName
     return "$colorName ($code)"
 }
+
+/** Moves the counter that numbers new accessory and variant rows. */
+fun setNextId(counter: androidx.compose.runtime.MutableIntState, value: Int) {
+    counter.intValue = value
+}
+
+/** The fabric (material) that most variant rows use, or null when no row has a fabric variant yet. */
+fun findDominantFabricId(rows: List<*>, options: id.nordeto.konveksi.data.ProductModelOptions): Int? {
+    val materialByVariant = options.fabrics.associate { it.id to it.materialId }
+    return rows.filterIsInstance<VariantDraft>()
+        .mapNotNull { row -> row.fabricVariantId?.let { materialByVariant[it] } }
+        .groupingBy { it }.eachCount()
+        .maxByOrNull { it.value }?.key
+}
