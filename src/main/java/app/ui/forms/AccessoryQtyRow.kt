@@ -8,4 +8,7 @@ class AccessoryQtyRow(
     @get:JvmName("accessoryId")
     val accessoryId: Int?,
     @JvmField val qtyText: MutableState<String> = mutableStateOf(""),
-)
+) {
+    // The typed quantity under the name the shipment check (ActionLambda) reads.
+    @JvmField val quantity: MutableState<String> = qtyText
+}

@@ -252,7 +252,7 @@ public final class ActionLambda implements ActionCallback {
          ListIterator idIterator = rows.listIterator();
 
          while(idIterator.hasNext()) {
-            ids.add(((ControlFrameMetrics)idIterator.next()).accessoryId());
+            ids.add(((AccessoryQtyRow)idIterator.next()).accessoryId());
          }
 
          MutableState shipDate = this.firstState;
@@ -274,7 +274,7 @@ public final class ActionLambda implements ActionCallback {
                   ListIterator rowIterator = rows.listIterator();
 
                   while(rowIterator.hasNext()) {
-                     ControlFrameMetrics row = (ControlFrameMetrics)rowIterator.next();
+                     AccessoryQtyRow row = (AccessoryQtyRow)rowIterator.next();
                      if(row.accessoryId() == null || ColorCategoryKt.parseDecimal((String)row.quantity.getValue()) <= 0.0D) {
                         error = "Pilih aksesoris dan isi jumlahnya di setiap baris.";
                         break check;
@@ -291,12 +291,12 @@ public final class ActionLambda implements ActionCallback {
                      ListIterator stockIterator = rows.listIterator();
 
                      while(stockIterator.hasNext()) {
-                        ControlFrameMetrics row = (ControlFrameMetrics)stockIterator.next();
+                        AccessoryQtyRow row = (AccessoryQtyRow)stockIterator.next();
                         double quantity = ColorCategoryKt.parseDecimal((String)row.quantity.getValue());
                         Integer accessoryId = row.accessoryId();
                         // The 0.0005 margin absorbs floating-point rounding: against a limit of 2,
                         // quantity 2.0004 passes and 2.001 fails.
-                        if(quantity > ComponentsKt.getAccessoryPrice(order, this.secondState, accessoryId) + 0.0005D) {
+                        if(quantity > ComponentsKt.getAccessoryPrice(order, (runtime.StateHolder) this.secondState, accessoryId) + 0.0005D) {
                            error = "Ada aksesoris yang melebihi stok di gudang ini.";
                            break check;
                         }
@@ -318,7 +318,7 @@ public final class ActionLambda implements ActionCallback {
                MutableState fifth = this.fifthState;
                if(!(Boolean)fifth.getValue()) {
                   savingState.setValue(Boolean.TRUE);
-                  AppContainer host = (AppContainer)this.extra;
+                  IdempotencyKey host = (IdempotencyKey)this.extra;
                   ActionCallback onDone = (ActionCallback)this.trailing;
                   AppContainer container = this.container;
                   CoroutineLauncher.launch(this.scope, null, null, new SubmitAccessoryShipment(rows, container, shipDate, order, host, onDone, fifth, errorState, savingState, null), 3);

@@ -28,11 +28,11 @@ internal class SubmitAccessoryShipment(
 ) : suspend (CoroutineScope) -> Unit {
     // Java (ActionLambda) launches the shipment with a trailing continuation.
     constructor(
-        items: SnapshotStateList<AccessoryQtyRow>, repository: ActionCallback, inputState: MutableState<String>, order: ProductionOrder,
+        items: W.SnapshotList<AccessoryQtyRow>, repository: ActionCallback, inputState: MutableState<String>, order: ProductionOrder,
         source: ShipmentSource, notifier: () -> Unit, successState: MutableState<Boolean?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(items, repository, inputState, order, source, notifier, successState, errorState, loadingState)
+    ) : this(items.list, repository, inputState, order, source, notifier, successState, errorState, loadingState)
 
 
     override suspend operator fun invoke(p1: CoroutineScope): Unit {
