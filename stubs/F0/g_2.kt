@@ -3,4 +3,4 @@ package F0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(val text: AnnotatedString)
+open class g_2(val text: AnnotatedString)

@@ -71,4 +71,8 @@ object AliasRegistry {
             }
         }
     }
+
+    /** The alias the stock search matches a colour by; empty when it has none. */
+    @JvmStatic
+    fun aliasesOf(name: String?): String = findAlias(name) ?: ""
 }

@@ -1,0 +1,16 @@
+package uihelpers;
+
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.screen.AliasRegistry;
+import text.StyledText;
+
+/** Small pieces of the stock screen. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A colour's name as the stock rows show it: "name (alias)" when the colour has an alias. */
+    public static final StyledText colorName(String name, androidx.compose.runtime.Composer composer) {
+        return new StyledText(new AnnotatedString(AliasRegistry.INSTANCE.withAlias(name), java.util.List.of()));
+    }
+}
