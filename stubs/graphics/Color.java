@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed color: value packed; BLACK, UNSPECIFIED, withAlpha = copy(alpha)) under the name graphics.Color.
+// f0.w_2 (the obfuscated name) extends it; the constants come from graphics.ColorConstants, so loading f0.w_2 first does not
+// read them before they are set.
 package graphics;
 
-public final class Color {
-    public static final long BLACK = f0.w_2.b;
-    public static final long UNSPECIFIED = f0.w_2.g;
+public class Color {
+    public static final long BLACK = ColorConstants.BLACK;
+    public static final long UNSPECIFIED = ColorConstants.UNSPECIFIED;
 
     public final long value;
 

@@ -124,4 +124,8 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    /** The section's loaded data, or null while it loads or after an error. */
+    @JvmStatic
+    fun dataOf(section: app.core.SectionState): Any? = (section.state as? app.ui.screen.ResultSuccess)?.data
 }

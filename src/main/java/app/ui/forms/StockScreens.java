@@ -44,7 +44,7 @@ import id.nordeto.konveksi.data.Warehouse;
 import id.nordeto.konveksi.data.WarehouseQty;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import columns.ColumnLayout;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
 import layout.ProgressIndicator;
@@ -1017,7 +1017,7 @@ public abstract class StockScreens {
             boolean invalid = saveChanged | onSavedBits == 1048576;
             Object saveObject = composer.rememberedValue();
             if (invalid || saveObject == empty) {
-                SaveOpnameAction action = new SaveOpnameAction(parsedCount, unitLabel, difference, needsCost, parsedCost, warning, savingState, loadingStock,
+                StockAdjustSubmit action = new StockAdjustSubmit(parsedCount, unitLabel, difference, needsCost, parsedCost, warning, savingState, loadingStock,
                         fieldErrors, saveError, selectedWarehouse, dateState, systemQty, noteText, costText, askCost, pendingConfirmation, scope, row,
                         container, notifier, onSaved);
                 composer.updateRememberedValue(action);
@@ -1049,7 +1049,7 @@ public abstract class StockScreens {
                         | onSavedBits == 1048576 | composer.changed(unitLabel);
                 Object confirmObject = composer.rememberedValue();
                 if (confirmChanged || confirmObject == empty) {
-                    ConfirmOpnameAction action = new ConfirmOpnameAction(scope, savingState, row, parsedCount, needsCost, parsedCost, container, dateState,
+                    StockAdjustSendAction action = new StockAdjustSendAction(scope, savingState, row, parsedCount, needsCost, parsedCost, container, dateState,
                             selectedWarehouse, noteText, notifier, onSaved, unitLabel, fieldErrors, saveError, askCost);
                     composer.updateRememberedValue(action);
                     confirmObject = action;
