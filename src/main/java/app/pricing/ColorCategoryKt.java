@@ -8342,4 +8342,26 @@ public abstract class ColorCategoryKt {
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
     }
+
+    /** LabeledTextField under the name the purchase lines call it by (the quantity of a line). */
+    public static final void quantityField(int changed, int defaults, p_2 composer, c_2 onChange, q_2 modifier, String label,
+            String value, String suffix, String placeholder, String error, boolean readOnly, boolean isError) {
+        LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
+                isError);
+    }
+
+    /** ReportSection under the name the purchase form calls it by. */
+    public static final void formScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
+    }
+
+    /**
+     * The colour category list (kategori-warna) in the shape DispatchAction's restart mode 3 calls; onBack is not
+     * read, onOpen opens the category form.
+     */
+    public static final void ColorCategoryScreen(int changed, AppContainer container, p_2 composer, V1.a_2 onBack, c_2 onOpen,
+            CurrentUser user) {
+        ColorCategoryContent(0, changed, container, composer, onOpen, user);
+    }
 }

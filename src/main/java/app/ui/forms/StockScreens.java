@@ -2017,4 +2017,13 @@ public abstract class StockScreens {
         composer.end(false);
         return color;
     }
+
+    /**
+     * The form DialogAction's restart mode 0 names. No caller builds that mode; it hands on to the
+     * form screen of the same shape that moves pieces between stages, the steam entry.
+     */
+    public static final void StockMovementForm(int changed, AppContainer container, M.p_2 composer, V1.a_2 onBack, V1.c_2 onSaved,
+            CurrentUser user, Integer selectedId) {
+        app.pricing.ColorCategoryKt.steamScreen(changed, container, composer, onBack, onSaved, user, selectedId);
+    }
 }
