@@ -7757,4 +7757,17 @@ public abstract class ComponentsKt {
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
+
+    /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon == null ? null : (IconRef) l0.e_2.of(icon.getVector()), enabled, selected, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the name the stock summary calls it by ("Tabel stok"). */
+    public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
+    }
 }
