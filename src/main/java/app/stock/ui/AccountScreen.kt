@@ -286,4 +286,8 @@ object AccountScreen {
     @JvmStatic
     fun PagedList(state: app.core.SectionState, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.query.ComposeCache.StateContent(state, content, composer, changed)
+
+    /** The section's loaded data, or null while it loads or after an error. */
+    @JvmStatic
+    fun dataOf(section: app.core.SectionState): Any? = (section.state as? app.ui.screen.ResultSuccess)?.data
 }

@@ -7824,4 +7824,17 @@ public abstract class ComponentsKt {
         boolean busy = (defaults & 0x20) == 0 && loading;
         ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
     }
+
+    /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon == null ? null : (IconRef) l0.e_2.of(icon.getVector()), enabled, selected, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the name the stock summary calls it by ("Tabel stok"). */
+    public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
+    }
 }
