@@ -95,11 +95,3 @@ fun colorListRow(
     }
     HorizontalDivider(color = colors.divider)
 }
-
-// "#RRGGBB" (or "RRGGBB") as an opaque colour; anything else gives null.
-private fun swatchColor(hex: String?): Color? {
-    val digits = hex?.removePrefix("#") ?: return null
-    if (digits.length != 6) return null
-    val rgb = digits.toLongOrNull(16) ?: return null
-    return Color(0xFF000000 or rgb)
-}
