@@ -1,13 +1,7 @@
 package app.ui.forms
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.unit.dp
-import app.ui.theme.LocalAppColors
 import standin.composed
 
 /** The fixed texts of the colour paste panel (ReceiptLambda): its header button and the field's label. */
