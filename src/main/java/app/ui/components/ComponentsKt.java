@@ -6150,7 +6150,7 @@ public abstract class ComponentsKt {
             }
             AccessoryOption accessoryOption = (AccessoryOption) next;
             if (accessoryOption != null) {
-                Map map = accessoryOption.prices;
+                Map map = accessoryOption.stock;
                 if (map != null) {
                     // The lookup uses the order's priceKey, so the same accessory can price
                     // differently per order.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.TransferPayload
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import app.ui.components.startFor
+import kotlin.coroutines.Continuation
 
 internal class ValidateInputs(
     private val repository: KonveksiRepository,
@@ -12,7 +14,21 @@ internal class ValidateInputs(
     private val addressState: MutableState<String?>,
     private val emailState: MutableState<String?>,
     private val noteState: MutableState<String?>,
-) {
+) : V1.e_2<Any?, Any?, Any?> {
+    // The transfer dialog's save as Java builds it (date, from, to, amount, note; a continuation last, not used) and
+    // runs it: a suspend (idempotency key) -> Result.
+    constructor(
+        repository: KonveksiRepository,
+        date: MutableState<String?>,
+        fromAccount: MutableState<String?>,
+        toAccount: MutableState<String?>,
+        amount: MutableState<String?>,
+        note: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, date, fromAccount, toAccount, amount, note)
+
+    override fun i(p1: Any?, p2: Any?): Any? = startFor(p2) { invoke(p1 as String) }
+
     /**
      * Submits code, then clears all five form fields; if submitBarcodeTransfer throws, the fields
      * keep their values.

@@ -402,4 +402,12 @@ public abstract class Shorthands
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A line to (x, y), then a relative horizontal and vertical segment, closed (the inner box of the inbox icon). */
+    public static void drawCurveClosed(PathBuilder path, float x, float y, float horizontal, float vertical) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(horizontal);
+        path.verticalLineToRelative(vertical);
+        path.close();
+    }
 }
