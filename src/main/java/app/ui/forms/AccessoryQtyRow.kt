@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** One accessory row of the shipment form: the accessory and the quantity typed for it. */
-class AccessoryQtyRow(
-    @get:JvmName("accessoryId")
-    val accessoryId: Int?,
+open class AccessoryQtyRow(
+    open val accessoryId: Int?,
     @JvmField val qtyText: MutableState<String> = mutableStateOf(""),
 )
