@@ -7757,4 +7757,12 @@ public abstract class ComponentsKt {
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
+
+    /** A form in a dialog (the employee sheet ...): the same dialog as ConfirmDialog, the form as its content. */
+    public static final void FormSheet(String title, String confirmLabel, boolean saving, V1.a_2 onDismiss, V1.a_2 onSave,
+            String error, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, p_2 composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
+                changed, defaults);
+    }
 }

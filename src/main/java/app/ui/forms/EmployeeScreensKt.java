@@ -382,7 +382,7 @@ public abstract class EmployeeScreensKt {
                     | _composer.i(employee) | (flags & 0x380000) == 1048576;
             Object saveSlot = _composer.L();
             if (inputsChanged || saveSlot == empty) {
-                SaveEmployeeAction saveAction = new SaveEmployeeAction(selectedIds, isMonthly, scope, errorState,
+                SubmitEmployeeAction saveAction = new SubmitEmployeeAction(selectedIds, isMonthly, scope, errorState,
                         fieldErrorState, errorFieldsState, salaryState, savingState, isAdmin, hasAccount, container,
                         nameState, codeState, payTypeState, noteState, phoneState, emailState, addressState,
                         startDateState, statusState, loginActiveState, usernameState, passwordState, roleIdsState,

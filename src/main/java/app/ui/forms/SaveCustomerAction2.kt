@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CustomerPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the form as a new customer, then routes API field errors to fields and leftover errors to
@@ -53,3 +55,32 @@ class SaveCustomerAction2(
         this.savingFlow.value = false
     }
 }
+
+/** [SaveCustomerAction2] as Java launches it (the quick customer form's save), a null continuation last. */
+open class SaveCustomerJob(
+    private val repository: ActionCallback,
+    private val nameFlow: MutableState<String>,
+    private val phoneFlow: MutableState<String>,
+    private val cityFlow: MutableState<String>,
+    private val onSaved: (Any?) -> Unit,
+    private val fieldErrorsFlow: MutableState<Map<String, String>?>,
+    private val messageFlow: MutableState<String?>,
+    private val savingFlow: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveCustomerAction2(repository, nameFlow, phoneFlow, cityFlow, onSaved, fieldErrorsFlow, messageFlow, savingFlow)()
+}
+
+/** The same save under the name SaveCustomerAction's second form launches it by. */
+class LoadDataJob(
+    repository: ActionCallback,
+    nameFlow: MutableState<String>,
+    phoneFlow: MutableState<String>,
+    cityFlow: MutableState<String>,
+    onSaved: (Any?) -> Unit,
+    fieldErrorsFlow: MutableState<Map<String, String>?>,
+    messageFlow: MutableState<String?>,
+    savingFlow: MutableState<Boolean?>,
+    completion: Continuation<*>?,
+) : SaveCustomerJob(repository, nameFlow, phoneFlow, cityFlow, onSaved, fieldErrorsFlow, messageFlow, savingFlow, completion)
