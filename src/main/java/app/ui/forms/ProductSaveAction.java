@@ -121,7 +121,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
-                                } else if (((SellingPriceItem) it.next()).c == 0) {
+                                } else if (((SellingPriceItem) it.next()).price == 0) {
                                     M.d0_2 mutableState6 = this.priceItems;
                                     mutableState6.setValue(arrayList);
                                     missingPrice = true;
@@ -144,7 +144,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
                         M.d0_2 mutableState8 = this.stateU;
                         M.d0_2 mutableState9 = this.stateV;
                         M.h0_2 mutableIntState = (M.h0_2) this.stateZ;
-                        h2.x_2.s(coroutineScope2, null, null, new ProductDetailScreen$save$1$1(appContainer, arrayList, mutableState7, sellingTier, snapshotStateMap, mutableState4, mutableState3, mutableState8, mutableState9, mutableState5, mutableIntState, mutableState2, null), 3);
+                        h2.x_2.s(coroutineScope2, null, null, new SaveSellingPrices(appContainer, arrayList, mutableState7, sellingTier, snapshotStateMap, mutableState4, mutableState3, mutableState8, mutableState9, mutableState5, mutableIntState, mutableState2, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

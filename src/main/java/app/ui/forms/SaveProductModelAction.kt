@@ -5,13 +5,28 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SaveProductModelAction(
     private val repository: ActionCallback,
     private val model: ProductModel,
     private val onResult: (Boolean) -> Unit,
     private val savingFlow: MutableState<Boolean?>,
     private val errorFlow: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches it in (the model delete), a continuation last that is not used.
+    constructor(
+        repository: ActionCallback,
+        model: ProductModel,
+        onResult: (Boolean) -> Unit,
+        savingFlow: MutableState<Boolean?>,
+        errorFlow: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, model, onResult, savingFlow, errorFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only the success path reports true to onResult; a failure never calls it.
         val result = this.repository.delegate.runOnDispatcher { deleteProductModel(model.id) }
