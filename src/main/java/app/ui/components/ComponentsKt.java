@@ -6150,7 +6150,7 @@ public abstract class ComponentsKt {
             }
             AccessoryOption accessoryOption = (AccessoryOption) next;
             if (accessoryOption != null) {
-                Map map = accessoryOption.prices;
+                Map map = accessoryOption.stock;
                 if (map != null) {
                     // The lookup uses the order's priceKey, so the same accessory can price
                     // differently per order.
@@ -7828,5 +7828,13 @@ public abstract class ComponentsKt {
     public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
         TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
+    }
+
+    /** A form in a dialog (the employee sheet ...): the same dialog as ConfirmDialog, the form as its content. */
+    public static final void FormSheet(String title, String confirmLabel, boolean saving, V1.a_2 onDismiss, V1.a_2 onSave,
+            String error, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, p_2 composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
+                changed, defaults);
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** One accessory row of the shipment form: the accessory and the quantity typed for it. */
-class AccessoryQtyRow(
-    @get:JvmName("accessoryId")
-    val accessoryId: Int?,
+open class AccessoryQtyRow(
+    open val accessoryId: Int?,
     @JvmField val qtyText: MutableState<String> = mutableStateOf(""),
 ) {
     // The typed quantity under the name the shipment check (ActionLambda) reads.
