@@ -28,7 +28,8 @@ class RemoteState(internal val fetch: suspend () -> Any?) {
 
     internal suspend fun load() {
         loading = true
-        result = runCatching { fetch() }
+        // A fetch that answers with a Result (the API loaders do) stands for its own outcome.
+        result = runCatching { fetch() }.mapCatching { if (it is Result<*>) it.getOrThrow() else it }
         loading = false
     }
 }

@@ -31,7 +31,7 @@ fun interface Loader {
 
 /**
  * One of the load actions above as Java builds it (new FetchContinuation(source, null, kind)) and hands it on as a
- * suspend () -> Any? (invoked with the caller's continuation): the loaded value itself; a failed call throws.
+ * suspend () -> Any? (invoked with the caller's continuation); what it returns is the action's Result.
  */
 class FetchContinuation(
     private val source: Any?,
@@ -39,13 +39,5 @@ class FetchContinuation(
     private val kind: Int,
 ) : V1.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? {
-        val load: suspend () -> Any? = {
-            when (val value = fetchAction(kind, source).invoke()) {
-                is Result<*> -> value.getOrThrow()
-                else -> value
-            }
-        }
-        return (load as Function1<Any?, Any?>).invoke(p1)
-    }
+    override fun k(p1: Any?): Any? = (fetchAction(kind, source) as Function1<Any?, Any?>).invoke(p1)
 }
