@@ -15,10 +15,12 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
         3 -> (source as Repository).client.call { api -> api.getSaleOptions() }.map { it.data }
         4 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
-        6 -> (source as Repository).client.call { api -> api.getMakloons() }.map { it.data }
+        // The SPK list (ComponentsKt.SpkListScreen, the one user of kind 6) reads the rows as production orders.
+        6 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
         8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
-        9 -> (source as Repository).client.call { api -> api.getEmployees() }.map { it.data }
+        // The stock page (StockScreens.StockScreen, the one user of kind 9) reads the rows as material stock.
+        9 -> (source as Repository).client.call { api -> api.getStockMaterials(null) }.map { it.data }
         10 -> (source as Repository).client.call { api -> api.getProductionSettings() }
         else -> (source as Loader).load()
     }
