@@ -254,7 +254,9 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
     var query by remember { mutableStateOf("") }
     val selectedIds = remember { mutableStateListOf<Int>() }
     val copies = remember { mutableStateMapOf<Int, Int>() }
-    val paper = remember { mutableStateOf(PaperSettings("termal", 50.0, 25.0, 210.0, 297.0, 3, 7, 10.0, 10.0, 2.0, 2.0)) }
+    val paper = remember {
+        mutableStateOf(storedPaperSettings(container) ?: PaperSettings("termal", 50.0, 25.0, 210.0, 297.0, 3, 7, 10.0, 10.0, 2.0, 2.0))
+    }
     var printing by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
     LaunchedEffect(retry) {
@@ -356,7 +358,8 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
                     settings.paperWidth.takeIf { sheet }, settings.paperHeight.takeIf { sheet },
                     settings.columns.takeIf { sheet }, settings.rows.takeIf { sheet },
                     settings.marginTop.takeIf { sheet }, settings.marginLeft.takeIf { sheet },
-                    settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet }, null,
+                    settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet },
+                    if (container.settings.getString("konveksi.label-warna.logo") == "1") 1 else null,
                 ) as ResponseBody)
             },
             { printing = false },
@@ -364,6 +367,15 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
             null,
         )
     }
+}
+
+// The layout ColorListRepository.savePaperSettings keeps: its eleven fields joined with ";".
+private fun storedPaperSettings(container: AppContainer): PaperSettings? {
+    val parts = container.settings.getString("label_paper")?.split(';') ?: return null
+    if (parts.size != 11) return null
+    val numbers = parts.drop(1).map { it.toDoubleOrNull() ?: return null }
+    return PaperSettings(parts[0], numbers[0], numbers[1], numbers[2], numbers[3], numbers[4].toInt(), numbers[5].toInt(),
+        numbers[6], numbers[7], numbers[8], numbers[9])
 }
 
 @Composable
