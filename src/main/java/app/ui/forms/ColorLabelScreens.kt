@@ -348,7 +348,8 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
         }
     }
     if (printing) {
-        val items = selectedIds.joinToString(",") { it.toString() + ":" + (copies[it] ?: 1) }
+        // One id per label: a colour with three labels is listed three times.
+        val items = selectedIds.flatMap { id -> List(copies[id] ?: 1) { id } }.joinToString(",")
         val sheet = settings.type == "lembar"
         LoadingStateView.showState(
             container, "Label warna", "label-warna",
