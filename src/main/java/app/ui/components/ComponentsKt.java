@@ -7770,4 +7770,15 @@ public abstract class ComponentsKt {
         boolean busy = (defaults & 0x20) == 0 && loading;
         ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
     }
+
+    /**
+     * The payment dialog as the sale detail calls it: the customer's id where the accounts go. The accounts are then
+     * loaded by the dialog itself (their default); the customer's id is not used by the dialog.
+     */
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items,
+            double amount, String note, V1.a_2 onDismiss, V1.f_2 save, V1.c_2 onPaid, Integer customerId, boolean readOnly,
+            Double limit, I1.k_2 carriedOver, String hint, p_2 composer, int changed, int changed1, int defaults) {
+        PaymentDialog(container, user, title, items, amount, note, onDismiss, save, onPaid, (List) null, readOnly, limit, carriedOver,
+                hint, composer, changed, changed1, defaults | 0x200);
+    }
 }
