@@ -3,6 +3,9 @@ package loading
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import id.nordeto.konveksi.AppContainer
 import android.print.PrintAttributes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,13 +15,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import id.nordeto.konveksi.AppContainer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import app.ui.components.errorMessage
+import app.ui.components.errorState
+import app.ui.components.loadingState
+import id.nordeto.konveksi.data.CurrentUser
 import l0.e_2
 import sharing.DocumentExport
+import standin.composed
+import app.ui.components.ComponentsKt
 
 /** Shared pieces of the screens that load their data first. */
 object LoadingState {
@@ -27,8 +37,21 @@ object LoadingState {
     @JvmStatic
     fun checkIcon(): e_2.Of = check
 
+    /** One line of a purchase (app.stock.ui ListRows.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PurchaseLineRow(purchase: id.nordeto.konveksi.data.Purchase, line: id.nordeto.konveksi.data.PurchaseLine) =
+        app.stock.ui.PurchaseLineRow(purchase, line)
+
     @JvmStatic
     val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
+
+    /** Keeps the screen's container in its slot across recompositions (the receive screens call it before their state). */
+    @JvmStatic
+    @Composable
+    fun bindContainer(container: AppContainer) {
+        remember(container) { container }
+    }
 
     /**
      * A document before it is printed: the title with back, then print, share and save on the
@@ -54,4 +77,110 @@ object LoadingState {
             DocumentExport.ExportActions(container, title, fileName, render, onError, paper)
         }
     }
+
+    // The routes whose screen loads something first (EntryScreens.kt draws them).
+
+    /** pemotongan-baru: the cutting options, then the form; the argument order is the route's. */
+    @JvmStatic
+    fun showLoadingList(
+        changed: Int,
+        container: AppContainer,
+        composer: Composer,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+        user: CurrentUser,
+    ) = composed(composer) {
+        loadThen(container, { api -> api.getCuttingOptions().data }) { app.ui.forms.cuttingForm(container, user, it, onBack, onSaved) }
+    }
+
+    /** pemotongan/{id}. */
+    @JvmStatic
+    @Composable
+    fun showLoadingDetail(container: AppContainer, user: CurrentUser, id: Int, onBack: () -> Any?, onChanged: () -> Any?) =
+        app.ui.forms.cuttingDetail(container, user, id, onBack, onChanged)
+
+    /** kasir: the sale options, then the cashier form; the argument order is the route's. */
+    @JvmStatic
+    fun showLoadingSection(
+        changed: Int,
+        container: AppContainer,
+        composer: Composer,
+        onBack: () -> Any?,
+        onSaved: (Any?) -> Any?,
+        user: CurrentUser,
+    ) = composed(composer) {
+        loadThen(container, { api -> api.getSaleOptions().data }) { app.ui.forms.cashierForm(container, user, it, onBack, onSaved) }
+    }
+
+    /** pembelian/{id}. */
+    @JvmStatic
+    @Composable
+    fun showLoadingItem(container: AppContainer, user: CurrentUser, id: Int, refreshKey: Int, onBack: () -> Any?, onReceive: () -> Any?) =
+        app.ui.forms.purchaseDetail(container, user, id, refreshKey, onBack, onReceive)
+
+    /** supplier/{id}; [onClose] (the route's second back step) is not offered there. */
+    @JvmStatic
+    @Composable
+    fun showLoadingEditor(
+        container: AppContainer,
+        user: CurrentUser,
+        id: Int,
+        refreshKey: Int,
+        onBack: () -> Any?,
+        onEdit: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
+        onCatalog: () -> Any?,
+        onBuy: (Any?, Any?) -> Any?,
+    ) = app.ui.forms.supplierDetail(container, user, id, refreshKey, onBack, onEdit, onCatalog, onBuy)
+
+    /** supplier-form?id. */
+    @JvmStatic
+    @Composable
+    fun showLoadingForm(container: AppContainer, user: CurrentUser, id: Int?, onBack: () -> Any?, onSaved: (Any?, Any?) -> Any?) =
+        app.ui.forms.supplierForm(container, user, id, onBack, onSaved)
+
+    /** kasbon. */
+    @JvmStatic
+    @Composable
+    fun showLoadingContent(container: AppContainer, user: CurrentUser, onOpen: (Any?) -> Any?) =
+        app.ui.forms.advancesScreen(container, user, onOpen)
+
+    // Loads [load] once, showing the spinner meanwhile and the failure with a retry; then [content].
+    @Composable
+    private fun <T> loadThen(container: AppContainer, load: suspend (app.api.KonveksiApi) -> T, content: @Composable (T) -> Unit) {
+        val value = remember { mutableStateOf<T?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val attempt = remember { mutableStateOf(0) }
+        LaunchedEffect(attempt.value) {
+            error.value = null
+            container.delegate.runOnDispatcher(load)
+                .onSuccess { value.value = it }
+                .onFailure { error.value = it.errorMessage() }
+        }
+        val loaded = value.value
+        val message = error.value
+        when {
+            loaded != null -> content(loaded)
+            message != null -> errorState(message) { attempt.value++ }
+            else -> loadingState()
+        }
+    }
+
+    // List screens of one shape (changed, container, composer, onCreate, onOpen, user) that DispatchAction's restart
+    // modes 0, 1/2 and 4 name; no caller builds those modes, each hands on to the route screen of that shape.
+
+    /** The SPK board (ComponentsKt.SpkListScreen). */
+    @JvmStatic
+    fun syncPOSTKitchenState(changed: Int, container: AppContainer, composer: M.p_2, onCreate: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
+        ComponentsKt.SpkListScreen(changed, container, composer, onCreate, onOpen, user)
+
+    /** The cuttings list (pemotongan). */
+    @JvmStatic
+    fun showLoadingHistory(changed: Int, container: AppContainer, composer: M.p_2, onBack: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
+        app.ui.screens.LoadingState.entryScreen(changed, container, composer, onBack, onOpen, user)
+
+    /** The home dashboard (beranda). */
+    @JvmStatic
+    fun showLoadingOutlet(changed: Int, container: AppContainer, composer: M.p_2, onGuide: V1.a_2<*>, onNavigate: V1.c_2<*, *>, user: CurrentUser) =
+        models.ModelScreens.ModelListScreen(changed, container, composer, onGuide, onNavigate, user)
 }

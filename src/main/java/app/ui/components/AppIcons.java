@@ -1876,6 +1876,16 @@ public abstract class AppIcons {
         return checkCircleIcon2;
     }
 
+    private static l0.e_2 decorativeIcon;
+
+    /** The small info mark drawn beside hints (UiSnippets.decorativeIcon); built once. */
+    public static final l0.e_2 getDecorativeIcon() {
+        if (decorativeIcon == null) {
+            decorativeIcon = l0.e_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return decorativeIcon;
+    }
+
     /**
      * Built on the first call and cached. It is one closed outline of a cross through the points 5
      * and 19 on both axes.
@@ -6432,5 +6442,16 @@ public abstract class AppIcons {
             // the bits itself.
             restartScope.d = new DispatchedAction(container, user, changed, 9);
         }
+    }
+
+    /** pembelian (PurchaseScreens.purchaseListScreen); status is the payment filter to start with, or null. */
+    public static final void PurchaseListContent(AppContainer container, CurrentUser user, kotlin.jvm.functions.Function1 onOpen,
+            functions.ActionCallback onNew, String status, runtime.Composer composer, int changed) {
+        PurchaseScreens.purchaseListScreen(container, user, onOpen, onNew, status, composer, changed);
+    }
+
+    /** upah: the wages screen (WagesScreen) in the app's theme colours; the document links are not offered there. */
+    public static final void wagesScreen(AppContainer container, CurrentUser user, wages.WagesScreenCallbacks callbacks, p_2 composer, int changed) {
+        WagesScreen(container, user, (ThemeColors) composer.l(LocalThemeColors.local), composer, changed);
     }
 }
