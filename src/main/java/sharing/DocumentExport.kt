@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,7 +47,8 @@ object DocumentExport {
                 context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
             }
         }
-        SideEffect { exporters[container] = Exporter(pending, saver) }
+        // Kept before the page's ExportActions run in the same composition.
+        exporters[container] = remember(pending, saver) { Exporter(pending, saver) }
     }
 
     /**
