@@ -7809,17 +7809,6 @@ public abstract class ComponentsKt {
         ClickableCard(modifier, onClick, content, composer, changed, defaults);
     }
 
-<<<<<<< ours
-||||||| base
-    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
-    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
-            p_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 0x10) != 0 || enabled;
-        boolean busy = (defaults & 0x20) == 0 && loading;
-        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
-    }
-
-=======
     /**
      * The payment dialog as the sale detail calls it: the customer's id where the accounts go. The accounts are then
      * loaded by the dialog itself (their default); the customer's id is not used by the dialog.
@@ -7831,7 +7820,6 @@ public abstract class ComponentsKt {
                 hint, composer, changed, changed1, defaults | 0x200);
     }
 
->>>>>>> theirs
     /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
     public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
