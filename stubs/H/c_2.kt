@@ -19,6 +19,10 @@ object c_2 {
     @JvmField
     var e: l0.e_2? = null
 
+    // The cached Outlined.SwapVert icon of ScreenContentLambda3's swap button.
+    @JvmField
+    var h: l0.e_2? = null
+
     private val localOffer by lazy { l0.e_2.of(Icons.Outlined.LocalOffer) }
 
     @JvmStatic
@@ -35,7 +39,7 @@ object c_2 {
     fun p(): K1.c_2 = K1.c_2()
 
     @JvmStatic
-    fun h(builder: K1.c_2): List<Any?> = builder
+    fun h(builder: K1.c_2): K1.c_2 = builder
     @JvmStatic
     fun F(
         inputs: Array<Any?>,

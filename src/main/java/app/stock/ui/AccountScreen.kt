@@ -11,6 +11,11 @@ import androidx.compose.runtime.State
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import app.ui.components.toneColor
 import l0.e_2
 
 /** Helpers and icons that screens of several areas share. */
@@ -52,6 +57,28 @@ object AccountScreen {
     /** The icon of a row's "Hapus" entry. */
     @JvmStatic
     fun c0(): e_2.Of = deleteIcon
+
+    /** Draws the content; the saver-backed holder of its state is kept by the caller. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderState(@Suppress("UNUSED_PARAMETER") state: B.z_2?, content: Any?) {
+        standin.content(content)?.invoke()
+    }
+
+    /** A material of the list (ListRows.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MaterialItem(material: Material, onClick: Function0<*>) = MaterialRow(material) { onClick.invoke() }
+
+    /** Finished goods of one variant (ListRows.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProductStockCard(row: id.nordeto.konveksi.data.ProductStockRow, onClick: Function0<*>) =
+        app.stock.ui.ProductStockCard(row) { onClick.invoke() }
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BulletList(items: List<String>) = app.stock.ui.BulletList(items)
 
     /** The flag a state holds; false while it holds nothing. */
     @JvmStatic
@@ -124,4 +151,143 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") settings: Any?,
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
+
+    /** A section's load state (SectionLoads.kt); block is a suspend () -> Any? (FetchContinuation ...). */
+    @JvmStatic
+    fun rememberSection(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    @JvmStatic
+    fun rememberLoadState(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    /** The section's loading line, error or content(data) (SectionLoads.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LoadStateView(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun section(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
+
+    /** kartu-stok from a stock row: the stock card of one variant (items/StockCardScreens); the section state is not read. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StockCardScreen(
+        container: id.nordeto.konveksi.AppContainer,
+        user: id.nordeto.konveksi.data.CurrentUser,
+        variantId: Int?,
+        @Suppress("UNUSED_PARAMETER") section: Any?,
+        onOpenChart: () -> Any?,
+    ) = items.stockCardScreen(container, user, variantId, onOpenChart)
+
+    /** akun (ProfileScreen.kt), in the argument order the route passes. */
+    @JvmStatic
+    fun accountScreen(
+        changed: Int,
+        container: id.nordeto.konveksi.AppContainer,
+        composer: androidx.compose.runtime.Composer,
+        onBack: () -> Any?,
+        onLogout: () -> Any?,
+        onUserChanged: (Any?) -> Any?,
+        user: id.nordeto.konveksi.data.CurrentUser,
+    ) = standin.composed(composer) { app.ui.forms.profileScreen(container, user, onBack, onLogout, onUserChanged) }
+
+    /** A small label over its value. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawLabeledText(label: String, value: String, modifier: androidx.compose.ui.Modifier?) {
+        val colors = app.ui.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.material3.Text(label, color = colors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            androidx.compose.material3.Text(value, color = colors.textPrimary)
+        }
+    }
+
+    /** One stock line: name and detail, the quantity with its unit in the style's tone; a tap runs [onClick]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawStockRow(item: app.ui.forms.StockRowItem, style: app.ui.forms.StockRowStyle, onClick: () -> Any?) {
+        val colors = app.ui.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(item.name, color = colors.textPrimary)
+                item.detail?.let { androidx.compose.material3.Text(it, color = colors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall) }
+            }
+            androidx.compose.material3.Text(
+                app.navigation.NumberFormatter.formatQuantity(item.quantity) + (item.unit?.let { " $it" } ?: ""),
+                color = colors.toneColor(style.tone),
+            )
+        }
+    }
+    /** A sheet of purchase choices: label as its title, content as its body; "Pakai" confirms while enabled. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PurchaseOptionsSheet(
+        @Suppress("UNUSED_PARAMETER") options: id.nordeto.konveksi.data.PurchaseOptions?,
+        @Suppress("UNUSED_PARAMETER") supplierId: Int?,
+        @Suppress("UNUSED_PARAMETER") selected: Set<*>?,
+        onDismiss: Function0<*>,
+        content: Function3<Any?, Any?, Any?, *>,
+        onConfirm: Function0<*>,
+        label: String,
+        enabled: Boolean,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { androidx.compose.material3.Text(label) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    content.invoke(this, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }, enabled = enabled) {
+                    androidx.compose.material3.Text("Pakai")
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Batal") }
+            },
+        )
+    }
+
+    /**
+     * Adds a colour variant to the material (variant null) or edits one: its colour, name and (when editing) active
+     * flag, saved by VariantSaveFlow; onSaved gets the message and the variant id.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showVariantEditor(
+        container: id.nordeto.konveksi.AppContainer,
+        material: Material?,
+        variant: Variant?,
+        colors: List<*>?,
+        editable: Boolean,
+        onDismiss: Function0<*>,
+        onSaved: Function2<Any?, Any?, *>,
+        @Suppress("UNUSED_PARAMETER") onChange: Function1<Any?, *>?,
+    ) = app.ui.forms.variantEditor(container, material, variant, colors.orEmpty(), editable, { onDismiss.invoke() },
+        { message, id -> onSaved.invoke(message, id) })
+
+    // The sales list's pager: the query of app.query.ComposeCache under the names SalesScreenKt uses.
+    @JvmStatic
+    fun rememberPager(keys: Array<Any?>, fetch: V1.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer): app.core.SectionState =
+        app.query.ComposeCache.queryState(keys, fetch, composer)
+
+    @JvmStatic
+    fun currentPage(state: app.core.SectionState): Any? = app.query.ComposeCache.resultValue(state)
+
+    @JvmStatic
+    fun PagedList(state: app.core.SectionState, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.query.ComposeCache.StateContent(state, content, composer, changed)
+
+    /** The section's loaded data, or null while it loads or after an error. */
+    @JvmStatic
+    fun dataOf(section: app.core.SectionState): Any? = (section.state as? app.ui.screen.ResultSuccess)?.data
 }

@@ -50,7 +50,7 @@ import app.ui.forms.DashboardLoader;
 import id.nordeto.konveksi.ui.screens.IdempotencyKey;
 import app.ui.forms.FetchContinuation;
 import app.ui.forms.FilterAction;
-import forms.ItemKeyProvider;
+import app.ui.forms.ItemKeyProvider;
 import app.ui.forms.LoadPurchaseAction;
 import app.ui.forms.PackingFormContent;
 import app.ui.forms.PackingFormSubmit;
@@ -2845,7 +2845,7 @@ public abstract class ComponentsKt {
                 if (jRoundToLong > 0L) {
                     cardListP.add(new SummaryRow("Perkiraan ongkos", NumberFormatter.formatCurrency(jRoundToLong), false));
                 }
-                Y1.a_2.e("Kirim SPK ini?", string2, "Ya, kirim", actionCallback2, actionCallback3, false,
+                ColorCategoryKt.ConfirmDialog("Kirim SPK ini?", string2, "Ya, kirim", actionCallback2, actionCallback3, false,
                         "Periksa lagi", null, H.c_2.h(cardListP), composer, 1597830, 160);
             }
         } else {
@@ -2922,7 +2922,7 @@ public abstract class ComponentsKt {
      * Sums the colour's rates map for the variant id held in mutableState.
      */
     public static final double accessoryCost$lambda$108(d0_2 mutableState, ColorRow colorRow) {
-        return AccountScreen.sumVariantValues(colorRow.color.rates, (Integer) mutableState.getValue());
+        return AccountScreen.sumVariantValues(colorRow.color.stock, (Integer) mutableState.getValue());
     }
 
     /**
@@ -6682,6 +6682,11 @@ public abstract class ComponentsKt {
         return (Boolean) state.getValue();
     }
 
+    /** A card with a chart under its title and caption (DashboardParts.kt); action is an optional slot beside the title. */
+    public static final void ChartCard(String title, androidx.compose.ui.Modifier modifier, String caption, Object action, Object chart, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screen.DashboardPartsKt.ChartCard(title, modifier, caption, action, chart, composer, changed & 1);
+    }
+
     public static final void AppCard(q_2 modifier, V1.a_2 onClick, V1.f_2 content, p_2 composer, int changed,
             int defaults) {
         composer.W(-1299548491);
@@ -7703,7 +7708,7 @@ public abstract class ComponentsKt {
         HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
     }
 
-    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 action, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed, int defaults) {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }
@@ -7756,5 +7761,80 @@ public abstract class ComponentsKt {
     public static final void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             l0.e_2 icon, boolean selected, UiComposer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
+    }
+
+    // The payment dialog as the receivables page calls it: the sale id in the note's place (no note is shown), the save
+    // as a one-argument suspend block and the paid callback as a plain function.
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items, double amount, int saleId,
+            kotlin.jvm.functions.Function0 onDismiss, Function2 onPay, Function1 onPaid, List accounts, boolean readOnly, Double limit,
+            I1.k_2 carriedOver,
+            String hint, p_2 composer, int changed, int changed1, int defaults) {
+        V1.f_2 save = (payload, key, continuation) -> onPay.invoke(payload, continuation);
+        PaymentDialog(container, user, title, items, amount, null, onDismiss::invoke, save, onPaid::invoke, accounts, readOnly, limit,
+                carriedOver, hint, composer, changed, changed1, defaults);
+    }
+
+    /** gudang?tab: the warehouse tabs (WarehouseScreen); the stock tab opens the card, the chart and a purchase through the navigator. */
+    public static final void cardTabs(AppContainer container, CurrentUser user, V1.c_2 onReceive, screens.CardTabCallbacks callbacks, String tab,
+            p_2 composer, int changed) {
+        SupplierSelection navigator = new SupplierSelection();
+        navigator.purchaseAction = callbacks.onPurchase;
+        navigator.onOpenChart = callbacks.onChart;
+        navigator.onOpenStockCard = callbacks.onCard;
+        WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
+    }
+
+    /** Pays a purchase (PurchaseScreens.payPurchaseDialog). */
+    public static final void payPurchaseDialog(AppContainer container, CurrentUser user, Purchase purchase, functions.ActionCallback onDismiss,
+            kotlin.jvm.functions.Function1 onPaid, runtime.Composer composer, int changed) {
+        PurchaseScreens.payPurchaseDialog(container, user, purchase, onDismiss, onPaid, composer, changed);
+    }
+
+    // Added for the colour label screens.
+
+    /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean loading, p_2 composer, int changed, int defaults) {
+        int mapped = (defaults & 4) | ((defaults & 8) != 0 ? 32 : 0) | ((defaults & 16) != 0 ? 8 : 0)
+                | ((defaults & 32) != 0 ? 16 : 0) | 64;
+        ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
+    }
+
+    /** A titled section card in the colour form's argument order (title, -, description, -, content). */
+    public static final void SectionHeader(String title, Object modifier, String description, Object action, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        SectionCard(title, description, null, null, content, composer, 0, 0);
+    }
+
+    /** A section opened by a tap on its title; the summary shows under the title. */
+    public static final void CollapsibleSection(String title, Object modifier, String summary, Object icon, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        app.ui.forms.ColorFormPartsKt.collapsibleSection(title, summary, content, composer);
+    }
+
+    /** A card around content, clickable when onClick is given (the sale detail's status and summary cards). */
+    public static final void InfoCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
+            p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
+    }
+
+    /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon == null ? null : (IconRef) l0.e_2.of(icon.getVector()), enabled, selected, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the name the stock summary calls it by ("Tabel stok"). */
+    public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
     }
 }
