@@ -23,15 +23,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.components.Container
 import app.ui.components.errorState
-import app.ui.components.showLabel
-import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.ColorOption
 
 // The parts of the Java colour list body (DetailListContent): the header, the load error and the rows.
 
@@ -72,10 +69,10 @@ fun loadErrorRow(
     errorState(message ?: "", onRetry = { reloadKey.intValue++ })
 }
 
-/** One colour: its swatch, name and code, and a badge when it is not active. */
+/** One colour: its swatch (a neutral square without a hex), name, code and family. */
 @Composable
 fun colorListRow(
-    color: ColorItem,
+    color: ColorOption,
     onClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -87,19 +84,8 @@ fun colorListRow(
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(color.name, color = colors.text, style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W600))
-            Text(listOfNotNull(color.code.ifBlank { null }, color.group).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
-        }
-        if (!color.active) {
-            showLabel("Nonaktif", StatusTone.Default)
+            Text(listOfNotNull(color.code.ifBlank { null }, color.family).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
         }
     }
     HorizontalDivider(color = colors.divider)
-}
-
-// "#RRGGBB" (or "RRGGBB") as an opaque colour; anything else gives null.
-private fun swatchColor(hex: String?): Color? {
-    val digits = hex?.removePrefix("#") ?: return null
-    if (digits.length != 6) return null
-    val rgb = digits.toLongOrNull(16) ?: return null
-    return Color(0xFF000000 or rgb)
 }

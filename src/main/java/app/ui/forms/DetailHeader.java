@@ -8,35 +8,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The header row of the colour list: the search (search) over the rows, the count loaded and the add button
- * (onCreate). The category, family and filter states, the open callback and the loading, error and scroll states
- * belong to the list around it and are kept for its restart.
+ * The header row of the colour list: the typed search over the rows, the count loaded and the add button
+ * (onCreate). The status, category and colour family filters, the open callback
+ * and the scroll, completion and error states belong to the list around it and are kept with the header.
  */
 public final class DetailHeader implements V1.f_2 {
     public final MutableState search;
-    public final MutableState category;
+    public final MutableState status;
+    public final MutableIntState category;
     public final MutableIntState family;
-    public final MutableIntState usage;
     public final List rows;
     public final CurrentUser user;
     public final Function1 onOpen;
     public final Function0 onCreate;
     public final MutableState scroll;
-    public final MutableState loading;
+    public final MutableState complete;
     public final MutableState error;
 
-    public DetailHeader(MutableState search, MutableState category, MutableIntState family, MutableIntState usage, List rows,
-            CurrentUser user, Function1 onOpen, Function0 onCreate, MutableState scroll, MutableState loading, MutableState error) {
+    public DetailHeader(MutableState search, MutableState status, MutableIntState category, MutableIntState family, List rows,
+            CurrentUser user, Function1 onOpen, Function0 onCreate, MutableState scroll, MutableState complete, MutableState error) {
         this.search = search;
+        this.status = status;
         this.category = category;
         this.family = family;
-        this.usage = usage;
         this.rows = rows;
         this.user = user;
         this.onOpen = onOpen;
         this.onCreate = onCreate;
         this.scroll = scroll;
-        this.loading = loading;
+        this.complete = complete;
         this.error = error;
     }
 
