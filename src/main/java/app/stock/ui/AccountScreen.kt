@@ -80,6 +80,21 @@ object AccountScreen {
     @androidx.compose.runtime.Composable
     fun BulletList(items: List<String>) = app.stock.ui.BulletList(items)
 
+    /** bahan/{id}: one material (product.ProductScreens.productDetail). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MaterialDetail(
+        container: id.nordeto.konveksi.AppContainer,
+        user: id.nordeto.konveksi.data.CurrentUser,
+        id: Int,
+        refreshKey: Int,
+        onBack: () -> Any?,
+        onEdit: () -> Any?,
+        onNewMaterial: () -> Any?,
+        onSupplier: (Any?) -> Any?,
+        onStockCard: (Any?) -> Any?,
+    ) = product.ProductScreens.productDetail(container, user, id, refreshKey, onBack, onEdit, onNewMaterial, onSupplier, onStockCard)
+
     /** The flag a state holds; false while it holds nothing. */
     @JvmStatic
     fun unwrapBoolean(state: State<*>): Boolean = state.value as? Boolean ?: false

@@ -33,15 +33,14 @@ class StockBar(
     }
 }
 
-/** A tap on a stock card: the row goes to the screen's open action (the selection's first slot). */
+/** A tap on a stock card: opens the stock card panel of the screen's navigator (onOpenStockCard). */
 class SupplierRow(
     private val selection: SupplierSelection,
-    private val row: StockRowState,
+    @Suppress("UNUSED_PARAMETER") row: StockRowState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : V1.a_2<Any?> {
-    @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
-        (selection.first as? Function1<Any?, Any?>)?.invoke(row)
+        (selection.onOpenStockCard as? Function0<*>)?.invoke()
         return I1.B_2.a
     }
 }

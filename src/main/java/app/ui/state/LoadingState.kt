@@ -33,4 +33,19 @@ object LoadingState {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showLoading(@Suppress("UNUSED_PARAMETER") container: id.nordeto.konveksi.AppContainer) = app.stock.ui.LoadingPage()
+
+    /** supplier/{id} (loading.LoadingState.showLoadingEditor). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showContent(
+        container: id.nordeto.konveksi.AppContainer,
+        user: id.nordeto.konveksi.data.CurrentUser,
+        id: Int,
+        refreshKey: Int,
+        onBack: () -> Any?,
+        onEdit: () -> Any?,
+        onClose: () -> Any?,
+        onCatalog: () -> Any?,
+        onBuy: (Any?, Any?) -> Any?,
+    ) = loading.LoadingState.showLoadingEditor(container, user, id, refreshKey, onBack, onEdit, onClose, onCatalog, onBuy)
 }
