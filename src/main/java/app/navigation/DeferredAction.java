@@ -36,7 +36,7 @@ import app.ui.forms.MaterialFormHelper;
 import app.ui.forms.PayrollTarget;
 import app.ui.forms.RefreshHolder;
 import app.ui.forms.SalaryPaymentLine;
-import app.ui.forms.SelectionEntry;
+import app.ui.forms.CartItem;
 import app.ui.forms.SizedColorEntry;
 
 import coroutines.CoroutineLauncher;
@@ -241,7 +241,7 @@ public final class DeferredAction implements ActionCallback {
 				return invoke;
 			}
 			case 19: {
-				((SnapshotList) obj2).remove((SelectionEntry) obj);
+				((SnapshotList) obj2).remove((CartItem) obj);
 				return invoke;
 			}
 			case 20: {
