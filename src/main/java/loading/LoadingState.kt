@@ -4,6 +4,23 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import id.nordeto.konveksi.AppContainer
+import android.print.PrintAttributes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import id.nordeto.konveksi.AppContainer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +31,11 @@ import app.ui.components.loadingState
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import l0.e_2
+import sharing.DocumentExport
 import standin.composed
+import app.ui.components.ComponentsKt
+import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CurrentUser
 
 /** Shared pieces of the screens that load their data first. */
 object LoadingState {
@@ -31,6 +52,38 @@ object LoadingState {
 
     @JvmStatic
     val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
+
+    /** Keeps the screen's container in its slot across recompositions (the receive screens call it before their state). */
+    @JvmStatic
+    @Composable
+    fun bindContainer(container: AppContainer) {
+        remember(container) { container }
+    }
+
+    /**
+     * A document before it is printed: the title with back, then print, share and save on the
+     * given paper; render is a suspend (KonveksiApi) -> PDF, onError a (message, ok) -> Unit.
+     */
+    @JvmStatic
+    @Composable
+    fun PrintPreviewScreen(
+        container: AppContainer,
+        title: String,
+        fileName: String,
+        render: V1.e_2<Any?, Any?, Any?>,
+        onBack: V1.a_2<*>,
+        onError: V1.e_2<Any?, Any?, Any?>,
+        paper: PrintAttributes.MediaSize,
+    ) {
+        DocumentExport.RegisterExporter(container)
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack.b() }) { Text("Kembali") }
+                Text(title, style = MaterialTheme.typography.titleMedium)
+            }
+            DocumentExport.ExportActions(container, title, fileName, render, onError, paper)
+        }
+    }
 
     // The routes whose screen loads something first (EntryScreens.kt draws them).
 
@@ -119,4 +172,22 @@ object LoadingState {
             else -> loadingState()
         }
     }
+
+    // List screens of one shape (changed, container, composer, onCreate, onOpen, user) that DispatchAction's restart
+    // modes 0, 1/2 and 4 name; no caller builds those modes, each hands on to the route screen of that shape.
+
+    /** The SPK board (ComponentsKt.SpkListScreen). */
+    @JvmStatic
+    fun syncPOSTKitchenState(changed: Int, container: AppContainer, composer: M.p_2, onCreate: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
+        ComponentsKt.SpkListScreen(changed, container, composer, onCreate, onOpen, user)
+
+    /** The cuttings list (pemotongan). */
+    @JvmStatic
+    fun showLoadingHistory(changed: Int, container: AppContainer, composer: M.p_2, onBack: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
+        app.ui.screens.LoadingState.entryScreen(changed, container, composer, onBack, onOpen, user)
+
+    /** The home dashboard (beranda). */
+    @JvmStatic
+    fun showLoadingOutlet(changed: Int, container: AppContainer, composer: M.p_2, onGuide: V1.a_2<*>, onNavigate: V1.c_2<*, *>, user: CurrentUser) =
+        models.ModelScreens.ModelListScreen(changed, container, composer, onGuide, onNavigate, user)
 }

@@ -152,6 +152,26 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") selection: Any?,
     ) = productionStageScreen(container, title, stages)
 
+    /** A section's load state (SectionLoads.kt); block is a suspend () -> Any? (FetchContinuation ...). */
+    @JvmStatic
+    fun rememberSection(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    @JvmStatic
+    fun rememberLoadState(keys: Array<Any?>, block: Any, composer: Any): app.core.SectionState =
+        rememberSectionState(keys, block, composer as M.p_2)
+
+    /** The section's loading line, error or content(data) (SectionLoads.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LoadStateView(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun section(state: app.core.SectionState, content: @androidx.compose.runtime.Composable (Any?) -> Unit) =
+        sectionView(state, content)
+
     /** kartu-stok from a stock row: the stock card of one variant (items/StockCardScreens); the section state is not read. */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -254,4 +274,20 @@ object AccountScreen {
         @Suppress("UNUSED_PARAMETER") onChange: Function1<Any?, *>?,
     ) = app.ui.forms.variantEditor(container, material, variant, colors.orEmpty(), editable, { onDismiss.invoke() },
         { message, id -> onSaved.invoke(message, id) })
+
+    // The sales list's pager: the query of app.query.ComposeCache under the names SalesScreenKt uses.
+    @JvmStatic
+    fun rememberPager(keys: Array<Any?>, fetch: V1.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer): app.core.SectionState =
+        app.query.ComposeCache.queryState(keys, fetch, composer)
+
+    @JvmStatic
+    fun currentPage(state: app.core.SectionState): Any? = app.query.ComposeCache.resultValue(state)
+
+    @JvmStatic
+    fun PagedList(state: app.core.SectionState, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.query.ComposeCache.StateContent(state, content, composer, changed)
+
+    /** The section's loaded data, or null while it loads or after an error. */
+    @JvmStatic
+    fun dataOf(section: app.core.SectionState): Any? = (section.state as? app.ui.screen.ResultSuccess)?.data
 }

@@ -31,7 +31,8 @@ data class Sale(
     @SerialName("outstanding_amount") @JvmField val outstandingAmount: Double = 0.0,
     @JvmField val lines: List<SaleLine> = emptyList(),
     @JvmField val payments: List<SaleMoney> = emptyList(),
-    @JvmField val allocations: List<SaleMoney>? = null,
+    // The cash accounts a return of this sale may refund from or pay its shipping from.
+    @JvmField val allocations: List<AccountBrief>? = null,
     @JvmField val replacements: List<SaleReplacement> = emptyList(),
     @SerialName("is_cancelled") val isCancelled: Boolean = false,
     @SerialName("is_voided") val isVoided: Boolean = false,
@@ -60,6 +61,9 @@ data class SaleLine(
     @SerialName("returned_value") @JvmField val returnedValue: Double = 0.0,
     @SerialName("returnable_quantity") @JvmField val returnableQuantity: Int = 0,
     @SerialName("returnable_qty") @JvmField val returnableQty: Int = 0,
+    // The line's place in the sale (SaleReplacement.lineIndex) and its display name.
+    @JvmField val index: Int = 0,
+    @JvmField val name: String? = null,
 )
 
 /** A variant that can replace a returned line (same product, other color), with its stock. */
