@@ -15,27 +15,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import id.nordeto.konveksi.AppContainer
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.ui.components.errorMessage
 import app.ui.components.errorState
 import app.ui.components.loadingState
-import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import l0.e_2
 import sharing.DocumentExport
 import standin.composed
 import app.ui.components.ComponentsKt
-import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.CurrentUser
 
 /** Shared pieces of the screens that load their data first. */
 object LoadingState {
