@@ -13,7 +13,8 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, I1.e_2<R>,
         app.lang.Callback<R>,
         functional.ActionCallback<R>,
         app.ui.compose.NoArgCallback<R>,
-        app.ui.base.ActionCallback<R> {
+        app.ui.base.ActionCallback<R>,
+        base.StateHolder<R> {
     R b();
 
     @Override

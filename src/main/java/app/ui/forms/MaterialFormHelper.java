@@ -2363,4 +2363,9 @@ public abstract class MaterialFormHelper {
         // the separator.
         return J1.l_2.r0(J1.k_2.m0(parts), " · ", null, null, null, 62);
     }
+
+    /** IconLabelRow under the name the receipt form's paste row calls. */
+    public static final void SelectableRow(String label, l0.e_2 icon, V1.a_2 onClick, M.p_2 composer, int changed) {
+        IconLabelRow(label, icon, onClick, composer, changed);
+    }
 }
