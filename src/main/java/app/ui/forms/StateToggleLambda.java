@@ -1,8 +1,8 @@
 package app.ui.forms;
 
 /**
- * Shows the colours the stock list hides: kind 25 (the header's "Tampilkan n warna") turns on both
- * showing all colours and showing colours never stocked.
+ * Shows the colours the stock list hides: kind 25 (the header's "Tampilkan n warna") sets the status
+ * filter back to every status ("semua") and turns on the colours never stocked.
  */
 public final class StateToggleLambda implements V1.a_2 {
     public final M.d0_2 first;
@@ -17,7 +17,7 @@ public final class StateToggleLambda implements V1.a_2 {
 
     @Override
     public final Object b() {
-        this.first.setValue(Boolean.TRUE);
+        this.first.setValue("semua");
         this.second.setValue(Boolean.TRUE);
         return I1.B_2.a;
     }
