@@ -7770,4 +7770,17 @@ public abstract class ComponentsKt {
             boolean selected, Composer composer, int changed, int defaults) {
         TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
     }
+
+    /** AppCard under the name the stock screen's status card calls it by. */
+    public static final void card(q_2 modifier, Function0 onClick, U.a_2 content, Composer composer, int changed, int defaults) {
+        AppCard(modifier, action(onClick), content, p_2.wrap(composer), changed, defaults);
+    }
+
+    /** FormDialog (the confirm-dialog form) for callers holding Function0 callbacks: the stock screen's dialogs. */
+    public static final void formDialog(String title, String confirmText, boolean loading, Function0 onDismiss, Function0 onConfirm,
+            String message, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, Composer composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
+                content, p_2.wrap(composer), changed, defaults);
+    }
 }

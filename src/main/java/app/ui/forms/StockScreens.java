@@ -590,7 +590,7 @@ public abstract class StockScreens {
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new ReportActionLambda(container, rows, onDismiss, onSaved, changed);
+            record.block = new ReportActionLambda(container, rows, (V1.a_2) onDismiss, (V1.c_2) onSaved, changed);
         }
     }
 
