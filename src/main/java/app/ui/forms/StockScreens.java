@@ -2018,6 +2018,9 @@ public abstract class StockScreens {
         return color;
     }
 
+    /** The holder itself, read (and dropped) by the stock chips of SalesScreenBlocks; the class has no instance. */
+    public static final Object INSTANCE = StockScreens.class;
+
     /**
      * The form DialogAction's restart mode 0 names. No caller builds that mode; it hands on to the
      * form screen of the same shape that moves pieces between stages, the steam entry.
