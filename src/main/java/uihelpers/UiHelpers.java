@@ -13,4 +13,9 @@ public final class UiHelpers {
     public static final StyledText colorName(String name, androidx.compose.runtime.Composer composer) {
         return new StyledText(new AnnotatedString(AliasRegistry.INSTANCE.withAlias(name), java.util.List.of()));
     }
+
+    /** Keeps the screen's container in its slot (loading.LoadingState.bindContainer). */
+    public static final void containerEffect(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
+        loading.LoadingState.bindContainer(container, composer, changed);
+    }
 }

@@ -179,4 +179,22 @@ public final class StockAdjustSubmit extends W1.g_2 implements V1.a_2 {
         }
         return I1.B_2.a;
     }
+
+    /**
+     * The stock opname dialog's form of the mode 0 constructor (StockScreens.StockOpnameDialog): its warning is a
+     * kotlin.Triple and its holders and scope come under the wider names.
+     */
+    public StockAdjustSubmit(Double countedQty, String unitName, Double stockDiff, boolean addStock, Double unitCost, kotlin.Triple pendingWarning,
+            androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState dialogState,
+            androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState warehouseId,
+            androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState systemStock,
+            androidx.compose.runtime.MutableState noteText, androidx.compose.runtime.MutableState unitCostText,
+            androidx.compose.runtime.MutableState isNewItem, androidx.compose.runtime.MutableState confirmDialog, kotlinx.coroutines.CoroutineScope scope,
+            StockRow row, AppContainer container, IdempotencyKey idempotencyKey, kotlin.jvm.functions.Function1 onSubmitResult) {
+        this(countedQty, unitName, stockDiff, addStock, unitCost,
+                pendingWarning == null ? null : new I1.q_2(pendingWarning.getFirst(), pendingWarning.getSecond(), pendingWarning.getThird()),
+                (M.d0_2) submitting, (M.d0_2) busy, (M.d0_2) dialogState, (M.d0_2) pendingAction, (M.d0_2) warehouseId, (M.d0_2) dateText,
+                (M.d0_2) systemStock, (M.d0_2) noteText, (M.d0_2) unitCostText, (M.d0_2) isNewItem, (M.d0_2) confirmDialog, (m2.c_2) scope, row,
+                container, idempotencyKey, (V1.c_2) onSubmitResult);
+    }
 }
