@@ -147,6 +147,11 @@ data class PurchasePayload(
     @SerialName("use_new_supplier") val useNewSupplier: Boolean = false,
     @SerialName("new_supplier") val newSupplier: NewSupplierPayload? = null,
     @SerialName("print_after_save") val printAfterSave: Boolean = false,
+    // What the new-purchase form (PurchaseUtils) adds: the receiving warehouse, an extra cost and the cash account paid from.
+    @SerialName("warehouse_id") val warehouseId: Int? = null,
+    @SerialName("extra_cost") val extraCost: Long = 0L,
+    @SerialName("extra_cost_label") val extraCostLabel: String? = null,
+    @SerialName("account_id") val accountId: Int? = null,
 )
 
 @Serializable
@@ -159,6 +164,9 @@ data class PurchaseLinePayload(
     val conversion: Double = 1.0,
     @SerialName("price_per_unit") val pricePerUnit: Double = 0.0,
     val discount: Long = 0L,
+    // The supplier's own name for the colour, and whether the line is added to the supplier's catalog on save.
+    val note: String? = null,
+    @SerialName("offer_id") val offerId: Int? = null,
 )
 
 @Serializable
