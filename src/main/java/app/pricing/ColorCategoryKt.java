@@ -120,6 +120,7 @@ import app.ui.forms.NameChangeLambda;
 import forms.ProductionScreenLambda;
 import app.ui.forms.ResetStateContinuation;
 import app.ui.forms.ScreenContentWrapper2;
+import app.ui.forms.PackingListLambda;
 import forms.ValueChangeLambda;
 import app.ui.forms.WagesInitialLoader;
 import graphics.ColorUtils;
@@ -380,7 +381,7 @@ import ui.Alignments;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import standin.BorderModifierNodeElement;
 import id.nordeto.konveksi.data.ProductVariantRow;
 import screens.LoadProductsTask;
 import screens.ProductListContent;
@@ -1910,7 +1911,7 @@ public abstract class ColorCategoryKt {
             boolean contentChanged = composer.changed(selectedTab) | composer.changedInstance(user) | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ScreenContentWrapper2(queueItems, historyItems, selectedTab, summaryState, reloadKey, user, onCreate, selectedRow, errorState, onOpen, 1);
+                content = new PackingListLambda(queueItems, historyItems, selectedTab, summaryState, reloadKey, user, onCreate, selectedRow, errorState, onOpen, 1);
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -4282,7 +4283,7 @@ public abstract class ColorCategoryKt {
             // 3462 is 0xD86: the 0x6, 0x180 and 0xC00 slots are full, while 0x30, the loader's
             // slot, stays zero so MainScaffold probes the loader itself.
             MainScaffoldKt.MainScaffold("Laporan usaha", loadReport, f_2.c(-527775727, new O5(onAccount, user, 1), composer),
-                    f_2.c(-2084505776, new common.v_2(user, 8, onTab), composer), composer, 3462, 0);
+                    f_2.c(-2084505776, new app.navigation.RouteContent(user, 8, onTab), composer), composer, 3462, 0);
         }
         t0 scope = composer.u();
         if(scope != null) {
@@ -6260,7 +6261,7 @@ public abstract class ColorCategoryKt {
             String badge = item.badge;
             if (badge != null) {
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
-                TextStyle badgeStyle = TextStyle.copy(ThemeColors.muted, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle badgeStyle = TextStyle.copy(((AppTextStyles) composer.consume(typography)).captionStyle, 0L, ((AppTextStyles) composer.consume(typography)).captionStyle.spanStyle.fontSize, null, null, null, 0L, null, 0, 0L, null, null,
                         16777213);
                 AppText.text(badge, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 0, 0, 65530);
@@ -6817,7 +6818,7 @@ public abstract class ColorCategoryKt {
     if (restartScope != null) {
       // Re-invokes this screen with the original arguments and the caller's original flags, not
       // the locally computed ones.
-      restartScope.block = new PriceEditorLambda(container, currentUser, productId, onBack, onHpp, onPrice, changed);
+      restartScope.block = new FormLambda(container, currentUser, productId, (V1.c_2) onBack::invoke, (V1.a_2) onHpp::invoke, (V1.a_2) onPrice::invoke, changed);
     }
   }
 
@@ -6998,7 +6999,7 @@ public abstract class ColorCategoryKt {
                             if (!productIterator.hasNext()) {
                                 break noReference;
                             }
-                        } while (((ProductRow) productIterator.next()).modelReference == null);
+                        } while (((ProductRow) productIterator.next()).hpp == null);
                         anyModelReference = true;
                         break referenceFound;
                     }
@@ -8341,5 +8342,113 @@ public abstract class ColorCategoryKt {
     public static final void screenScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
             int changed, int defaults) {
         ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
+    }
+
+    // The field names the settings and return forms call; each hands on to the field above.
+    public static final void textField(int changed, int defaults, p_2 composer, Function1 onChange, app.ui.core.Modifier modifier, String label,
+            String value, String supportingText, String placeholder, String trailingText, boolean singleLine, boolean isError) {
+        labeledTextField(changed, defaults, composer, onChange, modifier, label, value, supportingText, placeholder, trailingText, singleLine,
+                isError);
+    }
+
+    public static final void dropdownField(String label, List options, Object selected, c_2 onSelect, q_2 modifier,
+            String placeholder, boolean enabled, String supportingText, boolean isError, String dialogTitle,
+            c_2 onItemAction, c_2 onAddAction, String trailingText, p_2 composer, int changed, int changed1, int defaults) {
+        showSearchableDropdown(label, options, selected, onSelect, modifier, placeholder, enabled, supportingText, isError,
+                dialogTitle, onItemAction, onAddAction, trailingText, composer, changed, changed1, defaults);
+    }
+
+    public static final void switchRow(String label, boolean checked, Function1 onChange, String description, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        SwitchRow(label, checked, onChange, description, modifier, composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String value, Function1 onChange, q_2 modifier, String placeholder, p_2 composer,
+            int changed, int defaults) {
+        DateField(label, value, onChange, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void searchField(String value, Function1 onChange, String placeholder, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        PlaceholderTextField(value, onChange, placeholder, modifier, composer, changed, defaults);
+    }
+
+    /** One choice of a radio group: the button, the label and its description under it; the whole row selects. */
+    public static final void radioOption(String label, String description, boolean selected, V1.a_2 onSelect, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        FormRows.RadioOptionRow(label, description, selected, onSelect, modifier, composer);
+    }
+
+    /** True when the colour already belongs to a colour category other than categoryId (null: a new category). */
+    public static final boolean matchesCategory(Integer categoryId, ColorOption color) {
+        for (Object id : color.ids) {
+            if (categoryId == null || ((Number) id).intValue() != categoryId.intValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Added for the colour label screens.
+
+    /** FilterChips with the defaults mask of the callers that leave the modifier out. */
+    public static final void FilterChips(List options, Object selected, c_2 onSelect, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        ColorOptionList(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** The one-line search box (app.ui.widgets SearchField) with its placeholder. */
+    public static final void SearchField(String query, c_2 onChange, String placeholder, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        app.ui.widgets.WidgetsKt.SearchField(query, onChange, placeholder, composer, 0);
+    }
+
+    /**
+     * The thermal label sizes as chips: (size, label) pairs whose size is a (width, height) pair.
+     * The picked size goes to onSelect as a pair.
+     */
+    public static final void SizePresetSelector(List options, I1.Pair selected, Function1 onSelect, q_2 modifier,
+            runtime.Composer composer, int changed) {
+        java.util.ArrayList chips = new java.util.ArrayList<>(options.size());
+        for (Object option : options) {
+            I1.Pair entry = (I1.Pair) option;
+            I1.Pair size = (I1.Pair) entry.first;
+            chips.add(new I1.k_2(new I1.k_2(size.first, size.second), entry.second));
+        }
+        c_2 select = onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke;
+        ColorOptionList(chips, new I1.k_2(selected.first, selected.second), select, modifier, p_2.wrap(composer), 0);
+    }
+
+    /** The supplier material form's frame: title bar with back, the form body, and the save bar (actions) when given. */
+    public static final void FormScaffold(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        app.ui.forms.ColorFormPartsKt.formScaffold(title, onBack, subtitle, actions, content, composer);
+    }
+
+    /** The sale detail's top bar (DetailTopBar). */
+    public static final void TopBar(String title, V1.a_2 onBack, String subtitle, U.a_2 actions, p_2 composer, int changed, int defaults) {
+        DetailTopBar(title, onBack, subtitle, actions, composer, changed, defaults);
+    }
+
+    /** LabeledTextField under the name the purchase lines call it by (the quantity of a line). */
+    public static final void quantityField(int changed, int defaults, p_2 composer, c_2 onChange, q_2 modifier, String label,
+            String value, String suffix, String placeholder, String error, boolean readOnly, boolean isError) {
+        LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
+                isError);
+    }
+
+    /** ReportSection under the name the purchase form calls it by. */
+    public static final void formScaffold(String title, V1.a_2 onBack, String subtitle, V1.f_2 bottomContent, U.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        ReportSection(title, onBack, subtitle, bottomContent, content, composer, changed, defaults);
+    }
+
+    /**
+     * The colour category list (kategori-warna) in the shape DispatchAction's restart mode 3 calls; onBack is not
+     * read, onOpen opens the category form.
+     */
+    public static final void ColorCategoryScreen(int changed, AppContainer container, p_2 composer, V1.a_2 onBack, c_2 onOpen,
+            CurrentUser user) {
+        ColorCategoryContent(0, changed, container, composer, onOpen, user);
     }
 }

@@ -6682,6 +6682,11 @@ public abstract class ComponentsKt {
         return (Boolean) state.getValue();
     }
 
+    /** A card with a chart under its title and caption (DashboardParts.kt); action is an optional slot beside the title. */
+    public static final void ChartCard(String title, androidx.compose.ui.Modifier modifier, String caption, Object action, Object chart, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screen.DashboardPartsKt.ChartCard(title, modifier, caption, action, chart, composer, changed & 1);
+    }
+
     public static final void AppCard(q_2 modifier, V1.a_2 onClick, V1.f_2 content, p_2 composer, int changed,
             int defaults) {
         composer.W(-1299548491);
@@ -7703,7 +7708,7 @@ public abstract class ComponentsKt {
         HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
     }
 
-    public static final void SectionCard(String title, String subtitle, androidx.compose.ui.Modifier modifier, Function2 action, kotlin.jvm.functions.Function3 content,
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 action, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed, int defaults) {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }
@@ -7764,5 +7769,72 @@ public abstract class ComponentsKt {
             int defaults) {
         ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
                 changed, defaults);
+    }
+
+    // The payment dialog as the receivables page calls it: the sale id in the note's place (no note is shown), the save
+    // as a one-argument suspend block and the paid callback as a plain function.
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items, double amount, int saleId,
+            kotlin.jvm.functions.Function0 onDismiss, Function2 onPay, Function1 onPaid, List accounts, boolean readOnly, Double limit,
+            I1.k_2 carriedOver,
+            String hint, p_2 composer, int changed, int changed1, int defaults) {
+        V1.f_2 save = (payload, key, continuation) -> onPay.invoke(payload, continuation);
+        PaymentDialog(container, user, title, items, amount, null, onDismiss::invoke, save, onPaid::invoke, accounts, readOnly, limit,
+                carriedOver, hint, composer, changed, changed1, defaults);
+    }
+
+    /** gudang?tab: the warehouse tabs (WarehouseScreen); the stock tab opens the card, the chart and a purchase through the navigator. */
+    public static final void cardTabs(AppContainer container, CurrentUser user, V1.c_2 onReceive, screens.CardTabCallbacks callbacks, String tab,
+            p_2 composer, int changed) {
+        SupplierSelection navigator = new SupplierSelection();
+        navigator.purchaseAction = callbacks.onPurchase;
+        navigator.onOpenChart = callbacks.onChart;
+        navigator.onOpenStockCard = callbacks.onCard;
+        WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
+    }
+
+    /** Pays a purchase (PurchaseScreens.payPurchaseDialog). */
+    public static final void payPurchaseDialog(AppContainer container, CurrentUser user, Purchase purchase, functions.ActionCallback onDismiss,
+            kotlin.jvm.functions.Function1 onPaid, runtime.Composer composer, int changed) {
+        PurchaseScreens.payPurchaseDialog(container, user, purchase, onDismiss, onPaid, composer, changed);
+    }
+
+    // Added for the colour label screens.
+
+    /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean loading, p_2 composer, int changed, int defaults) {
+        int mapped = (defaults & 4) | ((defaults & 8) != 0 ? 32 : 0) | ((defaults & 16) != 0 ? 8 : 0)
+                | ((defaults & 32) != 0 ? 16 : 0) | 64;
+        ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
+    }
+
+    /** A titled section card in the colour form's argument order (title, -, description, -, content). */
+    public static final void SectionHeader(String title, Object modifier, String description, Object action, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        SectionCard(title, null, description, null, content, composer, 0, 0);
+    }
+
+    /** A section opened by a tap on its title; the summary shows under the title. */
+    public static final void CollapsibleSection(String title, Object modifier, String summary, Object icon, U.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        app.ui.forms.ColorFormPartsKt.collapsibleSection(title, summary, content, composer);
+    }
+
+    /** A card around content, clickable when onClick is given (the sale detail's status and summary cards). */
+    public static final void InfoCard(q_2 modifier, Function0 onClick, V1.f_2 content, UiComposer composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon == null ? null : (IconRef) l0.e_2.of(icon.getVector()), enabled, selected, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the name the stock summary calls it by ("Tabel stok"). */
+    public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
     }
 }

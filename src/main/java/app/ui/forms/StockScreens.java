@@ -44,7 +44,7 @@ import id.nordeto.konveksi.data.Warehouse;
 import id.nordeto.konveksi.data.WarehouseQty;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import columns.ColumnLayout;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
 import layout.ProgressIndicator;
@@ -1017,7 +1017,7 @@ public abstract class StockScreens {
             boolean invalid = saveChanged | onSavedBits == 1048576;
             Object saveObject = composer.rememberedValue();
             if (invalid || saveObject == empty) {
-                SaveOpnameAction action = new SaveOpnameAction(parsedCount, unitLabel, difference, needsCost, parsedCost, warning, savingState, loadingStock,
+                StockAdjustSubmit action = new StockAdjustSubmit(parsedCount, unitLabel, difference, needsCost, parsedCost, warning, savingState, loadingStock,
                         fieldErrors, saveError, selectedWarehouse, dateState, systemQty, noteText, costText, askCost, pendingConfirmation, scope, row,
                         container, notifier, onSaved);
                 composer.updateRememberedValue(action);
@@ -1049,7 +1049,7 @@ public abstract class StockScreens {
                         | onSavedBits == 1048576 | composer.changed(unitLabel);
                 Object confirmObject = composer.rememberedValue();
                 if (confirmChanged || confirmObject == empty) {
-                    ConfirmOpnameAction action = new ConfirmOpnameAction(scope, savingState, row, parsedCount, needsCost, parsedCost, container, dateState,
+                    StockAdjustSendAction action = new StockAdjustSendAction(scope, savingState, row, parsedCount, needsCost, parsedCost, container, dateState,
                             selectedWarehouse, noteText, notifier, onSaved, unitLabel, fieldErrors, saveError, askCost);
                     composer.updateRememberedValue(action);
                     confirmObject = action;
@@ -2016,5 +2016,17 @@ public abstract class StockScreens {
         }
         composer.end(false);
         return color;
+    }
+
+    /** The holder itself, read (and dropped) by the stock chips of SalesScreenBlocks; the class has no instance. */
+    public static final Object INSTANCE = StockScreens.class;
+
+    /**
+     * The form DialogAction's restart mode 0 names. No caller builds that mode; it hands on to the
+     * form screen of the same shape that moves pieces between stages, the steam entry.
+     */
+    public static final void StockMovementForm(int changed, AppContainer container, M.p_2 composer, V1.a_2 onBack, V1.c_2 onSaved,
+            CurrentUser user, Integer selectedId) {
+        app.pricing.ColorCategoryKt.steamScreen(changed, container, composer, onBack, onSaved, user, selectedId);
     }
 }
