@@ -6454,4 +6454,12 @@ public abstract class AppIcons {
     public static final void wagesScreen(AppContainer container, CurrentUser user, wages.WagesScreenCallbacks callbacks, p_2 composer, int changed) {
         WagesScreen(container, user, (ThemeColors) composer.l(LocalThemeColors.local), composer, changed);
     }
+
+    /** launchGuarded as ProductActionHandler calls it: the app scope and state names, the block a plain suspend () -> Any?. */
+    public static final void launchGuarded(app.scope.AppScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState okMessage, Object onDone,
+            kotlin.jvm.functions.Function1 block, String errorMessage, V1.a_2 onSuccess) {
+        launchGuarded((m2.c_2) scope, (d0_2) busy, (d0_2) error, (d0_2) okMessage,
+                () -> ((kotlin.jvm.functions.Function0) onDone).invoke(), block::invoke, errorMessage, onSuccess);
+    }
 }
