@@ -105,6 +105,8 @@ data class PackingPayload(
     val notes: String? = null,
     @SerialName("size_qtys") val sizeQtys: List<PieceQty> = emptyList(),
     val bahans: List<PackingAccessoryPayload> = emptyList(),
+    @SerialName("warehouse_id") val warehouseId: Int? = null,
+    @SerialName("packer_id") val packerId: Int? = null,
 )
 
 @Serializable
@@ -112,6 +114,7 @@ data class PackingAccessoryPayload(
     val tukang: Int,
     @SerialName("meter_per_produk") val meterPerProduk: Double = 0.0,
     val harga: Double = 0.0,
+    val damaged: Double = 0.0,
 )
 
 /** A quantity of one piece (variant) in a production, steam or packing request. */
