@@ -7764,12 +7764,14 @@ public abstract class ComponentsKt {
     }
 
     // The payment dialog as the receivables page calls it: the sale id in the note's place (no note is shown), the save
-    // as a one-argument suspend block and the paid callback as a plain function.
+    // as the page's pay block (a suspend (payment, key) one, or a one-argument one) and the paid callback as a plain function.
     public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items, double amount, int saleId,
             kotlin.jvm.functions.Function0 onDismiss, Function2 onPay, Function1 onPaid, List accounts, boolean readOnly, Double limit,
             I1.k_2 carriedOver,
             String hint, p_2 composer, int changed, int changed1, int defaults) {
-        V1.f_2 save = (payload, key, continuation) -> onPay.invoke(payload, continuation);
+        V1.f_2 save = onPay instanceof kotlin.jvm.functions.Function3
+                ? (payload, key, continuation) -> ((kotlin.jvm.functions.Function3) onPay).invoke(payload, key, continuation)
+                : (payload, key, continuation) -> onPay.invoke(payload, continuation);
         PaymentDialog(container, user, title, items, amount, null, onDismiss::invoke, save, onPaid::invoke, accounts, readOnly, limit,
                 carriedOver, hint, composer, changed, changed1, defaults);
     }

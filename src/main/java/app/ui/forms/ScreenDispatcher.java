@@ -16,7 +16,6 @@ public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Func
     public final id.nordeto.konveksi.data.ReceivableSale sale;
 
     public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, CurrentUser currentUser, V1.c_2 onNavigate, int changed, int screenIndex) {
-        this.sale = null;
         this.screenIndex = screenIndex;
         this.modifier = client;
         this.currentUser = currentUser;
@@ -43,11 +42,6 @@ public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Func
 
     @Override
     public final Object i(Object composerObject, Object changedFlags) {
-        if (this.sale != null) {
-            // The receivables page's payment: (payload, continuation).
-            return ReceivablePayments.payReceivable(this.modifier, this.sale, (id.nordeto.konveksi.data.PayPayload) composerObject,
-                    (kotlin.coroutines.Continuation) changedFlags);
-        }
         int screenIndex = this.screenIndex;
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changedFlags).intValue();
@@ -75,16 +69,4 @@ public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Func
                 break;
         }
         return I1.B_2.a;
-    }
-
-    /** The payment save of ColorCategoryKt.ReceivablesContent (kind 5): pays the sale, run as a suspend block. */
-    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, id.nordeto.konveksi.data.ReceivableSale sale,
-            kotlin.coroutines.Continuation completion, int screenIndex) {
-        this.sale = sale;
-        this.screenIndex = screenIndex;
-        this.modifier = client;
-        this.currentUser = null;
-        this.onNavigate = null;
-        this.changed = 0;
-    }
-}
+    }}
