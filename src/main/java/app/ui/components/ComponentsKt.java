@@ -7792,6 +7792,14 @@ public abstract class ComponentsKt {
 
     // Added for the colour label screens.
 
+    /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
+            boolean loading, p_2 composer, int changed, int defaults) {
+        int mapped = (defaults & 4) | ((defaults & 8) != 0 ? 32 : 0) | ((defaults & 16) != 0 ? 8 : 0)
+                | ((defaults & 32) != 0 ? 16 : 0) | 64;
+        ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
+    }
+
     /** A titled section card in the colour form's argument order (title, -, description, -, content). */
     public static final void SectionHeader(String title, Object modifier, String description, Object action, U.a_2 content,
             p_2 composer, int changed, int defaults) {
