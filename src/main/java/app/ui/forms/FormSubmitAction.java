@@ -57,6 +57,9 @@ public final class FormSubmitAction implements V1.a_2 {
         if (this.kind == 1) {
             return payWageRow();
         }
+        if (this.kind == 2) {
+            return shipAccessories();
+        }
         if (this.kind == 0 && !((Boolean) this.savingState.getValue())) {
             // Set before the launch, so a second tap while the save runs does nothing.
             this.savingState.setValue(Boolean.TRUE);
@@ -118,6 +121,36 @@ public final class FormSubmitAction implements V1.a_2 {
             this.errorMessage.setValue(null);
             h2.x_2.s(this.scope, null, null, new PayWageRowTask(this.repository, this.key, this.wageRow, this.account, this.date, this.errorMessage,
                     this.busy, this.dialog, this.onClose, this.onPaid, null), 3);
+        }
+        return I1.B_2.a;
+    }
+
+    // Kind 2 (PayrollPayButtonLambda variant 1): "Kirim" of an SPK's accessory shipment dialog.
+    public androidx.compose.runtime.snapshots.SnapshotStateList rows;
+    public id.nordeto.konveksi.data.ProductionOrder order;
+
+    public FormSubmitAction(AppContainer repository, id.nordeto.konveksi.ui.screens.IdempotencyKey key, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState options, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState sent, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.snapshots.SnapshotStateList rows,
+            id.nordeto.konveksi.data.ProductionOrder order, m2.c_2 scope) {
+        this(2, scope, repository);
+        this.key = key;
+        this.date = date;
+        this.errorMessage = error;
+        this.busy = busy;
+        this.dialog = sent;
+        this.onClose = onClose;
+        this.rows = rows;
+        this.order = order;
+    }
+
+    // Sends the rows' accessories for the order (SubmitAccessoryShipment); a tap while one runs does nothing.
+    private Object shipAccessories() {
+        if (!Boolean.TRUE.equals(this.busy.getValue())) {
+            this.busy.setValue(Boolean.TRUE);
+            this.errorMessage.setValue(null);
+            h2.x_2.s(this.scope, null, null, new SubmitAccessoryShipment(this.rows, this.repository, this.date, this.order, this.key, this.onClose,
+                    this.dialog, this.errorMessage, this.busy), 3);
         }
         return I1.B_2.a;
     }
