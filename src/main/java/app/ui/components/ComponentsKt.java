@@ -6150,7 +6150,7 @@ public abstract class ComponentsKt {
             }
             AccessoryOption accessoryOption = (AccessoryOption) next;
             if (accessoryOption != null) {
-                Map map = accessoryOption.prices;
+                Map map = accessoryOption.stock;
                 if (map != null) {
                     // The lookup uses the order's priceKey, so the same accessory can price
                     // differently per order.
@@ -7792,18 +7792,10 @@ public abstract class ComponentsKt {
 
     // Added for the colour label screens.
 
-    /** ActionButton in OutlineButton's argument order (modifier, icon, enabled, loading); defaults mapped across. */
-    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled,
-            boolean loading, p_2 composer, int changed, int defaults) {
-        int mapped = (defaults & 4) | ((defaults & 8) != 0 ? 32 : 0) | ((defaults & 16) != 0 ? 8 : 0)
-                | ((defaults & 32) != 0 ? 16 : 0) | 64;
-        ActionButton(text, onClick, modifier, enabled, loading, icon, false, composer, 0, mapped);
-    }
-
     /** A titled section card in the colour form's argument order (title, -, description, -, content). */
     public static final void SectionHeader(String title, Object modifier, String description, Object action, U.a_2 content,
             p_2 composer, int changed, int defaults) {
-        SectionCard(title, description, null, null, content, composer, 0, 0);
+        SectionCard(title, null, description, null, content, composer, 0, 0);
     }
 
     /** A section opened by a tap on its title; the summary shows under the title. */
@@ -7817,6 +7809,17 @@ public abstract class ComponentsKt {
         ClickableCard(modifier, onClick, content, composer, changed, defaults);
     }
 
+    /**
+     * The payment dialog as the sale detail calls it: the customer's id where the accounts go. The accounts are then
+     * loaded by the dialog itself (their default); the customer's id is not used by the dialog.
+     */
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items,
+            double amount, String note, V1.a_2 onDismiss, V1.f_2 save, V1.c_2 onPaid, Integer customerId, boolean readOnly,
+            Double limit, I1.k_2 carriedOver, String hint, p_2 composer, int changed, int changed1, int defaults) {
+        PaymentDialog(container, user, title, items, amount, note, onDismiss, save, onPaid, (List) null, readOnly, limit, carriedOver,
+                hint, composer, changed, changed1, defaults | 0x200);
+    }
+
     /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
     public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
@@ -7828,5 +7831,26 @@ public abstract class ComponentsKt {
     public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
         TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
+    }
+
+    /** A form in a dialog (the employee sheet ...): the same dialog as ConfirmDialog, the form as its content. */
+    public static final void FormSheet(String title, String confirmLabel, boolean saving, V1.a_2 onDismiss, V1.a_2 onSave,
+            String error, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, p_2 composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
+                changed, defaults);
+    }
+
+    /** AppCard under the name the stock screen's status card calls it by. */
+    public static final void card(q_2 modifier, Function0 onClick, U.a_2 content, Composer composer, int changed, int defaults) {
+        AppCard(modifier, action(onClick), content, p_2.wrap(composer), changed, defaults);
+    }
+
+    /** FormDialog (the confirm-dialog form) for callers holding Function0 callbacks: the stock screen's dialogs. */
+    public static final void formDialog(String title, String confirmText, boolean loading, Function0 onDismiss, Function0 onConfirm,
+            String message, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, Composer composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
+                content, p_2.wrap(composer), changed, defaults);
     }
 }

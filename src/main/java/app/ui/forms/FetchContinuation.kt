@@ -15,10 +15,12 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
         3 -> (source as Repository).client.call { api -> api.getSaleOptions() }.map { it.data }
         4 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
-        6 -> (source as Repository).client.call { api -> api.getMakloons() }.map { it.data }
+        // The SPK list (ComponentsKt.SpkListScreen, the one user of kind 6) reads the rows as production orders.
+        6 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
         8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
-        9 -> (source as Repository).client.call { api -> api.getEmployees() }.map { it.data }
+        // The stock page (StockScreens.StockScreen, the one user of kind 9) reads the rows as material stock.
+        9 -> (source as Repository).client.call { api -> api.getStockMaterials(null) }.map { it.data }
         10 -> (source as Repository).client.call { api -> api.getProductionSettings() }
         else -> (source as Loader).load()
     }
@@ -31,7 +33,7 @@ fun interface Loader {
 
 /**
  * One of the load actions above as Java builds it (new FetchContinuation(source, null, kind)) and hands it on as a
- * suspend () -> Any? (invoked with the caller's continuation): the loaded value itself; a failed call throws.
+ * suspend () -> Any? (invoked with the caller's continuation); what it returns is the action's Result.
  */
 class FetchContinuation(
     private val source: Any?,
@@ -39,13 +41,5 @@ class FetchContinuation(
     private val kind: Int,
 ) : V1.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? {
-        val load: suspend () -> Any? = {
-            when (val value = fetchAction(kind, source).invoke()) {
-                is Result<*> -> value.getOrThrow()
-                else -> value
-            }
-        }
-        return (load as Function1<Any?, Any?>).invoke(p1)
-    }
+    override fun k(p1: Any?): Any? = (fetchAction(kind, source) as Function1<Any?, Any?>).invoke(p1)
 }
