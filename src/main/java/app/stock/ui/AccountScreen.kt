@@ -290,4 +290,18 @@ object AccountScreen {
     /** The section's loaded data, or null while it loads or after an error. */
     @JvmStatic
     fun dataOf(section: app.core.SectionState): Any? = (section.state as? app.ui.screen.ResultSuccess)?.data
+
+    /** The new-purchase form's item picker (PurchaseItemPicker.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun supplierPicker(
+        options: id.nordeto.konveksi.data.PurchaseOptions,
+        supplierId: Int?,
+        onNote: Set<*>,
+        onDismiss: () -> Any?,
+        onPicked: (Any?, Any?, Any?) -> Any?,
+        onOpenCatalog: (() -> Any?)?,
+        newSupplierName: String?,
+        canEditCatalog: Boolean,
+    ) = purchaseItemPicker(options, supplierId, onNote, onDismiss, onPicked, onOpenCatalog, newSupplierName, canEditCatalog)
 }
