@@ -8451,4 +8451,12 @@ public abstract class ColorCategoryKt {
             CurrentUser user) {
         ColorCategoryContent(0, changed, container, composer, onOpen, user);
     }
+
+    /** Pieces of the row's variant waiting for steam at the chosen warehouse (a state holding its id); 0 with none chosen. */
+    public static final double availableSteamQueue(androidx.compose.runtime.MutableState warehouse, app.ui.forms.SteamItem entry) {
+        Object warehouseId = warehouse.getValue();
+        java.util.Map stock = entry.item.stock;
+        Object qty = warehouseId == null || stock == null ? null : stock.get(warehouseId);
+        return qty instanceof Number ? ((Number) qty).doubleValue() : 0.0;
+    }
 }

@@ -106,12 +106,12 @@ public final class SteamFormAction extends FunctionReferenceImpl implements Func
                                         if (!cursor.hasNext()) {
                                             break noQuantity;
                                         }
-                                    } while (((SteamEntry) cursor.next()).quantity() <= 0);
+                                    } while (((SteamItem) cursor.next()).quantity() <= 0);
                                     // Find the first row that exceeds the steam queue
                                     ListIterator overIterator = list.listIterator();
                                     MutableState queue;
                                     Object found;
-                                    SteamEntry entry;
+                                    SteamItem entry;
                                     do {
                                         K1.a_2 overCursor = (K1.a_2) overIterator;
                                         boolean hasNext = overCursor.hasNext();
@@ -121,18 +121,18 @@ public final class SteamFormAction extends FunctionReferenceImpl implements Func
                                             break;
                                         }
                                         found = overCursor.next();
-                                        entry = (SteamEntry) found;
+                                        entry = (SteamItem) found;
                                     } while (!(entry.quantity() > ColorCategoryKt.availableSteamQueue(queue, entry)));
                                     // Rows with quantity 0 are checked here too. Example:
                                     // quantities 0, 5 and 3, with 4 pcs available for the 5 row.
                                     // The first loop stops at 5, and this one stops at 5 as well
                                     // because 5 > 4, so the message reports 4 pcs.
-                                    SteamEntry overEntry = (SteamEntry) found;
+                                    SteamItem overEntry = (SteamItem) found;
                                     // When no row is over the queue, requiresCost alone decides:
                                     // true always gives the cost message and false gives null.
                                     // model is non-null here because of the first check.
                                     message = overEntry != null
-                                            ? Shorthands.concat(overEntry.color.name, " melebihi antrian steam di gudang ini (",
+                                            ? Shorthands.concat(overEntry.item.color, " melebihi antrian steam di gudang ini (",
                                             NumberFormatter.format(ColorCategoryKt.availableSteamQueue(queue, overEntry)), " pcs).")
                                             : this.requiresCost
                                             ? J.z_2.t(new StringBuilder("Ongkos steam "), model.name,
