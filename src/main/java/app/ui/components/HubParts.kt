@@ -82,7 +82,7 @@ fun actionMenuItems(actions: List<*>, showMenu: MutableState<Boolean>) {
 @Composable
 fun cardBody(content: Function3<ColumnScope, Composer, Int, Unit>) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        content.invoke(this, currentComposer, 0)
+        content.invoke(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -93,7 +93,7 @@ fun dialogBody(warning: String?, topContent: Function2<Composer, Int, Unit>?, er
         if (!warning.isNullOrEmpty()) {
             noticeText(warning, StatusTone.Warn)
         }
-        topContent?.invoke(currentComposer, 0)
+        topContent?.invoke(M.p_2.wrap(currentComposer), 0)
         if (!error.isNullOrEmpty()) {
             noticeText(error, StatusTone.Bad)
         }
@@ -153,7 +153,7 @@ fun pageHeader(title: String, subtitle: String?, modifier: Modifier?, action: Fu
                 Text(subtitle, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
             }
         }
-        action?.invoke(currentComposer, 0)
+        action?.invoke(M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -180,7 +180,7 @@ fun iconMessage(
         if (!message.isNullOrEmpty()) {
             Text(message, color = colors.textMuted, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
         }
-        content?.invoke(currentComposer, 0)
+        content?.invoke(M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -330,10 +330,10 @@ fun sectionCard(
     Column(modifier ?: Modifier) {
         section(title, subtitle) {
             if (action != null) {
-                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(currentComposer, 0) }
+                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(M.p_2.wrap(currentComposer), 0) }
             }
             Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                content.invoke(this, currentComposer, 0)
+                content.invoke(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
             }
         }
     }
