@@ -69,7 +69,7 @@ import java.util.Set;
  * objects, read below as obj2 and obj. Most kinds return Unit; kind 10 returns a file name and
  * kind 11 returns the export rows.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements ActionCallback, V1.a_2 {
 	public final int kind;
 	public final Object target;
 	public final Object source;
@@ -78,6 +78,12 @@ public final class DeferredAction implements ActionCallback {
 		this.kind = $kind;
 		target = $target;
 		source = $source;
+	}
+
+	// The callers hold it as a V1.a_2 (the scaffold's menu action, the drawer's sign-out ...).
+	@Override
+	public final Object b() {
+		return run();
 	}
 
 	@Override
