@@ -73,7 +73,7 @@ import java.util.Set;
 /**
  * Several small screen callbacks in one class; {@code selector} picks the one that runs.
  */
-public final class ActionRouter implements ActionCallback {
+public final class ActionRouter implements ActionCallback, V1.a_2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -87,6 +87,12 @@ public final class ActionRouter implements ActionCallback {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    // The drawer holds it as a V1.a_2.
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override
