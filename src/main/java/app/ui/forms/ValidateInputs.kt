@@ -20,12 +20,12 @@ internal class ValidateInputs(
     constructor(
         repository: KonveksiRepository,
         date: MutableState<String?>,
-        fromAccount: MutableState<String?>,
-        toAccount: MutableState<String?>,
-        amount: MutableState<String?>,
+        fromAccount: MutableState<*>,
+        toAccount: MutableState<*>,
+        amount: MutableState<*>,
         note: MutableState<String?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(repository, date, fromAccount, toAccount, amount, note)
+    ) : this(repository, asText(date, date.value), asText(fromAccount, null), asText(toAccount, null), asText(amount, 0L), asText(note, ""))
 
     override fun i(p1: Any?, p2: Any?): Any? = startFor(p2) { invoke(p1 as String) }
 
@@ -55,4 +55,24 @@ internal class ValidateInputs(
             ),
             key,
         )
+}
+
+/**
+ * The transfer dialog holds the accounts as Int? and the amount as Long; the transfer reads and clears them as text. A
+ * cleared field goes back to [empty].
+ */
+@Suppress("UNCHECKED_CAST")
+private fun asText(state: MutableState<*>, empty: Any?): MutableState<String?> {
+    val held = state as MutableState<Any?>
+    return object : MutableState<String?> {
+        override var value: String?
+            get() = held.value?.toString()
+            set(text) {
+                held.value = if (text == null) empty else text
+            }
+
+        override fun component1(): String? = value
+
+        override fun component2(): (String?) -> Unit = { value = it }
+    }
 }
