@@ -7763,21 +7763,15 @@ public abstract class ComponentsKt {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, selected, composer, changed, defaults);
     }
 
-    /** A form in a dialog (the employee sheet ...): the same dialog as ConfirmDialog, the form as its content. */
-    public static final void FormSheet(String title, String confirmLabel, boolean saving, V1.a_2 onDismiss, V1.a_2 onSave,
-            String error, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, p_2 composer, int changed,
-            int defaults) {
-        ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
-                changed, defaults);
-    }
-
     // The payment dialog as the receivables page calls it: the sale id in the note's place (no note is shown), the save
-    // as a one-argument suspend block and the paid callback as a plain function.
+    // as the page's pay block (a suspend (payment, key) one, or a one-argument one) and the paid callback as a plain function.
     public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items, double amount, int saleId,
             kotlin.jvm.functions.Function0 onDismiss, Function2 onPay, Function1 onPaid, List accounts, boolean readOnly, Double limit,
             I1.k_2 carriedOver,
             String hint, p_2 composer, int changed, int changed1, int defaults) {
-        V1.f_2 save = (payload, key, continuation) -> onPay.invoke(payload, continuation);
+        V1.f_2 save = onPay instanceof kotlin.jvm.functions.Function3
+                ? (payload, key, continuation) -> ((kotlin.jvm.functions.Function3) onPay).invoke(payload, key, continuation)
+                : (payload, key, continuation) -> onPay.invoke(payload, continuation);
         PaymentDialog(container, user, title, items, amount, null, onDismiss::invoke, save, onPaid::invoke, accounts, readOnly, limit,
                 carriedOver, hint, composer, changed, changed1, defaults);
     }
@@ -7825,6 +7819,17 @@ public abstract class ComponentsKt {
         ClickableCard(modifier, onClick, content, composer, changed, defaults);
     }
 
+    /**
+     * The payment dialog as the sale detail calls it: the customer's id where the accounts go. The accounts are then
+     * loaded by the dialog itself (their default); the customer's id is not used by the dialog.
+     */
+    public static final void PaymentDialog(AppContainer container, CurrentUser user, String title, List items,
+            double amount, String note, V1.a_2 onDismiss, V1.f_2 save, V1.c_2 onPaid, Integer customerId, boolean readOnly,
+            Double limit, I1.k_2 carriedOver, String hint, p_2 composer, int changed, int changed1, int defaults) {
+        PaymentDialog(container, user, title, items, amount, note, onDismiss, save, onPaid, (List) null, readOnly, limit, carriedOver,
+                hint, composer, changed, changed1, defaults | 0x200);
+    }
+
     /** TextButton for callers that hold the icon as an l0.e_2 (the stock screen header and summary). */
     public static final void TextButton(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
@@ -7836,5 +7841,34 @@ public abstract class ComponentsKt {
     public static final void SectionHeader(String text, Function0 onClick, Modifier modifier, l0.e_2 icon, boolean enabled,
             boolean selected, Composer composer, int changed, int defaults) {
         TextButton(text, onClick, modifier, icon, enabled, selected, composer, changed, defaults);
+    }
+
+    /** A form in a dialog (the employee sheet ...): the same dialog as ConfirmDialog, the form as its content. */
+    public static final void FormSheet(String title, String confirmLabel, boolean saving, V1.a_2 onDismiss, V1.a_2 onSave,
+            String error, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, p_2 composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmLabel, saving, onDismiss, onSave, error, confirmEnabled, destructive, dismissText, content, composer,
+                changed, defaults);
+    }
+
+    /** AppCard under the name the stock screen's status card calls it by. */
+    public static final void card(q_2 modifier, Function0 onClick, U.a_2 content, Composer composer, int changed, int defaults) {
+        AppCard(modifier, action(onClick), content, p_2.wrap(composer), changed, defaults);
+    }
+
+    /** FormDialog (the confirm-dialog form) for callers holding Function0 callbacks: the stock screen's dialogs. */
+    public static final void formDialog(String title, String confirmText, boolean loading, Function0 onDismiss, Function0 onConfirm,
+            String message, boolean confirmEnabled, boolean destructive, String dismissText, U.a_2 content, Composer composer, int changed,
+            int defaults) {
+        ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
+                content, p_2.wrap(composer), changed, defaults);
+    }
+
+    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
+    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
+            p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
     }
 }
