@@ -7863,12 +7863,4 @@ public abstract class ComponentsKt {
         ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
                 content, p_2.wrap(composer), changed, defaults);
     }
-
-    /** ActionButton with the icon before the flags (the returns list's "Pilih nota untuk diretur"). */
-    public static final void ActionButton(String text, V1.a_2 onClick, q_2 modifier, l0.e_2 icon, boolean enabled, boolean loading,
-            p_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 0x10) != 0 || enabled;
-        boolean busy = (defaults & 0x20) == 0 && loading;
-        ActionButton(text, onClick, modifier, on, busy, icon, false, composer, 0, (defaults & 4) | 0x40);
-    }
 }

@@ -4,9 +4,10 @@ import id.nordeto.konveksi.data.CurrentUser;
 
 /**
  * Chooses one screen by screenIndex. The modifier field holds the ApiClient passed as client, and
- * it is handed on with currentUser and onNavigate.
+ * it is handed on with currentUser and onNavigate. Built with a receivable sale (kind 5), it is the
+ * payment dialog's save instead: a suspend (PayPayload, idempotency key) -> Result (PayReceivable).
  */
-public final class ScreenDispatcher implements V1.e_2 {
+public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Function3 {
     public final int screenIndex;
     public final id.nordeto.konveksi.AppContainer modifier;
     public final CurrentUser currentUser;
@@ -20,6 +21,23 @@ public final class ScreenDispatcher implements V1.e_2 {
         this.currentUser = currentUser;
         this.onNavigate = onNavigate;
         this.changed = changed;
+        this.sale = null;
+    }
+
+    // The receivables screen's pay action (ColorCategoryKt.ReceivablesContent); the continuation is not used.
+    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, id.nordeto.konveksi.data.ReceivableSale sale,
+            kotlin.coroutines.Continuation completion, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.modifier = client;
+        this.currentUser = null;
+        this.onNavigate = null;
+        this.changed = 0;
+        this.sale = sale;
+    }
+
+    @Override
+    public final Object invoke(Object payment, Object key, Object continuation) {
+        return PayReceivableKt.payReceivable(this.modifier, this.sale, payment, key, continuation);
     }
 
     @Override
@@ -51,4 +69,5 @@ public final class ScreenDispatcher implements V1.e_2 {
                 break;
         }
         return I1.B_2.a;
-    }}
+    }
+}
