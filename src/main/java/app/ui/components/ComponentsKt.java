@@ -3553,13 +3553,11 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * The sale detail page as the route calls it: SalesScreenKt.SaleDetailPage. The route hands the third action as a plain
-     * action; the page calls it with the sale, which the route's action does not need.
+     * The SPK page as the spk/{id} route calls it (RouteDestination case 6: back, spk/{id}/terima, the wages): SpkDetail.kt.
      */
-    public static final void salesDetail(AppContainer container, CurrentUser user, int saleId, int reloadKey, V1.a_2 onBack,
-            V1.a_2 onReturn, V1.a_2 onOpenReturn, p_2 composer, int changed) {
-        app.ui.forms.SalesScreenKt.SaleDetailPage(container, user, saleId, reloadKey, onBack, onReturn,
-                (V1.c_2) sale -> onOpenReturn.b(), composer, changed);
+    public static final void salesDetail(AppContainer container, CurrentUser user, int orderId, int reloadKey, V1.a_2 onBack,
+            V1.a_2 onReceive, V1.a_2 onOpenWages, p_2 composer, int changed) {
+        app.ui.forms.SpkDetailKt.spkDetailPage(container, user, orderId, reloadKey, onBack, onReceive, onOpenWages, composer, 0);
     }
 
     public static f0.c_2 colorScheme;
@@ -7862,5 +7860,11 @@ public abstract class ComponentsKt {
             int defaults) {
         ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
                 content, p_2.wrap(composer), changed, defaults);
+    }
+
+    /** The SPK page (spk/{id}, salesDetail) under the name its restart lambda (PurchaseFormRenderer) calls it by. */
+    public static final void ProductionOrderDetail(AppContainer container, CurrentUser user, int orderId, int reloadKey, V1.a_2 onBack,
+            V1.a_2 onReceive, V1.a_2 onOpenList, p_2 composer, int changed) {
+        salesDetail(container, user, orderId, reloadKey, onBack, onReceive, onOpenList, composer, changed);
     }
 }
