@@ -59,7 +59,7 @@ public final class EmployeeFormContent implements V1.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        EmployeeFormKt.employeeFormBody(this.groups, this.hint, this.isMonthly, this.name, this.code, this.payType, this.divisionIds,
+        EmployeeFormKt.employeeFormBody(EmployeeScreensKt.payTypes, this.groups, this.hint, this.isMonthly, this.name, this.code, this.payType, this.divisionIds,
                 this.divisionError, this.note, this.salary, this.hasAccount, this.roles, this.loginActive, this.username,
                 this.accountErrors, this.password, this.roleIds, this.phone, this.address, this.email, this.startDate, this.active,
                 (M.p_2) composer, 0, 0, 0);
