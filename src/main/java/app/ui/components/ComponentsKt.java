@@ -3553,11 +3553,11 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * The SPK page as the spk/{id} route calls it (RouteDestination case 6: back, spk/{id}/terima, the wages): SpkDetail.kt.
+     * The SPK page as the spk/{id} route calls it (RouteDestination case 6: back, spk/{id}/terima, the wages).
      */
     public static final void salesDetail(AppContainer container, CurrentUser user, int orderId, int reloadKey, V1.a_2 onBack,
             V1.a_2 onReceive, V1.a_2 onOpenWages, p_2 composer, int changed) {
-        app.ui.forms.SpkDetailKt.spkDetailPage(container, user, orderId, reloadKey, onBack, onReceive, onOpenWages, composer, 0);
+        ProductionOrderDetail(container, user, orderId, reloadKey, onBack, onReceive, onOpenWages, composer, changed);
     }
 
     public static f0.c_2 colorScheme;
@@ -7862,9 +7862,9 @@ public abstract class ComponentsKt {
                 content, p_2.wrap(composer), changed, defaults);
     }
 
-    /** The SPK page (spk/{id}, salesDetail) under the name its restart lambda (PurchaseFormRenderer) calls it by. */
-    public static final void ProductionOrderDetail(AppContainer container, CurrentUser user, int orderId, int reloadKey, V1.a_2 onBack,
-            V1.a_2 onReceive, V1.a_2 onOpenList, p_2 composer, int changed) {
-        salesDetail(container, user, orderId, reloadKey, onBack, onReceive, onOpenList, composer, changed);
+    /** spk/{id}, the sewing order's detail (SpkDetail.kt) in the shape its restart calls: back, receive, wages. */
+    public static final void ProductionOrderDetail(AppContainer container, CurrentUser user, int orderId, int refreshKey, V1.a_2 onBack,
+            V1.a_2 onReceive, V1.a_2 onWages, p_2 composer, int changed) {
+        app.ui.forms.SpkDetailKt.spkDetail(container, user, orderId, refreshKey, onBack, onReceive, onWages, composer, 0);
     }
 }
