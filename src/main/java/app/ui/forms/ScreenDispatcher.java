@@ -4,7 +4,8 @@ import id.nordeto.konveksi.data.CurrentUser;
 
 /**
  * Chooses one screen by screenIndex. The modifier field holds the ApiClient passed as client, and
- * it is handed on with currentUser and onNavigate.
+ * it is handed on with currentUser and onNavigate. Built with a receivable sale (kind 5), it is the
+ * receivables page's pay block instead: (payment, continuation) -> Result (ReceivablePayments).
  */
 public final class ScreenDispatcher implements V1.e_2 {
     public final int screenIndex;
@@ -15,6 +16,7 @@ public final class ScreenDispatcher implements V1.e_2 {
     public final id.nordeto.konveksi.data.ReceivableSale sale;
 
     public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, CurrentUser currentUser, V1.c_2 onNavigate, int changed, int screenIndex) {
+        this.sale = null;
         this.screenIndex = screenIndex;
         this.modifier = client;
         this.currentUser = currentUser;
@@ -24,6 +26,11 @@ public final class ScreenDispatcher implements V1.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedFlags) {
+        if (this.sale != null) {
+            // The receivables page's payment: (payment, continuation).
+            return ReceivablePayments.payReceivable(this.modifier, this.sale, (id.nordeto.konveksi.data.PayPayload) composerObject, null,
+                    (kotlin.coroutines.Continuation) changedFlags);
+        }
         int screenIndex = this.screenIndex;
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changedFlags).intValue();
@@ -51,4 +58,16 @@ public final class ScreenDispatcher implements V1.e_2 {
                 break;
         }
         return I1.B_2.a;
-    }}
+    }
+
+    /** The pay block of ColorCategoryKt.ReceivablesContent (kind 5): pays the sale, run as a suspend block. */
+    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, id.nordeto.konveksi.data.ReceivableSale sale,
+            kotlin.coroutines.Continuation completion, int screenIndex) {
+        this.sale = sale;
+        this.screenIndex = screenIndex;
+        this.modifier = client;
+        this.currentUser = null;
+        this.onNavigate = null;
+        this.changed = 0;
+    }
+}
