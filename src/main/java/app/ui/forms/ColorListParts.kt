@@ -27,8 +27,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.components.Container
 import app.ui.components.errorState
+import app.ui.components.showLabel
+import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.data.ColorOption
+import id.nordeto.konveksi.data.ColorItem
 
 // The parts of the Java colour list body (DetailListContent): the header, the load error and the rows.
 
@@ -69,10 +71,10 @@ fun loadErrorRow(
     errorState(message ?: "", onRetry = { reloadKey.intValue++ })
 }
 
-/** One colour: its swatch (a neutral square without a hex), name, code and family. */
+/** One colour: its swatch (a neutral square without a hex), name, code and family, and a badge when it is not active. */
 @Composable
 fun colorListRow(
-    color: ColorOption,
+    color: ColorItem,
     onClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -84,7 +86,10 @@ fun colorListRow(
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(color.name, color = colors.text, style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W600))
-            Text(listOfNotNull(color.code.ifBlank { null }, color.family).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+            Text(listOfNotNull(color.code.ifBlank { null }, color.group).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!color.active) {
+            showLabel("Nonaktif", StatusTone.Default)
         }
     }
     HorizontalDivider(color = colors.divider)
