@@ -126,4 +126,9 @@ public final class PayrollPayButtonLambda implements Function2 {
             }
         }
     }
+
+    // The SPK accessory shipment dialog's button (ComponentsKt.ProductionOrderDialog): its rows as the stand-in list.
+    public PayrollPayButtonLambda(final AppContainer appContainer, final IdempotencyKey pageViewModel, final MutableState isPaid, final MutableState selection, final MutableState pendingState, final MutableState statusState, final MutableState dialogState, final Function0 function0, final W.SnapshotList rows, final ProductionOrder productionOrder, final coroutines.TaskScope scope) {
+        this(appContainer, pageViewModel, isPaid, selection, pendingState, statusState, dialogState, function0, rows.list, productionOrder, (m2.c_2) scope);
+    }
 }
