@@ -5,7 +5,6 @@ import androidx.navigation.NavType;
 
 import id.nordeto.konveksi.data.AccessLog;
 import id.nordeto.konveksi.data.ActivityLog;
-import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.ColorOption;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public final class ItemKeyLambda implements V1.c_2 {
             case 24:
                 return ((ColorOption) obj).name;
             case 27:
-                return ((ColorItem) obj).id;
+                return ((ColorOption) obj).id;
             case 28:
                 return obj == null ? "" : (String) obj;
             case 29:

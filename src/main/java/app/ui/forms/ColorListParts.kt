@@ -27,10 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.components.Container
 import app.ui.components.errorState
-import app.ui.components.showLabel
-import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.ColorOption
 
 // The parts of the Java colour list body (DetailListContent): the header, the load error and the rows.
 
@@ -71,10 +69,10 @@ fun loadErrorRow(
     errorState(message ?: "", onRetry = { reloadKey.intValue++ })
 }
 
-/** One colour: its swatch (a neutral square without a hex), name, code and family, and a badge when it is not active. */
+/** One colour: its swatch (a neutral square without a hex), name, code and family. */
 @Composable
 fun colorListRow(
-    color: ColorItem,
+    color: ColorOption,
     onClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -86,10 +84,7 @@ fun colorListRow(
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(color.name, color = colors.text, style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W600))
-            Text(listOfNotNull(color.code.ifBlank { null }, color.group).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
-        }
-        if (!color.active) {
-            showLabel("Nonaktif", StatusTone.Default)
+            Text(listOfNotNull(color.code.ifBlank { null }, color.family).joinToString(" · "), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
         }
     }
     HorizontalDivider(color = colors.divider)

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The header row of the colour list: the typed search over the rows, the count loaded and the add button
- * (onCreate). The other filters (a text and two selections), the open callback
+ * (onCreate). The status, category and colour family filters (as LoadMoreItem reads them), the open callback
  * and the scroll, completion and error states belong to the list around it and are kept with the header.
  */
 public final class DetailHeader implements V1.f_2 {
     public final MutableState search;
-    public final MutableState filter;
-    public final MutableIntState selection1;
-    public final MutableIntState selection2;
+    public final MutableState status;
+    public final MutableIntState category;
+    public final MutableIntState family;
     public final List rows;
     public final CurrentUser user;
     public final Function1 onOpen;
@@ -25,12 +25,12 @@ public final class DetailHeader implements V1.f_2 {
     public final MutableState complete;
     public final MutableState error;
 
-    public DetailHeader(MutableState search, MutableState filter, MutableIntState selection1, MutableIntState selection2, List rows,
+    public DetailHeader(MutableState search, MutableState status, MutableIntState category, MutableIntState family, List rows,
             CurrentUser user, Function1 onOpen, Function0 onCreate, MutableState scroll, MutableState complete, MutableState error) {
         this.search = search;
-        this.filter = filter;
-        this.selection1 = selection1;
-        this.selection2 = selection2;
+        this.status = status;
+        this.category = category;
+        this.family = family;
         this.rows = rows;
         this.user = user;
         this.onOpen = onOpen;

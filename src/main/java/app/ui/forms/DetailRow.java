@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.ColorOption;
 import java.util.List;
 
 /** A colour row of the colour list (kind 0); a click hands the colour's id to onOpen. */
@@ -25,7 +25,7 @@ public final class DetailRow implements V1.g_2 {
             composer.P();
             return I1.B_2.a;
         }
-        ColorItem color = (ColorItem) this.rows.get(index);
+        ColorOption color = (ColorOption) this.rows.get(index);
         ColorListParts.colorListRow(color, () -> {
             this.onOpen.invoke(Integer.valueOf(color.id));
             return kotlin.Unit.INSTANCE;
