@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The header row of the colour list: the typed search over the rows, the count loaded and the add button
- * (onCreate). The status, category and colour family filters, the open callback
+ * (onCreate). The status, category and colour family filters (as LoadMoreItem reads them), the open callback
  * and the scroll, completion and error states belong to the list around it and are kept with the header.
  */
 public final class DetailHeader implements V1.f_2 {
