@@ -34,6 +34,19 @@ object LoadingState {
     @JvmStatic
     val nextIcon: e_2.Of by lazy { e_2.of(Icons.AutoMirrored.Outlined.NavigateNext) }
 
+    /**
+     * The load state of a section: a spinner while nothing is loaded, the error with a retry when the load
+     * failed; loaded data is drawn by the section itself. tag only tells the sections apart.
+     */
+    @JvmStatic
+    @Composable
+    fun renderSection(section: app.core.SectionState, @Suppress("UNUSED_PARAMETER") tag: String) {
+        when (val state = section.state) {
+            is app.ui.screen.EmptyResult -> androidx.compose.material3.CircularProgressIndicator()
+            is app.ui.screen.ErrorResult -> errorState(state.message) { (section.retry as? Function0<*>)?.invoke() }
+        }
+    }
+
     /** One cutting (the first of the stage details beside steam and packing): its header, its lines, and the wages link. */
     @JvmStatic
     @Composable
