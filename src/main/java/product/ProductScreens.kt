@@ -44,7 +44,7 @@ object ProductScreens {
     /**
      * bahan/{id}: one material with its stock, units and price, its colour variants (a variant opens
      * its stock card through [onStockCard]) and its suppliers ([onSupplier] opens one). [refreshKey]
-     * changes when a saved form comes back.
+     * changes when a saved form comes back; [onClose] (the route's second back step) is not offered.
      */
     @JvmStatic
     @Composable
@@ -55,7 +55,7 @@ object ProductScreens {
         refreshKey: Int,
         onBack: () -> Any?,
         onEdit: () -> Any?,
-        @Suppress("UNUSED_PARAMETER") onNewMaterial: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
         onSupplier: (Any?) -> Any?,
         onStockCard: (Any?) -> Any?,
     ) {
