@@ -4,10 +4,9 @@ import id.nordeto.konveksi.data.CurrentUser;
 
 /**
  * Chooses one screen by screenIndex. The modifier field holds the ApiClient passed as client, and
- * it is handed on with currentUser and onNavigate. Built with a receivable sale (kind 5), it is the
- * payment dialog's save instead: a suspend (PayPayload, idempotency key) -> Result (PayReceivable).
+ * it is handed on with currentUser and onNavigate.
  */
-public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Function3 {
+public final class ScreenDispatcher implements V1.e_2 {
     public final int screenIndex;
     public final id.nordeto.konveksi.AppContainer modifier;
     public final CurrentUser currentUser;
@@ -16,38 +15,15 @@ public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Func
     public final id.nordeto.konveksi.data.ReceivableSale sale;
 
     public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, CurrentUser currentUser, V1.c_2 onNavigate, int changed, int screenIndex) {
-        this.sale = null;
         this.screenIndex = screenIndex;
         this.modifier = client;
         this.currentUser = currentUser;
         this.onNavigate = onNavigate;
         this.changed = changed;
-        this.sale = null;
-    }
-
-    // The receivables screen's pay action (ColorCategoryKt.ReceivablesContent); the continuation is not used.
-    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, id.nordeto.konveksi.data.ReceivableSale sale,
-            kotlin.coroutines.Continuation completion, int screenIndex) {
-        this.screenIndex = screenIndex;
-        this.modifier = client;
-        this.currentUser = null;
-        this.onNavigate = null;
-        this.changed = 0;
-        this.sale = sale;
-    }
-
-    @Override
-    public final Object invoke(Object payment, Object key, Object continuation) {
-        return PayReceivableKt.payReceivable(this.modifier, this.sale, payment, key, continuation);
     }
 
     @Override
     public final Object i(Object composerObject, Object changedFlags) {
-        if (this.sale != null) {
-            // The receivables page's payment: (payload, continuation).
-            return ReceivablePayments.payReceivable(this.modifier, this.sale, (id.nordeto.konveksi.data.PayPayload) composerObject,
-                    (kotlin.coroutines.Continuation) changedFlags);
-        }
         int screenIndex = this.screenIndex;
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changedFlags).intValue();
@@ -75,16 +51,4 @@ public final class ScreenDispatcher implements V1.e_2, kotlin.jvm.functions.Func
                 break;
         }
         return I1.B_2.a;
-    }
-
-    /** The payment save of ColorCategoryKt.ReceivablesContent (kind 5): pays the sale, run as a suspend block. */
-    public ScreenDispatcher(id.nordeto.konveksi.AppContainer client, id.nordeto.konveksi.data.ReceivableSale sale,
-            kotlin.coroutines.Continuation completion, int screenIndex) {
-        this.sale = sale;
-        this.screenIndex = screenIndex;
-        this.modifier = client;
-        this.currentUser = null;
-        this.onNavigate = null;
-        this.changed = 0;
-    }
-}
+    }}
