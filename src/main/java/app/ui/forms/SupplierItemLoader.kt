@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.data.ColorCategory
+import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToLong
 import id.nordeto.konveksi.AppContainer as ApiRepository
-import util.formatNumber
+import app.ui.text.formatNumber
 import app.ui.forms.ColorDraft as ColorCardEntry
 
 /**
@@ -21,7 +22,7 @@ import app.ui.forms.ColorDraft as ColorCardEntry
 class SupplierItemLoader(
     private val repository: ApiRepository,
     private val currentUser: CurrentUser,
-    private val colorList: SnapshotStateList<ColorCategory>,
+    private val colorList: SnapshotStateList<ColorItem>,
     private val materialId: Int?,
     private val readOnly: Boolean,
     private val selectedColors: SnapshotStateList<ColorCardEntry>,
@@ -147,3 +148,7 @@ class SupplierItemLoader(
         isLoadedState.value = true
     }
 }
+
+/** The category names of a material type (a category key) in the loaded options; empty before they load. */
+internal fun categoriesFor(options: MutableState<MaterialOptions?>, type: String): List<String> =
+    options.value?.categories.orEmpty().filter { it.key == type }.map { it.name }

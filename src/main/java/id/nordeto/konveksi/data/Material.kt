@@ -39,7 +39,10 @@ data class MaterialCategoryOption(
     @JvmField val name: String = "",
     val label: String = "",
     @JvmField val units: List<String>? = null,
-)
+) {
+    // The key under the name the catalog item form reads (a material type is a category key).
+    val value: String get() = key
+}
 
 /** GET materials/options: the categories and the general unit list. */
 @Serializable
@@ -48,7 +51,10 @@ data class MaterialOptions(
     @JvmField val units: List<String>? = null,
     // The colors each unit is stocked in.
     @JvmField val items: List<MaterialUnitOption> = emptyList(),
-)
+) {
+    // The categories as the catalog item form's material types.
+    val fabricTypes: List<MaterialCategoryOption> get() = categories.orEmpty()
+}
 
 @Serializable
 data class MaterialUnitOption(

@@ -69,10 +69,33 @@ data class SupplierMaterial(
     @SerialName("used_card_count") @JvmField val usedCardCount: Int = 0,
     @SerialName("unpaired_count") @JvmField val unpairedCount: Int = 0,
     @SerialName("is_active") @JvmField val isActive: Boolean = true,
+    // What the catalog item form (SupplierItemLoader) also reads: the material's type and category, the stock and
+    // pieces held, and the colour card.
+    @SerialName("fabric_type") val fabricType: String? = null,
+    @SerialName("is_fabric") val isFabric: Boolean = false,
+    val quantity: Int = 0,
+    val category: String = "",
+    val stock: Long = 0L,
+    val colors: List<SupplierColor> = emptyList(),
 ) {
     // The id under the short name some callers read.
     val a: Int get() = id
+
+    // The supplier's own name, pack unit and price under the names the catalog item form reads.
+    val itemName: String? get() = alias
+    val rollUnit: String get() = packUnit
+    val price: Double get() = pricePerUnit
 }
+
+/** One colour of a catalog entry's colour card (the wire names SupplierColorPayload sends). */
+@Serializable
+data class SupplierColor(
+    @SerialName("name") val colorName: String = "",
+    @SerialName("code") val description: String? = null,
+    @SerialName("hex") val hexCode: String? = null,
+    @SerialName("is_used") val isDefault: Boolean = false,
+    @SerialName("color_id") val stock: Int? = null,
+)
 
 @Serializable
 data class SupplierMaterialPayload(
