@@ -198,7 +198,7 @@ public final class PurchaseFormContent implements V1.f_2 {
                     // holders handed to SavePurchaseLambda are not, so a change in their contents
                     // does not rebuild the save callback.
                     if (inputsChanged || rememberedSave == composerEmpty) {
-                        rememberedSave = new SavePurchaseLambda(creating, scope, warehouseId, supplierName, catalogItem, orderDate, supplierId, api, hasDueDate, dueDate, material, invoiceNo, isSharedInvoice, itemId, onSaved);
+                        rememberedSave = new MaterialFormSaveAction(creating, scope, warehouseId, supplierName, catalogItem, orderDate, supplierId, api, hasDueDate, dueDate, material, invoiceNo, isSharedInvoice, itemId, onSaved);
                         composer.e0(rememberedSave);
                     }
                     W1.g_2 onSave = (W1.g_2) rememberedSave;
