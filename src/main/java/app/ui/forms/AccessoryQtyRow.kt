@@ -16,7 +16,4 @@ open class AccessoryQtyRow(
 
     // The typed quantity under the name the shipment check (ActionLambda) reads.
     @JvmField val quantity: MutableState<String> = qtyText
-
-    // The accessory under the call the shipment check (ActionLambda) makes.
-    fun accessoryId(): Int? = accessoryId
 }
