@@ -7863,4 +7863,10 @@ public abstract class ComponentsKt {
         ConfirmDialog(title, confirmText, loading, action(onDismiss), action(onConfirm), message, confirmEnabled, destructive, dismissText,
                 content, p_2.wrap(composer), changed, defaults);
     }
+
+    /** spk/{id}, the sewing order's detail (SpkDetail.kt) in the shape its restart calls: back, receive, wages. */
+    public static final void ProductionOrderDetail(AppContainer container, CurrentUser user, int orderId, int refreshKey, V1.a_2 onBack,
+            V1.a_2 onReceive, V1.a_2 onWages, p_2 composer, int changed) {
+        app.ui.forms.SpkDetailKt.spkDetail(container, user, orderId, refreshKey, onBack, onReceive, onWages, composer, 0);
+    }
 }
