@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -123,11 +124,14 @@ fun purchaseFormBody(
         val canViewCatalog = user.can("suppliers.view")
         val supplierName = selectedSupplier?.name ?: newSupplierName.value as String?
         lines.toList().forEach { line ->
-            PurchaseUtils.renderLine(
-                line, options, supplierId.value as Int?, canCreateSupplier, canViewCatalog,
-                V1.a_2<Any?> { lines.remove(line); kotlin.Unit }, canEditCatalog, canEditCatalog, supplierName,
-                M.p_2.wrap(currentComposer), 0,
-            )
+            // Keyed by the line, so a removed line takes its remembered field state with it.
+            key(line) {
+                PurchaseUtils.renderLine(
+                    line, options, supplierId.value as Int?, canCreateSupplier, canViewCatalog,
+                    V1.a_2<Any?> { lines.remove(line); kotlin.Unit }, canEditCatalog, canEditCatalog, supplierName,
+                    M.p_2.wrap(currentComposer), 0,
+                )
+            }
         }
         if (lines.isEmpty() && showAllErrors.value == true) {
             Text("Tambahkan minimal satu barang.", color = colors.danger, style = MaterialTheme.typography.bodySmall)
