@@ -7868,12 +7868,6 @@ public abstract class ComponentsKt {
         app.ui.forms.SpkDetailKt.spkDetail(container, user, orderId, refreshKey, onBack, onReceive, onWages, composer, 0);
     }
 
-    /** spk/{id}, the sewing order's detail (SpkDetail.kt) in the shape its restart calls: back, receive, wages. */
-    public static final void ProductionOrderDetail(AppContainer container, CurrentUser user, int orderId, int refreshKey, V1.a_2 onBack,
-            V1.a_2 onReceive, V1.a_2 onWages, p_2 composer, int changed) {
-        app.ui.forms.SpkDetailKt.spkDetail(container, user, orderId, refreshKey, onBack, onReceive, onWages, composer, 0);
-    }
-
     /** A makloon bill's payment dialog (PayBillDialog.kt) in the shape its restart (ScreenContentLambda2) calls. */
     public static final void payBillDialog(AppContainer container, CurrentUser user, int receiptId, String title, String subtitle,
             String amountLabel, double total, double paid, double remaining, V1.a_2 onPaid, V1.a_2 onDismiss, p_2 composer, int changed,
