@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's setContent (Android only): hosts the content in an offscreen desktop Compose
 // scene kept on the activity (ActivityScene.of(activity)), where it can be rendered, clicked and saved as a PNG. The
-// activity is the LocalContext; the scene holds the view models where the composition has no store owner.
+// activity is the LocalContext; the scene holds the activity's view models, as an activity does on Android.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -40,11 +40,7 @@ class ActivityScene private constructor(val activity: Activity) {
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
             CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context)) {
-                if (LocalViewModelStoreOwner.current == null) {
-                    CompositionLocalProvider(LocalViewModelStoreOwner provides models) { content() }
-                } else {
-                    content()
-                }
+                CompositionLocalProvider(LocalViewModelStoreOwner provides models) { content() }
             }
         }
     }
