@@ -1,0 +1,72 @@
+package id.nordeto.konveksi
+
+import androidx.activity.compose.ActivityScene
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+// Issue 8's jobs through the running app: session, drawer, my account, home and area dashboards.
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            AppDriver.server()
+        }
+    }
+
+    private fun relaunch(): ActivityScene = ActivityScene.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+
+    // S1
+    @Test
+    fun signInShowsTheHomeDashboardWithTheDrawer() {
+        val scene = AppDriver.signedIn()
+        scene.waitFor("Keluar")
+        scene.waitFor("Akun saya")
+    }
+
+    // S2
+    @Test
+    fun launchRestoresTheSavedSession() {
+        AppDriver.signedIn()
+        val scene = relaunch().apply { waitFor("Halo, admin") }
+        assertTrue(scene.nodes().none { node -> node.texts().any { "Masuk dengan akun" in it } })
+    }
+
+    // S3
+    @Test
+    fun signOutFromTheDrawerClearsTheSession() {
+        AppDriver.signedIn().apply { click("Keluar") }.waitFor("Masuk dengan akun")
+        relaunch().waitFor("Masuk dengan akun")
+    }
+
+    // D1
+    @Test
+    fun homeDashboardShowsThisMonthsFigures() {
+        val scene = AppDriver.signedIn()
+        scene.waitFor("Saldo kas & rekening")
+        scene.waitFor("Nilai persediaan")
+        scene.waitFor("Masuk Rp 0 (0) · Keluar Rp 0 (0)")
+    }
+
+    // D2
+    @Test
+    fun areaDashboardsShowTheirFigures() {
+        val figures = mapOf(
+            "gudang" to "Nilai stok bahan",
+            "produksi" to "SPK berjalan",
+            "penjualan" to "Laba kotor",
+            "keuangan" to "Saldo kas",
+        )
+        for ((area, figure) in figures) {
+            val scene = AppDriver.signedIn()
+            scene.click("Dashboard $area")
+            scene.waitFor("Bulan ini")
+            scene.waitFor(figure)
+        }
+    }
+}
