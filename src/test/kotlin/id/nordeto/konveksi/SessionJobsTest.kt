@@ -1,6 +1,7 @@
 package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,5 +69,28 @@ class SessionJobsTest {
             scene.waitFor("Bulan ini")
             scene.waitFor(figure)
         }
+    }
+
+    // S4: the profile saves; a wrong old password shows the server's message.
+    @Test
+    fun myAccountSavesTheProfileAndChecksTheOldPassword() {
+        val scene = AppDriver.signedIn()
+        scene.click("Akun saya")
+        scene.waitFor("Simpan profil")
+        scene.type(1, "0812 3456 789")
+        scene.click("Simpan profil")
+        scene.waitFor("Perubahan disimpan.")
+        scene.type(4, "salah")
+        scene.type(5, "baru12345")
+        scene.type(6, "baru12345")
+        scene.clickButton("Ganti kata sandi")
+        scene.waitFor("Kata sandi lama salah.")
+    }
+
+    // The section title and its button share the text: the button is the clickable one.
+    private fun ActivityScene.clickButton(text: String) {
+        nodes().filter { it.texts() == listOf(text) }.mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            .last().config[SemanticsActions.OnClick].action!!()
+        settle()
     }
 }
