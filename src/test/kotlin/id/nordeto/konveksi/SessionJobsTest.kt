@@ -2,12 +2,15 @@ package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
+import id.nordeto.konveksi.data.CashAccountPayload
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 // Issue 8's jobs through the running app: session, drawer, my account, home and area dashboards.
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +51,14 @@ class SessionJobsTest {
     // D1
     @Test
     fun homeDashboardShowsThisMonthsFigures() {
-        val scene = AppDriver.signedIn()
+        AppDriver.signedIn()
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
+                api.createCashAccount(CashAccountPayload("Kas toko", "cash"))
+            }.getOrThrow()
+        }
+        val scene = relaunch()
+        scene.waitFor("1 akun aktif")
         scene.waitFor("Saldo kas & rekening")
         scene.waitFor("Nilai persediaan")
         scene.waitFor("Masuk Rp 0 (0) · Keluar Rp 0 (0)")
