@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed color: value and packed the packed long; red/green/blue the components) under the name graphics.ColorValue.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
     public final long packed;
 

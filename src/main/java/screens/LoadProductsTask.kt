@@ -5,6 +5,7 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingTier
 import kotlin.coroutines.Continuation
+import app.ui.components.startWith
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the product list with its selling tiers (GET products); a failure keeps the list shown and reports. */
@@ -14,8 +15,10 @@ class LoadProductsTask(
     private val productsState: MutableState<List<ProductRow>?>,
     private val tiersState: MutableState<List<SellingTier>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
+
+    suspend fun invoke(scope: CoroutineScope) {
         errorState.value = null
         container.delegate.call { api -> api.getProducts() }
             .onSuccess { page ->

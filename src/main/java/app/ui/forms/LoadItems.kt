@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import kotlin.coroutines.Continuation
+import app.ui.components.startWith
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,9 @@ class LoadItems(
     private val viewModel: AppViewModel,
     private val errorState: MutableState<String?>,
     private val itemsState: MutableState<List<ReceiptItemOption>?>,
-) : suspend (CoroutineScope) -> Any {
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
+
     constructor(
         viewModel: AppViewModel,
         errorState: MutableState<String?>,
@@ -18,7 +21,7 @@ class LoadItems(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, errorState, itemsState)
 
-    override suspend fun invoke(scope: CoroutineScope): Any {
+    suspend fun invoke(scope: CoroutineScope): Any {
         // On failure itemsState keeps its previous value, so earlier items stay shown alongside
         // the error.
         errorState.value = null

@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import kotlin.coroutines.Continuation
+import app.ui.components.startWith
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Envelope
@@ -10,7 +11,9 @@ internal class LoadListWithError(
     private val repository: ActionCallback,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
-) : suspend (CoroutineScope) -> Unit {
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
+
     constructor(
         repository: ActionCallback,
         loadingState: MutableState<String?>,
@@ -18,7 +21,7 @@ internal class LoadListWithError(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(repository, loadingState, resultState)
 
-    override suspend operator fun invoke(p1: CoroutineScope) {
+    suspend operator fun invoke(p1: CoroutineScope) {
         // Reset before the call so a stale error never outlives a successful reload.
         loadingState.value = null
         var result = repository.apiCaller.call(LoadListWithErrorRequest())
