@@ -1,0 +1,71 @@
+package id.nordeto.konveksi
+
+import androidx.activity.compose.ActivityScene
+import id.nordeto.konveksi.data.CustomerPayload
+import id.nordeto.konveksi.data.MemberLevelPayload
+import id.nordeto.konveksi.data.PriceTierPayload
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.PromoCodePayload
+import app.api.KonveksiApi
+import kotlinx.coroutines.runBlocking
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// Issue 11 (sales): each job from the drawer against stubs/server.
+@RunWith(RobolectricTestRunner::class)
+class SalesJobsTest {
+    companion object {
+        // Before the app is made: its container reads the server's address once.
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            AppDriver.server()
+        }
+    }
+
+    /** Signs in, puts data on the server through the app's own client, then opens the drawer entry. */
+    private fun open(entry: String, seed: suspend (KonveksiApi) -> Any? = {}): ActivityScene {
+        val scene = AppDriver.signedIn()
+        runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> seed(api) }.getOrThrow() }
+        scene.click(entry)
+        return scene
+    }
+
+    // L5: a product reference made elsewhere shows as a product to price.
+    @Test
+    fun l5ProductsListTheServersModels() {
+        open("Produk") { it.createProductModel(ProductModelPayload("Kaos Polos Oblong", "Nordeto")) }
+            .waitFor("Kaos Polos Oblong")
+    }
+
+    // L6: the customers the server holds show in the list.
+    @Test
+    fun l6CustomersListTheServersCustomers() {
+        open("Pelanggan") { it.createCustomer(CustomerPayload("Toko Sinar Jaya", "081234567890", "Bandung")) }
+            .waitFor("Toko Sinar Jaya")
+    }
+
+    // L7: a member level shows with its name.
+    @Test
+    fun l7MemberLevelsListTheServersLevels() {
+        open("Level member") { it.createMemberLevel(MemberLevelPayload("Reseller Emas", minAmount = 5_000_000.0)) }
+            .waitFor("Reseller Emas")
+    }
+
+    // L8: a quantity price tier shows with its name.
+    @Test
+    fun l8PriceTiersListTheServersTiers() {
+        open("Kategori harga") { it.createPriceTier(PriceTierPayload("Grosir Besar", "pcs", 24)) }
+            .waitFor("Grosir Besar")
+    }
+
+    // L9: a promo code shows with its code.
+    @Test
+    fun l9PromoCodesListTheServersCodes() {
+        open("Kode promo") { it.createPromoCode(PromoCodePayload("LEBARAN26", "Diskon Lebaran", discountValue = 10_000.0)) }
+            .waitFor("LEBARAN26")
+    }
+}
