@@ -1,12 +1,16 @@
 package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
+import id.nordeto.konveksi.data.CartLinePayload
 import id.nordeto.konveksi.data.CustomerPayload
 import id.nordeto.konveksi.data.MemberLevelPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.PromoCodePayload
+import id.nordeto.konveksi.data.SalePayload
 import app.api.KonveksiApi
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.ProductModel
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,6 +36,18 @@ class SalesJobsTest {
         runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> seed(api) }.getOrThrow() }
         scene.click(entry)
         return scene
+    }
+
+    /** A sale on credit of two pieces of a new product to this buyer. */
+    private suspend fun saleOnCredit(api: KonveksiApi, buyer: String): Any? {
+        val model = (api.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto")) as Envelope<ProductModel>).data!!
+        return api.createSale(SalePayload(buyer, null, null, 0, listOf(CartLinePayload(model.id, 2)), null, 0, "tempo", 0, null, null, 0, null, null), "sale-$buyer")
+    }
+
+    // L2: the sales list shows a sale the server holds.
+    @Test
+    fun l2SalesListShowsTheServersSales() {
+        open("Daftar penjualan") { saleOnCredit(it, "Bu Rina") }.waitFor("Bu Rina")
     }
 
     // L5: a product reference made elsewhere shows as a product to price.
