@@ -40,7 +40,7 @@ class SalesJobsTest {
 
     /** A sale on credit of two pieces of a new product to this buyer. */
     private suspend fun saleOnCredit(api: KonveksiApi, buyer: String): Any? {
-        val model = (api.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto")) as Envelope<ProductModel>).data!!
+        val model = (api.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto", price = 85_000L)) as Envelope<ProductModel>).data!!
         return api.createSale(SalePayload(buyer, null, null, 0, listOf(CartLinePayload(model.id, 2)), null, 0, "tempo", 0, null, null, 0, null, null), "sale-$buyer")
     }
 
@@ -48,6 +48,13 @@ class SalesJobsTest {
     @Test
     fun l2SalesListShowsTheServersSales() {
         open("Daftar penjualan") { saleOnCredit(it, "Bu Rina") }.waitFor("Bu Rina")
+    }
+
+    // L4: an unpaid sale shows among the receivables with what is still owed (2 x Rp 85.000; buyers without a customer
+    // record share one group on the stand-in server).
+    @Test
+    fun l4ReceivablesShowUnpaidSales() {
+        open("Piutang") { saleOnCredit(it, "Pak Darto") }.waitFor("Rp 170.000")
     }
 
     // L5: a product reference made elsewhere shows as a product to price.
