@@ -5,6 +5,7 @@ import androidx.navigation.NavType;
 
 import id.nordeto.konveksi.data.AccessLog;
 import id.nordeto.konveksi.data.ActivityLog;
+import id.nordeto.konveksi.data.CashAccount;
 import id.nordeto.konveksi.data.ColorOption;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.List;
  * null. As a text transform: 24 a colour's name, 28 a file-name part (null: empty), 29 a CSV row
  * (cells joined by commas, quoted where needed). The list-key kinds of the form screens (10 to 27)
  * come with their rows: 11 a picker's item itself, 12 an access log's id, 13 an activity log's id, 27 a colour's id.
+ * 15, 16 and 17 (the cash entry, transfer and capital forms' preferred account) accept a cash box.
  */
 public final class ItemKeyLambda implements V1.c_2 {
     public final int kind;
@@ -50,6 +52,10 @@ public final class ItemKeyLambda implements V1.c_2 {
                 return ((AccessLog) obj).id;
             case 13:
                 return ((ActivityLog) obj).id;
+            case 15:
+            case 16:
+            case 17:
+                return "cash".equals(((CashAccount) obj).type);
             case 24:
                 return ((ColorOption) obj).name;
             case 27:

@@ -80,3 +80,12 @@ fun ActivityScene.signIn(password: String) {
 }
 
 fun ActivityScene.saveScreen(name: String) = savePng(File("target/screens/$name.png"))
+
+/** Clicks around the last node showing exactly this text (the one in a dialog or sheet on top of the screen). */
+fun ActivityScene.clickLast(text: String) {
+    waitFor(text)
+    var node: SemanticsNode? = nodes().lastOrNull { it.texts() == listOf(text) }
+    while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!()
+    settle()
+}
