@@ -1,6 +1,7 @@
 package id.nordeto.konveksi
 
 import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.CashCategoryPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
@@ -88,12 +89,19 @@ class FinanceJobsTest {
     }
 
     @Test
-    fun f2OpensTheMoneyInForm() {
+    fun f2RecordsMoneyIn() {
         val scene = AppDriver.signedIn()
-        runBlocking { container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "cash")) }.getOrThrow() }
+        runBlocking {
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "cash")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Pendapatan lain F2", "in")) }.getOrThrow()
+        }
         scene.click("Buku kas")
         scene.click("Uang masuk")
         scene.waitFor("Catat pemasukan")
-        scene.waitFor("Kategori")
+        scene.click("Pilih")
+        scene.clickLast("Pendapatan lain F2")
+        scene.type(0, "250000")
+        scene.click("Simpan")
+        scene.waitFor("Rp 250.000")
     }
 }
