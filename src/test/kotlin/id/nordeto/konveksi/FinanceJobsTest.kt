@@ -102,6 +102,6 @@ class FinanceJobsTest {
         scene.clickLast("Pendapatan lain F2")
         scene.type(0, "250000")
         scene.click("Simpan")
-        scene.waitFor("Rp 250.000")
+        scene.waitFor("+Rp 250.000")
     }
 }
