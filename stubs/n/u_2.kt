@@ -4,14 +4,19 @@ package n
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.dp
+import border.BorderStroke as NamedBorderStroke
 
 class u_2(@JvmField val a: Float, @JvmField val b: f0.T_2) {
     val stroke: BorderStroke
         get() = BorderStroke(a.dp, b.brush)
 
     companion object {
-        /** The real stroke behind a stand-in or a real one. */
+        /** The real stroke behind a stand-in (n.u_2 or border.BorderStroke) or a real one. */
         @JvmStatic
-        fun unwrap(border: Any?): BorderStroke? = if (border is u_2) border.stroke else border as BorderStroke?
+        fun unwrap(border: Any?): BorderStroke? = when (border) {
+            is u_2 -> border.stroke
+            is NamedBorderStroke -> border.stroke
+            else -> border as BorderStroke?
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.ColorOption
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ActionCallback.loadColorOptions(
     colorCategoryId: Int?,
@@ -70,9 +71,13 @@ class LoadColorOptionsAction(
     private val colorOptions: MutableState<List<ColorOption>?>,
     private val selectedColorIds: MutableState<Set<Int>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = container.loadColorOptions(
+) : V1.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    suspend fun load(scope: kotlinx.coroutines.CoroutineScope) = container.loadColorOptions(
         colorCategoryId, categoryError, loadError, categoryName, categoryCode, categoryActive, categoryFlag, colorOptions,
         selectedColorIds,
     )
+
+    // The form holds it as a V1.e_2 (LaunchedEffect's block, called with the scope and the continuation).
+    override fun i(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (this::load as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).startCoroutineUninterceptedOrReturn(p1, p2)
 }
