@@ -41,6 +41,15 @@ class MasterDataJobsTest {
         error("\"$text\" never listed; on screen: " + nodes().flatMap { it.texts() })
     }
 
+    private fun ActivityScene.waitGone(text: String) {
+        repeat(300) {
+            settle()
+            if (nodes().none { it.texts().any { t -> text in t } }) return
+            Thread.sleep(20)
+        }
+        error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
+    }
+
     @Test
     fun m1CreatesAMaterial() {
         val scene = AppDriver.signedIn().apply {
@@ -52,6 +61,19 @@ class MasterDataJobsTest {
             waitForListed("Rayon Uji")
         }
         dump(scene, "m1")
+    }
+
+    @Test
+    fun m3CreatesAColourCategory() {
+        val scene = AppDriver.signedIn().apply {
+            click("Kategori warna")
+            click("Tambah")
+            typeFromEnd(2, "Rayon Uji")
+            click("Tambah kategori")
+            waitGone("Tambah kategori warna")
+            waitForListed("Rayon Uji")
+        }
+        dump(scene, "m3")
     }
 
     @Test
