@@ -23,7 +23,7 @@ import id.nordeto.konveksi.AppContainer;
  * kind of value depending on the case, so the constructor that sets a `$classId` must fill the
  * slots exactly as that case casts them.
  */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements Function0, V1.a_2 {
     // selects which of the merged actions runs
     public final int $classId;
     public final Object $context;
@@ -51,6 +51,12 @@ public final class ActionHandler2 implements Function0 {
         this.$paletteSelection$delegate = paletteSelection;
         this.$paletteName$delegate = paletteName;
         this.$paletteCode$delegate = paletteCode;
+    }
+
+    // The warehouse form holds its save action as a V1.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -21,7 +21,6 @@ class MasterDataJobsTest {
 
     private fun dump(scene: ActivityScene, name: String) {
         scene.saveScreen(name)
-        println("DUMP $name: " + scene.nodes().flatMap { it.texts() })
     }
 
     /** Types into the text field [fromEnd] places before the last one (a dialog's fields come last). */
