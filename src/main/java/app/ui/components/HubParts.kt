@@ -194,9 +194,10 @@ fun loadingOrError(error: String?, reloadKey: MutableIntState) {
     }
 }
 
-/** The retry button under a failure message. */
+/** The retry button under a failure message; none where the caller gives no retry. */
 @Composable
-fun retryButton(onRetry: () -> Unit) {
+fun retryButton(onRetry: (() -> Unit)?) {
+    if (onRetry == null) return
     TextButton(onClick = onRetry) {
         Text("Coba lagi", color = LocalAppColors.current.accent)
     }

@@ -7,7 +7,6 @@ import app.navigation.PreferenceWriter;
 import app.pricing.ColorCategoryKt;
 import app.ui.forms.DeleteIconHolder;
 
-import kotlin.Pair;
 import base.Unit;
 import cache.ComposeCache;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +140,7 @@ public final class CardContentLambda implements ComposeContent {
                     AppText.text("Berlaku untuk semua tema.", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(compositionKey)).captionStyle, composer, 6, 0, 65530);
                     // Each option pairs a Boolean with its label; darkMode, passed next to them,
                     // comes from `selected`.
-                    List options = CollectionUtils2.listOf(new Pair(Boolean.FALSE, "Terang"), new Pair(Boolean.TRUE, "Gelap"));
+                    List options = CollectionUtils2.listOf(new I1.k_2(Boolean.FALSE, "Terang"), new I1.k_2(Boolean.TRUE, "Gelap"));
                     boolean darkMode = this.selected;
                     AppContainer actionCallback = (AppContainer) this.value;
                     // The PreferenceWriter is rebuilt only when the callback changed or nothing is
