@@ -41,7 +41,7 @@ class CompanyProfileFormLambda(
         val d = services.api.runOnDispatcher(CompanyProfileSaveLambda(payload))
         if (d.isSuccess) {
             val company = d.getOrNull()!!.data
-            statusState.value = "Identitas usaha disimpan." to true
+            statusState.value = I1.k_2("Identitas usaha disimpan.", true)
             // Branding takes name and logo from the saved response, not the form fields.
             services.branding.update(BrandingInfo(company.name, company.logoUrl))
         }

@@ -36,6 +36,16 @@ class ReportsJobsTest {
     }
 
     @Test
+    fun t1CompanyIdentitySavesTheBusinessName() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan")
+        scene.type(0, "Konveksi Maju")
+        scene.click("Simpan")
+        scene.waitFor("Identitas usaha disimpan.")
+    }
+
+    @Test
     fun t2ProductionSettingsSave() {
         val scene = AppDriver.signedIn()
         scene.click("Pengaturan produksi")
