@@ -5961,7 +5961,7 @@ public abstract class ColorCategoryKt {
             v2_2.b(valueText, onValueChange, fieldModifier, enabled, true, null,
                     f_2.c(1538503804, new TextSlot(label, 14), composer),
                     f_2.c(570542875, new TextSlot(placeholderText, 15), composer), leadingSlot,
-                    f_2.c(-1365378983, new TrailingSlot(0, trailingValue, label), composer), null, null,
+                    trailingValue == null ? null : f_2.c(-1365378983, new TrailingSlot(0, trailingValue, label), composer), null, null,
                     supportingSlot, isError, null, null, null, true, 0, 0, null, shape, colors, composer,
                     dirty >> 9 & 0x1c00 | 0x30d861b0, dirty >> 15 & 0x1c00 | 0xc00000, 0, 1952800);
             // The extra 44 on the overlay applies only when trailing text is shown.

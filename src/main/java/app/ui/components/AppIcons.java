@@ -497,9 +497,9 @@ public abstract class AppIcons {
             M.d_2.b0($composer, setModifier, colMod);
 
             s.h0_2 tx = s.h0_2.a;
-            String name = purchase.name;
+            String name = purchase.supplierName;
             String titleText = name;
-            // With details on, the title becomes purchase.title (an em dash if null) and the name
+            // With details on, the title becomes purchase.title (an em dash if null) and the supplier's name
             // moves into the subtitle. With details off, the name is the title and is left out of
             // the subtitle.
             if (showDetails) {

@@ -4848,8 +4848,8 @@ public abstract class ComponentsKt {
             }
             // first is passed to the background call and second becomes the text colour.
             util.ValuePair colors = colorsForTone(statusTone2, composer);
-            long j = ((ColorValue) colors.first).value;
-            long j2 = ((ColorValue) colors.second).value;
+            long j = ((Color) colors.first).value;
+            long j2 = ((Color) colors.second).value;
             AppText.text(text, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(modifierA, CornerShapes.pill()), j, ShapeDefaults.rectangle), 8, 2),
                     j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -7780,7 +7780,7 @@ public abstract class ComponentsKt {
         SupplierSelection navigator = new SupplierSelection();
         navigator.purchaseAction = callbacks.onPurchase;
         navigator.onOpenChart = callbacks.onChart;
-        navigator.onOpenStockCard = callbacks.onCard;
+        navigator.onOpenStockCard = callbacks.onCardPage;
         WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
     }
 

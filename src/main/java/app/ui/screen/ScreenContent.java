@@ -280,10 +280,10 @@ public final class ScreenContent implements V1.f_2 {
         if ((((flags & 6) == 0 ? flags | (composer.g(flowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            for (I1.q_2 option : (List<I1.q_2>) StockScreens.filterOptions) {
-                String key = (String) option.d;
-                String label = (String) option.e;
-                String hint = (String) option.f;
+            for (kotlin.Triple option : (List<kotlin.Triple>) StockScreens.filterOptions) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                String hint = (String) option.getThird();
                 Integer integer = (Integer) ((LinkedHashMap) this.primary).get(key);
                 // A key missing from the count map shows 0 rather than failing.
                 int count = integer != null ? integer.intValue() : 0;
