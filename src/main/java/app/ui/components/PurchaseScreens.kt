@@ -86,10 +86,11 @@ fun purchaseListScreen(
             list == null -> loadingState()
             list.isEmpty() -> Text("Belum ada pembelian.", color = colors.textMuted)
             else -> {
-                val composer = M.p_2.wrap(currentComposer)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(list, key = { it.id }) { purchase ->
-                        AppIcons.PurchaseItem(purchase, false, false, null, V1.a_2<Any?> { onOpen(purchase.id) }, composer, 0, 0)
+                        // The item's own composer: the list's items compose apart from the screen.
+                        AppIcons.PurchaseItem(purchase, false, false, null, V1.a_2<Any?> { onOpen(purchase.id) },
+                            M.p_2.wrap(currentComposer), 0, 0)
                     }
                 }
             }
