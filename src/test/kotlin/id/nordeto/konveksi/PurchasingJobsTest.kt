@@ -43,6 +43,7 @@ class PurchasingJobsTest {
         purchaseFrom("CV Benang Jaya", "Katun combed")
         scene.click("Pembelian bahan")
         scene.waitFor("CV Benang Jaya")
+        scene.waitFor("Rp 300.000")
         scene.saveScreen("b1-list")
     }
 
