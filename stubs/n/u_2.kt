@@ -10,8 +10,12 @@ class u_2(@JvmField val a: Float, @JvmField val b: f0.T_2) {
         get() = BorderStroke(a.dp, b.brush)
 
     companion object {
-        /** The real stroke behind a stand-in or a real one. */
+        /** The real stroke behind a stand-in (this one or border.BorderStroke) or a real one. */
         @JvmStatic
-        fun unwrap(border: Any?): BorderStroke? = if (border is u_2) border.stroke else border as BorderStroke?
+        fun unwrap(border: Any?): BorderStroke? = when (border) {
+            is u_2 -> border.stroke
+            is border.BorderStroke -> border.stroke
+            else -> border as BorderStroke?
+        }
     }
 }

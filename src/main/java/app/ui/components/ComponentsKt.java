@@ -7489,6 +7489,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void InfoSection(String title, String subtitle, Modifier modifier, Function2 action, UiComposer composer, int changed, int defaults) {
+        // A card without a title (InfoCard(null, ...)) has no header.
+        if (title == null) {
+            return;
+        }
         HubPartsKt.pageHeader(title, subtitle, modifier, action, composer, 0);
     }
 

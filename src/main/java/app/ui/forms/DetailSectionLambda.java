@@ -3,7 +3,7 @@ package app.ui.forms;
 import id.nordeto.konveksi.data.Packing;
 
 /** Sections of the packing detail page: the head facts (kind 0), the lines per colour (1) and the accessories (2). */
-public final class DetailSectionLambda implements V1.e_2, V1.f_2 {
+public final class DetailSectionLambda implements V1.f_2 {
     public final Packing packing;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class DetailSectionLambda implements V1.e_2, V1.f_2 {
         this.kind = kind;
     }
 
-    @Override
+    // Not a V1.e_2 too: a lambda that is both Function2 and Function3 counts as arity 2 and fails Compose's Function3 cast.
     public final Object i(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         switch (this.kind) {
