@@ -1,7 +1,7 @@
 package forms;
 
 /** The receive screen's body for an order that is not at the tailor. kind only tells the call sites apart. */
-public final class OrderContentLambda implements V1.e_2 {
+public final class OrderContentLambda implements V1.f_2 {
     public final id.nordeto.konveksi.data.ProductionOrder order;
     public final int kind;
 
@@ -10,7 +10,12 @@ public final class OrderContentLambda implements V1.e_2 {
         this.kind = kind;
     }
 
+    // The scaffold hands its column scope first (a Function3).
     @Override
+    public final Object h(Object scope, Object p1, Object p2) {
+        return i(p1, p2);
+    }
+
     public final Object i(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {

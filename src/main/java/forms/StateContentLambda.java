@@ -1,7 +1,7 @@
 package forms;
 
 /** The receive screen's body while the order loads: a spinner or the error with a retry. kind only tells the call sites apart. */
-public final class StateContentLambda implements V1.e_2 {
+public final class StateContentLambda implements V1.f_2 {
     public final M.d0_2 error;
     public final M.h0_2 reloadKey;
     public final int kind;
@@ -12,7 +12,12 @@ public final class StateContentLambda implements V1.e_2 {
         this.kind = kind;
     }
 
+    // The scaffold hands its column scope first (a Function3).
     @Override
+    public final Object h(Object scope, Object p1, Object p2) {
+        return i(p1, p2);
+    }
+
     public final Object i(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
