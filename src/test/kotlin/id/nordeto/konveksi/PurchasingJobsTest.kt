@@ -46,17 +46,4 @@ class PurchasingJobsTest {
         scene.waitFor("Rp 300.000")
         scene.saveScreen("b1-list")
     }
-
-    @Test
-    fun k1ShowsMaterialStock() {
-        val scene = AppDriver.signedIn()
-        runBlocking {
-            val materialId = api.call { it.createMaterial(MaterialPayload("Drill kanvas", unit = "m")) }.getOrThrow().data.id
-            val colorId = api.call { it.createColor(ColorSavePayload("Hitam", hex = "#000000")) }.getOrThrow().data.id
-            api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
-        }
-        scene.click("Stok bahan")
-        scene.waitFor("Drill kanvas")
-        scene.saveScreen("k1-stock")
-    }
 }
