@@ -58,6 +58,7 @@ class ReportsJobsTest {
         val scene = AppDriver.signedIn()
         scene.click("Peran & izin")
         scene.click("Peran baru")
+        scene.waitFor("sales.view")
         scene.type(0, "Kasir toko")
         scene.click("sales.view")
         scene.click("Simpan")
