@@ -38,15 +38,7 @@ object CurrentUserLabels {
 
     /** The form's idempotency key, kept across recompositions (the Java screens hand in their composer). */
     @JvmStatic
-    fun rememberErrorState(composer: Composer): IdempotencyKey {
-        val kept = composer.rememberedValue()
-        if (kept is IdempotencyKey) {
-            return kept
-        }
-        val key = IdempotencyKey()
-        composer.updateRememberedValue(key)
-        return key
-    }
+    fun rememberErrorState(composer: Composer): IdempotencyKey = kept(composer) { IdempotencyKey() }
 
     /** The confirmation with a date (cancelling a cash transaction ...); the body is app.ui.components.dateConfirmDialog. */
     @JvmStatic
@@ -231,25 +223,20 @@ object CurrentUserLabels {
 
     /** The key of a sheet's request, kept across recompositions. */
     @JvmStatic
-    fun rememberSheetController(composer: Composer): SheetController {
-        val kept = composer.rememberedValue()
-        if (kept is SheetController) {
-            return kept
-        }
-        val controller = SheetController()
-        composer.updateRememberedValue(controller)
-        return controller
-    }
+    fun rememberSheetController(composer: Composer): SheetController = kept(composer) { SheetController() }
 
     /** The return form's messages after a save, kept across recompositions. */
     @JvmStatic
-    fun rememberFeedbackHost(composer: Composer): FeedbackHost {
-        val kept = composer.rememberedValue()
-        if (kept is FeedbackHost) {
-            return kept
-        }
-        val host = FeedbackHost()
-        composer.updateRememberedValue(host)
-        return host
+    fun rememberFeedbackHost(composer: Composer): FeedbackHost = kept(composer) { FeedbackHost() }
+}
+
+/** The value this composer slot keeps, made and kept there the first time. */
+private inline fun <reified T> kept(composer: Composer, make: () -> T): T {
+    val kept = composer.rememberedValue()
+    if (kept is T) {
+        return kept
     }
+    val value = make()
+    composer.updateRememberedValue(value)
+    return value
 }
