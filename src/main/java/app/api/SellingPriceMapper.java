@@ -49,13 +49,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The type of input depends on kind. Passing the wrong type fails with a ClassCastException when
  * the value is first used.
  */
-public final class SellingPriceMapper implements ActionCallback {
+public final class SellingPriceMapper implements ActionCallback, V1.a_2 {
     public final int kind;
     public final Object input;
 
     public SellingPriceMapper(int kind, Object obj) {
         this.kind = kind;
         this.input = obj;
+    }
+
+    // Kind 2 is held as a V1.a_2 (a purchase line's button, PurchaseUtils.renderLine).
+    @Override
+    public final Object b() {
+        return provide();
     }
 
     @Override
