@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 // Issue 8's jobs through the running app: session, drawer, my account, home and area dashboards.
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,43 @@ class SessionJobsTest {
         scene.type(6, "baru12345")
         scene.clickButton("Ganti kata sandi")
         scene.waitFor("Kata sandi lama salah.")
+    }
+
+    // Branding: the business name saved on the identity screen shows in the drawer header.
+    @Test
+    fun drawerHeaderShowsTheSavedBusinessName() {
+        val name = "Konveksi Header ${System.nanoTime() % 100000}"
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan")
+        scene.type(0, name)
+        scene.click("Simpan")
+        scene.waitFor("Identitas usaha disimpan.")
+        scene.click("Dashboard")
+        scene.waitGone("Simpan identitas")
+        scene.waitFor(name)
+    }
+
+    // Moving between drawer entries leaves only the screen opened last.
+    @Test
+    fun drawerEntriesShowOnlyTheCurrentScreen() {
+        val scene = AppDriver.signedIn()
+        scene.click("Akun saya")
+        scene.waitFor("Simpan profil")
+        scene.waitGone("Ringkasan bulan ini")
+        scene.click("Dashboard")
+        scene.waitFor("Ringkasan bulan ini")
+        scene.waitGone("Simpan profil")
+    }
+
+    private fun ActivityScene.waitGone(text: String) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            render()
+            if (nodes().none { node -> node.texts().any { text in it } }) return
+            Thread.sleep(20)
+        }
+        error("\"$text\" stayed on screen")
     }
 
     // The section title and its button share the text: the button is the clickable one.
