@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
+import app.ui.components.startWith
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as AppSession
 import id.nordeto.konveksi.data.SellingPriceChange
@@ -33,8 +34,8 @@ class FetchEnvelopeList(
     private val session: AppSession,
     private val output: MutableState<List<SellingPriceChange>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEnvelopeList(id, session, output)
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { FetchEnvelopeList(id, session, output) }
 }
 
 /** The price page's "Riwayat harga" rows: when and by whom, the tier, from which price to which. */

@@ -39,9 +39,10 @@ class SaveBarContent(
     private val simChoiceState: MutableState<*>,
     private val leavingState: MutableState<*>,
     private val historyKey: Any,
-) : V1.f_2<Any?, Any?, Any?, Any?> {
-    override fun h(scope: Any?, p2: Any?, p3: Any?): Any? {
-        composed(p2 as Composer) {
+) : V1.e_2<Any?, Any?, Any?> {
+    // The content of a Surface (material.Bars.bottomBar): composer and changed, no scope.
+    override fun i(p1: Any?, p2: Any?): Any? {
+        composed(p1 as Composer) {
             val colors = LocalAppColors.current
             val saving = savingState.value
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -11,8 +11,14 @@ import id.nordeto.konveksi.data.CurrentUser;
  * constructors. Only the second constructor takes kind from the caller, and cases 1 and 2 read the
  * layout it fills.
  */
-public final class FormLambda implements V1.e_2, V1.f_2 {
+public final class FormLambda implements V1.e_2, V1.f_2, kotlin.jvm.internal.FunctionBase {
   public final int kind;
+
+  /** Kotlin's casts to a function type ask this first: kind 11 is a section's content (scope, composer, changed). */
+  @Override
+  public int getArity() {
+    return kind == 11 ? 3 : 2;
+  }
 
   /**
    * Here intArg1 holds the changed flags and intArg0 is an ordinary argument, the reverse of the

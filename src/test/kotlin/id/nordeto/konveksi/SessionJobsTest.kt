@@ -3,6 +3,8 @@ package id.nordeto.konveksi
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.PriceTierPayload
+import id.nordeto.konveksi.data.ProductModelPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -123,6 +125,34 @@ class SessionJobsTest {
         scene.click("Dashboard")
         scene.waitFor("Ringkasan bulan ini")
         scene.waitGone("Simpan profil")
+    }
+
+    // The unsaved-changes guard (its one user is the price page): leaving edited prices asks first; staying keeps them.
+    @Test
+    fun leavingUnsavedPricesAsksFirst() {
+        val product = "Kemeja Guard ${System.nanoTime() % 100000}"
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
+                api.createPriceTier(PriceTierPayload("Eceran", "pcs", 0))
+                api.createProductModel(ProductModelPayload(product, "Nordeto"))
+            }.getOrThrow()
+        }
+        scene.click("Produk")
+        scene.click(product)
+        scene.waitFor("Harga jual")
+        scene.waitGone("Cari nama")
+        scene.type(0, "90000")
+        scene.waitFor("1 harga belum disimpan")
+        scene.click("Dashboard")
+        scene.waitFor("Tinggalkan halaman ini?")
+        scene.clickLast("Tetap di sini")
+        scene.waitGone("Tinggalkan halaman ini?")
+        scene.waitFor("1 harga belum disimpan")
+        scene.click("Dashboard")
+        scene.clickLast("Tinggalkan")
+        scene.waitGone("Harga jual")
+        scene.waitFor("Ringkasan bulan ini")
     }
 
     private fun ActivityScene.waitGone(text: String) {
