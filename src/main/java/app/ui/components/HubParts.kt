@@ -5,6 +5,7 @@ package app.ui.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -325,13 +326,13 @@ fun sectionCard(
     title: String,
     subtitle: String?,
     modifier: Modifier?,
-    action: Function2<Composer, Int, Unit>?,
+    action: Function3<RowScope, Composer, Int, Unit>?,
     content: Function3<ColumnScope, Composer, Int, Unit>,
 ) {
     Column(modifier ?: Modifier) {
         section(title, subtitle) {
             if (action != null) {
-                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(M.p_2.wrap(currentComposer), 0) }
+                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(s.s_2.adapt(this) as RowScope, M.p_2.wrap(currentComposer), 0) }
             }
             Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 content.invoke(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)

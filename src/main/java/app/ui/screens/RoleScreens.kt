@@ -206,7 +206,7 @@ fun roleFormScreen(
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
-                    ) { Text(if (busy.value) "Menyimpan\u2026" else "Simpan") }
+                    ) { Text(if (busy.value) "Menyimpan\u2026" else if (roleId == null) "Buat peran" else "Simpan") }
                     if (roleId != null) {
                         TextButton(
                             enabled = !busy.value,

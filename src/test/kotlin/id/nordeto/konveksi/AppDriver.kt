@@ -29,6 +29,8 @@ object AppDriver {
         check(android.os.Build.FINGERPRINT.isNotEmpty())
         runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.clearSession() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app's assets (src/main/assets), which Robolectric reads only from an apk: the build packs them as one.
+        activity.assets.addAssetPath(File("target/app-assets.apk").absolutePath)
         return ActivityScene.of(activity)!!.apply { waitFor("Masuk dengan akun") }
     }
 

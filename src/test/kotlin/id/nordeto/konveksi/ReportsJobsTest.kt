@@ -1,10 +1,31 @@
 package id.nordeto.konveksi
 
+import android.content.Intent
+import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import app.api.KonveksiApi
+import app.navigation.NumberFormatter
+import id.nordeto.konveksi.data.CartLinePayload
+import id.nordeto.konveksi.data.ColorSavePayload
+import id.nordeto.konveksi.data.Envelope
+import id.nordeto.konveksi.data.ProductModel
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.SalePayload
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 // Issue 14's jobs (reports, settings, logs, guide) driven from MainActivity against stubs/server.
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +70,12 @@ class ReportsJobsTest {
     fun t2ProductionSettingsSave() {
         val scene = AppDriver.signedIn()
         scene.click("Pengaturan produksi")
+        val rounded = scene.toggled("Bulatkan upah")
+        scene.click("Bulatkan upah")
         scene.click("Simpan")
         scene.waitFor("Pengaturan produksi disimpan.")
+        // The switches show what the server sent back.
+        assertEquals(!rounded, scene.toggled("Bulatkan upah"))
     }
 
     @Test
@@ -61,7 +86,8 @@ class ReportsJobsTest {
         scene.waitFor("sales.view")
         scene.type(0, "Kasir toko")
         scene.click("sales.view")
-        scene.click("Simpan")
+        scene.click("Buat peran")
+        scene.afterTransition()
         scene.waitFor("Kasir toko")
         scene.waitFor("1 peran")
     }
@@ -90,5 +116,157 @@ class ReportsJobsTest {
         scene.click("Log")
         scene.click("admin · 127.0.0.1")
         scene.waitFor("POST /api/auth/login")
+    }
+
+    @Test
+    fun o3GuideShowsTheAppsTopics() {
+        val scene = AppDriver.signedIn()
+        scene.click("Panduan")
+        scene.waitFor("Masuk dan membuka menu")
+        scene.waitFor("Mencetak label warna")
+    }
+
+    @Test
+    fun o4ColourLabelsSaveAsPdf() {
+        val scene = AppDriver.signedIn()
+        seed { it.createColor(ColorSavePayload("Merah Cabai O4", "MC-O4", "#C0392B")) }
+        scene.click("Warna")
+        scene.click("Cetak label warna")
+        scene.afterTransition()
+        scene.click("Lembar label")
+        scene.typeInto("Cari nama, sebutan konveksi, atau kode", "Cabai O4")
+        scene.clickLast("Merah Cabai O4")
+        scene.click("Buat PDF (1 label)")
+        scene.clickLast("Simpan PDF")
+        scene.waitFor("Tersimpan di")
+    }
+
+    @Test
+    fun o5SaleNotaIsSharedAsPdf() {
+        val scene = AppDriver.signedIn()
+        seed { saleTo(it, "Bu Nota O5", 90_000L) }
+        scene.click("Daftar penjualan")
+        scene.click("Bu Nota O5")
+        scene.click("Kirim")
+        val chooser = startedActivity()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+    }
+
+    // E1's rule: the report holds only the sales between the dates typed.
+    @Test
+    fun salesReportKeepsToThePeriodTyped() {
+        val scene = AppDriver.signedIn()
+        seed { saleTo(it, "Bu Periode R1", 75_000L) }
+        scene.click("Laporan penjualan")
+        scene.waitFor("Bu Periode R1")
+        scene.type(0, "2001-01-01")
+        scene.type(1, "2001-01-31")
+        scene.click("Tampilkan")
+        scene.waitFor("0 nota")
+        assertEquals("0", scene.figure("Jumlah nota"))
+        assertTrue(scene.nodes().none { node -> node.texts().any { "Bu Periode R1" in it } })
+    }
+
+    // E2's rule: Tampilkan loads the totals again, and a sale made meanwhile adds its amount to the revenue.
+    @Test
+    fun profitAndLossCountsANewSale() {
+        val scene = AppDriver.signedIn()
+        scene.click("Laba rugi")
+        scene.waitFor("Laba bersih")
+        val revenue = scene.figure("Pendapatan").filter { it.isDigit() }.toLong()
+        seed { saleTo(it, "Pak Laba R2", 120_000L) }
+        scene.click("Tampilkan")
+        scene.waitFor(NumberFormatter.formatMoney(revenue + 120_000L))
+        assertEquals(NumberFormatter.formatMoney(revenue + 120_000L), scene.figure("Pendapatan"))
+    }
+
+    // T3's rule: the permissions ticked on a new role are saved with it and ticked again when it is opened.
+    @Test
+    fun rolePermissionsAreReadBack() {
+        val scene = AppDriver.signedIn()
+        scene.click("Peran & izin")
+        scene.click("Peran baru")
+        scene.waitFor("sales.view")
+        scene.type(0, "Gudang R3")
+        scene.click("sales.create")
+        scene.click("Buat peran")
+        scene.afterTransition()
+        scene.click("Gudang R3")
+        scene.waitFor("Ubah peran")
+        scene.waitFor("sales.view")
+        assertTrue(scene.toggled("sales.create"))
+        assertFalse(scene.toggled("sales.view"))
+    }
+
+    // O4's rule: a picked colour prints as many labels as its count, and the PDF button says how many.
+    @Test
+    fun labelCountFollowsTheCopies() {
+        val scene = AppDriver.signedIn()
+        seed { it.createColor(ColorSavePayload("Biru Laut R4", "BL-R4", "#1F4E79")) }
+        scene.click("Warna")
+        scene.click("Cetak label warna")
+        scene.afterTransition()
+        scene.typeInto("Cari nama, sebutan konveksi, atau kode", "Laut R4")
+        scene.clickLast("Biru Laut R4")
+        scene.click("+")
+        scene.click("+")
+        scene.waitFor("Buat PDF (3 label)")
+        scene.click("−")
+        scene.waitFor("Buat PDF (2 label)")
+    }
+
+    /** A sale on credit of one piece of a new product at this price. */
+    private suspend fun saleTo(api: KonveksiApi, buyer: String, price: Long): Any? {
+        val model = (api.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto", price = price)) as Envelope<ProductModel>).data!!
+        return api.createSale(SalePayload(buyer, null, null, 0, listOf(CartLinePayload(model.id, 1)), null, 0, "tempo", 0, null, null, 0, null, null), "sale-$buyer")
+    }
+
+    /** The value shown beside a report's label. */
+    private fun ActivityScene.figure(label: String): String {
+        waitFor(label)
+        val texts = nodes().flatMap { it.texts() }
+        return texts[texts.indexOf(label) + 1]
+    }
+
+    /** Whether the switch or checkbox beside this text is on. */
+    private fun ActivityScene.toggled(text: String): Boolean {
+        waitFor(text)
+        var node: SemanticsNode? = nodes().first { it.texts() == listOf(text) }
+        while (node != null) {
+            (listOf(node) + node.children).firstOrNull { SemanticsProperties.ToggleableState in it.config }
+                ?.let { return it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+            node = node.parent
+        }
+        error("nothing to switch beside \"$text\"")
+    }
+
+    private fun seed(block: suspend (KonveksiApi) -> Any?) {
+        runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> block(api) }.getOrThrow() }
+    }
+
+    /** The next activity the app started (a chooser, a print dialog), waiting for the coroutine that starts it. */
+    private fun startedActivity(): Intent {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        error("no activity was started")
+    }
+
+    /** Renders on until the screen that was left has faded out (a navigation's crossfade takes 700 ms). */
+    private fun ActivityScene.afterTransition() = repeat(60) {
+        ShadowLooper.idleMainLooper()
+        render()
+    }
+
+    /** Types into the text field showing this label or placeholder. */
+    private fun ActivityScene.typeInto(label: String, text: String) {
+        var node: SemanticsNode? = waitFor(label)
+        while (node != null && SemanticsActions.SetText !in node.config) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
     }
 }
