@@ -39,5 +39,9 @@ abstract class g_2(@JvmField val a: Bitmap?) : ImageBitmap, app.graphics.ImageDa
     companion object {
         @JvmStatic
         fun of(bitmap: ImageBitmap): g_2 = bitmap as? g_2 ?: Of(bitmap)
+
+        /** The real bitmap under Of, for real Compose to draw (it draws only its own Skia-backed kind). */
+        @JvmStatic
+        fun unwrap(bitmap: ImageBitmap): ImageBitmap = (bitmap as? Of)?.bitmap ?: bitmap
     }
 }

@@ -29,7 +29,7 @@ object U_2 {
     @Suppress("UNUSED_PARAMETER")
     fun b(bitmap: ImageBitmap, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) =
         composed<Unit>(composer) {
-            Image(bitmap, contentDescription, modifier(modifier), contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
+            Image(f0.g_2.unwrap(bitmap), contentDescription, modifier(modifier), contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
         }
 
     @JvmStatic

@@ -18,6 +18,6 @@ object Drawing {
     @JvmStatic
     @Composable
     fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-        Image(bitmap, contentDescription, q_2.unwrap(modifier), contentScale = contentScale)
+        Image(f0.g_2.unwrap(bitmap), contentDescription, q_2.unwrap(modifier), contentScale = contentScale)
     }
 }

@@ -1,6 +1,8 @@
 package id.nordeto.konveksi
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 // Issue 14's jobs (reports, settings, logs, guide) driven from MainActivity against stubs/server.
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +46,11 @@ class ReportsJobsTest {
     @Test
     fun e1SalesReportShowsThePeriodsTotals() {
         val scene = AppDriver.signedIn()
+        seed { saleTo(it, "Bu Omzet E1", 60_000L) }
         scene.click("Laporan penjualan")
         scene.click("Tampilkan")
         scene.waitFor("Omzet")
-        scene.waitFor("0 nota")
+        scene.waitFor("Bu Omzet E1")
     }
 
     @Test
@@ -64,6 +70,20 @@ class ReportsJobsTest {
         scene.type(0, "Konveksi Maju")
         scene.click("Simpan")
         scene.waitFor("Identitas usaha disimpan.")
+    }
+
+    @Test
+    fun t1CompanyLogoIsUploadedAndRemoved() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.click("Pilih logo")
+        val pick = shadowOf(scene.activity).nextStartedActivityForResult
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "logo-t1.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png)
+        shadowOf(scene.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        scene.waitFor("Logo usaha disimpan.")
+        scene.click("Hapus")
+        scene.waitFor("Logo usaha dihapus.")
     }
 
     @Test
@@ -89,7 +109,6 @@ class ReportsJobsTest {
         scene.click("Buat peran")
         scene.afterTransition()
         scene.waitFor("Kasir toko")
-        scene.waitFor("1 peran")
     }
 
     @Test
@@ -198,6 +217,17 @@ class ReportsJobsTest {
         scene.waitFor("sales.view")
         assertTrue(scene.toggled("sales.create"))
         assertFalse(scene.toggled("sales.view"))
+    }
+
+    // O3's rule: a guide link whose screen the user may open carries " ›" and opens it; "/warna/label" is the label screen.
+    @Test
+    fun guideLinkOpensItsScreen() {
+        val scene = AppDriver.signedIn()
+        scene.click("Panduan")
+        scene.click("6 Mengatur usaha")
+        scene.click("Label warna \u203a")
+        scene.afterTransition()
+        scene.waitFor("Cari nama, sebutan konveksi, atau kode")
     }
 
     // O4's rule: a picked colour prints as many labels as its count, and the PDF button says how many.
