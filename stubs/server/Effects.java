@@ -196,6 +196,41 @@ final class Effects {
         }
     }
 
+    /**
+     * A tailor's receipt counts no more pieces per order line than are still at the tailor (the line's quantity less
+     * the live receipts' good, reject and never-sent pieces); each counted line is paid at the order's wage per piece.
+     */
+    static void receivable(Store store, JsonObject order, JsonObject rec) {
+        double wage = wagePerPiece(store, order);
+        List<JsonObject> earlier = store.where("production-receipts",
+                x -> order.get("id").equals(x.get("production_order_id")) && !Store.cancelled(x));
+        for (JsonObject l : lines(rec)) {
+            for (JsonObject ol : lines(order)) {
+                if (!ol.get("id").equals(l.get("order_item_id"))) continue;
+                double left = num(ol, "quantity", "qty");
+                for (JsonObject r : earlier) {
+                    for (JsonObject rl : lines(r)) if (ol.get("id").equals(rl.get("order_item_id"))) left -= counted(rl);
+                }
+                if (counted(l) > left) {
+                    String message = "Jumlah diterima melebihi yang masih di penjahit (" + Math.round(Math.max(0, left)) + " pcs).";
+                    throw new KonveksiServer.ApiError(422, message, obj("lines", Store.json(List.of(message))));
+                }
+            }
+            l.add("rate_amount", Store.json(wage));
+        }
+    }
+
+    private static double counted(JsonObject l) {
+        return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
+    }
+
+    /** The order's own wage per piece, else the tailor's when paid per piece (borongan). */
+    static double wagePerPiece(Store store, JsonObject order) {
+        if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
+        JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
+        return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
+    }
+
     static void packingReceived(Store store, JsonObject packing, JsonObject body) {
         pieces(packing, body, "id");
         JsonObject source = lines(body).isEmpty() ? packing : body;

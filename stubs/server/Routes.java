@@ -251,6 +251,7 @@ final class Routes {
             rec.addProperty("production_order_id", c.id("id"));
             rec.add("makloon_id", Store.json(id(order, "subcontractor_id", "makloon_id")));
             rec.addProperty("status", "received");
+            Effects.receivable(s.store, order, rec);
             Effects.pieces(order, rec, "order_item_id");
             Effects.beforeCreate(s.store, "production-receipts", rec);
             rec = s.store.insert("production-receipts", rec);

@@ -113,16 +113,22 @@ final class Views {
                 JsonArray lines = new JsonArray();
                 for (JsonObject p : Store.objs(o, "pieces", "items")) {
                     lines.add(obj("id", p.get("id"), "line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
-                            "quantity", num(p, "quantity", "qty")));
+                            "quantity", num(p, "quantity", "qty"), "name", pieceName(store, p)));
                 }
                 name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
+                name(store, v, "tailor_name", "employees", id(o, "worker_id"));
+                v.add("wage_per_piece", Store.json(Effects.wagePerPiece(store, o)));
                 v.addProperty("is_makloon", id(o, "subcontractor_id", "makloon_id") != null);
                 v.add("lines", lines);
                 v.add("receipts", receipts);
                 v.add("passed_count", Store.json(good));
                 v.add("defects", Store.json(reject));
                 v.add("at_tailor_count", Store.json(Math.max(0, num(o, "quantity") - good - reject)));
-                v.addProperty("finished", good + reject >= num(o, "quantity") && num(o, "quantity") > 0);
+                // The last batch (counted) closes the order: what did not come back counts as lost.
+                boolean closed = !store.where("production-receipts", x -> id.equals(x.get("production_order_id")) && !cancelled(x)
+                        && Store.flag(x, "counted")).isEmpty();
+                v.addProperty("finished", closed || good + reject >= num(o, "quantity") && num(o, "quantity") > 0);
+                v.addProperty("status", cancelled(o) ? "dibatalkan" : v.get("finished").getAsBoolean() ? "selesai" : "dikirim");
                 v.add("amount", Store.json(Reports.sum(store.where("production-receipts",
                         x -> id.equals(x.get("production_order_id")) && !cancelled(x)), "total")));
                 alias(v, "order_date", "date");
@@ -137,6 +143,7 @@ final class Views {
                 v.add("reject_qty", Store.json(reject));
                 v.add("amount", Store.json(num(o, "total")));
                 v.add("paid", Store.json(num(o, "paid_amount")));
+                v.addProperty("status", cancelled(o) ? "dibatalkan" : "diterima");
             }
             case "steams", "packings" -> {
                 double qty = 0;
@@ -225,6 +232,8 @@ final class Views {
             }
             default -> { }
         }
+        // The production records' cancelled status in the app's word.
+        if (List.of("cuttings", "steams", "packings").contains(table) && cancelled(o)) v.addProperty("status", "dibatalkan");
         return v;
     }
 
@@ -241,6 +250,18 @@ final class Views {
                     "date", p.get("date"), "amount", p.get("amount"), "account_name", account == null ? null : account.get("name")));
         }
         v.add("payments", payments);
+    }
+
+    /** An order line's colour: its own, else the model variant's it was cut as, else its number. */
+    private static String pieceName(Store store, JsonObject line) {
+        if (str(line, "name", "color") != null) return str(line, "name", "color");
+        JsonElement piece = Store.val(line, "piece_id", "variant_id");
+        for (JsonObject m : store.all("product-models")) {
+            for (JsonObject variant : Store.objs(m, "stage_variants", "variants")) {
+                if (variant.get("id").equals(piece) && str(variant, "color", "name") != null) return str(variant, "color", "name");
+            }
+        }
+        return "#" + piece;
     }
 
     private static void alias(JsonObject v, String to, String from) {

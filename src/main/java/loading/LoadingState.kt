@@ -96,8 +96,8 @@ object LoadingState {
     /** pemotongan/{id}. */
     @JvmStatic
     @Composable
-    fun showLoadingDetail(container: AppContainer, user: CurrentUser, id: Int, onBack: () -> Any?, onChanged: () -> Any?) =
-        app.ui.forms.cuttingDetail(container, user, id, onBack, onChanged)
+    fun showLoadingDetail(container: AppContainer, user: CurrentUser, id: Int, onBack: () -> Any?, onOpenWages: () -> Any?) =
+        app.ui.forms.cuttingDetail(container, user, id, onBack, onOpenWages)
 
     /** kasir: the sale options, then the cashier form; the argument order is the route's. */
     @JvmStatic

@@ -17,7 +17,7 @@ class DialogTextContent(
         composed(p1 as Composer) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(message)
-                items?.forEach { Text("\u2022 $it") }
+                items?.forEach { Text("\u2022 " + if (it is app.ui.screen.SummaryRow) it.label + ": " + it.value else it) }
             }
         }
         return I1.B_2.a

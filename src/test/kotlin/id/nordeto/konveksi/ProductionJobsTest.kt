@@ -2,8 +2,14 @@ package id.nordeto.konveksi
 
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
+import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.PackingPayload
+import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionOrderPayload
+import id.nordeto.konveksi.data.ProductionReceivePayload
+import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -90,5 +96,64 @@ class ProductionJobsTest {
         scene.click(packing.number)
         scene.waitFor("Tanggal packing")
         scene.waitFor("Per warna")
+    }
+
+    // An SPK of [quantity] pieces of one colour at a new tailor paid 1000 a piece.
+    private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
+        val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan", wage_amount = 1000)) }.getOrThrow().data
+        api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload("Kemeja $label", quantity = quantity, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(1, quantity))),
+                "spk-$label",
+            )
+        }.getOrThrow().data
+    }
+
+    private fun received(order: ProductionOrder, good: Int, key: String): ProductionOrder = runBlocking {
+        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, good))), key) }
+    }.getOrThrow().data
+
+    // R4: a batch received from the tailor through the form shows on the SPK as passed, with its wage.
+    @Test
+    fun r4ReceiveSewingResults() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R4a", 6)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("Di penjahit 6 pcs")
+        scene.type(0, "4")
+        scene.click("Simpan penerimaan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("6 pcs · lolos 4 · di penjahit 2")
+        scene.waitFor("4 baik · 0 reject · Rp 4.000")
+    }
+
+    // R4: a receipt is paid from a cash account on the SPK page.
+    @Test
+    fun r4PayReceipt() {
+        val scene = AppDriver.signedIn()
+        val order = received(tailorOrder("R4b", 5), 3, "r4b")
+        runBlocking { api.call { it.createCashAccount(CashAccountPayload("Kas R4b", "cash")) } }.getOrThrow()
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Bayar")
+        scene.click("Kas R4b · Rp 0")
+        scene.clickLast("Bayar")
+        scene.waitFor("3 baik · 0 reject · Rp 3.000 · dibayar Rp 3.000")
+    }
+
+    // R4: a cancelled receipt no longer counts: its pieces are back at the tailor.
+    @Test
+    fun r4CancelReceipt() {
+        val scene = AppDriver.signedIn()
+        val order = received(tailorOrder("R4c", 5), 2, "r4c")
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.waitFor("5 pcs · lolos 2 · di penjahit 3")
+        scene.click("Batalkan")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("Dibatalkan")
+        scene.waitFor("5 pcs · lolos 0 · di penjahit 5")
     }
 }
