@@ -9,9 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposableLambda implements V1.e_2, V1.f_2, V1.g_2 {
     public final ComposableLambdaImpl lambda;
+    // The block as made (the real class does not show it): its arity tells a receiver's content from a plain one.
+    public final Object block;
 
     protected ComposableLambda(int key, Object block, boolean tracked) {
         this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     @Override

@@ -78,6 +78,18 @@ class SalesJobsTest {
             .waitFor("Reseller Emas")
     }
 
+    // L7: a member level made through the form shows in the list.
+    @Test
+    fun l7CreatesAMemberLevel() {
+        val scene = open("Level member")
+        scene.click("Tambah")
+        scene.waitFor("Tambah level member")
+        scene.type(0, "Member Perak")
+        scene.type(1, "2.000")
+        scene.clickLast("Tambah level")
+        scene.waitFor("Member Perak")
+    }
+
     // L8: a quantity price tier shows with its name.
     @Test
     fun l8PriceTiersListTheServersTiers() {
