@@ -192,6 +192,10 @@ final class Views {
                 alias(v, "min_quantity", "min_qty");
                 alias(v, "min_pcs", "min_qty");
             }
+            case "member-levels" -> {
+                alias(v, "type", "discount_type");
+                alias(v, "value", "discount_value");
+            }
             case "promo-codes" -> {
                 List<JsonObject> used = store.where("sales", x -> id.equals(x.get("promo_code_id")) && !cancelled(x));
                 v.addProperty("usage_count", used.size());

@@ -78,7 +78,7 @@ class SalesJobsTest {
             .waitFor("Reseller Emas")
     }
 
-    // L7: a member level made through the form shows in the list.
+    // L7: a member level made through the form shows in the list with its discount per piece.
     @Test
     fun l7CreatesAMemberLevel() {
         val scene = open("Level member")
@@ -88,6 +88,7 @@ class SalesJobsTest {
         scene.type(1, "2.000")
         scene.clickLast("Tambah level")
         scene.waitFor("Member Perak")
+        scene.waitFor("Potongan Rp 2.000/pcs")
     }
 
     // L8: a quantity price tier shows with its name.

@@ -26,13 +26,15 @@ data class MemberLevel(
     val a: Int get() = id
 }
 
+// The member level form (SaveMemberLevel) sends the discount as minAmount, its kind ("nominal" or "persen") as
+// description, the rounding step as discountMinQty and the note as consignorPhone.
 @Serializable
 data class MemberLevelPayload(
     val name: String,
-    val description: String? = null,
-    @SerialName("min_amount") val minAmount: Double = 0.0,
-    @SerialName("discount_min_qty") val discountMinQty: Int = 0,
-    @SerialName("consignor_phone") val consignorPhone: String? = null,
+    @SerialName("discount_type") val description: String? = null,
+    @SerialName("discount_value") val minAmount: Double = 0.0,
+    @SerialName("rounding") val discountMinQty: Int = 0,
+    @SerialName("note") val consignorPhone: String? = null,
     @SerialName("is_active") val isActive: Boolean = true,
 )
 
