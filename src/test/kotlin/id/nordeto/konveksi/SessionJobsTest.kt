@@ -2,10 +2,17 @@ package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
+import app.navigation.MenuItem
+import app.navigation.MenuScreens
+import app.navigation.MenuSection
 import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.PasswordPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -153,6 +160,60 @@ class SessionJobsTest {
         scene.clickLast("Tinggalkan")
         scene.waitGone("Harga jual")
         scene.waitFor("Ringkasan bulan ini")
+    }
+
+    // Rule: a drawer entry shows only to a user holding one of its permissions; an entry without any is open to all.
+    @Test
+    fun drawerEntriesFollowTheUsersPermissions() {
+        val cashier = CurrentUser(id = 7, name = "Kasir", permissions = listOf("sales.create"))
+        val shown = MenuScreens.menuSections.flatMap { (it as MenuSection).items }.map { it as MenuItem }
+            .filter { MenuScreens.hasPermission(it, cashier) }.map { it.label }
+        assertTrue("Kasir" in shown)
+        assertTrue("Dashboard" in shown)
+        assertFalse("Daftar penjualan" in shown)
+        assertFalse("Pembelian bahan" in shown)
+    }
+
+    // Rule: a saved token the server turns down at launch leads to the sign-in page, not the app.
+    @Test
+    fun launchWithARejectedTokenShowsSignIn() {
+        AppDriver.start()
+        runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.saveToken("kedaluwarsa") }
+        val scene = relaunch().apply { waitFor("Masuk dengan akun") }
+        assertTrue(scene.nodes().none { node -> node.texts().any { "Halo, admin" in it } })
+    }
+
+    // Rule: a request the server turns down mid-session (its token revoked) signs out with the app's message.
+    @Test
+    fun aRevokedTokenSignsOutWithTheSessionMessage() {
+        val scene = AppDriver.signedIn()
+        runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> api.logout() }.getOrThrow() }
+        scene.click("Daftar penjualan")
+        scene.waitFor("Sesi Anda sudah berakhir. Silakan masuk lagi.")
+        scene.waitFor("Masuk dengan akun")
+    }
+
+    // Rule: a password change that goes through says so and empties the three password fields.
+    @Test
+    fun aChangedPasswordClearsTheFields() {
+        val scene = AppDriver.signedIn()
+        try {
+            scene.click("Akun saya")
+            scene.waitFor("Simpan profil")
+            scene.type(4, "rahasia")
+            scene.type(5, "baru12345")
+            scene.type(6, "baru12345")
+            scene.clickButton("Ganti kata sandi")
+            scene.waitFor("Kata sandi diganti.")
+            val fields = scene.nodes().filter { SemanticsActions.SetText in it.config }
+            assertEquals(listOf("", "", ""), fields.subList(4, 7).map { it.texts().joinToString("") })
+        } finally {
+            runBlocking {
+                (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
+                    api.changePassword(PasswordPayload("baru12345", "rahasia", "rahasia"))
+                }
+            }
+        }
     }
 
     private fun ActivityScene.waitGone(text: String) {
