@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.navigation.MenuItem
 import app.navigation.MenuScreens
 import app.navigation.MenuSection
+import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.PasswordPayload
@@ -58,20 +59,20 @@ class SessionJobsTest {
         relaunch().waitFor("Masuk dengan akun")
     }
 
-    // D1
+    // D1: the figures are this month's as the server reports them (other classes' data lands on the same server).
     @Test
     fun homeDashboardShowsThisMonthsFigures() {
         AppDriver.signedIn()
-        runBlocking {
-            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
-                api.createCashAccount(CashAccountPayload("Kas toko", "cash"))
-            }.getOrThrow()
+        val cash = runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            api.call { it.createCashAccount(CashAccountPayload("Kas toko", "cash")) }.getOrThrow()
+            api.call { it.dashboard(NumberFormatter.startOfMonth(), NumberFormatter.today()) }.getOrThrow().data.cash!!
         }
         val scene = relaunch()
-        scene.waitFor("1 akun aktif")
+        scene.waitFor("${cash.accounts.count { it.active }} akun aktif")
         scene.waitFor("Saldo kas & rekening")
         scene.waitFor("Nilai persediaan")
-        scene.waitFor("Masuk Rp 0 (0) · Keluar Rp 0 (0)")
+        scene.waitFor("Masuk ${NumberFormatter.formatMoney(cash.incomeTotal)} (${cash.incomeCount}) · Keluar ${NumberFormatter.formatMoney(cash.expenseTotal)} (${cash.expenseCount})")
     }
 
     // D2
