@@ -7,6 +7,7 @@ import app.navigation.MenuScreens
 import app.navigation.MenuSection
 import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.CompanyProfilePayload
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.PasswordPayload
 import id.nordeto.konveksi.data.PriceTierPayload
@@ -215,6 +216,25 @@ class SessionJobsTest {
                 }
             }
         }
+    }
+
+    // Rule: the identity screen's load takes the server's business name into the branding, and the sign-in page
+    // shows it after signing out.
+    @Test
+    fun signInPageShowsTheBusinessNameLoadedFromTheServer() {
+        val name = "Konveksi Masuk ${System.nanoTime() % 100000}"
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
+                api.updateCompanyProfile(CompanyProfilePayload(name))
+            }.getOrThrow()
+        }
+        scene.click("Identitas usaha")
+        scene.waitFor(name)
+        scene.click("Keluar")
+        scene.waitFor("Masuk dengan akun")
+        scene.waitGone("Simpan identitas")
+        scene.waitFor(name)
     }
 
     private fun ActivityScene.waitGone(text: String) {
