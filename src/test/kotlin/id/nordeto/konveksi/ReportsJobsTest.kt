@@ -27,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -165,6 +167,7 @@ class ReportsJobsTest {
         val scene = AppDriver.signedIn()
         seed { saleTo(it, "Bu Nota O5", 90_000L) }
         scene.click("Daftar penjualan")
+        scene.afterTransition()
         scene.click("Bu Nota O5")
         scene.click("Kirim")
         val chooser = startedActivity()
@@ -245,6 +248,34 @@ class ReportsJobsTest {
         scene.waitFor("Buat PDF (3 label)")
         scene.click("−")
         scene.waitFor("Buat PDF (2 label)")
+    }
+
+    // O5's rule: "Simpan ke HP" asks where to save the nota's PDF and writes the fetched PDF there.
+    @Test
+    fun notaIsSavedWhereThePickerPoints() {
+        val scene = AppDriver.signedIn()
+        seed { saleTo(it, "Bu Simpan R5", 45_000L) }
+        scene.click("Daftar penjualan")
+        scene.afterTransition()
+        scene.click("Bu Simpan R5")
+        scene.click("Simpan ke HP")
+        var ask: ShadowActivity.IntentForResult? = null
+        repeat(500) {
+            if (ask == null) {
+                ShadowLooper.idleMainLooper()
+                ask = shadowOf(scene.activity).nextStartedActivityForResult
+                Thread.sleep(20)
+            }
+        }
+        val request = ask!!.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Nota .+\\.pdf")))
+        val saved = ByteArrayOutputStream()
+        val place = Uri.parse("content://dokumen/nota-r5.pdf")
+        shadowOf(scene.activity.contentResolver).registerOutputStream(place, saved)
+        shadowOf(scene.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(place))
+        scene.settle()
+        assertEquals("%PDF", saved.toByteArray().copyOf(4).decodeToString())
     }
 
     /** A sale on credit of one piece of a new product at this price. */
