@@ -204,6 +204,33 @@ class ReportsJobsTest {
         assertEquals(NumberFormatter.formatMoney(revenue + 120_000L), scene.figure("Pendapatan"))
     }
 
+    // T1's rule: the business name is saved trimmed, and the app's header takes the saved name.
+    @Test
+    fun businessNameIsSavedTrimmedIntoTheHeader() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.type(0, "  Sinar Busana T1  ")
+        scene.click("Simpan identitas")
+        scene.waitFor("Identitas usaha disimpan.")
+        scene.waitForExactly("Sinar Busana T1")
+    }
+
+    // T4's rule: the picked theme is kept in the app's settings, so a new start shows it in use.
+    @Test
+    fun pickedThemeIsKeptForTheNextStart() {
+        AppDriver.signedIn().apply {
+            click("Tampilan")
+            click("Hijau")
+            settle()
+        }.activity.finish()
+        val scene = AppDriver.signedIn()
+        scene.click("Tampilan")
+        scene.waitFor("Dipakai")
+        val texts = scene.nodes().flatMap { it.texts() }
+        assertEquals("Dipakai", texts[texts.indexOf("Hijau") + 1])
+    }
+
     // T3's rule: the permissions ticked on a new role are saved with it and ticked again when it is opened.
     @Test
     fun rolePermissionsAreReadBack() {
@@ -289,6 +316,16 @@ class ReportsJobsTest {
         waitFor(label)
         val texts = nodes().flatMap { it.texts() }
         return texts[texts.indexOf(label) + 1]
+    }
+
+    /** Waits for a node showing exactly this text. */
+    private fun ActivityScene.waitForExactly(text: String) {
+        repeat(500) {
+            settle()
+            if (nodes().any { it.texts() == listOf(text) }) return
+            Thread.sleep(20)
+        }
+        error("\"$text\" never showed alone; on screen: " + nodes().flatMap { it.texts() })
     }
 
     /** Whether the switch or checkbox beside this text is on. */
