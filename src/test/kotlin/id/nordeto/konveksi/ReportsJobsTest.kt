@@ -27,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -165,6 +167,7 @@ class ReportsJobsTest {
         val scene = AppDriver.signedIn()
         seed { saleTo(it, "Bu Nota O5", 90_000L) }
         scene.click("Daftar penjualan")
+        scene.afterTransition()
         scene.click("Bu Nota O5")
         scene.click("Kirim")
         val chooser = startedActivity()
@@ -199,6 +202,33 @@ class ReportsJobsTest {
         scene.click("Tampilkan")
         scene.waitFor(NumberFormatter.formatMoney(revenue + 120_000L))
         assertEquals(NumberFormatter.formatMoney(revenue + 120_000L), scene.figure("Pendapatan"))
+    }
+
+    // T1's rule: the business name is saved trimmed, and the app's header takes the saved name.
+    @Test
+    fun businessNameIsSavedTrimmedIntoTheHeader() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.type(0, "  Sinar Busana T1  ")
+        scene.click("Simpan identitas")
+        scene.waitFor("Identitas usaha disimpan.")
+        scene.waitForExactly("Sinar Busana T1")
+    }
+
+    // T4's rule: the picked theme is kept in the app's settings, so a new start shows it in use.
+    @Test
+    fun pickedThemeIsKeptForTheNextStart() {
+        AppDriver.signedIn().apply {
+            click("Tampilan")
+            click("Hijau")
+            settle()
+        }.activity.finish()
+        val scene = AppDriver.signedIn()
+        scene.click("Tampilan")
+        scene.waitFor("Dipakai")
+        val texts = scene.nodes().flatMap { it.texts() }
+        assertEquals("Dipakai", texts[texts.indexOf("Hijau") + 1])
     }
 
     // T3's rule: the permissions ticked on a new role are saved with it and ticked again when it is opened.
@@ -247,6 +277,34 @@ class ReportsJobsTest {
         scene.waitFor("Buat PDF (2 label)")
     }
 
+    // O5's rule: "Simpan ke HP" asks where to save the nota's PDF and writes the fetched PDF there.
+    @Test
+    fun notaIsSavedWhereThePickerPoints() {
+        val scene = AppDriver.signedIn()
+        seed { saleTo(it, "Bu Simpan R5", 45_000L) }
+        scene.click("Daftar penjualan")
+        scene.afterTransition()
+        scene.click("Bu Simpan R5")
+        scene.click("Simpan ke HP")
+        var ask: ShadowActivity.IntentForResult? = null
+        repeat(500) {
+            if (ask == null) {
+                ShadowLooper.idleMainLooper()
+                ask = shadowOf(scene.activity).nextStartedActivityForResult
+                Thread.sleep(20)
+            }
+        }
+        val request = ask!!.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Nota .+\\.pdf")))
+        val saved = ByteArrayOutputStream()
+        val place = Uri.parse("content://dokumen/nota-r5.pdf")
+        shadowOf(scene.activity.contentResolver).registerOutputStream(place, saved)
+        shadowOf(scene.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(place))
+        scene.settle()
+        assertEquals("%PDF", saved.toByteArray().copyOf(4).decodeToString())
+    }
+
     /** A sale on credit of one piece of a new product at this price. */
     private suspend fun saleTo(api: KonveksiApi, buyer: String, price: Long): Any? {
         val model = (api.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto", price = price)) as Envelope<ProductModel>).data!!
@@ -258,6 +316,16 @@ class ReportsJobsTest {
         waitFor(label)
         val texts = nodes().flatMap { it.texts() }
         return texts[texts.indexOf(label) + 1]
+    }
+
+    /** Waits for a node showing exactly this text. */
+    private fun ActivityScene.waitForExactly(text: String) {
+        repeat(500) {
+            settle()
+            if (nodes().any { it.texts() == listOf(text) }) return
+            Thread.sleep(20)
+        }
+        error("\"$text\" never showed alone; on screen: " + nodes().flatMap { it.texts() })
     }
 
     /** Whether the switch or checkbox beside this text is on. */
