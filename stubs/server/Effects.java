@@ -258,6 +258,10 @@ final class Effects {
             throw new KonveksiServer.ApiError(422, "Nominal pembayaran wajib diisi.",
                     obj("amount", Store.json(List.of("Nominal pembayaran wajib diisi."))));
         }
+        if (o.has("remaining") && amount > num(o, "remaining") + 0.005) {
+            throw new KonveksiServer.ApiError(422, "Pembayaran melebihi sisa tagihan.",
+                    obj("amount", Store.json(List.of("Pembayaran melebihi sisa tagihan."))));
+        }
         JsonObject tx = cashFor(store, table, o, amount, id(body, "account_id", "cash_account_id"), dir);
         if (str(body, "date") != null) tx.addProperty("date", str(body, "date"));
         if (str(body, "notes", "note") != null) tx.addProperty("notes", str(body, "notes", "note"));

@@ -476,10 +476,12 @@ final class Reports {
         for (JsonObject e : store.all("employees")) {
             JsonElement id = e.get("id");
             double salary = num(e, "wage_amount", "monthly_salary");
-            double paid = sum(store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p)), "amount");
+            List<JsonObject> payments = store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p));
+            double paid = sum(payments, "amount");
             advances += sum(store.where("advances", a -> id.equals(a.get("employee_id")) && !cancelled(a)), "amount");
             unpaid += Math.max(0, salary - paid);
-            salaries.add(obj("id", id, "name", e.get("name"), "amount", salary, "paid", paid >= salary && salary > 0));
+            salaries.add(obj("id", id, "name", e.get("name"), "amount", salary, "paid", paid >= salary && salary > 0,
+                    "payment_id", payments.isEmpty() ? null : payments.get(payments.size() - 1).get("id")));
         }
         String month = period == null ? Store.today().substring(0, 7) : period;
         JsonObject schedule = store.single("payroll/schedule");

@@ -55,7 +55,10 @@ final class Views {
             case CASH -> {
                 JsonObject account = id(o, "account_id") == null ? null : store.get("cash-accounts", id(o, "account_id"));
                 if (account != null) v.add("account_name", account.get("name"));
-                if (!v.has("description")) v.addProperty("description", String.valueOf(str(o, "note", "notes", "kind")));
+                // The app sends the category as category_id; its line title reads the name.
+                JsonObject category = id(o, "category_id") == null ? null : store.get("cash-categories", id(o, "category_id"));
+                if (category != null) v.add("category", category.get("name"));
+                if (!v.has("description")) v.addProperty("description", str(o, "note", "notes", "kind") == null ? "" : str(o, "note", "notes", "kind"));
                 v.addProperty("is_transfer", "transfer".equals(str(o, "kind")));
                 if (str(o, "reference_code") != null) v.add("document_number", o.get("reference_code"));
             }
@@ -158,7 +161,11 @@ final class Views {
             }
             case "cuttings" -> v.add("items", Store.arr(o, "lines", "items"));
             case "salary-payments" -> alias(v, "payment_date", "date");
-            case "wage-payments" -> name(store, v, "employee_name", "employees", id(o, "employee_id"));
+            case "wage-payments" -> {
+                name(store, v, "employee_name", "employees", id(o, "employee_id"));
+                // The wages screen tells a cancelled payment by this word.
+                if (cancelled(o)) v.addProperty("status", "dibatalkan");
+            }
             case "employees" -> {
                 alias(v, "monthly_salary", "wage_amount");
                 JsonArray divisions = new JsonArray();

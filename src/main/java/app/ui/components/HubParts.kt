@@ -389,3 +389,12 @@ fun dateConfirmDialog(
         dismissButton = { TextButton(onClick = onDismiss, enabled = !saving.value) { Text("Batal") } },
     )
 }
+
+/** A form dialog's body (common.DialogText): the message (the form's error) over the caller's content. */
+@Composable
+fun dialogBody(content: U.a_2, message: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        message?.let { Text(it, color = LocalAppColors.current.danger, style = MaterialTheme.typography.bodySmall) }
+        content.invoke(M.p_2.wrap(currentComposer), 0)
+    }
+}

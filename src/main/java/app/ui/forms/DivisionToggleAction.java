@@ -13,7 +13,7 @@ import id.nordeto.konveksi.data.Division;
  * Division row action; caseId 0 runs the job in mode 0 with a "dihapus" message, any other value
  * in mode 1 as a toggle.
  */
-public final class DivisionToggleAction implements ActionCallback {
+public final class DivisionToggleAction implements ActionCallback, V1.a_2 {
    public final int caseId;
    public final Division division;
    public final AppContainer container;
@@ -32,6 +32,12 @@ public final class DivisionToggleAction implements ActionCallback {
       this.secondState = secondState;
       this.thirdState = thirdState;
       this.onDone = onDone;
+   }
+
+   // The division rows' buttons hold it as a V1.a_2.
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -42,10 +42,12 @@ public final class EmployeeFilterBar implements V1.e_2 {
             composer.P();
             return I1.B_2.a;
         }
-        String message = (String) this.messageState.getValue();
+        // The form's save and the delete report (message, succeeded) pairs.
+        kotlin.Pair notice = (kotlin.Pair) this.messageState.getValue();
+        String message = notice == null ? null : (String) notice.getFirst();
         composer.U(-1598344871);
         if (message != null) {
-            ComponentsKt.StatusBanner(message, StatusTone.Good, null, composer, 48, 4);
+            ComponentsKt.StatusBanner(message, Boolean.TRUE.equals(notice.getSecond()) ? StatusTone.Good : StatusTone.Bad, null, composer, 48, 4);
         }
         composer.q(false);
         ColorCategoryKt.labeledTextField(0, 376, composer, new Setter(this.searchState), null, "Cari karyawan",

@@ -35,6 +35,7 @@ import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.PayrollPage
@@ -62,6 +63,8 @@ object PayrollComponents {
         val reload = remember { mutableIntStateOf(0) }
         val scheduling = remember { mutableStateOf(false) }
         val paying = remember { mutableStateOf<SalaryRow?>(null) }
+        val slip = remember { mutableStateOf<SalaryRow?>(null) }
+        val cancelling = remember { mutableStateOf<SalaryRow?>(null) }
         LaunchedEffect(reload.intValue) {
             error.value = null
             container.delegate
@@ -110,6 +113,10 @@ object PayrollComponents {
                                 }
                                 if (row.paid) {
                                     Text("Lunas", color = colors.success)
+                                    if (row.paymentId != null) {
+                                        TextButton(onClick = { slip.value = row }) { Text("Slip", color = colors.accent) }
+                                        TextButton(onClick = { cancelling.value = row }) { Text("Batalkan", color = colors.danger) }
+                                    }
                                 } else {
                                     TextButton(onClick = { paying.value = row }) { Text("Bayar", color = colors.accent) }
                                 }
@@ -142,6 +149,28 @@ object PayrollComponents {
                 notice.value = saved as? String
                 reload.intValue++
             }
+        }
+        slip.value?.let { paid ->
+            app.ui.state.LoadingStateView.showState(
+                container, "Slip gaji " + paid.name, "Slip gaji " + paid.name, SignedItemLookupAction(paid.paymentId!!),
+                { slip.value = null }, { saved, _ -> notice.value = saved as? String }, null,
+            )
+        }
+        cancelling.value?.let { paid ->
+            val save: suspend (String, String?) -> Any? = { date, key ->
+                container.apiCaller.call { api -> api.cancelSalaryPayment(paid.paymentId!!, DatePayload(date), key.orEmpty()) }
+            }
+            CurrentUserLabels.showDetailDialog(
+                "Batalkan gaji " + paid.name + "?",
+                NumberFormatter.formatMoney(paid.amount) + " kembali ke akunnya dan gajinya kembali belum dibayar.",
+                "Ya, batalkan", null, "tanggal batal", save,
+                {
+                    cancelling.value = null
+                    notice.value = "Pembayaran gaji " + paid.name + " dibatalkan."
+                    reload.intValue++
+                },
+                { cancelling.value = null },
+            )
         }
         val row = paying.value
         if (row != null && overview != null) {

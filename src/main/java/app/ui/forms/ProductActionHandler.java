@@ -19,7 +19,7 @@ import id.nordeto.konveksi.data.ProductModel;
  * Two handlers behind one class: caseId 0 adds a division, caseId 1 deletes the current product
  * model.
  */
-public final class ProductActionHandler extends ComposableFactory implements ActionCallback {
+public final class ProductActionHandler extends ComposableFactory implements ActionCallback, V1.a_2 {
    public final int caseId;
    public final MutableState sourceState;
    public final AppContainer container;
@@ -51,6 +51,12 @@ public final class ProductActionHandler extends ComposableFactory implements Act
       this.secondState = secondState;
       this.thirdState = thirdState;
       this.callback = callback;
+   }
+
+   // The division sheet's "Tambah" holds it as a V1.a_2.
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

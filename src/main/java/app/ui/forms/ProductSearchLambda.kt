@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
+import app.ui.components.startFor
 import id.nordeto.konveksi.AppContainer
 
 /**
@@ -12,7 +13,7 @@ class ProductSearchLambda(
     private val pageSource: MutableState<Int?>,
     private val countSource: MutableState<Number>,
     private val flagSource: MutableState<String>,
-) : suspend (String) -> Result<Any?> {
+) : V1.e_2<Any?, Any?, Any?> {
     // The shape Java makes it with: a continuation last that is not used.
     constructor(
         services: AppContainer,
@@ -24,7 +25,10 @@ class ProductSearchLambda(
     ) : this(services, querySource, pageSource, countSource, flagSource)
 
 
-    override suspend operator fun invoke(query: String): Result<Any?> =
+    // The capital dialog casts it to callbacks.SuspendBlock and calls it with (idempotency key, continuation).
+    override fun i(p1: Any?, p2: Any?): Any? = startFor(p2) { invoke(p1 as String) }
+
+    suspend operator fun invoke(query: String): Result<Any?> =
         services.api.runOnDispatcher(
             SaveCapitalAction(query, querySource, pageSource, countSource, flagSource),
         )

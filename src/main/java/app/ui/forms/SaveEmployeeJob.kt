@@ -77,13 +77,14 @@ internal class SaveEmployeeJob(
             name = nameState.value.trim(),
             code = codeState.value.trim().uppercase().takeUnless { it.isBlank() },
             division_ids = divisionIds,
-            address = addressState.value,
-            pay_type = if (hasWage) wageState.value.trim().takeUnless { it.isBlank() } else null,
+            // The form hands the pay type in the third state, the note in the fourth and the address in the eighth (a
+            // slip sent the pay type as the address and the note as the pay type).
+            address = bankState.value.trim().takeUnless { it.isBlank() },
+            pay_type = addressState.value,
             wage_amount = if (hasWage) wageAmountState.value else 0L,
             phone = phoneState.value.trim().takeUnless { it.isBlank() },
             email = emailState.value.trim().takeUnless { it.isBlank() },
-            bank_accounts = bankState.value.trim().takeUnless { it.isBlank() },
-            notes = notesState.value.trim().takeUnless { it.isBlank() },
+            notes = wageState.value.trim().takeUnless { it.isBlank() },
             is_active = isActiveState.value,
             account = if (hasAccount && (hasAccountState.value || forceAccount)) EmployeeAccountPayload(
                 can_login = hasAccountState.value,

@@ -1,9 +1,29 @@
 package id.nordeto.konveksi
 
+import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import id.nordeto.konveksi.data.AdvancePayload
+import id.nordeto.konveksi.data.CapitalPayload
+import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CashCategoryPayload
+import id.nordeto.konveksi.data.CashEntryPayload
+import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.EmployeePayload
+import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.PaySalaryPayload
+import id.nordeto.konveksi.data.PayWagesPayload
+import id.nordeto.konveksi.data.Purchase
+import id.nordeto.konveksi.data.PurchaseLinePayload
+import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.data.SupplierPayload
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +44,125 @@ class FinanceJobsTest {
 
     private val container get() = (RuntimeEnvironment.getApplication() as KonveksiApp).component
 
+    private val today get() = LocalDate.now().toString()
+
+    /** A cash account made through the app's client, with [capital] paid in when above 0. */
+    private fun account(name: String, capital: Long = 0): CashAccount = runBlocking {
+        val account = container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload(name, "tunai")) }.getOrThrow().data
+        if (capital > 0) container.apiRunner.call { api -> api.recordCapital(CapitalPayload(account.id, capital, today), "modal-$name") }.getOrThrow()
+        account
+    }
+
+    /** Waits for a node showing exactly [text] (waitFor also takes a longer text holding it). */
+    private fun ActivityScene.waitForExactly(text: String) {
+        repeat(50) {
+            if (nodes().any { it.texts() == listOf(text) }) return
+            waitFor(text)
+            settle()
+            Thread.sleep(100)
+        }
+        error("\"$text\" never showed by itself")
+    }
+
+    /** The texts shown after the node showing exactly [text], in screen order (its row, then the rows below). */
+    private fun ActivityScene.textsAfter(text: String): List<String> {
+        waitForExactly(text)
+        val all = nodes()
+        return all.drop(all.indexOfFirst { it.texts() == listOf(text) } + 1).flatMap { it.texts() }
+    }
+
+    /** Clicks the first [button] after the node showing exactly [text] (the one in its row). */
+    private fun ActivityScene.clickIn(text: String, button: String) {
+        waitForExactly(text)
+        val all = nodes()
+        val after = all.drop(all.indexOfFirst { it.texts() == listOf(text) } + 1)
+        var node: SemanticsNode? = after.firstOrNull { it.texts() == listOf(button) }
+            ?: error("no \"$button\" after \"$text\": " + after.flatMap { it.texts() }.take(12))
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** A purchase of 20 m at Rp 15.000 (Rp 300.000 owed) from a new supplier, made through the app's client. */
+    private fun purchaseFrom(supplier: String, material: String): Purchase = runBlocking {
+        val api = container.apiRunner
+        val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+        val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
+        val payload = PurchasePayload(today, supplierId, items = listOf(PurchaseLinePayload(materialId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
+        api.call { it.createPurchase(payload, "po-$supplier") }.getOrThrow().data
+    }
+
+    /** A wage payment to a new employee, made through the app's client. */
+    private fun wagesPaid(name: String, amount: Long) = runBlocking {
+        val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = name)) }.getOrThrow().data
+        container.apiRunner.call { api ->
+            api.payWages(PayWagesPayload(employeeId = employee.id, employeeName = name, totalAmount = amount), "upah-$name")
+        }.getOrThrow().data
+    }
+
+    /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
+    private fun salaryPaid(name: String, salary: Long) = runBlocking {
+        val account = account("Kas $name", salary)
+        val employee = container.apiRunner.call { api ->
+            api.createEmployee(EmployeePayload(name = name, pay_type = "bulanan", wage_amount = salary))
+        }.getOrThrow().data
+        container.apiRunner.call { api ->
+            api.paySalary(PaySalaryPayload(employee.id, today, accountId = account.id, paidAmount = salary, amount = salary), "gaji-$name")
+        }.getOrThrow().data
+    }
+
+    /** Ticks the box before the label showing exactly [label]. */
+    private fun ActivityScene.tick(label: String) {
+        waitFor(label)
+        val all = nodes()
+        all.take(all.indexOfLast { it.texts() == listOf(label) }).last { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Scrolls the lazy lists on screen to their last line (where a new line of the shared server's data shows). */
+    private fun ActivityScene.scrollToEnd() {
+        nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }.forEach {
+            it.config[SemanticsActions.ScrollToIndex].action!!(it.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+        }
+        settle()
+    }
+
+    /** Scrolls the lazy lists on screen line by line until a node shows [text]. */
+    private fun ActivityScene.scrollTo(text: String) {
+        settle()
+        for (list in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }) {
+            for (index in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
+                if (nodes().any { node -> node.texts().any { text in it } }) return
+                list.config[SemanticsActions.ScrollToIndex].action!!(index)
+                settle()
+            }
+        }
+    }
+
+    /** Every text the lazy lists on screen show, scrolled through line by line. */
+    private fun ActivityScene.listTexts(): Set<String> {
+        settle()
+        val seen = nodes().flatMap { it.texts() }.toMutableSet()
+        for (list in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }) {
+            for (index in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
+                list.config[SemanticsActions.ScrollToIndex].action!!(index)
+                settle()
+                seen += nodes().flatMap { it.texts() }
+            }
+        }
+        return seen
+    }
+
+    /** Types into the field labelled [label] (the last one on screen: a dialog's over its screen's). */
+    private fun ActivityScene.typeIn(label: String, text: String) {
+        waitFor(label)
+        var node: SemanticsNode? = nodes().lastOrNull { it.texts() == listOf(label) }
+        while (node != null && SemanticsActions.SetText !in node.config) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
     @Test
     fun f1AddsACashAccount() {
         val scene = AppDriver.signedIn()
@@ -39,9 +178,11 @@ class FinanceJobsTest {
     fun f3ShowsPayablesByTab() {
         val scene = AppDriver.signedIn()
         scene.click("Hutang")
-        scene.waitFor("Tidak ada hutang pemasok.")
+        scene.waitFor("Hutang pemasok")
         scene.click("Makloon")
-        scene.waitFor("Tidak ada hutang makloon.")
+        // The makloon tab hides the suppliers' debts (other classes' data may fill either tab).
+        scene.waitFor("Pemasok")
+        assertTrue(scene.nodes().none { it.texts() == listOf("Hutang pemasok") })
     }
 
     @Test
@@ -56,7 +197,7 @@ class FinanceJobsTest {
     fun h2ShowsTheMonthsSalaries() {
         val scene = AppDriver.signedIn()
         runBlocking {
-            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2", pay_type = "monthly", wage_amount = 2500000)) }.getOrThrow()
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2", pay_type = "bulanan", wage_amount = 2500000)) }.getOrThrow()
         }
         scene.click("Gajian")
         scene.waitFor("Sari H2")
@@ -66,10 +207,11 @@ class FinanceJobsTest {
     @Test
     fun h3ShowsWagesAndTheirHistory() {
         val scene = AppDriver.signedIn()
+        wagesPaid("Ani H3", 52000)
         scene.click("Upah produksi")
         scene.waitFor("Belum dibayar")
         scene.click("Riwayat")
-        scene.waitFor("Belum ada pembayaran upah")
+        scene.waitFor("Rp 52.000")
     }
 
     @Test
@@ -98,10 +240,305 @@ class FinanceJobsTest {
         scene.click("Buku kas")
         scene.click("Uang masuk")
         scene.waitFor("Catat pemasukan")
-        scene.click("Pilih")
+        scene.click("Akun")
+        scene.clickLast("Kas F2")
+        scene.click("Kategori")
         scene.clickLast("Pendapatan lain F2")
-        scene.type(0, "250000")
+        scene.typeIn("Jumlah", "250000")
         scene.click("Simpan")
+        scene.waitFor("Kas F2 \u00b7 Rp 250.000")
+        scene.scrollToEnd()
         scene.waitFor("+Rp 250.000")
+        // The line is titled by its category, not "null".
+        scene.waitFor("Pendapatan lain F2")
+        assertTrue(scene.nodes().none { it.texts() == listOf("null") })
+    }
+
+    @Test
+    fun f1OpensAnAccountsLedger() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas L F1")
+        runBlocking {
+            container.apiRunner.call { api ->
+                api.createCashTransaction(
+                    CashEntryPayload("in", 64000, "", 64000, 0, note = "Setoran L F1", accountId = account.id, date = today), "ledger-f1",
+                )
+            }.getOrThrow()
+        }
+        scene.click("Akun kas & rekening")
+        scene.click("Kas L F1")
+        scene.waitFor("Setoran L F1")
+    }
+
+    @Test
+    fun f1TransfersBetweenAccounts() {
+        val scene = AppDriver.signedIn()
+        account("Kas asal T1", 300000)
+        account("Kas tujuan T1")
+        scene.click("Akun kas & rekening")
+        scene.click("Transfer")
+        scene.waitFor("Transfer antar akun")
+        scene.click("Dari akun")
+        scene.clickLast("Kas asal T1")
+        scene.click("Ke akun")
+        scene.clickLast("Kas tujuan T1")
+        scene.typeIn("Jumlah", "137000")
+        scene.clickLast("Simpan transfer")
+        // The cash book's account chips show every balance.
+        scene.click("Buku kas")
+        scene.waitFor("Kas asal T1 \u00b7 Rp 163.000")
+        scene.waitFor("Kas tujuan T1 \u00b7 Rp 137.000")
+    }
+
+    @Test
+    fun f1RecordsCapital() {
+        val scene = AppDriver.signedIn()
+        account("Kas modal M1")
+        scene.click("Akun kas & rekening")
+        scene.click("Setor modal")
+        scene.waitFor("Simpan setoran")
+        scene.click("Masuk ke akun")
+        scene.clickLast("Kas modal M1")
+        scene.typeIn("Jumlah", "412000")
+        scene.clickLast("Simpan setoran")
+        scene.waitFor("Rp 412.000")
+    }
+
+    @Test
+    fun f2CancelsATransaction() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas F2C")
+        runBlocking {
+            container.apiRunner.call { api ->
+                api.createCashTransaction(
+                    CashEntryPayload("in", 43000, "", 43000, 0, note = "Setoran F2C", accountId = account.id, date = today), "cancel-f2",
+                )
+            }.getOrThrow()
+        }
+        scene.click("Buku kas")
+        scene.waitFor("Kas F2C \u00b7 Rp 43.000")
+        scene.scrollTo("Setoran F2C")
+        scene.click("Setoran F2C")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("Kas F2C \u00b7 Rp 0")
+    }
+
+    @Test
+    fun h1AddsAMonthlyEmployee() {
+        val scene = AppDriver.signedIn()
+        runBlocking { container.apiRunner.call { api -> api.createDivision(DivisionPayload("Jahit H1")) }.getOrThrow() }
+        scene.click("Karyawan")
+        scene.click("Tambah")
+        scene.waitFor("Tambah karyawan")
+        scene.typeIn("Nama", "Rina H1")
+        scene.clickLast("Gaji pokok bulanan")
+        scene.typeIn("Gaji bulanan", "3100000")
+        scene.tick("Jahit H1")
+        scene.clickLast("Tambah karyawan")
+        scene.waitFor("Karyawan ditambahkan.")
+        scene.scrollTo("Rp 3.100.000 / bulan")
+        scene.waitFor("Rp 3.100.000 / bulan")
+    }
+
+    @Test
+    fun h1AddsADivision() {
+        val scene = AppDriver.signedIn()
+        scene.click("Karyawan")
+        scene.click("Kelola divisi")
+        scene.typeIn("Divisi baru", "Admin Online H1")
+        scene.clickLast("Tambah")
+        scene.waitFor("Divisi Admin Online H1 ditambahkan.")
+    }
+
+    @Test
+    fun h4CancelsAnAdvance() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas H4C", 500000)
+        runBlocking {
+            val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4C")) }.getOrThrow().data
+            container.apiRunner.call { api ->
+                api.createAdvance(AdvancePayload("kasbon", "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-h4c")
+            }.getOrThrow()
+        }
+        scene.click("Kasbon")
+        scene.clickIn("Rp 88.000", "Batalkan")
+        scene.clickLast("Ya, batalkan")
+        scene.settle()
+        scene.waitFor("cancelled")
+        assertTrue(scene.textsAfter("Rp 88.000").first() != "Batalkan")
+    }
+
+    @Test
+    fun h2PaysASalary() {
+        val scene = AppDriver.signedIn()
+        account("Kas H2P", 3000000)
+        runBlocking {
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2P", pay_type = "bulanan", wage_amount = 1750000)) }.getOrThrow()
+        }
+        scene.click("Gajian")
+        scene.clickIn("Sari H2P", "Bayar")
+        scene.waitFor("Bayar gaji Sari H2P")
+        scene.clickLast("Kas H2P")
+        scene.clickLast("Bayar")
+        scene.waitFor("Gaji Sari H2P dibayar.")
+        assertEquals(listOf("Rp 1.750.000", "Lunas"), scene.textsAfter("Sari H2P").take(2))
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    fun f1WarnsWhenATransferExceedsTheSourcesBalance() {
+        val scene = AppDriver.signedIn()
+        account("Kas asal T2", 50000)
+        account("Kas tujuan T2")
+        scene.click("Akun kas & rekening")
+        scene.click("Transfer")
+        scene.click("Dari akun")
+        scene.clickLast("Kas asal T2")
+        scene.click("Ke akun")
+        scene.clickLast("Kas tujuan T2")
+        scene.typeIn("Jumlah", "75000")
+        scene.waitFor("Saldo Kas asal T2 hanya Rp 50.000.")
+    }
+
+    @Test
+    fun f2WarnsWhenMoneyOutExceedsTheAccountsBalance() {
+        val scene = AppDriver.signedIn()
+        account("Kas F2W", 20000)
+        scene.click("Buku kas")
+        scene.click("Uang keluar")
+        scene.click("Akun")
+        scene.clickLast("Kas F2W")
+        scene.typeIn("Jumlah", "30000")
+        scene.waitFor("Saldo Kas F2W hanya Rp 20.000.")
+    }
+
+    @Test
+    fun h1AsksAMonthlyEmployeesSalary() {
+        val scene = AppDriver.signedIn()
+        runBlocking { container.apiRunner.call { api -> api.createDivision(DivisionPayload("Gudang H1")) }.getOrThrow() }
+        scene.click("Karyawan")
+        scene.click("Tambah")
+        scene.typeIn("Nama", "Tono H1")
+        scene.clickLast("Gaji pokok bulanan")
+        scene.tick("Gudang H1")
+        scene.clickLast("Tambah karyawan")
+        scene.waitFor("Isi gaji per bulan karyawan bulanan.")
+    }
+
+    @Test
+    fun h1AsksForADivision() {
+        val scene = AppDriver.signedIn()
+        scene.click("Karyawan")
+        scene.click("Tambah")
+        scene.typeIn("Nama", "Joko H1")
+        scene.clickLast("Tambah karyawan")
+        scene.waitFor("Pilih minimal satu divisi.")
+    }
+
+    @Test
+    fun f3PaysASupplierDebt() {
+        val scene = AppDriver.signedIn()
+        account("Kas F3", 1000000)
+        purchaseFrom("CV Hutang F3", "Drill F3")
+        scene.click("Hutang")
+        scene.click("CV Hutang F3")
+        scene.click("Bayar")
+        scene.clickLast("Kas F3 \u00b7 Rp 1.000.000")
+        scene.typeIn("Jumlah", "120000")
+        scene.clickLast("Bayar")
+        scene.waitFor("Rp 180.000")
+    }
+
+    @Test
+    fun f3RefusesPayingMoreThanIsOwed() {
+        val scene = AppDriver.signedIn()
+        account("Kas F3L", 1000000)
+        purchaseFrom("CV Lebih F3", "Twill F3")
+        scene.click("Hutang")
+        scene.click("CV Lebih F3")
+        scene.click("Bayar")
+        scene.clickLast("Kas F3L \u00b7 Rp 1.000.000")
+        scene.typeIn("Jumlah", "400000")
+        scene.clickLast("Bayar")
+        scene.waitFor("Pembayaran melebihi sisa tagihan.")
+    }
+
+    @Test
+    fun h3CancelsAWagePayment() {
+        val scene = AppDriver.signedIn()
+        wagesPaid("Wati H3", 65000)
+        scene.click("Upah produksi")
+        scene.click("Riwayat")
+        scene.clickIn("Rp 65.000", "Batalkan")
+        scene.clickLast("Batalkan pembayaran")
+        scene.waitFor("dibatalkan")
+        assertTrue(scene.textsAfter("Rp 65.000").take(2).none { it == "Batalkan" })
+    }
+
+    @Test
+    fun h3ShowsAWageSlip() {
+        val scene = AppDriver.signedIn()
+        val payment = wagesPaid("Tuti H3", 47000)
+        scene.click("Upah produksi")
+        scene.click("Riwayat")
+        scene.clickIn("Rp 47.000", "Slip")
+        scene.waitFor("Slip upah " + payment.number)
+        scene.waitFor("Dokumen siap")
+    }
+
+    @Test
+    fun h2CancelsASalaryPayment() {
+        val scene = AppDriver.signedIn()
+        salaryPaid("Rudi H2C", 1200000)
+        scene.click("Gajian")
+        scene.clickIn("Rudi H2C", "Batalkan")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("Pembayaran gaji Rudi H2C dibatalkan.")
+        assertEquals(listOf("Rp 1.200.000", "Bayar"), scene.textsAfter("Rudi H2C").take(2))
+    }
+
+    @Test
+    fun h2ShowsASalarySlip() {
+        val scene = AppDriver.signedIn()
+        salaryPaid("Nani H2S", 1300000)
+        scene.click("Gajian")
+        scene.clickIn("Nani H2S", "Slip")
+        scene.waitFor("Slip gaji Nani H2S")
+        scene.waitFor("Dokumen siap")
+    }
+
+    @Test
+    fun f2FiltersTheCashBookByDirection() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas F2R")
+        runBlocking {
+            for ((type, note) in listOf("in" to "Masuk F2R", "out" to "Keluar F2R")) {
+                container.apiRunner.call { api ->
+                    api.createCashTransaction(CashEntryPayload(type, 9000, "", 9000, 0, note = note, accountId = account.id, date = today), note)
+                }.getOrThrow()
+            }
+        }
+        scene.click("Buku kas")
+        scene.waitFor("Kas F2R")
+        scene.click("Keluar")
+        val shown = scene.listTexts()
+        assertTrue("Keluar F2R" in shown)
+        assertTrue("Masuk F2R" !in shown)
+    }
+
+    @Test
+    fun h1FiltersEmployeesByPayType() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Bulan H1F", pay_type = "bulanan", wage_amount = 2000000)) }.getOrThrow()
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Borong H1F", pay_type = "borongan")) }.getOrThrow()
+        }
+        scene.click("Karyawan")
+        scene.waitFor("Borong H1F")
+        scene.click("Gaji pokok bulanan")
+        val shown = scene.listTexts()
+        assertTrue("Bulan H1F" in shown)
+        assertTrue("Borong H1F" !in shown)
     }
 }

@@ -67,6 +67,8 @@ data class SalaryRow(
     @JvmField val name: String = "",
     @JvmField val amount: Double = 0.0,
     @JvmField val paid: Boolean = false,
+    // The period's salary payment, for its slip and cancelling.
+    @JvmField @SerialName("payment_id") val paymentId: Int? = null,
 )
 
 /** Piece wages owed for one kind of work in a payroll period. */
