@@ -22,7 +22,6 @@ import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,6 +61,16 @@ class FinanceJobsTest {
             Thread.sleep(100)
         }
         error("\"$text\" never showed by itself")
+    }
+
+    /** Renders until [check] holds (a reload after saving runs on its own), about 10 s at most. */
+    private fun ActivityScene.waitUntil(what: String, check: () -> Boolean) {
+        repeat(100) {
+            if (check()) return
+            settle()
+            Thread.sleep(100)
+        }
+        error("$what never showed")
     }
 
     /** The texts shown after the node showing exactly [text], in screen order (its row, then the rows below). */
@@ -266,6 +275,7 @@ class FinanceJobsTest {
             }.getOrThrow()
         }
         scene.click("Akun kas & rekening")
+        scene.scrollTo("Kas L F1")
         scene.click("Kas L F1")
         scene.waitFor("Setoran L F1")
     }
@@ -301,7 +311,8 @@ class FinanceJobsTest {
         scene.clickLast("Kas modal M1")
         scene.typeIn("Jumlah", "412000")
         scene.clickLast("Simpan setoran")
-        scene.waitFor("Rp 412.000")
+        scene.click("Buku kas")
+        scene.waitFor("Kas modal M1 \u00b7 Rp 412.000")
     }
 
     @Test
@@ -381,7 +392,7 @@ class FinanceJobsTest {
         scene.clickLast("Kas H2P")
         scene.clickLast("Bayar")
         scene.waitFor("Gaji Sari H2P dibayar.")
-        assertEquals(listOf("Rp 1.750.000", "Lunas"), scene.textsAfter("Sari H2P").take(2))
+        scene.waitUntil("Sari H2P paid") { scene.textsAfter("Sari H2P").take(2) == listOf("Rp 1.750.000", "Lunas") }
     }
 
     // Rules the jobs rest on.
@@ -495,7 +506,7 @@ class FinanceJobsTest {
         scene.clickIn("Rudi H2C", "Batalkan")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("Pembayaran gaji Rudi H2C dibatalkan.")
-        assertEquals(listOf("Rp 1.200.000", "Bayar"), scene.textsAfter("Rudi H2C").take(2))
+        scene.waitUntil("Rudi H2C unpaid again") { scene.textsAfter("Rudi H2C").take(2) == listOf("Rp 1.200.000", "Bayar") }
     }
 
     @Test
@@ -540,5 +551,25 @@ class FinanceJobsTest {
         val shown = scene.listTexts()
         assertTrue("Bulan H1F" in shown)
         assertTrue("Borong H1F" !in shown)
+    }
+
+    @Test
+    fun f1SearchesTheLedger() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas cari L2", 100000)
+        runBlocking {
+            for (note in listOf("Benang L2", "Listrik L2")) {
+                container.apiRunner.call { api ->
+                    api.createCashTransaction(CashEntryPayload("out", 7000, "", 7000, 0, note = note, accountId = account.id, date = today), note)
+                }.getOrThrow()
+            }
+        }
+        scene.click("Akun kas & rekening")
+        scene.scrollTo("Kas cari L2")
+        scene.click("Kas cari L2")
+        scene.waitFor("Benang L2")
+        scene.typeIn("Cari keterangan, kategori, catatan", "listrik")
+        scene.waitFor("Listrik L2")
+        assertTrue(scene.nodes().none { it.texts() == listOf("Benang L2") })
     }
 }
