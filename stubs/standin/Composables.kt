@@ -34,11 +34,6 @@ fun columnContent(lambda: Any?): (@Composable androidx.compose.foundation.layout
     return { Invoke.invoke3(lambda, s.s_2.of(this), M.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
-/** A Java content lambda of a ColumnScope composed in a Column, on the composer a Java caller hands over. */
-fun column(lambda: Any, composer: Composer) = composed(composer) {
-    androidx.compose.foundation.layout.Column(content = columnContent(lambda)!!)
-}
-
 fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 
 fun color(value: Long): Color = Color(value.toULong())

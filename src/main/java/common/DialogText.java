@@ -17,9 +17,6 @@ public final class DialogText implements V1.e_2 {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-        } else if (this.content != null && !(this.content.block instanceof kotlin.jvm.functions.Function2)) {
-            // A FormDialog body with a ColumnScope receiver ($this$FormDialog) is laid out in a column.
-            standin.ComposablesKt.column(this.content, composer);
         } else if (this.content != null) {
             // A form's error (the message) shows over its fields.
             app.ui.components.HubPartsKt.dialogBody(this.content, this.message, composer, 0);

@@ -396,6 +396,8 @@ fun dateConfirmDialog(
 fun dialogBody(content: U.a_2, message: String?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         message?.let { Text(it, color = LocalAppColors.current.danger, style = MaterialTheme.typography.bodySmall) }
-        content.invoke(M.p_2.wrap(currentComposer), 0)
+        // A FormDialog body with a ColumnScope receiver ($this$FormDialog) takes this column as its scope.
+        if (content.block is Function2<*, *, *>) content.invoke(M.p_2.wrap(currentComposer), 0)
+        else standin.Invoke.invoke3(content, s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }
