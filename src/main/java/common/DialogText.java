@@ -1,6 +1,9 @@
 package common;
 
-/** A dialog's body: the caller's content when it gave one, otherwise the message text. kind only tells the call sites apart. */
+/**
+ * A dialog's body: the caller's content in a column with the message (the error of the last try) under it, or the message
+ * text alone. kind only tells the call sites apart.
+ */
 public final class DialogText implements V1.e_2 {
     public final U.a_2 content;
     public final int kind;
@@ -18,7 +21,8 @@ public final class DialogText implements V1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else if (this.content != null) {
-            this.content.invoke(composer, 0);
+            // The dialog's text slot is a box: the content's fields are laid out in dialogBody's column, not over each other.
+            app.ui.components.HubPartsKt.dialogBody(null, this.content, this.message, composer, 0);
         } else if (this.message != null) {
             J.J3.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -110,7 +110,8 @@ public final class ActionHandler2 implements Function0, V1.a_2 {
                 loading.setValue(Boolean.TRUE);
                 MutableState error = this.$pendingFabricName$delegate;
                 error.setValue(null);
-                SaveWarehouse save = new SaveWarehouse((AppContainer) this.$categoryDescriptions, this.$paletteSelection$delegate, this.$paletteName$delegate, (MutableState) this.$paletteCode$delegate, (Warehouse) this.$width, (Function1) this.$highlightedPaletteId$delegate, error, loading, null);
+                // The form hands over code, name, description; SaveWarehouse takes name, code, address.
+                SaveWarehouse save = new SaveWarehouse((AppContainer) this.$categoryDescriptions, this.$paletteName$delegate, this.$paletteSelection$delegate, (MutableState) this.$paletteCode$delegate, (Warehouse) this.$width, (Function1) this.$highlightedPaletteId$delegate, error, loading, null);
                 h2.x_2.s((m2.c_2) this.$context, null, null, save, 3);
                 return Unit.INSTANCE;
             }

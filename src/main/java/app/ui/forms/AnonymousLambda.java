@@ -113,7 +113,7 @@ public final class AnonymousLambda implements V1.c_2 {
                 Shorthands.addEntry("Hapus", AccountScreen.c0(), category.usageCount == 0, new Put(this.list.deletingState, category), actions);
             }
             long tint = ((ThemeColors) composer.l(LocalThemeColors.local)).textSecondary;
-            ComponentsKt.LabeledValueRow(a.a_2.Y(), category.name, category.group, null, tint,
+            ComponentsKt.LabeledValueRow(a.a_2.Y(), category.name, category.group, Y.n_2.a, tint,
                     new ListRestartLambda(actions, null, null, 0, 0), composer, 0);
             return I1.B_2.a;
         }

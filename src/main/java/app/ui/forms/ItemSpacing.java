@@ -1,9 +1,9 @@
 package app.ui.forms;
 
-import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.Warehouse;
 
 /**
- * Small one-argument functions. Kind 6: a word's initial, upper case. Kind 17: the list key of a colour (its id).
+ * Small one-argument functions. Kind 6: a word's initial, upper case. Kind 17: the list key of a warehouse (its id; ColorListContent lists the warehouses).
  * Kind 18: the typed text of a field that is only picked, never typed, is ignored.
  */
 public final class ItemSpacing implements V1.c_2 {
@@ -19,7 +19,7 @@ public final class ItemSpacing implements V1.c_2 {
             case 6:
                 return String.valueOf(Character.toUpperCase(((String) value).charAt(0)));
             case 17:
-                return ((ColorItem) value).id;
+                return ((Warehouse) value).id;
             default:
                 return I1.B_2.a;
         }

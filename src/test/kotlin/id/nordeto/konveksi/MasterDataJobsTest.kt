@@ -2,11 +2,15 @@ package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import app.api.KonveksiApi
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 // Master data jobs (issue 13, M1-M8): each opened from the drawer, a record made through its form, then the list.
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,35 @@ class MasterDataJobsTest {
         }
         error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
     }
+
+    private fun <T> api(block: suspend (KonveksiApi) -> T): T = runBlocking {
+        (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { block(it) }.getOrThrow()
+    }
+
+    /** Opens a read-only select field: the tap goes to the clickable layer laid over the field with this label. */
+    private fun ActivityScene.openSelect(label: String) {
+        var node: SemanticsNode? = waitFor(label).let { nodes().first { it.texts() == listOf(label) } }
+        while (node != null) {
+            node.children.firstOrNull { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }?.let {
+                it.config[SemanticsActions.OnClick].action!!()
+                settle()
+                return
+            }
+            node = node.parent
+        }
+        error("no select field \"$label\"")
+    }
+
+    private fun ActivityScene.clickLastContaining(text: String) {
+        waitFor(text)
+        var node: SemanticsNode? = nodes().last { it.texts().any { t -> text in t } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Lets the screen change finish (about 0.8 s of frames), so the screen left behind is gone from the scene. */
+    private fun ActivityScene.awaitTransition() = repeat(10) { settle() }
 
     @Test
     fun m1CreatesAMaterial() {
@@ -99,5 +132,76 @@ class MasterDataJobsTest {
             waitFor("1 mitra")
         }
         dump(scene, "m6")
+    }
+
+    @Test
+    fun m2CreatesAColour() {
+        val scene = AppDriver.signedIn().apply {
+            click("Warna")
+            click("Tambah warna")
+            waitFor("Nama warna (standar)")
+            awaitTransition()
+            type(0, "Marun Uji")
+            click("Simpan warna")
+            waitGone("Simpan warna")
+            waitForListed("Marun Uji")
+        }
+        dump(scene, "m2")
+    }
+
+    @Test
+    fun m5CreatesAProductModel() {
+        val scene = AppDriver.signedIn().apply {
+            click("Referensi model")
+            click("Tambah model")
+            waitFor("Referensi model baru")
+            awaitTransition()
+            type(1, "Kemeja Uji")
+            type(4, "10")
+            type(5, "20")
+            for (i in 7..12) type(i, "0")
+            // The empty colour variant the form starts with is removed: its bin follows the "Aktif" switch.
+            val title = nodes().first { it.texts() == listOf("Varian 1") }
+            val after = title.parent!!.children.dropWhile { it.id != title.id }.filter { SemanticsActions.OnClick in it.config }
+            after[1].config[SemanticsActions.OnClick].action!!()
+            settle()
+            click("Simpan")
+            waitFor("Referensi model tersimpan.")
+            // The header's back arrow (top left) leaves the saved form for the list.
+            nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.boundsInRoot.top < 100f && it.boundsInRoot.left in 0f..50f }
+                .config[SemanticsActions.OnClick].action!!()
+            waitFor("Cari nama, kode, SKU, atau warna")
+            awaitTransition()
+            waitForListed("Kemeja Uji")
+        }
+        dump(scene, "m5")
+    }
+
+    @Test
+    fun m7CreatesAWarehouse() {
+        val scene = AppDriver.signedIn().apply {
+            clickLast("Gudang")
+            click("Tambah")
+            waitFor("Tambah gudang")
+            typeFromEnd(1, "Gudang Uji")
+            clickLast("Tambah gudang")
+            waitGone("Tambah gudang")
+            waitForListed("Gudang Uji")
+        }
+        dump(scene, "m7")
+    }
+
+    @Test
+    fun m8CreatesACashCategory() {
+        val scene = AppDriver.signedIn().apply {
+            click("Kategori kas")
+            click("Tambah")
+            waitFor("Tambah kategori kas")
+            typeFromEnd(0, "Listrik Uji")
+            clickLast("Tambah kategori")
+            waitGone("Tambah kategori kas")
+            waitForListed("Listrik Uji")
+        }
+        dump(scene, "m8")
     }
 }
