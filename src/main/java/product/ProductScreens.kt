@@ -42,7 +42,7 @@ import standin.composed
 /** The material screens of the master data: bahan/{id} and bahan-form?id. */
 object ProductScreens {
     /**
-     * bahan/{id}: one material with its stock, units and price, its colour variants (a variant opens
+     * bahan/{id}: one material with its stock, units and price (edit and delete), its colour variants (a variant opens
      * its stock card through [onStockCard]) and its suppliers ([onSupplier] opens one). [refreshKey]
      * changes when a saved form comes back; [onClose] (the route's second back step) is not offered.
      */
@@ -60,6 +60,7 @@ object ProductScreens {
         onStockCard: (Any?) -> Any?,
     ) {
         val colors = LocalAppColors.current
+        val scope = rememberCoroutineScope()
         val material = remember { mutableStateOf<Material?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
@@ -84,10 +85,20 @@ object ProductScreens {
                         TextButton(onClick = { onBack() }) { Text("Kembali", color = colors.accent) }
                         Text(current.name, Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.titleLarge,
                             fontWeight = FontWeight.SemiBold)
-                        if (user.hasPermission("materials.edit")) {
+                        if (user.hasPermission("materials.update")) {
                             TextButton(onClick = { onEdit() }) { Text("Ubah", color = colors.accent) }
                         }
+                        if (user.hasPermission("materials.delete")) {
+                            TextButton(onClick = {
+                                scope.launch {
+                                    container.delegate.runOnDispatcher { api -> api.deleteMaterial(id) }
+                                        .onSuccess { onBack() }
+                                        .onFailure { error.value = it.errorMessage() }
+                                }
+                            }) { Text("Hapus", color = colors.danger) }
+                        }
                     }
+                    message?.let { Text(it, color = colors.danger) }
                     Text(listOfNotNull(current.code, current.category, if (current.isActive) null else "Nonaktif").joinToString(" \u00b7 "),
                         color = colors.textSecondary)
                     section("Stok") {

@@ -204,4 +204,70 @@ class MasterDataJobsTest {
         }
         dump(scene, "m8")
     }
+
+    /** Makes a material through the drawer's material list and its form; its detail screen shows after. */
+    private fun ActivityScene.createMaterial(name: String) {
+        click("Bahan & aksesoris")
+        click("Tambah bahan")
+        waitFor("Bahan baru")
+        awaitTransition()
+        type(0, name)
+        click("Simpan")
+        waitFor("Varian warna")
+        awaitTransition()
+    }
+
+    @Test
+    fun m1EditsAMaterial() {
+        val scene = AppDriver.signedIn().apply {
+            createMaterial("Katun Lama Uji")
+            click("Ubah")
+            waitFor("Ubah bahan")
+            awaitTransition()
+            type(0, "Katun Baru Uji")
+            click("Simpan")
+            waitGone("Ubah bahan")
+            waitForListed("Katun Baru Uji")
+            waitGone("Katun Lama Uji")
+        }
+        dump(scene, "m1edit")
+    }
+
+    @Test
+    fun m1DeletesAMaterial() {
+        val scene = AppDriver.signedIn().apply {
+            createMaterial("Linen Tetap Uji")
+            createMaterial("Linen Hapus Uji")
+            click("Hapus")
+            waitFor("Tambah bahan")
+            awaitTransition()
+            waitForListed("Linen Tetap Uji")
+            waitGone("Linen Hapus Uji")
+        }
+        dump(scene, "m1delete")
+    }
+
+    @Test
+    fun modelFormAsksForTheNameAndTheCostsBeforeSaving() {
+        AppDriver.signedIn().apply {
+            click("Referensi model")
+            click("Tambah model")
+            waitFor("Referensi model baru")
+            click("Simpan")
+            waitFor("Periksa lagi isian yang ditandai merah.")
+            waitFor("Isi nama model.")
+            waitFor("Ongkos potong kosong. Isi rupiah per pcs, atau 0 bila belum ada.")
+        }
+    }
+
+    @Test
+    fun incomeCashCategoryPointsOwnerCapitalToTheDepositButton() {
+        AppDriver.signedIn().apply {
+            click("Kategori kas")
+            click("Tambah")
+            waitFor("Masuk laba rugi sebagai biaya operasional.")
+            clickLast("Pemasukan")
+            waitFor("Setoran modal owner dicatat lewat tombol Setor modal, bukan kategori pemasukan.")
+        }
+    }
 }
