@@ -18,7 +18,7 @@ public final class DialogText implements V1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else if (this.content != null) {
-            // A form's error (the message) shows over its fields.
+            // The dialog's text slot is a box: the fields are laid out in dialogBody's column, the error (the message) over them.
             app.ui.components.HubPartsKt.dialogBody(this.content, this.message, composer, 0);
         } else if (this.message != null) {
             J.J3.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
