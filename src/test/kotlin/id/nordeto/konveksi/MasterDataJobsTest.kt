@@ -2,15 +2,11 @@ package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
-import app.api.KonveksiApi
-import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // Master data jobs (issue 13, M1-M8): each opened from the drawer, a record made through its form, then the list.
 @RunWith(RobolectricTestRunner::class)
@@ -51,32 +47,6 @@ class MasterDataJobsTest {
             Thread.sleep(20)
         }
         error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
-    }
-
-    private fun <T> api(block: suspend (KonveksiApi) -> T): T = runBlocking {
-        (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { block(it) }.getOrThrow()
-    }
-
-    /** Opens a read-only select field: the tap goes to the clickable layer laid over the field with this label. */
-    private fun ActivityScene.openSelect(label: String) {
-        var node: SemanticsNode? = waitFor(label).let { nodes().first { it.texts() == listOf(label) } }
-        while (node != null) {
-            node.children.firstOrNull { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }?.let {
-                it.config[SemanticsActions.OnClick].action!!()
-                settle()
-                return
-            }
-            node = node.parent
-        }
-        error("no select field \"$label\"")
-    }
-
-    private fun ActivityScene.clickLastContaining(text: String) {
-        waitFor(text)
-        var node: SemanticsNode? = nodes().last { it.texts().any { t -> text in t } }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!()
-        settle()
     }
 
     /** Lets the screen change finish (about 0.8 s of frames), so the screen left behind is gone from the scene. */
