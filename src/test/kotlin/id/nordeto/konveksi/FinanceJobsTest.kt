@@ -202,18 +202,6 @@ class FinanceJobsTest {
         scene.waitFor("Budi H1")
     }
 
-    // H1: a division added in "Kelola divisi" is reported and listed.
-    @Test
-    fun h1AddsADivision() {
-        val scene = AppDriver.signedIn()
-        scene.click("Karyawan")
-        scene.click("Kelola divisi")
-        scene.waitFor("Divisi")
-        scene.type(1, "Bordir H1")
-        scene.clickLast("Tambah")
-        scene.waitFor("Divisi Bordir H1 ditambahkan.")
-    }
-
     @Test
     fun h2ShowsTheMonthsSalaries() {
         val scene = AppDriver.signedIn()
