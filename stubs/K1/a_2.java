@@ -1,12 +1,13 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr under its obfuscated name K1.a_2.
+// Stand-in for kotlin.collections.builders.ListBuilder.Itr under its obfuscated name K1.a_2; the project's Java
+// casts the iterators of snapshot state lists (W.SnapshotList) to it too.
 package K1;
 
 import java.util.ListIterator;
 
-public final class a_2 implements ListIterator<Object> {
-    private final ListIterator<Object> source;
+public final class a_2<E> implements ListIterator<E> {
+    private final ListIterator<E> source;
 
-    a_2(ListIterator<Object> source) {
+    public a_2(ListIterator<E> source) {
         this.source = source;
     }
 
@@ -16,7 +17,7 @@ public final class a_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object next() {
+    public E next() {
         return source.next();
     }
 
@@ -26,7 +27,7 @@ public final class a_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object previous() {
+    public E previous() {
         return source.previous();
     }
 
@@ -46,12 +47,12 @@ public final class a_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void set(Object element) {
+    public void set(E element) {
         source.set(element);
     }
 
     @Override
-    public void add(Object element) {
+    public void add(E element) {
         source.add(element);
     }
 }

@@ -14,17 +14,17 @@ public class c_2 extends ArrayList<Object> {
     }
 
     @Override
-    public a_2 iterator() {
-        return new a_2(super.listIterator(0));
+    public a_2<Object> iterator() {
+        return new a_2<>(super.listIterator(0));
     }
 
     @Override
-    public a_2 listIterator() {
-        return new a_2(super.listIterator(0));
+    public a_2<Object> listIterator() {
+        return new a_2<>(super.listIterator(0));
     }
 
     @Override
-    public a_2 listIterator(int index) {
-        return new a_2(super.listIterator(index));
+    public a_2<Object> listIterator(int index) {
+        return new a_2<>(super.listIterator(index));
     }
 }

@@ -58,4 +58,20 @@ public class SnapshotList<T> extends AbstractList<T> implements RandomAccess {
     public void clear() {
         list.clear();
     }
+
+    // The project's Java casts these iterators to K1.a_2.
+    @Override
+    public K1.a_2<T> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public K1.a_2<T> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public K1.a_2<T> listIterator(int index) {
+        return new K1.a_2<>(super.listIterator(index));
+    }
 }

@@ -55,7 +55,10 @@ final class Reports {
         return qty == 0 ? 0 : cost / qty;
     }
 
-    /** StockRow per material variant: stock = receipts and adjustments less usage. */
+    /**
+     * StockRow per material variant: stock = receipts and adjustments less usage; status in the app's words (belum_ada
+     * never stocked, habis, belum_diatur without a minimum, menipis, aman); on_order what live purchases still await.
+     */
     static JsonArray materialStock(Store store, String warehouse) {
         JsonArray rows = new JsonArray();
         for (JsonObject v : store.all("variants")) {
@@ -84,7 +87,18 @@ final class Reports {
             row.add("minimum", Store.json(min));
             row.add("average_cost", Store.json(unitCost(store, vid)));
             row.add("value", Store.json(stock * unitCost(store, vid)));
-            row.addProperty("status", stock <= 0 ? "empty" : stock <= min ? "low" : "ok");
+            String last = null;
+            for (JsonObject mv : store.where(MOVES, x -> Integer.valueOf(vid).equals(id(x, "variant_id")) && num(x, "qty") > 0)) last = str(mv, "date");
+            double onOrder = 0;
+            for (JsonObject p : live(store, "purchases", null, null)) {
+                for (JsonObject l : Effects.lines(p)) {
+                    if (Integer.valueOf(vid).equals(id(l, "variant_id"))) onOrder += Math.max(0, Effects.lineQty(l) - num(l, "received_qty"));
+                }
+            }
+            row.add("last_received", Store.json(last));
+            row.add("on_order", Store.json(onOrder));
+            row.addProperty("status", last == null && stock <= 0 ? "belum_ada" : stock <= 0 ? "habis" : min <= 0 ? "belum_diatur"
+                    : stock <= min ? "menipis" : "aman");
             row.addProperty("flagged", stock <= min);
             row.add("warehouse_stocks", perWarehouse);
             row.add("warehouse_qtys", perWarehouse);
@@ -261,9 +275,17 @@ final class Reports {
                 "value", sum(live, "amount", "total")));
     }
 
+    /** The purchases, searched; the status filter is the payment status (belum_bayar, sebagian, lunas) or dibatalkan. */
     static JsonObject purchasePage(Store store, KonveksiServer.Call c) {
-        List<JsonObject> rows = Routes.filter(store.all("purchases"), c);
-        JsonObject p = Routes.page(view(store, "purchases", rows), c);
+        String status = c.query.remove("status");
+        // Searched as sent, so the supplier's name is found too.
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject o : store.all("purchases")) views.add(Views.view(store, "purchases", o));
+        List<JsonObject> rows = Routes.filter(views, c);
+        if (status != null && !status.isEmpty()) {
+            rows.removeIf(o -> !status.equals(cancelled(o) ? "dibatalkan" : str(o, "payment_status")));
+        }
+        JsonObject p = Routes.page(Store.json(rows).getAsJsonArray(), c);
         p.add("purchases", p.get("items"));
         p.add("total_amount", Store.json(sum(live(rows), "total")));
         return p;
@@ -395,7 +417,7 @@ final class Reports {
         for (JsonElement e : materialStock(store, null)) {
             JsonObject r = e.getAsJsonObject();
             stockValue += num(r, "value");
-            if (!"ok".equals(str(r, "status"))) {
+            if (Set.of("habis", "menipis").contains(str(r, "status"))) {
                 attention.add(obj("name", r.get("name"), "status", r.get("status"), "stock", r.get("stock"),
                         "minimum", r.get("minimum"), "unit", r.get("unit")));
             }

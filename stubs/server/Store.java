@@ -151,7 +151,7 @@ final class Store {
 
     static boolean cancelled(JsonObject o) {
         String s = str(o, "status");
-        return s != null && (s.equals("cancelled") || s.equals("canceled") || s.equals("batal"));
+        return s != null && (s.equals("cancelled") || s.equals("canceled") || s.equals("batal") || s.equals("dibatalkan"));
     }
 
     static String snake(String s) {

@@ -10,10 +10,10 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
+    /** Reads the int state, then starts the replace group that follows it (the caller ends that group). */
     public static Integer intValueInGroup(MutableIntState state, runtime.UiComposer composer, int key) {
-        composer.U(key);
         int value = state.getIntValue();
-        composer.q(false);
+        composer.U(key);
         return value;
     }
 

@@ -24,7 +24,8 @@ public final class i_2 implements t.LazyListScope {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void A(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, (itemScope, index, composer, changed) -> {
+        // A null contentType is the library's default, no type for any item.
+        items(count, key, contentType != null ? contentType : (Function1) index -> null, (itemScope, index, composer, changed) -> {
             itemContent.invoke(d_2.of(itemScope), index, composer, changed);
             return Unit.INSTANCE;
         });

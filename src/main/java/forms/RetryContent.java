@@ -1,7 +1,10 @@
 package forms;
 
-/** The receive screen's body while the purchase loads: a spinner or the error with a retry. kind only tells the call sites apart. */
-public final class RetryContent implements V1.e_2 {
+/**
+ * The receive screen's body while the purchase loads (a column content of ReportSection: scope, composer, changed): a
+ * spinner or the error with a retry. kind only tells the call sites apart.
+ */
+public final class RetryContent implements V1.f_2 {
     public final M.d0_2 error;
     public final M.h0_2 reloadKey;
     public final int kind;
@@ -13,9 +16,9 @@ public final class RetryContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object h(Object scope, Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
             app.ui.components.HubPartsKt.loadingOrError((String) this.error.getValue(), this.reloadKey, composer, 0);

@@ -49,13 +49,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The type of input depends on kind. Passing the wrong type fails with a ClassCastException when
  * the value is first used.
  */
-public final class SellingPriceMapper implements ActionCallback {
+public final class SellingPriceMapper implements ActionCallback, V1.a_2 {
     public final int kind;
     public final Object input;
 
     public SellingPriceMapper(int kind, Object obj) {
         this.kind = kind;
         this.input = obj;
+    }
+
+    // The purchase form casts its line's remove action (kind 2) to V1.a_2.
+    @Override
+    public final Object b() {
+        return provide();
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     @Override

@@ -358,11 +358,12 @@ public final class ActionRouter implements ActionCallback, V1.a_2 {
                 ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
 
-            // Sets the warehouse id from the row and resets the filter to "semua".
+            // Sets the material filter to the row's material (a low-stock chip) and resets the
+            // status filter to "semua".
             default:
                 StockRow stockRow = (StockRow) this.first;
                 Object filters = StockScreens.filterOptions;
-                ((MutableIntState) this.second).setIntValue(stockRow.warehouseId);
+                ((MutableIntState) this.second).setIntValue(stockRow.materialId);
                 ((MutableState) this.third).setValue("semua");
                 return Unit.INSTANCE;
         }

@@ -1200,8 +1200,10 @@ public final class SalesScreenBlocks implements V1.f_2 {
                         composer.P();
                     } else {
                         for (StockRow row : (ArrayList<StockRow>) dataValue) {
-                            Integer colorId = row.colorId;
-                            // A colour id missing from the map gives a null label, which
+                            // One chip per flagged material: the map holds material names, so the
+                            // label, the border and the click go by the row's material id.
+                            Integer colorId = row.materialId;
+                            // A material id missing from the map gives a null label, which
                             // StringBuilder.append writes as "null".
                             Object colorLabel = ((LinkedHashMap) configValue).get(colorId);
                             String current = NumberFormatter.format(row.currentQty);
@@ -1221,9 +1223,9 @@ public final class SalesScreenBlocks implements V1.f_2 {
                                     ((ThemeColors) composer.l(themeLocal)).surface, y.e_2.a());
                             Object stockScreens = StockScreens.INSTANCE;
                             M.h0_2 selectedState = (M.h0_2) itemsValue;
-                            // Only the chip whose colorId equals selectedState.h() gets a border
+                            // Only the chip whose materialId equals selectedState.h() gets a border
                             // of width 2, in danger at 0.5 alpha; the others get width 0.
-                            Y.q_2 bordered = f1.U_2.j(background, selectedState.h() == row.colorId ? (float) 2 : 0,
+                            Y.q_2 bordered = f1.U_2.j(background, selectedState.h() == row.materialId ? (float) 2 : 0,
                                     f0.w_2.c(0.5F, ((ThemeColors) composer.l(themeLocal)).danger), y.e_2.a());
                             composer.U(-753084012);
                             // The click handler is rebuilt when the selection state, the row or

@@ -75,7 +75,7 @@ fun purchaseListScreen(
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text("Cari nomor, pemasok, atau faktur") })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf(null to "Semua", "unpaid" to "Belum lunas", "paid" to "Lunas").forEach { (key, label) ->
+            listOf(null to "Semua", "belum_bayar" to "Belum dibayar", "lunas" to "Lunas").forEach { (key, label) ->
                 FilterChip(selected = filter.value == key, onClick = { filter.value = key }, label = { Text(label) })
             }
         }

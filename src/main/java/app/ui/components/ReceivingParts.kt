@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
+import app.ui.forms.PurchaseStatuses
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Purchase
@@ -60,7 +61,7 @@ fun purchaseReceiving(container: AppContainer, onReceive: (Int) -> Unit) {
                                 .padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
                         ) {
                             Text(
-                                listOf(NumberFormatter.formatDate(purchase.date), purchase.status, NumberFormatter.formatCurrency(purchase.total))
+                                listOf(NumberFormatter.formatDate(purchase.date), PurchaseStatuses.statusLabel(purchase.status).first as String, NumberFormatter.formatCurrency(purchase.total))
                                     .filter { it.isNotEmpty() }
                                     .joinToString(" · "),
                                 color = colors.textSecondary,

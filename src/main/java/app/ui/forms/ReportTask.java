@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument screen actions sharing one class; {@link #variant} selects which action runs. */
-public final class ReportTask implements Function0 {
+public final class ReportTask implements Function0, V1.a_2 {
     /**
      * Selects which branch of invoke runs. The constructors fix it at 5 or 6, or take it from the
      * caller. Each branch casts first, second, third and fourth to different types, so a value
@@ -65,6 +65,12 @@ public final class ReportTask implements Function0 {
         this.state = state;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    // The purchase form casts its catalog opener (variant 13) to V1.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class StockAdjustSubmit extends W1.g_2 implements V1.a_2 {
                         // A pending warning goes to the confirm dialog first, with " Lanjutkan?"
                         // appended to f. Nothing is submitted on this tap.
                         if (warning != null) {
-                            this.confirmDialog.setValue(new I1.k_2(warning.e, warning.f + " Lanjutkan?"));
+                            this.confirmDialog.setValue(new kotlin.Pair(warning.e, warning.f + " Lanjutkan?"));
                         } else {
                             // This is set before StockAdjustSubmitAction starts, so a repeat tap
                             // is dropped by the guard above.

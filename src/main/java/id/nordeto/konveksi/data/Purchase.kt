@@ -85,7 +85,8 @@ data class PurchaseStats(
 data class PurchaseOptions(
     @JvmField val suppliers: List<SupplierBrief> = emptyList(),
     @JvmField val warehouses: List<Warehouse> = emptyList(),
-    @JvmField val accounts: List<CashAccount> = emptyList(),
+    // The form (PurchaseUtils) reads them as AccountBrief.
+    @JvmField val accounts: List<AccountBrief> = emptyList(),
     @JvmField val models: List<PickerModel> = emptyList(),
 )
 
