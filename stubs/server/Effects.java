@@ -233,7 +233,8 @@ final class Effects {
         }
         boolean all = true;
         for (JsonObject pl : purchaseLines) all &= num(pl, "received_qty") >= lineQty(pl);
-        p.addProperty("status", all ? "diterima" : "sebagian");
+        // close_remaining: what is still missing will not come, so the purchase is received as it stands.
+        p.addProperty("status", all || Store.flag(body, "close_remaining") ? "diterima" : "sebagian");
         p.addProperty("received_at", Store.now());
         p.add("receipt", body.deepCopy());
     }

@@ -48,6 +48,8 @@ final class Views {
                     alias(v, "hex", color, "hex");
                 }
                 alias(v, "name", "color_name");
+                JsonObject material = id(o, "material_id") == null ? null : store.get("materials", id(o, "material_id"));
+                if (material != null) alias(v, "unit", material, "unit");
                 v.add("stock", Store.json(Reports.stockOf(store, id.getAsInt(), null)));
                 v.add("unit_cost", Store.json(Reports.unitCost(store, id.getAsInt())));
             }
@@ -72,6 +74,10 @@ final class Views {
                     l.add("received", Store.json(num(l, "received_qty")));
                     l.add("outstanding", Store.json(Math.max(0, Effects.lineQty(l) - num(l, "received_qty"))));
                     name(store, l, "material_name", "materials", id(l, "material_id"));
+                    JsonObject material = id(l, "material_id") == null ? null : store.get("materials", id(l, "material_id"));
+                    if (material != null) alias(l, "unit", material, "unit");
+                    JsonObject variant = id(l, "variant_id") == null ? null : store.get("variants", id(l, "variant_id"));
+                    if (variant != null) alias(l, "color_name", view(store, "variants", variant), "name");
                 }
                 v.add("lines", v.get("items"));
             }

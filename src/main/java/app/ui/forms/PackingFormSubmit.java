@@ -25,7 +25,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey;
  * state in mode 0 but a CoroutineScope in mode 1), so each cast in invoke must match what that
  * mode's constructor stored.
  */
-public final class PackingFormSubmit extends W1.g_2 implements Function0 {
+public final class PackingFormSubmit extends W1.g_2 implements Function0, V1.a_2 {
     public final Object accessories;
     public final MutableState arrivalDate;
     public final Object categoryColorIds;
@@ -40,6 +40,12 @@ public final class PackingFormSubmit extends W1.g_2 implements Function0 {
     public final Object model;
     public final Object validateTick;
     public final int bits;
+
+    // The purchase receive screen casts its confirm action (mode 1) to V1.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -18,11 +18,21 @@ public final class PurchaseLine {
     public final M.d0_2 offerId = M.d_2.T(null);
     public final M.d0_2 hasPrice = M.d_2.T(false);
     public final M.d0_2 note = M.d_2.T("");
+    /** The line's details toggle (its expand button, SellingPriceMapper kind 2 and ContentLambda tag 12). */
+    public final M.d0_2 checkedState = M.d_2.T(false);
 
     public PurchaseLine(PickerVariant variant, Integer modelId) {
         this.variant = variant;
         this.modelId = modelId;
         this.unit = M.d_2.T(variant.unit != null ? variant.unit : "");
+    }
+
+    public final boolean isChecked() {
+        return (Boolean) this.checkedState.getValue();
+    }
+
+    public final boolean isLinked() {
+        return isChecked();
     }
 
     public final String getUnit() {

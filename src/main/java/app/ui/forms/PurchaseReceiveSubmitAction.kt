@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** [SubmitReceiveAction2] as the purchase receive screen launches it; the trailing continuation is ignored. */
 class PurchaseReceiveSubmitAction(
-    lines: List<ReceiveLineInput>,
+    lines: List<*>,
     updateStock: Boolean,
     repository: AppContainer,
     codeFlow: MutableState<String>,
@@ -23,8 +23,10 @@ class PurchaseReceiveSubmitAction(
     loadingFlow: MutableState<Boolean?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // The receive screen's lines (forms.ReceiveLine) go out as what arrived, at the line's purchase price.
     private val action = SubmitReceiveAction2(
-        lines, updateStock, repository, codeFlow, noteFlow, paymentFlow, purchase, dispatcher, refresher,
+        lines.map { if (it is forms.ReceiveLine) ReceiveLineInput(it.line, it.acceptedInput(), it.line.price.toString()) else it as ReceiveLineInput },
+        updateStock, repository, codeFlow, noteFlow, paymentFlow, purchase, dispatcher, refresher,
         successFlow, errorFlow, loadingFlow,
     )
 

@@ -11,7 +11,7 @@ import app.ui.forms.CuttingLineItem;
 import app.ui.forms.FlaggedLabel;
 import app.ui.forms.GuideScreens;
 import app.ui.forms.IconPathBuilder;
-import app.ui.forms.PurchaseItem;
+import app.ui.forms.PurchaseLine;
 import app.ui.forms.TutorialEntry;
 import app.ui.forms.GuideEntry;
 import app.ui.text.Shorthands;
@@ -443,7 +443,7 @@ public final class ContentLambda implements V1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        PurchaseItem item = (PurchaseItem) value;
+                        PurchaseLine item = (PurchaseLine) value;
                         // The icon and the tint both follow isLinked(): expand-less with the
                         // primary colour, or expand-more with the secondary text colour.
                         l0.e_2 icon = item.isLinked() ? ColorCategoryKt.getExpandLessIcon() : AccountScreen.getExpandMoreIcon();

@@ -13,9 +13,9 @@ import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
+import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,12 +45,17 @@ class PurchasingJobsTest {
         api.call { it.createPurchase(payload, "po-" + supplier) }.getOrThrow().data
     }
 
-    /** A material in one colour with this much counted into stock (an opname through the app's client); the variant's id. */
+    /**
+     * A material in one colour with this much counted into its own warehouse ("Gudang <colour>", an opname through the
+     * app's client); the variant's id.
+     */
     private fun stocked(material: String, color: String, qty: Double): Int = runBlocking {
         val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
         val colorId = api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow().data.id
         val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
-        if (qty > 0) api.call { it.adjustStock(StockAdjustPayload("stok awal", qty.toInt(), variantId, qty), "opname-$color") }.getOrThrow()
+        val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang $color")) }.getOrThrow().data.id
+        val today = java.time.LocalDate.now().toString()
+        if (qty > 0) api.call { it.adjustStock(StockAdjustPayload(today, warehouseId, variantId, qty, note = "stok awal"), "opname-$color") }.getOrThrow()
         variantId
     }
 
@@ -132,6 +137,121 @@ class PurchasingJobsTest {
         scene.waitFor("CV Cari Satu")
         scene.waitUntilGone("CV Lain Dua")
     }
+
+    @Test
+    fun k1ShowsMaterialStock() {
+        val scene = openStock("Drill K1 kanvas", "Hitam K1", 12.0)
+        scene.waitFor("Drill K1 kanvas")
+        scene.waitFor("12 m")
+        scene.saveScreen("k1-stock")
+    }
+
+    // Opname out: counting less than recorded sets the stock to the count.
+    @Test
+    fun k2OpnameCountsStockDown() {
+        val scene = openStock("Drill K2 keluar", "Abu K2", 12.0)
+        scene.click("Abu K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Abu K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "8")
+        scene.typeInto("Catatan (opsional)", "hitung ulang")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Penyesuaian Abu K2 tersimpan: -4 m.")
+        scene.scrollTo("Abu K2")
+        scene.waitFor("8 m")
+        scene.saveScreen("k2-out")
+    }
+
+    // Opname in by more than half the stock asks first; confirmed, the stock is the count.
+    @Test
+    fun k2OpnameAsksBeforeALargeIncrease() {
+        val scene = openStock("Drill K2 masuk", "Krem K2", 12.0)
+        scene.click("Krem K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Krem K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "20")
+        scene.typeInto("Harga per m", "45000")
+        scene.typeInto("Catatan (opsional)", "stok lama ketemu")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Selisihnya besar")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Penyesuaian Krem K2 tersimpan: +8 m.")
+        scene.scrollTo("Krem K2")
+        scene.waitFor("20 m")
+        scene.saveScreen("k2-in")
+    }
+
+    // K3: a minimum above the stock flags the colour: its material shows among the low-stock chips with stock/minimum.
+    @Test
+    fun k3MinimumAboveStockFlagsTheMaterial() {
+        val scene = openStock("Drill K3 minimum", "Ungu K3", 12.0)
+        scene.click("Ungu K3")
+        scene.click("Atur minimum")
+        scene.typeInto("Minimum stok", "20")
+        scene.clickLast("Simpan minimum")
+        scene.waitFor("Drill K3 minimum \u00b7 12/20 m")
+        scene.saveScreen("k3-minimum")
+    }
+
+    // K5: the stock chart shows today's incoming stock.
+    @Test
+    fun k5ChartShowsTodaysMovements() {
+        val scene = AppDriver.signedIn()
+        stocked("Drill K5 grafik", "Coklat K5", 7.0)
+        scene.click("Grafik stok")
+        scene.waitFor("Masuk dan keluar per hari")
+        scene.waitFor(app.navigation.NumberFormatter.formatDate(java.time.LocalDate.now().toString()))
+        scene.saveScreen("k5-chart")
+    }
+
+    // B1 through the form: supplier, one colour of a material, quantity and price; saved, the purchase opens as ordered.
+    @Test
+    fun b1CreatesAPurchaseThroughTheForm() {
+        val scene = AppDriver.signedIn()
+        stocked("Kain Form B1", "Biru B1", 0.0)
+        runBlocking { api.call { it.createSupplier(SupplierPayload("CV Form B1")) }.getOrThrow() }
+        scene.click("Pembelian bahan")
+        scene.click("Pembelian baru")
+        scene.click("CV Form B1")
+        scene.click("Tambah barang")
+        scene.clickLast("Biru B1")
+        scene.clickLast("Selesai")
+        scene.typeInto("Jumlah", "25")
+        scene.typeInto("Harga per m", "18000")
+        scene.waitFor("Rp 450.000")
+        scene.clickLast("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Dipesan \u00b7 Belum dibayar")
+        scene.waitFor("CV Form B1")
+        scene.saveScreen("b1-created")
+    }
+
+    // B2: receiving the goods puts them in stock (Diterima); cancelling the receipt puts the purchase back to ordered.
+    @Test
+    fun b2ReceivesAndCancelsTheReceipt() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Terima B2")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain B2 terima", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Merah B2")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
+                items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
+            api.call { it.createPurchase(payload, "po-b2") }.getOrThrow()
+        }
+        scene.click("Pembelian bahan")
+        scene.click("CV Terima B2")
+        scene.clickOnScreen("Terima barang")
+        scene.waitFor("Sisa 20")
+        scene.typeInto("Diterima", "20")
+        scene.clickLast("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        scene.waitFor("Diterima \u00b7 Belum dibayar")
+        scene.click("Batalkan penerimaan")
+        scene.waitFor("Dipesan \u00b7 Belum dibayar")
+    }
 }
 
 private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
@@ -153,15 +273,30 @@ private fun ActivityScene.clickStarting(prefix: String) {
     settle()
 }
 
-/** Scrolls the screen's scrollable lists down until a node shows the text. */
+/** Scrolls the screen's scrollable lists down until a node shows exactly the text. */
 private fun ActivityScene.scrollTo(text: String) {
     repeat(12) {
         settle()
-        if (nodes().any { n -> n.texts().any { text in it } }) return
+        if (nodes().any { text in it.texts() }) return
         nodes().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, 600f) }
         Thread.sleep(20)
     }
     waitFor(text)
+}
+
+/** Clicks around the last node showing exactly this text within the screen (not in the closed drawer). */
+private fun ActivityScene.clickOnScreen(text: String) {
+    waitFor(text)
+    var node: SemanticsNode? = nodes().last { it.texts() == listOf(text) && it.boundsInRoot.left >= 0f }
+    while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!()
+    settle()
+}
+
+/** The opname dialog offers its warehouses as chips only when there are several: picks this one then. */
+private fun ActivityScene.pickWarehouse(name: String) {
+    waitFor("Penyesuaian stok (opname)")
+    if (nodes().any { it.texts() == listOf(name) }) clickLast(name)
 }
 
 private fun ActivityScene.count(text: String): Int = nodes().count { it.texts() == listOf(text) }

@@ -187,7 +187,8 @@ data class ReceivePayload(
     val date: String,
     val lines: List<ReceiveLine>,
     val note: String? = null,
-    @SerialName("update_stock") val updateStock: Boolean = true,
+    // The receive screen fills it with "close what is still missing" (its shortfall and close-remaining flags).
+    @SerialName("close_remaining") val updateStock: Boolean = true,
 )
 
 @Serializable

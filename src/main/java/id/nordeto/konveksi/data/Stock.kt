@@ -70,8 +70,10 @@ data class StockMovementRow(
 
 @Serializable
 data class StockAdjustPayload(
-    val reason: String,
-    @SerialName("target_quantity") val targetQuantity: Int,
+    // StockAdjustSubmitAction fills these two from the opname dialog's date and warehouse (StockAdjustSubmit hands it
+    // dateText and warehouseId in their places), so they go out under those names.
+    @SerialName("date") val reason: String,
+    @SerialName("warehouse_id") val targetQuantity: Int,
     @SerialName("production_variant_id") val productionVariantId: Int,
     @SerialName("absolute_quantity") val absoluteQuantity: Double,
     @SerialName("unit_cost") val unitCost: Double? = null,
