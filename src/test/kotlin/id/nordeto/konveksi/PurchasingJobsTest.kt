@@ -183,6 +183,20 @@ class PurchasingJobsTest {
         scene.saveScreen("k2-in")
     }
 
+    // An opname needs its reason: without a note it is refused and the stock stays as recorded.
+    @Test
+    fun k2OpnameWithoutANoteIsRefused() {
+        val scene = openStock("Drill K2 tanpa catatan", "Hijau K2", 12.0)
+        scene.click("Hijau K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Hijau K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "9")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Tulis alasan penyesuaian.")
+        assertEquals(12.0, runBlocking { api.call { it.getStockMaterials(null) }.getOrThrow() }.data.first { it.colorName == "Hijau K2" }.stock, 0.0)
+    }
+
     // K3: a minimum above the stock flags the colour: its material shows among the low-stock chips with stock/minimum.
     @Test
     fun k3MinimumAboveStockFlagsTheMaterial() {
