@@ -85,7 +85,8 @@ data class PurchaseStats(
 data class PurchaseOptions(
     @JvmField val suppliers: List<SupplierBrief> = emptyList(),
     @JvmField val warehouses: List<Warehouse> = emptyList(),
-    @JvmField val accounts: List<CashAccount> = emptyList(),
+    // The form (PurchaseUtils) reads them as AccountBrief.
+    @JvmField val accounts: List<AccountBrief> = emptyList(),
     @JvmField val models: List<PickerModel> = emptyList(),
 )
 
@@ -186,7 +187,8 @@ data class ReceivePayload(
     val date: String,
     val lines: List<ReceiveLine>,
     val note: String? = null,
-    @SerialName("update_stock") val updateStock: Boolean = true,
+    // The receive screen fills it with "close what is still missing" (its shortfall and close-remaining flags).
+    @SerialName("close_remaining") val updateStock: Boolean = true,
 )
 
 @Serializable
