@@ -28,7 +28,7 @@ final class Effects {
         if (MASTER.contains(table)) {
             if (!o.has("is_active") && !o.has("active")) o.addProperty("is_active", true);
         } else if (!o.has("status")) {
-            o.addProperty("status", table.equals("purchases") ? "ordered" : "active");
+            o.addProperty("status", table.equals("purchases") ? "dipesan" : "active");
         }
         if (!MASTER.contains(table) && !o.has("date")) {
             JsonElement at = Store.val(o, "payment_date", "created_at");
@@ -268,7 +268,8 @@ final class Effects {
         }
         boolean all = true;
         for (JsonObject pl : purchaseLines) all &= num(pl, "received_qty") >= lineQty(pl);
-        p.addProperty("status", all ? "received" : "partial");
+        // close_remaining: what is still missing will not come, so the purchase is received as it stands.
+        p.addProperty("status", all || Store.flag(body, "close_remaining") ? "diterima" : "sebagian");
         p.addProperty("received_at", Store.now());
         p.add("receipt", body.deepCopy());
     }
@@ -276,7 +277,7 @@ final class Effects {
     static void unreceivePurchase(Store store, JsonObject p) {
         store.deleteWhere(MOVES, m -> "purchases".equals(str(m, "reference_type")) && p.get("id").equals(m.get("reference_id")));
         for (JsonObject pl : lines(p)) pl.addProperty("received_qty", 0);
-        p.addProperty("status", "ordered");
+        p.addProperty("status", "dipesan");
         p.remove("received_at");
     }
 
@@ -304,7 +305,10 @@ final class Effects {
         return tx;
     }
 
-    /** Recomputes paid_amount, remaining and payment_status from the record's live cash transactions. */
+    /**
+     * Recomputes paid_amount, remaining and payment_status from the record's live cash transactions (a purchase's
+     * in the app's words: belum_bayar, sebagian, lunas).
+     */
     static void repaid(Store store, String table, JsonObject o) {
         JsonArray payments = new JsonArray();
         double paid = 0;
@@ -318,12 +322,14 @@ final class Effects {
         o.add("payments", payments);
         o.add("paid_amount", Store.json(paid));
         o.add("remaining", Store.json(Math.max(0, total - paid)));
-        o.addProperty("payment_status", paid <= 0 ? "unpaid" : paid + 0.005 >= total ? "paid" : "partial");
+        boolean purchase = table.equals("purchases");
+        o.addProperty("payment_status", paid <= 0 ? (purchase ? "belum_bayar" : "unpaid")
+                : paid + 0.005 >= total ? (purchase ? "lunas" : "paid") : purchase ? "sebagian" : "partial");
     }
 
-    /** Cancel: status cancelled, its stock movements removed, its cash transactions cancelled. */
+    /** Cancel: status cancelled (a purchase's dibatalkan), its stock movements removed, its cash transactions cancelled. */
     static void cancel(Store store, String table, JsonObject o, JsonObject body) {
-        o.addProperty("status", "cancelled");
+        o.addProperty("status", table.equals("purchases") ? "dibatalkan" : "cancelled");
         o.addProperty("cancelled_at", str(body, "date") == null ? Store.now() : str(body, "date"));
         JsonElement reason = Store.val(body, "reason", "cancel_reason", "notes");
         if (reason != null) o.add("cancel_reason", reason);

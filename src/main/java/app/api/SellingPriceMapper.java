@@ -2,7 +2,7 @@ package app.api;
 
 import app.navigation.CallbackAction;
 
-import app.ui.forms.PurchaseItem;
+import app.ui.forms.PurchaseLine;
 import app.ui.forms.SupplierSelection;
 
 import app.state.ComposerEmpty;
@@ -109,7 +109,7 @@ public final class SellingPriceMapper implements ActionCallback, V1.a_2 {
                 // null, selects "supplier".
                 return Updater.mutableStateOf(!Intrinsics.areEqual((String) input, "makloon") ? "supplier" : "makloon", ComposerEmpty.structuralPolicy);
             case 2: {
-                PurchaseItem item = (PurchaseItem) input;
+                PurchaseLine item = (PurchaseLine) input;
                 // Flips the item's current checked state each time this runs.
                 Boolean v = !item.isChecked();
                 item.checkedState.setValue(v);
