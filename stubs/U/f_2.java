@@ -17,7 +17,7 @@ public final class f_2 {
             lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        lambda.lambda.update(block);
+        lambda.update(block);
         return lambda;
     }
 

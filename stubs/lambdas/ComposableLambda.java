@@ -9,23 +9,66 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposableLambda implements V1.e_2, V1.f_2, V1.g_2 {
     public final ComposableLambdaImpl lambda;
+    private Either either;
 
     protected ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, shaped(block));
+    }
+
+    /** A new block for the real lambda (rememberComposableLambda on each composition). */
+    public void update(Object block) {
+        lambda.update(shaped(block));
     }
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (either != null) either.arity = 2;
         return lambda.invoke(M.p_2.wrap((Composer) composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object h(Object p1, Object composer, Object changed) {
+        if (either != null) either.arity = 3;
         return lambda.invoke(p1, M.p_2.wrap((Composer) composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, M.p_2.wrap((Composer) composer), ((Number) changed).intValue());
+    }
+
+    // A Java block with both a two- and a three-argument body would always read as two-argument to Kotlin's
+    // function casts; it is handed over as one that reports the arity of the call made through this lambda.
+    private Object shaped(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3)) return block;
+        if (either == null || either.block != block) either = new Either(block, either == null ? 2 : either.arity);
+        return either;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Either implements kotlin.jvm.internal.FunctionBase<Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final Object block;
+        int arity;
+
+        Either(Object block, int arity) {
+            this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+        }
     }
 }

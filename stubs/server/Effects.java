@@ -99,7 +99,7 @@ final class Effects {
         return t.equals("out") || t.startsWith("keluar") || t.equals("expense") || t.startsWith("pengeluaran") ? "out" : "in";
     }
 
-    /** Sale lines carry product and quantity only: the price is the product's, and a return's the sold line's. */
+    /** Sale lines carry product and quantity only: the price is the product's (as quoted), and a return's the sold line's. */
     static void priceLines(Store store, String table, JsonObject o) {
         JsonObject sale = table.equals("sale-returns") && id(o, "sale_id") != null ? store.get("sales", id(o, "sale_id")) : null;
         for (JsonObject l : lines(o)) {
@@ -112,8 +112,7 @@ final class Effects {
                     }
                 }
             } else {
-                JsonObject m = id(l, "product_id") == null ? null : store.get("product-models", id(l, "product_id"));
-                l.add("price", Store.json(m == null ? 0 : num(m, "price")));
+                l.add("price", Store.json(unitPrice(store, id(l, "product_id"), lineQty(l))));
             }
         }
     }
@@ -317,6 +316,21 @@ final class Effects {
         return out;
     }
 
+    /** The product's price for the largest tier the quantity reaches (its own price without one). */
+    static double unitPrice(Store store, Integer product, double qty) {
+        JsonObject m = product == null ? null : store.get("product-models", product);
+        double price = m == null ? 0 : num(m, "price"), reached = -1;
+        for (JsonObject t : store.all("price-tiers")) {
+            if (num(t, "min_qty") > qty || num(t, "min_qty") < reached) continue;
+            for (JsonObject ch : store.where("selling-price-changes", x -> t.get("id").equals(x.get("tier_id"))
+                    && product != null && product.equals(id(x, "product_id")))) {
+                price = num(ch, "new_price");
+                reached = num(t, "min_qty");
+            }
+        }
+        return price;
+    }
+
     /** Prices each line: the product's price for the largest tier its quantity reaches, less a promo code. */
     static JsonObject quote(Store store, JsonObject body) {
         JsonArray out = new JsonArray();
@@ -324,15 +338,7 @@ final class Effects {
         for (JsonObject l : lines(body)) {
             Integer product = id(l, "product_id", "item_id");
             JsonObject m = product == null ? null : store.get("product-models", product);
-            double qty = lineQty(l), price = m == null ? 0 : num(m, "price"), reached = -1;
-            for (JsonObject t : store.all("price-tiers")) {
-                if (num(t, "min_qty") > qty || num(t, "min_qty") < reached) continue;
-                for (JsonObject ch : store.where("selling-price-changes", x -> t.get("id").equals(x.get("tier_id"))
-                        && product != null && product.equals(id(x, "product_id")))) {
-                    price = num(ch, "new_price");
-                    reached = num(t, "min_qty");
-                }
-            }
+            double qty = lineQty(l), price = unitPrice(store, product, qty);
             out.add(obj("item_id", product, "quantity", qty, "unit_price", price, "subtotal", price * qty,
                     "label", m == null ? null : m.get("name")));
             sub += price * qty;

@@ -150,10 +150,11 @@ final class Reports {
     // ── Products (ProductsPage / ProductPage, not in an envelope) ──
 
     static JsonArray tiers(Store store) {
+        // rank 0 is the base price (no minimum); a tier's rank counts the tiers of a smaller minimum.
         JsonArray out = new JsonArray();
-        int rank = 0;
         for (JsonObject t : store.all("price-tiers")) {
-            out.add(obj("id", t.get("id"), "name", t.get("name"), "min_quantity", num(t, "min_qty"), "rank", ++rank, "level", rank));
+            int rank = store.where("price-tiers", x -> num(x, "min_qty") < num(t, "min_qty")).size();
+            out.add(obj("id", t.get("id"), "name", t.get("name"), "min_quantity", num(t, "min_qty"), "rank", rank, "level", rank));
         }
         return out;
     }
@@ -311,15 +312,17 @@ final class Reports {
     }
 
     static JsonObject receivables(Store store) {
-        Map<Integer, List<JsonObject>> byCustomer = new TreeMap<>();
+        // By customer record, else (a buyer typed at the cashier) by the buyer's name.
+        Map<String, List<JsonObject>> byCustomer = new TreeMap<>();
         for (JsonObject s : live(store, "sales", null, null)) {
-            if (num(s, "remaining") > 0) byCustomer.computeIfAbsent(id(s, "customer_id") == null ? 0 : id(s, "customer_id"),
-                    k -> new ArrayList<>()).add(s);
+            if (num(s, "remaining") > 0) byCustomer.computeIfAbsent(id(s, "customer_id") != null ? "#" + id(s, "customer_id")
+                    : "@" + str(s, "customer_name"), k -> new ArrayList<>()).add(s);
         }
         JsonArray groups = new JsonArray();
         double total = 0;
-        for (Map.Entry<Integer, List<JsonObject>> e : byCustomer.entrySet()) {
-            JsonObject c = store.get("customers", e.getKey());
+        for (Map.Entry<String, List<JsonObject>> e : byCustomer.entrySet()) {
+            Integer customer = id(e.getValue().get(0), "customer_id");
+            JsonObject c = customer == null ? null : store.get("customers", customer);
             double owed = sum(e.getValue(), "remaining");
             total += owed;
             JsonArray sales = new JsonArray();
@@ -327,7 +330,7 @@ final class Reports {
                 sales.add(obj("id", s.get("id"), "invoice_no", s.get("code"), "customer_name", s.get("customer_name"),
                         "date", Store.day(s), "net_total", num(s, "total"), "paid", num(s, "paid_amount"), "remaining", num(s, "remaining")));
             }
-            groups.add(obj("customer_id", e.getKey() == 0 ? null : e.getKey(), "customer_name",
+            groups.add(obj("customer_id", customer, "customer_name",
                     c != null ? c.get("name") : e.getValue().get(0).get("customer_name"), "remaining", owed, "sales", sales));
         }
         return obj("total", total, "groups", groups, "accounts", cashAccounts(store, null, null).get("accounts"));

@@ -85,10 +85,30 @@ final class Views {
                 v.add("qty", Store.json(num(o, "total_qty")));
                 v.addProperty("is_cancelled", cancelled(o));
                 name(store, v, "customer_name", "customers", id(o, "customer_id"));
+                if (str(v, "customer_name") == null) v.addProperty("customer_name", "");
+                v.add("customer", obj("id", id(o, "customer_id") == null ? 0 : id(o, "customer_id"), "name", v.get("customer_name")));
+                // The cash accounts a return of this sale may refund from.
+                JsonArray accounts = new JsonArray();
+                for (JsonObject a : store.all("cash-accounts")) accounts.add(obj("id", a.get("id"), "name", a.get("name")));
+                v.add("allocations", accounts);
+                // The status words the sale screens show (belum_bayar, sebagian, lunas, dibatalkan).
+                String paid = String.valueOf(str(o, "payment_status"));
+                v.addProperty("status", cancelled(o) ? "dibatalkan" : paid.equals("paid") ? "lunas" : paid.equals("partial") ? "sebagian" : "belum_bayar");
+                List<JsonObject> returns = store.where("sale-returns", x -> id.equals(x.get("sale_id")) && !cancelled(x));
                 for (JsonObject l : Effects.lines(v)) {
                     l.add("qty", Store.json(Effects.lineQty(l)));
+                    l.add("quantity", Store.json(Effects.lineQty(l)));
                     l.add("subtotal", Store.json(Effects.lineTotal(l)));
                     name(store, l, "product_name", "product-models", id(l, "product_id", "model_id"));
+                    double returned = 0;
+                    for (JsonObject r : returns) {
+                        for (JsonObject rl : Effects.lines(r)) if (l.get("id").equals(rl.get("sale_item_id"))) returned += Effects.lineQty(rl);
+                    }
+                    l.add("returned_quantity", Store.json(returned));
+                    l.add("returned_value", Store.json(returned * num(l, "price")));
+                    l.add("returnable_quantity", Store.json(Math.max(0, Effects.lineQty(l) - returned)));
+                    l.add("returnable_qty", l.get("returnable_quantity"));
+                    alias(l, "name", "product_name");
                 }
             }
             case "sale-returns" -> {
@@ -198,6 +218,8 @@ final class Views {
                 v.add("discount_total", Store.json(Reports.sum(used, "discount")));
                 alias(v, "type", "discount_type");
                 alias(v, "value", "discount_value");
+                // The promo list shows the description under the code (never null there).
+                if (str(v, "description") == null) v.addProperty("description", "");
             }
             case "product-models" -> {
                 if (!v.has("code")) v.addProperty("code", "");

@@ -38,7 +38,7 @@ import app.ui.components.ComponentsKt;
 /**
  * Composable content for several screens; {@link #screenKind} selects which one is drawn.
  */
-public final class FormContent implements V1.f_2 {
+public final class FormContent implements V1.f_2, V1.e_2 {
 
     /**
      * The nine slots hold different things for each screen. Each constructor fixes which value
@@ -132,6 +132,13 @@ public final class FormContent implements V1.f_2 {
      * The three arguments are the receiver scope, the composer and the changed-flags int. The cast
      * of scopeArg differs per branch: padding for 0, a column-like scope for the others.
      */
+    // The form dialog (DialogText) composes the price-tier form as (composer, changed); its fields go in a column.
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        app.ui.forms.SalesScreenPartsKt.formColumn(this, (M.p_2) composerArg, 0);
+        return I1.B_2.a;
+    }
+
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = I1.B_2.a;

@@ -5324,6 +5324,9 @@ public abstract class ColorCategoryKt {
         // Same skip test as the other fields, widened to eight slots: 38347923 is 599187 + 4194304
         // + 33554432, and 38347922 expects the lower value in each.
         if ((38347923 & i7) != 38347922 || !composer.C()) {
+            if ((i6 & 8) != 0) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
             if ((i6 & 16) != 0) {
                 str3 = null;
             }

@@ -7710,7 +7710,7 @@ public abstract class ComponentsKt {
         HubPartsKt.inputField(label, value, onChange, modifier, enabled, placeholder, composer, 0);
     }
 
-    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 action, kotlin.jvm.functions.Function3 content,
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, kotlin.jvm.functions.Function3 action, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed, int defaults) {
         HubPartsKt.sectionCard(title, subtitle, modifier, action, content, composer, 0);
     }

@@ -325,13 +325,13 @@ fun sectionCard(
     title: String,
     subtitle: String?,
     modifier: Modifier?,
-    action: Function2<Composer, Int, Unit>?,
+    action: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>?,
     content: Function3<ColumnScope, Composer, Int, Unit>,
 ) {
     Column(modifier ?: Modifier) {
         section(title, subtitle) {
             if (action != null) {
-                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(M.p_2.wrap(currentComposer), 0) }
+                Row(Modifier.padding(horizontal = 16.dp)) { action.invoke(s.g0_2.of(this), M.p_2.wrap(currentComposer), 0) }
             }
             Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 content.invoke(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)

@@ -14,18 +14,14 @@ public final class LabeledTextField {
     }
 
     /**
-     * A text field whose trailing strings are the supporting text, the placeholder and the suffix. Its defaults
-     * mask (modifier 8, supporting text 64, placeholder 128, single line 32) is turned into the hub's (suffix 16,
-     * single line 32, supporting text 64, error flag 128, placeholder 256); only the changed bits of the four leading
-     * parameters, which both share, are passed on.
+     * A text field whose trailing strings are the supporting text, the placeholder and the suffix: the hub's text
+     * field (labeledTextField, the same order and defaults mask); LabeledTextField there is the number field.
      */
     public static void textField(int changed, int defaults, p_2 composer, c_2 onChange, androidx.compose.ui.Modifier modifier,
             String label, String value, String supportingText, String placeholder, String suffix, boolean singleLine,
             boolean isError) {
-        int hubDefaults = (defaults & 8) | (defaults & 32) | (defaults & 64) | 128 | ((defaults & 128) != 0 ? 256 : 0)
-                | (suffix == null ? 16 : 0);
-        app.pricing.ColorCategoryKt.LabeledTextField(changed & 0x1fff, hubDefaults, composer, onChange, modifier, label, value,
-                suffix, supportingText, placeholder, singleLine, isError);
+        app.pricing.ColorCategoryKt.labeledTextField(changed, defaults, composer, onChange, modifier == null ? null : Y.q_2.of(modifier),
+                label, value, supportingText, placeholder, suffix, singleLine, isError);
     }
 
     public static void decimalField(int changed, int defaults, p_2 composer, c_2 onChange, androidx.compose.ui.Modifier modifier,

@@ -33,8 +33,8 @@ class FetchEnvelopeList(
     private val session: AppSession,
     private val output: MutableState<List<SellingPriceChange>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEnvelopeList(id, session, output)
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = app.ui.components.startWith(p2) { FetchEnvelopeList(id, session, output) }
 }
 
 /** The price page's "Riwayat harga" rows: when and by whom, the tier, from which price to which. */

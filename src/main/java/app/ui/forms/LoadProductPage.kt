@@ -13,14 +13,14 @@ class LoadProductPage(
     private val productState: MutableState<ProductRow?>,
     private val extrasState: MutableState<List<SellingTier>?>,
     private val listState: MutableState<List<MemberLevel>?>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = app.ui.components.startWith(p2) { invoke() }
+
     // The Java product page builds it with a trailing continuation, which is not used.
     constructor(owner: ActionCallback, loadingState: MutableState<String?>, productId: Int, productState: MutableState<ProductRow?>,
         extrasState: MutableState<List<SellingTier>?>, listState: MutableState<List<MemberLevel>?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(owner, loadingState, productId, productState, extrasState, listState)
-
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * loadingState is cleared first so an earlier message does not linger; on failure it receives

@@ -6,13 +6,16 @@ import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Sale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui.components.startWith
 
 internal class LoadSale(
     private val saleId: Int,
     private val repository: ActionCallback,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<Sale?>
-) : suspend (CoroutineScope) -> Unit {
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
+
     /** Java makes it with a trailing continuation, which is ignored. */
     constructor(
         saleId: Int,
@@ -22,7 +25,7 @@ internal class LoadSale(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(saleId, repository, loadingState, resultState)
 
-    override suspend operator fun invoke(p1: CoroutineScope) {
+    suspend operator fun invoke(p1: CoroutineScope) {
         // Clears the previous error before loading the sale for saleId.
         loadingState.value = null
         var result = repository.apiCaller.call(LoadSaleRequest(saleId))

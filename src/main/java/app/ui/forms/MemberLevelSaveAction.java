@@ -14,7 +14,7 @@ import id.nordeto.konveksi.data.MemberLevel;
 /**
  * Validates the member level form and starts the save job only when every check passes.
  */
-public final class MemberLevelSaveAction implements ActionCallback {
+public final class MemberLevelSaveAction implements ActionCallback, V1.a_2 {
    public final Double discount;
    public final AppScope scope;
    public final MutableState nameState;
@@ -41,6 +41,11 @@ public final class MemberLevelSaveAction implements ActionCallback {
       this.thirdExtraState = thirdExtraState;
       this.level = level;
       this.onSaved = onSaved;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

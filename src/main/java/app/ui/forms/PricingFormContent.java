@@ -25,7 +25,7 @@ import java.util.Map;
 
 // Composable content lambdas sharing one class: variant 0 and 1 are list items, 2 is the cart
 // card, 3 the member level form and any other value the promo code form.
-public final class PricingFormContent implements V1.f_2 {
+public final class PricingFormContent implements V1.f_2, V1.e_2 {
     /**
      * Each field's meaning depends on variant. Every branch of h casts it back to what that
      * variant's constructor stored, so a field read in one branch must be assigned with that type
@@ -57,6 +57,13 @@ public final class PricingFormContent implements V1.f_2 {
         this.valueState = mutableState4;
         this.amountState = mutableState5;
         this.dateState = mutableState6;
+    }
+
+    // The form dialog (DialogText) composes its body as (composer, changed); the fields go in a column.
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        app.ui.forms.SalesScreenPartsKt.formColumn(this, (M.p_2) composerArg, 0);
+        return I1.B_2.a;
     }
 
     @Override
