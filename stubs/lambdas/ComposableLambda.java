@@ -37,10 +37,13 @@ public class ComposableLambda implements V1.e_2, V1.f_2, V1.g_2 {
         return lambda.invoke(p1, p2, M.p_2.wrap((Composer) composer), ((Number) changed).intValue());
     }
 
-    // A Java block with both a two- and a three-argument body would always read as two-argument to Kotlin's
-    // function casts; it is handed over as one that reports the arity of the call made through this lambda.
+    // A Java block with bodies of several arities (a two- and a three-argument body, or a callback that is content too)
+    // reads as the lowest one to Kotlin's function casts; it is handed over as one that reports the arity of the call
+    // made through this lambda.
     private Object shaped(Object block) {
-        if (!(block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3)) return block;
+        int bodies = (block instanceof kotlin.jvm.functions.Function0 ? 1 : 0) + (block instanceof kotlin.jvm.functions.Function1 ? 1 : 0)
+                + (block instanceof kotlin.jvm.functions.Function2 ? 1 : 0) + (block instanceof kotlin.jvm.functions.Function3 ? 1 : 0);
+        if (bodies < 2 || !(block instanceof kotlin.jvm.functions.Function2 || block instanceof kotlin.jvm.functions.Function3)) return block;
         if (either == null || either.block != block) either = new Either(block, either == null ? 2 : either.arity);
         return either;
     }

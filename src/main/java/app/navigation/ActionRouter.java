@@ -339,9 +339,10 @@ public final class ActionRouter implements ActionCallback, V1.a_2 {
                 return Unit.INSTANCE;
 
             // Clears the second state, then posts the cancellation message together with TRUE.
+            // The sale page reads its notice as an I1.k_2 (text, success).
             case 12:
                 ((MutableState) this.second).setValue(null);
-                ((MutableState) this.third).setValue(new Pair("Pembayaran " + ((SaleMoney) this.first).number + " dibatalkan.", Boolean.TRUE));
+                ((MutableState) this.third).setValue(new I1.k_2("Pembayaran " + ((SaleMoney) this.first).number + " dibatalkan.", Boolean.TRUE));
                 return Unit.INSTANCE;
 
             // Sets the first state to false, posts the success message and raises the counter by

@@ -30,7 +30,8 @@ class SubmitReturnTask(
         container.delegate.runOnDispatcher { api -> api.createSaleReturn(payload, idempotencyKey.token()) }
             .onSuccess {
                 done.value = true
-                onDone(it.data)
+                // The route opens the new return by its id.
+                onDone(it.data.id)
             }
             .onFailure { e ->
                 fieldErrors.value = extractErrors(e)

@@ -1,7 +1,11 @@
 package id.nordeto.konveksi
 
 import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
+import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CustomerPayload
 import id.nordeto.konveksi.data.MemberLevelPayload
 import id.nordeto.konveksi.data.PriceTierPayload
@@ -17,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 // Issue 11 (sales): each job from the drawer against stubs/server.
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +52,11 @@ class SalesJobsTest {
     // L2: the sales list shows a sale the server holds.
     @Test
     fun l2SalesListShowsTheServersSales() {
-        open("Daftar penjualan") { saleOnCredit(it, "Bu Rina") }.waitFor("Bu Rina")
+        open("Daftar penjualan") { saleOnCredit(it, "Bu Rina") }.apply { typeInto("Cari nota", "Rina") }.waitFor("Bu Rina")
     }
 
-    // L4: an unpaid sale shows among the receivables with what is still owed (2 x Rp 85.000; buyers without a customer
-    // record share one group on the stand-in server).
+    // L4: an unpaid sale shows among the receivables with what is still owed (2 x Rp 85.000), under its buyer (a buyer
+    // without a customer record is grouped by name).
     @Test
     fun l4ReceivablesShowUnpaidSales() {
         open("Piutang") { saleOnCredit(it, "Pak Darto") }.waitFor("Rp 170.000")
@@ -61,6 +66,7 @@ class SalesJobsTest {
     @Test
     fun l5ProductsListTheServersModels() {
         open("Produk") { it.createProductModel(ProductModelPayload("Kaos Polos Oblong", "Nordeto")) }
+            .apply { typeInto("Cari nama", "Kaos Polos") }
             .waitFor("Kaos Polos Oblong")
     }
 
@@ -90,5 +96,191 @@ class SalesJobsTest {
     fun l9PromoCodesListTheServersCodes() {
         open("Kode promo") { it.createPromoCode(PromoCodePayload("LEBARAN26", "Diskon Lebaran", discountValue = 10_000.0)) }
             .waitFor("LEBARAN26")
+    }
+
+
+    /** Types into the text field whose label (a text inside it, else the one just after it) shows this; the last such field. */
+    private fun ActivityScene.typeInto(label: String, text: String) {
+        waitFor(label)
+        val all = nodes()
+        val field = all.lastOrNull { SemanticsActions.SetText in it.config && it.shows(label) }
+            ?: all.take(all.indexOfLast { n -> n.texts().any { label in it } }).lastOrNull { SemanticsActions.SetText in it.config }
+            ?: error("no field \"$label\"; on screen: " + all.flatMap { it.texts() })
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    private fun SemanticsNode.shows(text: String): Boolean = texts().any { text in it } || children.any { it.shows(text) }
+
+    /** Clicks the first node showing exactly [text] after the one showing [anchor] (the button on that row). */
+    private fun ActivityScene.clickAfter(anchor: String, text: String) {
+        waitFor(anchor)
+        val all = nodes()
+        var node: SemanticsNode? = all.drop(all.indexOfFirst { n -> n.texts().any { anchor in it } }).first { it.texts() == listOf(text) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Clicks around the last node whose text starts so (a button that names an amount). */
+    private fun ActivityScene.clickStarting(prefix: String) {
+        waitFor(prefix)
+        var node: SemanticsNode? = nodes().last { it.texts().any { t -> t.startsWith(prefix) } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** One frame of a wait; now and then a collection, which frees the native pictures of the frames drawn. */
+    private fun ActivityScene.frame(i: Int) {
+        ShadowLooper.idleMainLooper()
+        render()
+        if (i % 50 == 49) System.gc()
+        Thread.sleep(20)
+    }
+
+    /** Waits until the text shows outside a text field (in the list, once the form is gone). */
+    private fun ActivityScene.waitForListed(text: String) {
+        repeat(300) { i ->
+            frame(i)
+            if (nodes().any { SemanticsActions.SetText !in it.config && it.texts().any { t -> text in t } && it.parent?.let { p -> SemanticsActions.SetText in p.config } != true }) return
+        }
+        error("\"$text\" never listed; on screen: " + nodes().flatMap { it.texts() })
+    }
+
+    private fun ActivityScene.waitGone(text: String) {
+        repeat(300) { i ->
+            frame(i)
+            if (nodes().none { it.texts().any { t -> text in t } }) return
+        }
+        error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
+    }
+
+    // L1: the cashier rings up two pieces of a product; the new sale opens, priced from the product and still owed.
+    @Test
+    fun l1CashierSavesASale() {
+        val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Kasir L1", "Nordeto", price = 60_000L)) }
+        scene.clickAfter("Kemeja Kasir L1", "+")
+        scene.clickAfter("Kemeja Kasir L1", "+")
+        scene.waitFor("Total Rp 120.000")
+        scene.click("Simpan penjualan")
+        scene.waitFor("Terima pelunasan")
+        scene.waitFor("Kemeja Kasir L1")
+        scene.waitFor("Belum dibayar")
+        scene.waitFor("Rp 120.000")
+        scene.saveScreen("l1-sale")
+    }
+
+    // L2: the balance paid on the sale's page (the dialog offers what is still owed), then the payment cancelled again.
+    @Test
+    fun l2PaysAndCancelsThePayment() {
+        val scene = open("Daftar penjualan") {
+            it.createCashAccount(CashAccountPayload("Kas Toko L2", "cash"))
+            saleOnCredit(it, "Bu Bayar L2")
+        }
+        scene.typeInto("Cari nota", "Bayar L2")
+        scene.click("Bu Bayar L2")
+        scene.click("Terima pelunasan")
+        scene.waitFor("Dibayar dari")
+        scene.waitGone("Pilih")
+        scene.saveScreen("l2-pay")
+        scene.clickLast("Bayar")
+        scene.clickStarting("Ya, bayar")
+        scene.waitFor("Pelunasan tercatat.")
+        scene.waitFor("Lunas")
+        scene.saveScreen("l2-paid")
+        scene.clickLast("Batalkan")
+        scene.clickLast("Batalkan pembayaran")
+        scene.waitFor("Belum ada pembayaran.")
+        scene.waitFor("Belum dibayar")
+        scene.saveScreen("l2-cancelled")
+    }
+
+    // L3: one of two pieces returned against what is owed; the return opens with its piece.
+    @Test
+    fun l3ReturnsAPiece() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Retur L3") }
+        scene.typeInto("Cari nota", "Retur L3")
+        scene.click("Bu Retur L3")
+        scene.waitFor("Terima pelunasan")
+        scene.clickLast("Retur")
+        scene.typeInto("Jumlah retur", "1")
+        scene.waitFor("1 pcs diretur")
+        scene.saveScreen("l3-form")
+        scene.clickLast("Simpan retur")
+        scene.waitFor("Retur penjualan")
+        scene.waitFor("Bu Retur L3")
+        scene.saveScreen("l3-return")
+    }
+
+    // L6: a customer added through the form shows in the list.
+    @Test
+    fun l6AddsACustomer() {
+        val scene = open("Pelanggan")
+        scene.click("Tambah pelanggan")
+        scene.typeInto("Nama", "Toko Baru L6")
+        scene.clickLast("Tambah pelanggan")
+        scene.waitForListed("Toko Baru L6")
+        scene.saveScreen("l6")
+    }
+
+    // L7: a member level with a rupiah discount per piece added through the form.
+    @Test
+    fun l7AddsAMemberLevel() {
+        val scene = open("Level member")
+        scene.click("Tambah")
+        scene.typeInto("Nama level", "Reseller Perak L7")
+        scene.typeInto("Potongan per pcs", "2000")
+        scene.saveScreen("l7-form")
+        scene.clickLast("Tambah level")
+        scene.waitForListed("Reseller Perak L7")
+        scene.saveScreen("l7")
+    }
+
+    // L8: a wholesale price tier from 18 pieces added through the form.
+    @Test
+    fun l8AddsAPriceTier() {
+        val scene = open("Kategori harga")
+        scene.click("Tambah")
+        scene.typeInto("Kode", "GRS8")
+        scene.typeInto("Nama", "Grosir L8")
+        scene.typeInto("Minimal pcs", "18")
+        scene.saveScreen("l8-form")
+        scene.clickLast("Tambah kategori")
+        scene.waitFor("Kategori harga ditambahkan.")
+        scene.waitForListed("Mulai 18 pcs")
+        scene.saveScreen("l8")
+    }
+
+    // L9: a promo code with a rupiah discount per sale made through the form.
+    @Test
+    fun l9MakesAPromoCode() {
+        val scene = open("Kode promo")
+        scene.click("Buat kode")
+        scene.typeInto("Kode", "HEMAT9")
+        scene.typeInto("Nama program", "Promo L9")
+        scene.clickLast("Rupiah")
+        scene.typeInto("Potongan (rupiah", "25000")
+        scene.saveScreen("l9-form")
+        scene.clickLast("Simpan")
+        scene.waitForListed("HEMAT9")
+        scene.saveScreen("l9")
+    }
+
+    // Rule (cashier): an amount paid now below the total records the sale as partly paid.
+    @Test
+    fun cashierPartPaymentMakesTheSalePartlyPaid() {
+        val scene = open("Kasir") {
+            it.createCashAccount(CashAccountPayload("Kas Kasir", "cash"))
+            it.createProductModel(ProductModelPayload("Kemeja Sebagian", "Nordeto", price = 40_000L))
+        }
+        scene.clickAfter("Kemeja Sebagian", "+")
+        scene.clickAfter("Kemeja Sebagian", "+")
+        scene.waitFor("Total Rp 80.000")
+        scene.typeInto("Dibayar sekarang", "30000")
+        scene.click("Simpan penjualan")
+        scene.waitFor("Kemeja Sebagian")
+        scene.waitFor("Sebagian")
+        scene.waitFor("Rp 50.000")
     }
 }
