@@ -196,7 +196,7 @@ class SalesJobsTest {
         scene.saveScreen("l2-cancelled")
     }
 
-    // L3: one of two pieces returned against what is owed; the return opens with its piece.
+    // L3: one of two pieces returned against what is owed; the new return (SR-n) opens.
     @Test
     fun l3ReturnsAPiece() {
         val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Retur L3") }
@@ -208,7 +208,8 @@ class SalesJobsTest {
         scene.waitFor("1 pcs diretur")
         scene.saveScreen("l3-form")
         scene.clickLast("Simpan retur")
-        scene.waitFor("Retur penjualan")
+        scene.waitFor("SR-")
+        scene.waitGone("Simpan retur")
         scene.waitFor("Bu Retur L3")
         scene.saveScreen("l3-return")
     }
