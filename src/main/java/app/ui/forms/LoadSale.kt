@@ -7,6 +7,7 @@ import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Sale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui.components.startWith
 
 internal class LoadSale(
     private val saleId: Int,

@@ -50,6 +50,11 @@ public final class MemberLevelSaveAction implements ActionCallback, V1.a_2 {
    }
 
    @Override
+   public final Object b() {
+      return invoke();
+   }
+
+   @Override
    public final Object invoke() {
       MutableState name = this.nameState;
       String error;
