@@ -50,11 +50,6 @@ public final class MemberLevelSaveAction implements ActionCallback, V1.a_2 {
    }
 
    @Override
-   public final Object b() {
-      return invoke();
-   }
-
-   @Override
    public final Object invoke() {
       MutableState name = this.nameState;
       String error;
