@@ -6,11 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
 import id.nordeto.konveksi.data.CashAccountPayload
-import id.nordeto.konveksi.data.CustomerPayload
-import id.nordeto.konveksi.data.MemberLevelPayload
-import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.ProductModelPayload
-import id.nordeto.konveksi.data.PromoCodePayload
 import id.nordeto.konveksi.data.SalePayload
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
@@ -69,48 +65,6 @@ class SalesJobsTest {
             .apply { typeInto("Cari nama", "Kaos Polos") }
             .waitFor("Kaos Polos Oblong")
     }
-
-    // L6: the customers the server holds show in the list.
-    @Test
-    fun l6CustomersListTheServersCustomers() {
-        open("Pelanggan") { it.createCustomer(CustomerPayload("Toko Sinar Jaya", "081234567890", "Bandung")) }
-            .waitFor("Toko Sinar Jaya")
-    }
-
-    // L7: a member level shows with its name.
-    @Test
-    fun l7MemberLevelsListTheServersLevels() {
-        open("Level member") { it.createMemberLevel(MemberLevelPayload("Reseller Emas", minAmount = 5_000_000.0)) }
-            .waitFor("Reseller Emas")
-    }
-
-    // L7: a member level made through the form shows in the list with its discount per piece.
-    @Test
-    fun l7CreatesAMemberLevel() {
-        val scene = open("Level member")
-        scene.click("Tambah")
-        scene.waitFor("Tambah level member")
-        scene.type(0, "Member Perak")
-        scene.type(1, "2.000")
-        scene.clickLast("Tambah level")
-        scene.waitFor("Member Perak")
-        scene.waitFor("Potongan Rp 2.000/pcs")
-    }
-
-    // L8: a quantity price tier shows with its name.
-    @Test
-    fun l8PriceTiersListTheServersTiers() {
-        open("Kategori harga") { it.createPriceTier(PriceTierPayload("Grosir Besar", "pcs", 24)) }
-            .waitFor("Grosir Besar")
-    }
-
-    // L9: a promo code shows with its code.
-    @Test
-    fun l9PromoCodesListTheServersCodes() {
-        open("Kode promo") { it.createPromoCode(PromoCodePayload("LEBARAN26", "Diskon Lebaran", discountValue = 10_000.0)) }
-            .waitFor("LEBARAN26")
-    }
-
 
     /** Types into the text field whose label (a text inside it, else the one just after it) shows this; the last such field. */
     private fun ActivityScene.typeInto(label: String, text: String) {
@@ -248,6 +202,7 @@ class SalesJobsTest {
         scene.saveScreen("l7-form")
         scene.clickLast("Tambah level")
         scene.waitForListed("Reseller Perak L7")
+        scene.waitFor("Potongan Rp 2.000/pcs")
         scene.saveScreen("l7")
     }
 
