@@ -307,7 +307,21 @@ final class Routes {
             return Pdf.page("Label warna (" + c.q("mode") + ")", lines);
         });
         crud("colors", "colors", true, true);
-        r("GET", "product-models/options", Kind.REPORT, (s, c) -> env(options(s, "colors=colors")));
+        r("GET", "product-models/options", Kind.REPORT, (s, c) -> {
+            JsonObject o = options(s, "colors=colors");
+            // The fabrics a model (and a cutting) is cut from: the colours of every material but the accessories.
+            JsonArray fabrics = new JsonArray();
+            for (JsonObject v : s.store.all("variants")) {
+                JsonObject m = id(v, "material_id") == null ? null : s.store.get("materials", id(v, "material_id"));
+                if (m == null || String.valueOf(str(m, "category")).startsWith("aksesori")) continue;
+                JsonObject view = Views.view(s.store, "variants", v);
+                fabrics.add(obj("id", v.get("id"), "code", str(view, "code", "sku") == null ? str(m, "code") : str(view, "code", "sku"),
+                        "material_id", m.get("id"), "material", m.get("name"), "color", view.get("name"), "hex", view.get("hex"),
+                        "unit", m.get("unit"), "unit_cost", view.get("unit_cost")));
+            }
+            o.add("fabrics", fabrics);
+            return env(o);
+        });
         crud("product-models", "product-models", false, true);
 
         // ── Sales, prices, returns ──

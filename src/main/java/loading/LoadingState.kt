@@ -176,8 +176,8 @@ object LoadingState {
 
     /** The cuttings list (pemotongan). */
     @JvmStatic
-    fun showLoadingHistory(changed: Int, container: AppContainer, composer: M.p_2, onBack: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
-        app.ui.screens.LoadingState.entryScreen(changed, container, composer, onBack, onOpen, user)
+    fun showLoadingHistory(changed: Int, container: AppContainer, composer: M.p_2, onCreate: V1.a_2<*>, onOpen: V1.c_2<*, *>, user: CurrentUser) =
+        app.ui.screens.LoadingState.entryScreen(changed, container, composer, onCreate, onOpen, user)
 
     /** The home dashboard (beranda). */
     @JvmStatic

@@ -195,8 +195,8 @@ public final class AppNavGraph implements V1.g_2 {
             Object secondRemembered = composer.L();
             if (secondChanged || secondRemembered == empty) {
                // This second stored value is a ScreenLambdaG and is used as a V1.a_2 action, not
-               // as a V1.c_2 callback.
-               secondRemembered = new ScreenLambdaG(userState, 17);
+               // as a V1.c_2 callback: the list's "new cutting" (kind 17 is packing-baru's back).
+               secondRemembered = new ScreenLambdaG(userState, 30);
                composer.e0(secondRemembered);
             }
             V1.a_2 action = (V1.a_2) secondRemembered;

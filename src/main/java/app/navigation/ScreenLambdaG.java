@@ -2,7 +2,7 @@ package app.navigation;
 
 /**
  * A no-argument step of RouteDestination's screens: most kinds go one step back; 8 opens the model
- * reference, 10 a new SPK, 28 the stock card and 29 the stock chart.
+ * reference, 10 a new SPK, 28 the stock card, 29 the stock chart and 30 a new cutting.
  */
 public final class ScreenLambdaG implements V1.a_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class ScreenLambdaG implements V1.a_2 {
                 break;
             case 29:
                 v1.D_2.m(this.navController, "grafik-stok", null, 6);
+                break;
+            case 30:
+                v1.D_2.m(this.navController, "pemotongan-baru", null, 6);
                 break;
             default:
                 this.navController.n();

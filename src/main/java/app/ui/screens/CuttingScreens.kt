@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -31,12 +32,12 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Cutting
 
-/** pemotongan: the cuttings, newest as the server sends them; a row opens the cutting (onOpen(id)). */
+/** pemotongan: the cuttings, newest as the server sends them; a row opens the cutting (onOpen(id)), [onCreate] the form. */
 @Composable
 fun cuttingsScreen(
     container: ActionCallback,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
-    @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
+    onCreate: () -> Any?,
     onOpen: (Int) -> Any?,
 ) {
     val colors = LocalAppColors.current
@@ -60,6 +61,7 @@ fun cuttingsScreen(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
+                Button(onClick = { onCreate() }) { Text("Pemotongan baru") }
                 section("Pemotongan", "${list.size} catatan") {
                     if (list.isEmpty()) {
                         Text("Belum ada pemotongan.", modifier = Modifier.padding(16.dp), color = colors.textMuted)

@@ -19,7 +19,7 @@ public final class LoadingState {
     }
 
     /** pemotongan: onOpen gets the cutting's id. */
-    public static final void entryScreen(int changed, AppContainer container, M.p_2 composer, V1.a_2 onBack, V1.c_2 onOpen, CurrentUser user) {
-        CuttingScreens.cuttingsScreen(container, user, onBack, onOpen, composer, changed);
+    public static final void entryScreen(int changed, AppContainer container, M.p_2 composer, V1.a_2 onCreate, V1.c_2 onOpen, CurrentUser user) {
+        CuttingScreens.cuttingsScreen(container, user, onCreate, onOpen, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
+import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductionOrder
@@ -11,6 +12,7 @@ import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.data.VariantPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -155,5 +157,31 @@ class ProductionJobsTest {
         scene.clickLast("Ya, batalkan")
         scene.waitFor("Dibatalkan")
         scene.waitFor("5 pcs · lolos 0 · di penjahit 5")
+    }
+
+    // A fabric colour of a new material; the index of its row among the fabrics the forms offer.
+    private fun fabric(label: String): Pair<Int, Int> = runBlocking {
+        val material = api.call { it.createMaterial(MaterialPayload("Kain $label", unit = "kg")) }.getOrThrow().data
+        val variant = api.call { it.createVariant(material.id, VariantPayload(null, "Merah $label")) }.getOrThrow().data
+        variant.id to api.call { it.getProductModelOptions() }.getOrThrow().data.fabrics.indexOfFirst { it.id == variant.id }
+    }
+
+    // R1: a cutting recorded through the form opens on its page; cancelling it (after the date is asked) marks it so.
+    @Test
+    fun r1RecordAndCancelCutting() {
+        val scene = AppDriver.signedIn()
+        val (_, row) = fabric("R1")
+        scene.click("Pemotongan")
+        scene.click("Pemotongan baru")
+        scene.waitFor("Merah R1")
+        scene.type(3 + 2 * row, "4.5")
+        scene.type(4 + 2 * row, "30")
+        scene.click("Simpan pemotongan")
+        scene.waitFor("Hasil potong")
+        scene.waitFor("Batalkan pemotongan")
+        scene.click("Batalkan pemotongan")
+        scene.waitFor("Batalkan pemotongan?")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("dibatalkan")
     }
 }
