@@ -45,6 +45,14 @@ final class Effects {
             }
         }
         if (table.equals("sales") || table.equals("sale-returns")) priceLines(store, table, o);
+        if (table.equals("production-orders")) {
+            // An SPK is as many pieces as its colours count, of the model it names.
+            double pieces = 0;
+            for (JsonObject l : lines(o)) pieces += lineQty(l);
+            if (Store.val(o, "quantity") == null) o.add("quantity", Store.json(pieces));
+            JsonObject model = id(o, "model_id") == null ? null : store.get("product-models", id(o, "model_id"));
+            if (model != null && !o.has("item_name")) o.add("item_name", model.get("name"));
+        }
         if (Set.of("purchases", "sales", "sale-returns", "production-orders", "production-receipts").contains(table)) totals(o);
         if (Set.of("advances", "salary-payments", "wage-payments").contains(table) && num(o, "amount") == 0) {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
@@ -86,6 +94,13 @@ final class Effects {
                 moveProduct(store, o, table, null, "potong");
             }
             case "production-orders" -> moveProduct(store, o, table, "potong", null);
+            // A model's colours get ids of their own: the pieces the production forms count.
+            case "product-models" -> {
+                List<JsonObject> colours = objs(o, "variants");
+                for (int i = 0; i < colours.size(); i++) {
+                    if (id(colours.get(i), "id") == null) colours.get(i).addProperty("id", o.get("id").getAsInt() * 100 + i + 1);
+                }
+            }
             case "steams" -> moveProduct(store, o, table, "jahit", "steam");
             case "packings" -> moveProduct(store, o, table, "steam", "packing");
             case "advances", "salary-payments", "wage-payments" ->

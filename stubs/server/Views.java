@@ -208,6 +208,19 @@ final class Views {
             }
             case "product-models" -> {
                 if (!v.has("code")) v.addProperty("code", "");
+                // The model's colours as the production forms pick them, with their pieces at each stage.
+                JsonArray stages = new JsonArray();
+                List<JsonObject> colours = Store.objs(o, "variants");
+                for (int i = 0; i < colours.size(); i++) {
+                    JsonObject c = colours.get(i);
+                    int piece = c.has("id") && !c.get("id").isJsonNull() ? c.get("id").getAsInt() : id.getAsInt() * 100 + i + 1;
+                    JsonObject stock = new JsonObject();
+                    for (JsonObject m : store.where(PRODUCT_MOVES, x -> Integer.valueOf(piece).equals(id(x, "variant_id")))) {
+                        stock.addProperty(str(m, "stage"), num(stock, str(m, "stage")) + num(m, "qty"));
+                    }
+                    stages.add(obj("id", piece, "sku", str(c, "sku", "code"), "color", str(c, "color", "name"), "stock", stock));
+                }
+                v.add("stage_variants", stages);
                 v.add("stock", Store.json(Reports.sum(store.where(PRODUCT_MOVES,
                         x -> "jadi".equals(str(x, "stage")) && id.equals(x.get("model_id"))), "qty")));
             }
@@ -257,7 +270,7 @@ final class Views {
         if (str(line, "name", "color") != null) return str(line, "name", "color");
         JsonElement piece = Store.val(line, "piece_id", "variant_id");
         for (JsonObject m : store.all("product-models")) {
-            for (JsonObject variant : Store.objs(m, "stage_variants", "variants")) {
+            for (JsonObject variant : Store.objs(view(store, "product-models", m), "stage_variants")) {
                 if (variant.get("id").equals(piece) && str(variant, "color", "name") != null) return str(variant, "color", "name");
             }
         }

@@ -6,7 +6,7 @@ import app.ui.components.ComponentsKt;
  * The body of a screen whose options are still loading: a spinner, or the load error with a retry that bumps step
  * (the key of the load effect). kind only tells the call sites apart.
  */
-public final class LoadingContentLambda implements V1.e_2 {
+public final class LoadingContentLambda implements V1.f_2 {
     public final runtime.MutableState error;
     public final runtime.MutableIntState step;
     public final int kind;
@@ -17,10 +17,11 @@ public final class LoadingContentLambda implements V1.e_2 {
         this.kind = kind;
     }
 
+    /** A column's content (ScreenFrame.show): the scope is not needed. */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object h(Object scope, Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
             String message = (String) this.error.getValue();

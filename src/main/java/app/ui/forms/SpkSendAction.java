@@ -13,7 +13,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey;
  * Send handler with two guards. Nothing happens while a send is in progress or once completedState
  * is true, so repeated taps start at most one ProductionOrderCreator until those flags change.
  */
-public final class SpkSendAction extends FunctionReferenceImpl implements Function0 {
+public final class SpkSendAction extends FunctionReferenceImpl implements Function0, V1.a_2 {
         public final m2.c_2 scope;
         public final MutableState sendingState;
         public final MutableState completedState;
@@ -59,6 +59,12 @@ public final class SpkSendAction extends FunctionReferenceImpl implements Functi
             this.onSend = onSend;
             this.extraState = extraState;
             this.finalState = finalState;
+        }
+
+        // SpkFormScreen holds it as a V1.a_2.
+        @Override
+        public final Object b() {
+            return invoke();
         }
 
         @Override

@@ -7,12 +7,16 @@ import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.ProductModelVariantLine
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.data.VariantPayload
+import id.nordeto.konveksi.data.WarehousePayload
+import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -56,7 +60,8 @@ class ProductionJobsTest {
             api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, 2, 7, 7))), "r2") }
         }.getOrThrow()
         scene.click("Hasil potong")
-        val stock = scene.waitFor(" pcs").texts().first { it.endsWith(" pcs") }.removeSuffix(" pcs").toInt()
+        scene.waitFor(" pcs")
+        val stock = scene.nodes().flatMap { it.texts() }.filter { it.endsWith(" pcs") }.mapNotNull { it.removeSuffix(" pcs").toIntOrNull() }.max()
         assertTrue("cut pieces $stock", stock >= 7)
     }
 
@@ -65,7 +70,8 @@ class ProductionJobsTest {
     fun r3SpkListAndOpen() {
         val scene = AppDriver.signedIn()
         val order = runBlocking {
-            api.call { it.createProductionOrder(ProductionOrderPayload("Kemeja", quantity = 10, orderType = "karyawan"), "r3") }
+            val (model, piece) = model("R3a")
+            api.call { it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 10))), "r3") }
         }.getOrThrow().data
         scene.click("SPK produksi")
         scene.waitFor("0/10 pcs")
@@ -100,12 +106,21 @@ class ProductionJobsTest {
         scene.waitFor("Per warna")
     }
 
+    // A new model of one colour: its id and the colour's (the piece the production forms count).
+    private fun model(label: String): Pair<Int, Int> = runBlocking {
+        val model = api.call {
+            it.createProductModel(ProductModelPayload("Kemeja $label", "Merek $label", variants = listOf(ProductModelVariantLine(name = "Hitam $label", color = "Hitam $label"))))
+        }.getOrThrow().data
+        model.id to model.variants[0].id
+    }
+
     // An SPK of [quantity] pieces of one colour at a new tailor paid 1000 a piece.
     private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
         val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan", wage_amount = 1000)) }.getOrThrow().data
+        val (model, piece) = model(label)
         api.call {
             it.createProductionOrder(
-                ProductionOrderPayload("Kemeja $label", quantity = quantity, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(1, quantity))),
+                ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(piece, quantity))),
                 "spk-$label",
             )
         }.getOrThrow().data
@@ -183,5 +198,39 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan pemotongan?")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("dibatalkan")
+    }
+
+    // R3: an SPK issued through the form (model, tailor, warehouse, pieces per colour) opens on its page.
+    @Test
+    fun r3IssueSpk() {
+        val scene = AppDriver.signedIn()
+        model("R3")
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Penjahit R3", pay_type = "borongan", wage_amount = 1500)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R3")) }.getOrThrow()
+        }
+        scene.click("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast("Kemeja R3")
+        scene.waitFor("Hitam R3")
+        scene.click("Pilih")
+        scene.clickLast("Penjahit R3")
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "8")
+        scene.click("Kirim SPK")
+        scene.clickLast("Ya, kirim")
+        scene.waitFor("8 pcs · lolos 0 · di penjahit 8")
+        scene.waitFor("Kemeja R3")
+        scene.waitFor("Penjahit R3")
+    }
+
+    // Rule: the SPK form names what is missing before it sends anything.
+    @Test
+    fun spkFormAsksForTheModelFirst() {
+        val scene = AppDriver.signedIn()
+        scene.click("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Kirim SPK")
+        scene.waitFor("Pilih modelnya dulu.")
     }
 }

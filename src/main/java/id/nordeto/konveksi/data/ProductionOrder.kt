@@ -96,10 +96,12 @@ data class ProductionOptions(
 
 @Serializable
 data class ProductionOrderPayload(
-    val name: String,
-    val note: String? = null,
-    @SerialName("quantity_total") val quantityTotal: Int? = null,
-    val quantity: Int,
+    // The creator's names are not what it sends (SpkSendAction hands it the form's states): name is the
+    // date, note the due date, quantityTotal the warehouse the pieces are taken from, quantity the model.
+    @SerialName("date") val name: String,
+    @SerialName("due_date") val note: String? = null,
+    @SerialName("warehouse_id") val quantityTotal: Int? = null,
+    @SerialName("model_id") val quantity: Int,
     @SerialName("order_type") val orderType: String,
     @SerialName("worker_id") val workerId: Int? = null,
     @SerialName("subcontractor_id") val subcontractorId: Int? = null,
