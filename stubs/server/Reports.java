@@ -411,7 +411,7 @@ final class Reports {
             JsonObject v = view(store, "production-orders", o);
             if (Store.flag(v, "finished")) continue;
             double qty = num(v, "quantity"), done = num(v, "passed_count") + num(v, "defects");
-            running.add(obj("order_id", o.get("id"), "code", v.get("number"), "product_name", v.get("name"),
+            running.add(obj("order_id", o.get("id"), "code", v.get("number"), "product_name", Store.val(v, "item_name", "name"),
                     "order_date", Store.day(o), "worker_name", v.get("makloon_name"), "total_qty", qty, "done_qty", done,
                     "outstanding_qty", Math.max(0, qty - done), "progress_percent", qty == 0 ? 0 : Math.round(100 * done / qty)));
         }

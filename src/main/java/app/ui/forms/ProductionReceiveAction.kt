@@ -79,7 +79,9 @@ class ProductionReceiveAction(
                 ReceiveCountPayload(
                     orderItemId = line.orderItemId,
                     goodQty = line.goodQty(),
-                    rejectQty = if (counted.value) 0 else parseDecimal(line.rejectInput.value).toInt(),
+                    // The last batch (counted) keeps its rejects too: the screen charges them, and only what is left
+                    // after them counts as lost.
+                    rejectQty = parseDecimal(line.rejectInput.value).toInt(),
                     notActuallySent = line.notActuallySent(),
                     notRecorded = line.notRecorded()
                 )

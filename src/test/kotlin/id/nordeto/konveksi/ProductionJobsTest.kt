@@ -16,6 +16,7 @@ import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
+import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -232,5 +233,50 @@ class ProductionJobsTest {
         scene.click("SPK baru")
         scene.click("Kirim SPK")
         scene.waitFor("Pilih modelnya dulu.")
+    }
+
+    // Turns the switch after the label.
+    private fun ActivityScene.toggle(label: String) {
+        val text = waitFor(label)
+        val siblings = text.parent!!.children
+        siblings.drop(siblings.indexOfFirst { it.id == text.id }).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    // Rule: the last batch closes the SPK and keeps the rejects charged to the tailor.
+    @Test
+    fun lastBatchClosesTheSpkWithItsRejects() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R4d", 6)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("Di penjahit 6 pcs")
+        scene.toggle("Tampilkan reject dan cacat kain")
+        scene.waitFor("Reject")
+        scene.type(0, "4")
+        scene.type(2, "1")
+        scene.toggle("Penerimaan terakhir (sisa dihitung hilang)")
+        scene.click("Simpan penerimaan")
+        scene.waitFor("Simpan penerimaan terakhir")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("4 baik · 1 reject")
+        scene.waitFor("selesai")
+    }
+
+    // Rule: a receipt counting more pieces than are still at the tailor is refused with the server's reason.
+    @Test
+    fun receivingMoreThanSentIsRefused() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R4e", 3)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("Di penjahit 3 pcs")
+        scene.type(0, "5")
+        scene.click("Simpan penerimaan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Jumlah diterima melebihi yang masih di penjahit (3 pcs).")
     }
 }
