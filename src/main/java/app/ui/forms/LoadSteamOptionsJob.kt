@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as OwnerRepository
 import id.nordeto.konveksi.data.SteamOptions
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.components.startWith
 
 suspend fun loadSteamOptionsJob(
     repository: OwnerRepository,
@@ -25,6 +25,6 @@ class LoadSteamOptionsJob(
     private val errorMessage: MutableState<String?>,
     private val steamOptions: MutableState<SteamOptions?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadSteamOptionsJob(repository, errorMessage, steamOptions)
+) : V1.e_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { loadSteamOptionsJob(repository, errorMessage, steamOptions) }
 }

@@ -18,7 +18,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey;
  * Action reference shared by two screens: state 0 validates and submits the SPK receive form,
  * state 1 launches the steam form send.
  */
-public final class SubmitReceiveAction extends FunctionReferenceImpl implements Function0 {
+public final class SubmitReceiveAction extends W1.g_2 implements Function0, V1.a_2 {
     /**
      * Selects the branch in invoke: 0 runs the receive-form checks and 1 starts the steam send.
      * Each constructor sets it along with the fields that branch reads.
@@ -81,6 +81,12 @@ public final class SubmitReceiveAction extends FunctionReferenceImpl implements 
         this.order = idempotencyKey;
         this.accessories = function1;
         this.finalState = mutableState8;
+    }
+
+    // The steam form holds it as a W1.g_2 and a V1.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -279,4 +279,28 @@ class ProductionJobsTest {
         scene.clickLast("Ya, simpan")
         scene.waitFor("Jumlah diterima melebihi yang masih di penjahit (3 pcs).")
     }
+
+    // R5: a steam batch recorded through the form (model, steamer, pieces per colour) opens on its page.
+    @Test
+    fun r5RecordSteam() {
+        val scene = AppDriver.signedIn()
+        model("R5")
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Steamer R5", pay_type = "borongan", wage_amount = 500)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R5")) }.getOrThrow()
+        }
+        scene.click("Steam")
+        scene.click("Steam baru")
+        scene.click("Pilih")
+        scene.clickLast("Kemeja R5")
+        scene.waitFor("Hitam R5")
+        scene.click("Pilih")
+        scene.clickLast("Steamer R5")
+        scene.type(1, "12")
+        scene.waitFor("12 pcs")
+        scene.click("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Steamer R5")
+        scene.waitFor("Masuk antrian packing")
+    }
 }
