@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 /** The packing form's body while its options load (kind 3; see PackingDetailParts.OptionsLoading). */
-public final class LoadStateContent implements V1.e_2, V1.f_2 {
+public final class LoadStateContent implements V1.f_2 {
     public final androidx.compose.runtime.MutableState error;
     public final androidx.compose.runtime.MutableIntState reload;
     public final int kind;
@@ -12,7 +12,7 @@ public final class LoadStateContent implements V1.e_2, V1.f_2 {
         this.kind = kind;
     }
 
-    @Override
+    // Only a column's content (ReportSection): a Function2 as well would make Compose count it a two-argument lambda.
     public final Object i(Object composer, Object changed) {
         PackingDetailParts.OptionsLoading(this.error, this.reload, (M.p_2) composer, 0);
         return I1.B_2.a;

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.PackingOptions;
 
 /** The body of AppIcons.PackingForm (see PackingFormParts.packingFormBody); picking a model fills the rows (AppIcons.selectOrderModel). */
-public final class PackingFormActions implements V1.e_2, V1.f_2 {
+public final class PackingFormActions implements V1.f_2 {
     public final W.t_2 items;
     public final OrderModelOption model;
     public final PackingOptions options;
@@ -45,7 +45,7 @@ public final class PackingFormActions implements V1.e_2, V1.f_2 {
         this.totalPcs = totalPcs;
     }
 
-    @Override
+    // Only a column's content (ReportSection): a Function2 as well would make Compose count it a two-argument lambda.
     public final Object i(Object composer, Object changed) {
         V1.c_2 onSelectModel = id -> {
             AppIcons.selectOrderModel(this.options, this.items, this.accessories, this.selectedModel, this.itemsRevision,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * outerBits selects the target: 0 and 1 call FormTitle, 2, 3 and any other value call resultIcon,
  * all with the same arguments.
  */
-public final class PackingFormContent implements Function2, V1.f_2 {
+public final class PackingFormContent implements Function2, V1.f_2, kotlin.jvm.internal.FunctionBase {
     public final AppContainer options;
     public final int categoryColorIds;
     public final int bits;
@@ -82,6 +82,13 @@ public final class PackingFormContent implements Function2, V1.f_2 {
         this.warehouse = warehouse;
         this.error = error;
         this.confirm = confirm;
+    }
+
+    // Kotlin's casts to a function type ask this: the bar (outerBits -1) is a three-argument content, the restart
+    // blocks two-argument ones.
+    @Override
+    public final int getArity() {
+        return this.outerBits == -1 ? 3 : 2;
     }
 
     @Override

@@ -100,8 +100,9 @@ fun packingFormBody(
     totalPcs: Int,
 ) {
     val colors = LocalAppColors.current
+    // ReportSection scrolls its content already.
     Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Choices("Model", models, { it.id == selectedModel }, { it.name }, enabled) { onSelectModel(it.id) }

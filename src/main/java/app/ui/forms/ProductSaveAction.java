@@ -95,7 +95,7 @@ public final class ProductSaveAction extends W1.g_2 implements Function0 {
                     // The busy flag is raised before the send body is built, so a second call in
                     // the same frame sees it. The body gets this state as its last argument.
                     mutableState.setValue(true);
-                    PackingForm$send$1 packingForm$send$1 = new PackingForm$send$1((SnapshotStateList) this.items, (SnapshotStateList) this.tier, this.container, this.errorMessage, this.nameError, this.priceItems, this.stateT, this.stateU, (IdempotencyKey) this.sendKey, (Function1) this.stateZ, this.saveFlag, this.stateV, mutableState, null);
+                    PackingForm$send$1 packingForm$send$1 = new PackingForm$send$1((java.util.List) this.items, (java.util.List) this.tier, this.container, this.errorMessage, this.nameError, this.priceItems, this.stateT, this.stateU, (IdempotencyKey) this.sendKey, (Function1) this.stateZ, this.saveFlag, this.stateV, mutableState, null);
                     CoroutineScope coroutineScope = this.scope;
                     h2.x_2.s(coroutineScope, null, null, packingForm$send$1, 3);
                 }

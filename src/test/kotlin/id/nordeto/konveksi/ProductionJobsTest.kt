@@ -303,4 +303,27 @@ class ProductionJobsTest {
         scene.waitFor("Steamer R5")
         scene.waitFor("Masuk antrian packing")
     }
+
+    // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.
+    @Test
+    fun r6RecordPacking() {
+        val scene = AppDriver.signedIn()
+        model("R6")
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Packer R6", pay_type = "borongan", wage_amount = 300)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R6")) }.getOrThrow()
+        }
+        scene.click("Packing")
+        scene.click("Packing baru")
+        scene.click("Kemeja R6")
+        scene.waitFor("Hitam R6")
+        scene.type(0, "9")
+        scene.click("Packer R6")
+        scene.click("Gudang R6")
+        scene.click("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Tanggal packing")
+        scene.saveScreen("r6-detail")
+        scene.waitFor("Per warna")
+    }
 }
