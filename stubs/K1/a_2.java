@@ -6,7 +6,7 @@ import java.util.ListIterator;
 public final class a_2 implements ListIterator<Object> {
     private final ListIterator<Object> source;
 
-    a_2(ListIterator<Object> source) {
+    public a_2(ListIterator<Object> source) {
         this.source = source;
     }
 

@@ -245,8 +245,11 @@ final class Views {
             }
             default -> { }
         }
-        // The production records' cancelled status in the app's word.
+        // The production records' statuses in the app's words: a steam is done when recorded, a packing waits for
+        // its receipt into finished goods.
         if (List.of("cuttings", "steams", "packings").contains(table) && cancelled(o)) v.addProperty("status", "dibatalkan");
+        else if (table.equals("steams")) v.addProperty("status", "selesai");
+        else if (table.equals("packings")) v.addProperty("status", o.has("receipt") ? "selesai" : "menunggu_diterima");
         return v;
     }
 

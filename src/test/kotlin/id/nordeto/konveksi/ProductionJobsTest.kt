@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
     companion object {
+        private var sharedModel: id.nordeto.konveksi.data.ProductModel? = null
+
         @BeforeClass
         @JvmStatic
         fun server() {
@@ -71,7 +73,7 @@ class ProductionJobsTest {
     fun r3SpkListAndOpen() {
         val scene = AppDriver.signedIn()
         val order = runBlocking {
-            val (model, piece) = model("R3a")
+            val (model, piece) = model()
             api.call { it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 10))), "r3") }
         }.getOrThrow().data
         scene.click("SPK produksi")
@@ -107,18 +109,19 @@ class ProductionJobsTest {
         scene.waitFor("Per warna")
     }
 
-    // A new model of one colour: its id and the colour's (the piece the production forms count).
-    private fun model(label: String): Pair<Int, Int> = runBlocking {
-        val model = api.call {
-            it.createProductModel(ProductModelPayload("Kemeja $label", "Merek $label", variants = listOf(ProductModelVariantLine(name = "Hitam $label", color = "Hitam $label"))))
-        }.getOrThrow().data
+    // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
+    // and the colour's (the piece the production forms count).
+    private fun model(): Pair<Int, Int> = runBlocking {
+        val model = sharedModel ?: api.call {
+            it.createProductModel(ProductModelPayload("Kemeja Produksi", "Merek Produksi", variants = listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam"))))
+        }.getOrThrow().data.also { sharedModel = it }
         model.id to model.variants[0].id
     }
 
     // An SPK of [quantity] pieces of one colour at a new tailor paid 1000 a piece.
     private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
         val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan", wage_amount = 1000)) }.getOrThrow().data
-        val (model, piece) = model(label)
+        val (model, piece) = model()
         api.call {
             it.createProductionOrder(
                 ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(piece, quantity))),
@@ -205,7 +208,7 @@ class ProductionJobsTest {
     @Test
     fun r3IssueSpk() {
         val scene = AppDriver.signedIn()
-        model("R3")
+        model()
         runBlocking {
             api.call { it.createEmployee(EmployeePayload(name = "Penjahit R3", pay_type = "borongan", wage_amount = 1500)) }.getOrThrow()
             api.call { it.createWarehouse(WarehousePayload("Gudang R3")) }.getOrThrow()
@@ -213,15 +216,15 @@ class ProductionJobsTest {
         scene.click("SPK produksi")
         scene.click("SPK baru")
         scene.click("Pilih")
-        scene.clickLast("Kemeja R3")
-        scene.waitFor("Hitam R3")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitFor("Hitam")
         scene.click("Pilih")
         scene.clickLast("Penjahit R3")
         scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "8")
         scene.click("Kirim SPK")
         scene.clickLast("Ya, kirim")
         scene.waitFor("8 pcs · lolos 0 · di penjahit 8")
-        scene.waitFor("Kemeja R3")
+        scene.waitFor("Kemeja Produksi")
         scene.waitFor("Penjahit R3")
     }
 
@@ -284,7 +287,7 @@ class ProductionJobsTest {
     @Test
     fun r5RecordSteam() {
         val scene = AppDriver.signedIn()
-        model("R5")
+        model()
         runBlocking {
             api.call { it.createEmployee(EmployeePayload(name = "Steamer R5", pay_type = "borongan", wage_amount = 500)) }.getOrThrow()
             api.call { it.createWarehouse(WarehousePayload("Gudang R5")) }.getOrThrow()
@@ -292,8 +295,8 @@ class ProductionJobsTest {
         scene.click("Steam")
         scene.click("Steam baru")
         scene.click("Pilih")
-        scene.clickLast("Kemeja R5")
-        scene.waitFor("Hitam R5")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitFor("Hitam")
         scene.click("Pilih")
         scene.clickLast("Steamer R5")
         scene.type(1, "12")
@@ -308,22 +311,23 @@ class ProductionJobsTest {
     @Test
     fun r6RecordPacking() {
         val scene = AppDriver.signedIn()
-        model("R6")
+        model()
         runBlocking {
             api.call { it.createEmployee(EmployeePayload(name = "Packer R6", pay_type = "borongan", wage_amount = 300)) }.getOrThrow()
             api.call { it.createWarehouse(WarehousePayload("Gudang R6")) }.getOrThrow()
         }
         scene.click("Packing")
         scene.click("Packing baru")
-        scene.click("Kemeja R6")
-        scene.waitFor("Hitam R6")
+        scene.click("Kemeja Produksi")
+        scene.waitFor("Hitam")
         scene.type(0, "9")
         scene.click("Packer R6")
         scene.click("Gudang R6")
         scene.click("Simpan")
         scene.clickLast("Ya, simpan")
         scene.waitFor("Tanggal packing")
-        scene.saveScreen("r6-detail")
         scene.waitFor("Per warna")
+        scene.waitFor("Terima hasil packing")
+        scene.saveScreen("r6-detail")
     }
 }
