@@ -330,4 +330,33 @@ class ProductionJobsTest {
         scene.waitFor("Terima hasil packing")
         scene.saveScreen("r6-detail")
     }
+
+    // R6: what comes back from the packer is received into finished goods; the packing is then done.
+    @Test
+    fun r6ReceivePackingIntoFinishedGoods() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 5))), "r6b") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 5 pcs")
+        scene.click("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        scene.waitFor(packing.number + " diterima: 5 pcs masuk Barang jadi.")
+    }
+
+    // Rule: the packing receipt names a line counting more than was packed, and offers no summary.
+    @Test
+    fun packingReceiptRefusesMoreThanPacked() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 4))), "r6c") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 4 pcs")
+        scene.type(1, "6")
+        scene.waitFor("Ada jumlah yang melebihi yang dipacking")
+    }
 }
