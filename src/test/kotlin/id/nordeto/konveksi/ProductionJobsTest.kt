@@ -4,13 +4,20 @@ import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
+import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.ProductModelVariantLine
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.data.VariantPayload
+import id.nordeto.konveksi.data.WarehousePayload
+import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
     companion object {
+        private var sharedModel: id.nordeto.konveksi.data.ProductModel? = null
+
         @BeforeClass
         @JvmStatic
         fun server() {
@@ -54,7 +63,8 @@ class ProductionJobsTest {
             api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, 2, 7, 7))), "r2") }
         }.getOrThrow()
         scene.click("Hasil potong")
-        val stock = scene.waitFor(" pcs").texts().first { it.endsWith(" pcs") }.removeSuffix(" pcs").toInt()
+        scene.waitFor(" pcs")
+        val stock = scene.nodes().flatMap { it.texts() }.filter { it.endsWith(" pcs") }.mapNotNull { it.removeSuffix(" pcs").toIntOrNull() }.max()
         assertTrue("cut pieces $stock", stock >= 7)
     }
 
@@ -63,7 +73,8 @@ class ProductionJobsTest {
     fun r3SpkListAndOpen() {
         val scene = AppDriver.signedIn()
         val order = runBlocking {
-            api.call { it.createProductionOrder(ProductionOrderPayload("Kemeja", quantity = 10, orderType = "karyawan"), "r3") }
+            val (model, piece) = model()
+            api.call { it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 10))), "r3") }
         }.getOrThrow().data
         scene.click("SPK produksi")
         scene.waitFor("0/10 pcs")
@@ -98,12 +109,22 @@ class ProductionJobsTest {
         scene.waitFor("Per warna")
     }
 
+    // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
+    // and the colour's (the piece the production forms count).
+    private fun model(): Pair<Int, Int> = runBlocking {
+        val model = sharedModel ?: api.call {
+            it.createProductModel(ProductModelPayload("Kemeja Produksi", "Merek Produksi", variants = listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam"))))
+        }.getOrThrow().data.also { sharedModel = it }
+        model.id to model.variants[0].id
+    }
+
     // An SPK of [quantity] pieces of one colour at a new tailor paid 1000 a piece.
     private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
         val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan", wage_amount = 1000)) }.getOrThrow().data
+        val (model, piece) = model()
         api.call {
             it.createProductionOrder(
-                ProductionOrderPayload("Kemeja $label", quantity = quantity, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(1, quantity))),
+                ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(piece, quantity))),
                 "spk-$label",
             )
         }.getOrThrow().data
@@ -155,5 +176,187 @@ class ProductionJobsTest {
         scene.clickLast("Ya, batalkan")
         scene.waitFor("Dibatalkan")
         scene.waitFor("5 pcs · lolos 0 · di penjahit 5")
+    }
+
+    // A fabric colour of a new material; the index of its row among the fabrics the forms offer.
+    private fun fabric(label: String): Pair<Int, Int> = runBlocking {
+        val material = api.call { it.createMaterial(MaterialPayload("Kain $label", unit = "kg")) }.getOrThrow().data
+        val variant = api.call { it.createVariant(material.id, VariantPayload(null, "Merah $label")) }.getOrThrow().data
+        variant.id to api.call { it.getProductModelOptions() }.getOrThrow().data.fabrics.indexOfFirst { it.id == variant.id }
+    }
+
+    // R1: a cutting recorded through the form opens on its page; cancelling it (after the date is asked) marks it so.
+    @Test
+    fun r1RecordAndCancelCutting() {
+        val scene = AppDriver.signedIn()
+        val (_, row) = fabric("R1")
+        scene.click("Pemotongan")
+        scene.click("Pemotongan baru")
+        scene.waitFor("Merah R1")
+        scene.type(3 + 2 * row, "4.5")
+        scene.type(4 + 2 * row, "30")
+        scene.click("Simpan pemotongan")
+        scene.waitFor("Hasil potong")
+        scene.waitFor("Batalkan pemotongan")
+        scene.click("Batalkan pemotongan")
+        scene.waitFor("Batalkan pemotongan?")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("dibatalkan")
+    }
+
+    // R3: an SPK issued through the form (model, tailor, warehouse, pieces per colour) opens on its page.
+    @Test
+    fun r3IssueSpk() {
+        val scene = AppDriver.signedIn()
+        model()
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Penjahit R3", pay_type = "borongan", wage_amount = 1500)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R3")) }.getOrThrow()
+        }
+        scene.click("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitFor("Hitam")
+        scene.click("Pilih")
+        scene.clickLast("Penjahit R3")
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "8")
+        scene.click("Kirim SPK")
+        scene.clickLast("Ya, kirim")
+        scene.waitFor("8 pcs · lolos 0 · di penjahit 8")
+        scene.waitFor("Kemeja Produksi")
+        scene.waitFor("Penjahit R3")
+    }
+
+    // Rule: the SPK form names what is missing before it sends anything.
+    @Test
+    fun spkFormAsksForTheModelFirst() {
+        val scene = AppDriver.signedIn()
+        scene.click("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Kirim SPK")
+        scene.waitFor("Pilih modelnya dulu.")
+    }
+
+    // Turns the switch after the label.
+    private fun ActivityScene.toggle(label: String) {
+        val text = waitFor(label)
+        val siblings = text.parent!!.children
+        siblings.drop(siblings.indexOfFirst { it.id == text.id }).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    // Rule: the last batch closes the SPK and keeps the rejects charged to the tailor.
+    @Test
+    fun lastBatchClosesTheSpkWithItsRejects() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R4d", 6)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("Di penjahit 6 pcs")
+        scene.toggle("Tampilkan reject dan cacat kain")
+        scene.waitFor("Reject")
+        scene.type(0, "4")
+        scene.type(2, "1")
+        scene.toggle("Penerimaan terakhir (sisa dihitung hilang)")
+        scene.click("Simpan penerimaan")
+        scene.waitFor("Simpan penerimaan terakhir")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("4 baik · 1 reject")
+        scene.waitFor("selesai")
+    }
+
+    // Rule: a receipt counting more pieces than are still at the tailor is refused with the server's reason.
+    @Test
+    fun receivingMoreThanSentIsRefused() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R4e", 3)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("Di penjahit 3 pcs")
+        scene.type(0, "5")
+        scene.click("Simpan penerimaan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Jumlah diterima melebihi yang masih di penjahit (3 pcs).")
+    }
+
+    // R5: a steam batch recorded through the form (model, steamer, pieces per colour) opens on its page.
+    @Test
+    fun r5RecordSteam() {
+        val scene = AppDriver.signedIn()
+        model()
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Steamer R5", pay_type = "borongan", wage_amount = 500)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R5")) }.getOrThrow()
+        }
+        scene.click("Steam")
+        scene.click("Steam baru")
+        scene.click("Pilih")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitFor("Hitam")
+        scene.click("Pilih")
+        scene.clickLast("Steamer R5")
+        scene.type(1, "12")
+        scene.waitFor("12 pcs")
+        scene.click("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Steamer R5")
+        scene.waitFor("Masuk antrian packing")
+    }
+
+    // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.
+    @Test
+    fun r6RecordPacking() {
+        val scene = AppDriver.signedIn()
+        model()
+        runBlocking {
+            api.call { it.createEmployee(EmployeePayload(name = "Packer R6", pay_type = "borongan", wage_amount = 300)) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang R6")) }.getOrThrow()
+        }
+        scene.click("Packing")
+        scene.click("Packing baru")
+        scene.click("Kemeja Produksi")
+        scene.waitFor("Hitam")
+        scene.type(0, "9")
+        scene.click("Packer R6")
+        scene.click("Gudang R6")
+        scene.click("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Tanggal packing")
+        scene.waitFor("Per warna")
+        scene.waitFor("Terima hasil packing")
+        scene.saveScreen("r6-detail")
+    }
+
+    // R6: what comes back from the packer is received into finished goods; the packing is then done.
+    @Test
+    fun r6ReceivePackingIntoFinishedGoods() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 5))), "r6b") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 5 pcs")
+        scene.click("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        scene.waitFor(packing.number + " diterima: 5 pcs masuk Barang jadi.")
+    }
+
+    // Rule: the packing receipt names a line counting more than was packed, and offers no summary.
+    @Test
+    fun packingReceiptRefusesMoreThanPacked() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 4))), "r6c") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 4 pcs")
+        scene.type(1, "6")
+        scene.waitFor("Ada jumlah yang melebihi yang dipacking")
     }
 }
