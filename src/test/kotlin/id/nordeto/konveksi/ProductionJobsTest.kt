@@ -45,8 +45,9 @@ class ProductionJobsTest {
     @Test
     fun r1CuttingsListAndOpen() {
         val scene = AppDriver.signedIn()
+        val variant = fabric("R1 list").first
         val cutting = runBlocking {
-            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(2.5, 1, 12, 12))), "r1") }
+            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(2.5, variant, 12, 12))), "r1") }
         }.getOrThrow().data
         scene.click("Pemotongan")
         scene.waitFor("2026 · 1 baris")
@@ -59,8 +60,9 @@ class ProductionJobsTest {
     @Test
     fun r2CutPiecesStock() {
         val scene = AppDriver.signedIn()
+        val variant = fabric("R2").first
         runBlocking {
-            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, 2, 7, 7))), "r2") }
+            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 7, 7))), "r2") }
         }.getOrThrow()
         scene.click("Hasil potong")
         scene.waitFor(" pcs")
