@@ -77,7 +77,8 @@ public final class ScreenLambdaFactoryB implements V1.c_2 {
             case 25:
                 return "supplier/" + obj;
             case 17:
-                return obj != null ? "gudang?tab=" + obj : "gudang";
+                // The warehouse screen's onReceive: its receive tab hands on the purchase to receive.
+                return "pembelian/" + obj + "/terima";
             case 18:
             case 26:
                 return "kartu-stok?item=" + obj;

@@ -7785,6 +7785,8 @@ public abstract class ComponentsKt {
         navigator.purchaseAction = callbacks.onPurchase;
         navigator.onOpenChart = callbacks.onChart;
         navigator.onOpenStockCard = callbacks.onCardPage;
+        // A tapped stock card (SupplierRow) opens its variant's card through first.
+        navigator.first = callbacks.onCard;
         WarehouseScreen(container, user, onReceive, navigator, tab, composer, changed);
     }
 

@@ -88,8 +88,39 @@ public final class StockListContent implements Function1 {
                 this.rows, this.user, this.hiddenNeverStocked, (M.d0_2) this.statusFilter, (M.d0_2) this.showNeverStocked,
                 this.statusCounts, (M.d0_2) this.warehouses, this.neverStockedInAll, this.sorted, this.filtersActive);
         c.b_2.E(scope, null, new U.a_2(-1903115634, header, true), 3);
-        t.i_2.of(scope).A(this.sorted.size(), null, null, new U.a_2(1480723317, new Row(this), true));
+        if ("bahan".equals(((M.d0_2) this.viewMode).getValue()) && this.navigator instanceof SupplierSelection) {
+            // Per bahan: the shown rows grouped by material, each group as cards three to a row.
+            LinkedHashMap<Integer, List> groups = new LinkedHashMap<>();
+            for (Object state : this.sorted) {
+                groups.computeIfAbsent(((StockRowState) state).row.materialId, id -> new ArrayList()).add(state);
+            }
+            List byMaterial = new ArrayList(groups.values());
+            t.i_2.of(scope).A(byMaterial.size(), null, null,
+                    new U.a_2(-1627019930, new MaterialCards(byMaterial, (SupplierSelection) this.navigator), true));
+        } else {
+            t.i_2.of(scope).A(this.sorted.size(), null, null, new U.a_2(1480723317, new Row(this), true));
+        }
         return I1.B_2.a;
+    }
+
+    /** One material's rows as StockRowCards (ScreenContent case 12); a tap opens the colour's stock card. */
+    static final class MaterialCards implements V1.g_2 {
+        public final List groups;
+        public final SupplierSelection navigator;
+
+        MaterialCards(List groups, SupplierSelection navigator) {
+            this.groups = groups;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object f(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+            M.p_2 composer = (M.p_2) composerObj;
+            Object rows = this.groups.get(((Number) indexObj).intValue());
+            s.E.a(null, new s.f_2(8), new s.f_2(8), 3, 0, null,
+                    U.f_2.c(-1627019929, new app.ui.screen.ScreenContent(rows, 12, this.navigator), composer), composer, 0, 49);
+            return I1.B_2.a;
+        }
     }
 
     /** One status card; its expanded flag is remembered with the item. */

@@ -33,14 +33,19 @@ class StockBar(
     }
 }
 
-/** A tap on a stock card: opens the stock card panel of the screen's navigator (onOpenStockCard). */
+/**
+ * A tap on a stock card: opens the card of the row's variant (the navigator's first, cardTabs' onCard), else the stock
+ * card panel (onOpenStockCard).
+ */
 class SupplierRow(
     private val selection: SupplierSelection,
-    @Suppress("UNUSED_PARAMETER") row: StockRowState,
+    private val row: StockRowState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : V1.a_2<Any?> {
     override fun b(): Any? {
-        (selection.onOpenStockCard as? Function0<*>)?.invoke()
+        @Suppress("UNCHECKED_CAST")
+        val onCard = selection.first as? Function1<Any?, Any?>
+        if (onCard != null) onCard(row.row.variantId) else (selection.onOpenStockCard as? Function0<*>)?.invoke()
         return I1.B_2.a
     }
 }

@@ -11,6 +11,8 @@ import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.data.ReceiveLine
+import id.nordeto.konveksi.data.ReceivePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
@@ -266,6 +268,64 @@ class PurchasingJobsTest {
         scene.click("Batalkan penerimaan")
         scene.waitFor("Dipesan \u00b7 Belum dibayar")
     }
+
+    // K4: a colour stocked by a received purchase opens its stock card from its card in the stock list (Per bahan), and
+    // the card shows the receipt with the balance.
+    @Test
+    fun k4StockCardShowsTheReceipt() {
+        val scene = AppDriver.signedIn()
+        val code = runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Kartu K4")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain K4 kartu", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Nila K4")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
+                items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
+            val purchase = api.call { it.createPurchase(payload, "po-k4") }.getOrThrow().data
+            val line = (purchase.items + purchase.lines).first()
+            val receipt = ReceivePayload(java.time.LocalDate.now().toString(), listOf(ReceiveLine(line.id, 20.0, 15000.0)))
+            api.call { it.receivePurchase(purchase.id, receipt, "terima-k4") }.getOrThrow().data.code
+        }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Kain K4 kartu")
+        scene.clickLast("Per bahan")
+        scene.scrollTo("Nila K4")
+        scene.clickLast("Nila K4")
+        scene.waitFor("Saldo 20")
+        scene.waitFor(code)
+        scene.waitUntilGone("Per bahan")
+        scene.saveScreen("k4-card")
+    }
+
+
+    // B2 from the warehouse's receive tab: the waiting purchase opens its receipt form; received, it leaves the list.
+    @Test
+    fun b2ReceivesFromTheWarehouseTab() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Gudang B2")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain B2 gudang", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Jingga B2")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
+                items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 17350.0)))
+            api.call { it.createPurchase(payload, "po-b2-gudang") }.getOrThrow()
+        }
+        scene.click("Terima barang")
+        scene.scrollTo("CV Gudang B2")
+        scene.clickContaining("Rp 347.000")
+        scene.waitFor("Sisa 20")
+        scene.typeInto("Diterima", "20")
+        scene.clickLast("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        // Back on the receive tab; opened afresh, it no longer lists the received purchase.
+        scene.waitUntilGone("Ya, terima")
+        scene.clickOnScreen("Stok bahan")
+        scene.clickOnScreen("Terima barang")
+        scene.waitUntilGone("CV Gudang B2")
+        scene.saveScreen("b2-from-warehouse")
+    }
+
 }
 
 private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
@@ -322,4 +382,13 @@ private fun ActivityScene.waitUntilGone(text: String) {
         Thread.sleep(20)
     }
     error("\"$text\" still shows")
+}
+
+/** Clicks around the last node whose text contains this (a line of a clickable block). */
+private fun ActivityScene.clickContaining(part: String) {
+    waitFor(part)
+    var node: SemanticsNode? = nodes().last { n -> n.texts().any { part in it } }
+    while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!()
+    settle()
 }
