@@ -326,6 +326,36 @@ class PurchasingJobsTest {
         scene.saveScreen("b2-from-warehouse")
     }
 
+
+    // B2, part of the goods: the purchase stays waiting on the receive tab, and its next receipt offers only what is left.
+    @Test
+    fun b2PartReceiptStaysWaiting() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Sebagian B2")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain B2 sebagian", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Toska B2")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
+                items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 16450.0)))
+            api.call { it.createPurchase(payload, "po-b2-sebagian") }.getOrThrow()
+        }
+        scene.click("Terima barang")
+        scene.scrollTo("CV Sebagian B2")
+        scene.clickContaining("Rp 329.000")
+        scene.waitFor("Sisa 20")
+        scene.typeInto("Diterima", "12")
+        scene.clickLast("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        scene.waitUntilGone("Ya, terima")
+        scene.clickOnScreen("Stok bahan")
+        scene.clickOnScreen("Terima barang")
+        scene.scrollTo("CV Sebagian B2")
+        scene.clickContaining("Rp 329.000")
+        scene.waitFor("Terima kiriman berikutnya")
+        scene.waitFor("Sisa 8")
+    }
+
 }
 
 private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
