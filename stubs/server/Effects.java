@@ -54,6 +54,18 @@ final class Effects {
             if (model != null && !o.has("item_name")) o.add("item_name", model.get("name"));
         }
         if (Set.of("purchases", "sales", "sale-returns", "production-orders", "production-receipts").contains(table)) totals(o);
+        if (table.equals("wage-payments") && num(o, "amount") == 0) {
+            // A payment naming wage documents is worth what the wages reply still owes for them.
+            Set<String> named = new java.util.HashSet<>();
+            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}}) {
+                for (JsonElement d : Store.arr(o, k[0])) named.add(k[1] + "-" + d.getAsInt());
+            }
+            double owed = 0;
+            for (JsonObject p : Store.objs(Reports.wages(store), "payees")) {
+                for (JsonObject i : Store.objs(p, "items")) if (named.contains(str(i, "kind") + "-" + i.get("id").getAsInt())) owed += num(i, "amount");
+            }
+            if (owed > 0) o.add("amount", Store.json(owed));
+        }
         if (Set.of("advances", "salary-payments", "wage-payments").contains(table) && num(o, "amount") == 0) {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
         }

@@ -515,19 +515,56 @@ final class Reports {
                 "salaries", salaries, "wages", new JsonArray(), "schedule", schedule.size() == 0 ? null : schedule);
     }
 
-    /** WagesOverview: production receipts billed less wage payments, and the accounts to pay from. */
+    /**
+     * WagesOverview: each payee's unpaid wage documents (an employee's production receipts at the SPK's wage, and
+     * cuttings at the cutter's wage per piece) that no live wage payment names, and the accounts to pay from.
+     */
     static JsonObject wages(Store store) {
-        double billed = sum(live(store, "production-receipts", null, null), "total");
-        double paid = sum(live(store, "wage-payments", null, null), "amount");
+        Set<String> paid = new LinkedHashSet<>();
+        for (JsonObject p : live(store, "wage-payments", null, null)) {
+            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}}) {
+                for (JsonElement d : Store.arr(p, k[0])) paid.add(k[1] + "-" + d.getAsInt());
+            }
+        }
+        Map<Integer, JsonArray> owed = new LinkedHashMap<>();
+        for (JsonObject r : live(store, "production-receipts", null, null)) {
+            JsonObject order = store.get("production-orders", id(r, "production_order_id"));
+            Integer worker = order == null ? null : id(order, "worker_id");
+            if (worker == null || num(r, "total") <= num(r, "paid_amount") || paid.contains("production_receipt-" + r.get("id"))) continue;
+            double good = 0;
+            for (JsonObject l : Effects.lines(r)) good += num(l, "good_qty");
+            owed.computeIfAbsent(worker, k -> new JsonArray()).add(obj("id", r.get("id"), "kind", "production_receipt",
+                    "date", Store.day(r), "pieces", good, "amount", num(r, "total") - num(r, "paid_amount")));
+        }
+        for (JsonObject c : live(store, "cuttings", null, null)) {
+            Integer cutter = id(c, "cutter_id", "karyawan_id");
+            JsonObject worker = cutter == null ? null : store.get("employees", cutter);
+            if (worker == null || "bulanan".equals(str(worker, "pay_type")) || paid.contains("cutting-" + c.get("id"))) continue;
+            double pieces = 0;
+            for (JsonObject l : Effects.lines(c)) pieces += num(l, "pieces", "quantity");
+            if (pieces * num(worker, "wage_amount") <= 0) continue;
+            owed.computeIfAbsent(cutter, k -> new JsonArray()).add(obj("id", c.get("id"), "kind", "cutting",
+                    "date", Store.day(c), "pieces", pieces, "amount", pieces * num(worker, "wage_amount")));
+        }
         JsonArray accounts = new JsonArray();
         for (JsonObject a : store.all("cash-accounts")) {
             accounts.add(obj("id", a.get("id"), "name", a.get("name"), "balance", balance(store, a.get("id").getAsInt(), null)));
         }
         JsonArray payees = new JsonArray();
-        for (JsonObject e : store.all("employees")) {
-            payees.add(obj("id", e.get("id"), "name", e.get("name"), "type", "employee", "advance_balance",
-                    sum(store.where("advances", a -> e.get("id").equals(a.get("employee_id")) && !cancelled(a)), "amount")));
+        double unpaid = 0;
+        for (Map.Entry<Integer, JsonArray> e : owed.entrySet()) {
+            JsonObject worker = store.get("employees", e.getKey());
+            Set<String> kinds = new LinkedHashSet<>();
+            double pieces = 0;
+            for (JsonElement i : e.getValue()) {
+                kinds.add(str(i.getAsJsonObject(), "kind"));
+                pieces += num(i.getAsJsonObject(), "pieces");
+                unpaid += num(i.getAsJsonObject(), "amount");
+            }
+            payees.add(obj("id", e.getKey(), "name", worker == null ? "" : worker.get("name"), "type", String.join(", ", kinds),
+                    "pieces", (int) pieces, "items", e.getValue(), "advance_balance",
+                    sum(store.where("advances", a -> e.getKey().equals(id(a, "employee_id")) && !cancelled(a)), "amount")));
         }
-        return obj("unpaid", Math.max(0, billed - paid), "payees", payees, "accounts", accounts);
+        return obj("unpaid", unpaid, "payees", payees, "accounts", accounts);
     }
 }

@@ -196,6 +196,14 @@ final class Views {
             case "salary-payments" -> alias(v, "payment_date", "date");
             case "wage-payments" -> {
                 name(store, v, "employee_name", "employees", id(o, "employee_id"));
+                JsonArray documents = new JsonArray();
+                for (String[] k : new String[][]{{"production_ids", "production-receipts"}, {"cutting_ids", "cuttings"}}) {
+                    for (JsonElement d : Store.arr(o, k[0])) {
+                        JsonObject doc = store.get(k[1], d.getAsInt());
+                        if (doc != null) documents.add(obj("id", doc.get("id"), "number", str(doc, "code"), "date", Store.day(doc)));
+                    }
+                }
+                v.add("documents", documents);
                 // The wages screen tells a cancelled payment by this word.
                 if (cancelled(o)) v.addProperty("status", "dibatalkan");
             }

@@ -6019,13 +6019,13 @@ public abstract class AppIcons {
             } else {
                 WageItem wageItem = (WageItem) it3.next();
                 str = wageItem.finishDate;
-                if (StringUtils.isBlank(str)) {
+                if (str == null || StringUtils.isBlank(str)) {
                     str = wageItem.date;
                 }
                 while (it3.hasNext()) {
                     WageItem wageItem2 = (WageItem) it3.next();
                     String str2 = wageItem2.finishDate;
-                    if (StringUtils.isBlank(str2)) {
+                    if (str2 == null || StringUtils.isBlank(str2)) {
                         str2 = wageItem2.date;
                     }
                     if (str.compareTo(str2) < 0) {

@@ -20,8 +20,9 @@ class PayWagesTask(
     private val totalAmount: Long,
     private val container: AppContainer,
     private val paymentDate: MutableState<String>,
-    private val noteState: MutableState<String>,
+    // WagePaymentDialog hands the account first, then the note (WagePaymentAction's fields are named the other way).
     private val accountState: MutableState<Int?>,
+    private val noteState: MutableState<String>,
     private val idempotencyKey: IdempotencyKey,
     private val onPaid: (Any?) -> Unit,
     private val errorState: MutableState<String?>,

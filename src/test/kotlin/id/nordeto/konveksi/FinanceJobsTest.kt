@@ -16,6 +16,12 @@ import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayWagesPayload
+import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.ProductModelVariantLine
+import id.nordeto.konveksi.data.ProductionOrderPayload
+import id.nordeto.konveksi.data.ProductionReceivePayload
+import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
@@ -107,6 +113,22 @@ class FinanceJobsTest {
         container.apiRunner.call { api ->
             api.payWages(PayWagesPayload(employeeId = employee.id, employeeName = name, totalAmount = amount), "upah-$name")
         }.getOrThrow().data
+    }
+
+    /** A tailor paid [wage] a piece whose SPK of [pieces] pieces came back all good, made through the app's client. */
+    private fun tailorReceived(name: String, wage: Long, pieces: Int) = runBlocking {
+        val api = container.apiRunner
+        val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan", wage_amount = wage)) }.getOrThrow().data
+        val model = api.call {
+            it.createProductModel(ProductModelPayload("Kaos $name", "Merek $name", variants = listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+        }.getOrThrow().data
+        val order = api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload(today, quantity = model.id, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(model.variants[0].id, pieces))),
+                "spk-$name",
+            )
+        }.getOrThrow().data
+        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, pieces))), "terima-$name") }.getOrThrow()
     }
 
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
@@ -221,6 +243,19 @@ class FinanceJobsTest {
         scene.waitFor("Belum dibayar")
         scene.click("Riwayat")
         scene.waitFor("Rp 52.000")
+    }
+
+    @Test
+    fun h3PaysAProductionReceiptsWages() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3P", 100000)
+        tailorReceived("Penjahit H3P", 1300, 5)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3P")
+        scene.clickLast("Bayar Rp 6.500")
+        scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
+        scene.click("Riwayat")
+        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen") }
     }
 
     @Test
