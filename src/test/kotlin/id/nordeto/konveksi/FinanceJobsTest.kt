@@ -263,7 +263,7 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         runBlocking {
             container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4")) }.getOrThrow()
-            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas H4", "cash")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas H4", "tunai")) }.getOrThrow()
         }
         scene.click("Kasbon")
         scene.click("Kasbon baru")
@@ -278,7 +278,7 @@ class FinanceJobsTest {
     fun f2RecordsMoneyIn() {
         val scene = AppDriver.signedIn()
         runBlocking {
-            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "cash")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "tunai")) }.getOrThrow()
             container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Pendapatan lain F2", "in")) }.getOrThrow()
         }
         scene.click("Buku kas")
