@@ -115,8 +115,8 @@ class FinanceJobsTest {
         }.getOrThrow().data
     }
 
-    /** A tailor paid [wage] a piece whose SPK of [pieces] pieces came back all good, made through the app's client. */
-    private fun tailorReceived(name: String, wage: Long, pieces: Int) = runBlocking {
+    /** A tailor paid [wage] a piece whose SPK came back all good in [batches] (one receipt each), made through the app's client. */
+    private fun tailorReceived(name: String, wage: Long, vararg batches: Int) = runBlocking {
         val api = container.apiRunner
         val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan", wage_amount = wage)) }.getOrThrow().data
         val model = api.call {
@@ -124,11 +124,14 @@ class FinanceJobsTest {
         }.getOrThrow().data
         val order = api.call {
             it.createProductionOrder(
-                ProductionOrderPayload(today, quantity = model.id, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(model.variants[0].id, pieces))),
+                ProductionOrderPayload(today, quantity = model.id, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(model.variants[0].id, batches.sum()))),
                 "spk-$name",
             )
         }.getOrThrow().data
-        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, pieces))), "terima-$name") }.getOrThrow()
+        batches.forEachIndexed { i, good ->
+            api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, good))), "terima-$name-$i") }.getOrThrow()
+        }
+        tailor
     }
 
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
@@ -531,6 +534,46 @@ class FinanceJobsTest {
         scene.clickIn("Rp 47.000", "Slip")
         scene.waitFor("Slip upah " + payment.number)
         scene.waitFor("Dokumen siap")
+    }
+
+    @Test
+    fun h3DeductsTheAdvanceFromTheWages() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas H3K", 100000)
+        val tailor = tailorReceived("Penjahit H3K", 1000, 4)
+        runBlocking {
+            container.apiRunner.call { api ->
+                api.createAdvance(AdvancePayload("kasbon", "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3k")
+            }.getOrThrow()
+        }
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3K")
+        scene.waitFor("Potong kasbon: Rp 1.500")
+        scene.waitFor("Bayar Rp 2.500")
+    }
+
+    @Test
+    fun h3PaysOnlyTheTickedDocuments() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3T", 100000)
+        tailorReceived("Penjahit H3T", 1100, 2, 3)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3T")
+        scene.waitFor("Bayar Rp 5.500")
+        scene.clickLast("2 pcs")
+        scene.waitFor("Bayar Rp 3.300")
+    }
+
+    @Test
+    fun h3RefusesAPayDateAfterToday() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3D", 100000)
+        tailorReceived("Penjahit H3D", 1200, 3)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3D")
+        scene.typeIn("Tanggal bayar", LocalDate.now().plusDays(1).toString())
+        scene.clickLast("Bayar Rp 3.600")
+        scene.waitFor("Tanggal bayar tidak boleh melewati hari ini.")
     }
 
     @Test
