@@ -16,6 +16,12 @@ import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayWagesPayload
+import id.nordeto.konveksi.data.PieceQty
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.ProductModelVariantLine
+import id.nordeto.konveksi.data.ProductionOrderPayload
+import id.nordeto.konveksi.data.ProductionReceivePayload
+import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
@@ -107,6 +113,25 @@ class FinanceJobsTest {
         container.apiRunner.call { api ->
             api.payWages(PayWagesPayload(employeeId = employee.id, employeeName = name, totalAmount = amount), "upah-$name")
         }.getOrThrow().data
+    }
+
+    /** A tailor paid [wage] a piece whose SPK came back all good in [batches] (one receipt each), made through the app's client. */
+    private fun tailorReceived(name: String, wage: Long, vararg batches: Int) = runBlocking {
+        val api = container.apiRunner
+        val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan", wage_amount = wage)) }.getOrThrow().data
+        val model = api.call {
+            it.createProductModel(ProductModelPayload("Kaos $name", "Merek $name", variants = listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+        }.getOrThrow().data
+        val order = api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload(today, quantity = model.id, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(model.variants[0].id, batches.sum()))),
+                "spk-$name",
+            )
+        }.getOrThrow().data
+        batches.forEachIndexed { i, good ->
+            api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, good))), "terima-$name-$i") }.getOrThrow()
+        }
+        tailor
     }
 
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
@@ -224,11 +249,24 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun h3PaysAProductionReceiptsWages() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3P", 100000)
+        tailorReceived("Penjahit H3P", 1300, 5)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3P")
+        scene.clickLast("Bayar Rp 6.500")
+        scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
+        scene.click("Riwayat")
+        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen") }
+    }
+
+    @Test
     fun h4GivesAnAdvance() {
         val scene = AppDriver.signedIn()
         runBlocking {
             container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4")) }.getOrThrow()
-            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas H4", "cash")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas H4", "tunai")) }.getOrThrow()
         }
         scene.click("Kasbon")
         scene.click("Kasbon baru")
@@ -243,7 +281,7 @@ class FinanceJobsTest {
     fun f2RecordsMoneyIn() {
         val scene = AppDriver.signedIn()
         runBlocking {
-            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "cash")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas F2", "tunai")) }.getOrThrow()
             container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Pendapatan lain F2", "in")) }.getOrThrow()
         }
         scene.click("Buku kas")
@@ -496,6 +534,46 @@ class FinanceJobsTest {
         scene.clickIn("Rp 47.000", "Slip")
         scene.waitFor("Slip upah " + payment.number)
         scene.waitFor("Dokumen siap")
+    }
+
+    @Test
+    fun h3DeductsTheAdvanceFromTheWages() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas H3K", 100000)
+        val tailor = tailorReceived("Penjahit H3K", 1000, 4)
+        runBlocking {
+            container.apiRunner.call { api ->
+                api.createAdvance(AdvancePayload("kasbon", "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3k")
+            }.getOrThrow()
+        }
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3K")
+        scene.waitFor("Potong kasbon: Rp 1.500")
+        scene.waitFor("Bayar Rp 2.500")
+    }
+
+    @Test
+    fun h3PaysOnlyTheTickedDocuments() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3T", 100000)
+        tailorReceived("Penjahit H3T", 1100, 2, 3)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3T")
+        scene.waitFor("Bayar Rp 5.500")
+        scene.clickLast("2 pcs")
+        scene.waitFor("Bayar Rp 3.300")
+    }
+
+    @Test
+    fun h3RefusesAPayDateAfterToday() {
+        val scene = AppDriver.signedIn()
+        account("Kas H3D", 100000)
+        tailorReceived("Penjahit H3D", 1200, 3)
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3D")
+        scene.typeIn("Tanggal bayar", LocalDate.now().plusDays(1).toString())
+        scene.clickLast("Bayar Rp 3.600")
+        scene.waitFor("Tanggal bayar tidak boleh melewati hari ini.")
     }
 
     @Test
