@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as Repository
 import app.navigation.NumberFormatter
-import app.ui.text.formatNumber
+import helpers.DateFormats
 import id.nordeto.konveksi.data.Packing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,10 +37,11 @@ class LoadPackingAction(
                 lines.addAll(envelope.data.lines.map {
                     ReceiveLine(it.id, it.quantity, it.name, it.description)
                 })
-                // statusState gets the formatted amount only for that status. For other statuses
-                // it keeps its earlier value.
-                statusState.value = formatNumber(
-                    envelope.data.amount,
+                // statusState (the receive date) gets the packing's date, or today, only for that
+                // status. For other statuses it keeps its earlier value.
+                statusState.value = DateFormats.display(
+                    NumberFormatter.current(),
+                    envelope.data.date,
                 )
             }
         }

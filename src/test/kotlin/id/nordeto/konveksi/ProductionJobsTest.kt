@@ -343,7 +343,9 @@ class ProductionJobsTest {
         scene.click("Riwayat")
         scene.click(packing.number)
         scene.waitFor("dipacking 5 pcs")
+        scene.waitFor("2026-12-16")
         scene.click("Simpan penerimaan")
+        scene.waitFor("Diterima, masuk Barang jadi: 5 pcs")
         scene.clickLast("Ya, terima")
         scene.waitFor(packing.number + " diterima: 5 pcs masuk Barang jadi.")
     }
