@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import id.nordeto.konveksi.data.ProductionOptions;
+import id.nordeto.konveksi.data.AccessoryOption;
 import id.nordeto.konveksi.data.ProductionOrder;
 
 /** The body of an SPK's "kirim aksesoris" dialog (ComponentsKt.ProductionOrderDialog; SpkForm.kt). */
@@ -25,7 +25,7 @@ public final class OrderFormContentLambda implements V1.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object i(Object composer, Object changed) {
-        SpkFormKt.accessoryShipmentForm(this.order, this.rows, (ProductionOptions) this.options.getValue(), (String) this.error.getValue(),
+        SpkFormKt.accessoryShipmentForm(this.order, this.rows, (java.util.List<AccessoryOption>) this.options.getValue(), (String) this.error.getValue(),
                 this.date, (M.p_2) composer, 0);
         return I1.B_2.a;
     }

@@ -363,4 +363,18 @@ class ProductionJobsTest {
         scene.type(1, "6")
         scene.waitFor("Ada jumlah yang melebihi yang dipacking")
     }
+
+    // R3: an SPK cancelled from its page (after the date is asked) shows as cancelled.
+    @Test
+    fun r3CancelSpk() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R3c", 4)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Batalkan SPK")
+        scene.waitFor("Batalkan SPK " + order.number + "?")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("dibatalkan")
+    }
+
 }
