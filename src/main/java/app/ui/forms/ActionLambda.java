@@ -107,7 +107,7 @@ public final class ActionLambda implements ActionCallback {
    /**
     * caseId 3, handled by the default branch: submits an accessory shipment for one order.
     */
-   public ActionLambda(AppContainer container, AppContainer extra, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, SnapshotList subject, ProductionOrder related, AppScope scope) {
+   public ActionLambda(AppContainer container, IdempotencyKey extra, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, SnapshotList subject, ProductionOrder related, AppScope scope) {
       this.caseId = 3;
       this.subject = subject;
       this.related = related;

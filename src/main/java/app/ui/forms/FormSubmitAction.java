@@ -142,16 +142,23 @@ public final class FormSubmitAction implements V1.a_2 {
         this.onClose = onClose;
         this.rows = rows;
         this.order = order;
+        this.accessories = options;
     }
 
-    // Sends the rows' accessories for the order (SubmitAccessoryShipment); a tap while one runs does nothing.
+    public androidx.compose.runtime.MutableState accessories;
+
+    // The dialog's "Kirim" is ActionLambda's shipment (caseId 3): it checks the date, the rows and the stock, then sends
+    // (SubmitAccessoryShipment). The states are the chain's M.d0_2; the rows go over as the stand-in list of the same list.
     private Object shipAccessories() {
-        if (!Boolean.TRUE.equals(this.busy.getValue())) {
-            this.busy.setValue(Boolean.TRUE);
-            this.errorMessage.setValue(null);
-            h2.x_2.s(this.scope, null, null, new SubmitAccessoryShipment(this.rows, this.repository, this.date, this.order, this.key, this.onClose,
-                    this.dialog, this.errorMessage, this.busy), 3);
-        }
-        return I1.B_2.a;
+        kotlin.jvm.functions.Function0 onClose = this.onClose;
+        return new ActionLambda(this.repository, this.key, (app.runtime.MutableState) this.date, (app.runtime.MutableState) this.accessories,
+                (app.runtime.MutableState) this.errorMessage, (app.runtime.MutableState) this.busy, (app.runtime.MutableState) this.dialog,
+                new app.functions.ActionCallback<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return onClose.invoke();
+                    }
+                }, new app.snapshot.SnapshotList<Object>(this.rows) {
+                }, this.order, this.scope).invoke();
     }
 }

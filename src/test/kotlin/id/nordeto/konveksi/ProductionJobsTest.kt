@@ -377,4 +377,16 @@ class ProductionJobsTest {
         scene.waitFor("dibatalkan")
     }
 
+    // Rule: accessories are not sent while a row has no accessory chosen.
+    @Test
+    fun accessoryShipmentAsksForTheAccessory() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R3d", 4)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Kirim aksesoris")
+        scene.waitFor("Tambah aksesoris")
+        scene.clickLast("Kirim")
+        scene.waitFor("Pilih aksesoris dan isi jumlahnya di setiap baris.")
+    }
 }
