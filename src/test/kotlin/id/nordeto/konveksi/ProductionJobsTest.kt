@@ -343,7 +343,9 @@ class ProductionJobsTest {
         scene.click("Riwayat")
         scene.click(packing.number)
         scene.waitFor("dipacking 5 pcs")
+        scene.waitFor("2026-12-16")
         scene.click("Simpan penerimaan")
+        scene.waitFor("Diterima, masuk Barang jadi: 5 pcs")
         scene.clickLast("Ya, terima")
         scene.waitFor(packing.number + " diterima: 5 pcs masuk Barang jadi.")
     }
@@ -360,5 +362,31 @@ class ProductionJobsTest {
         scene.waitFor("dipacking 4 pcs")
         scene.type(1, "6")
         scene.waitFor("Ada jumlah yang melebihi yang dipacking")
+    }
+
+    // R3: an SPK cancelled from its page (after the date is asked) shows as cancelled.
+    @Test
+    fun r3CancelSpk() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R3c", 4)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Batalkan SPK")
+        scene.waitFor("Batalkan SPK " + order.number + "?")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("dibatalkan")
+    }
+
+    // Rule: accessories are not sent while a row has no accessory chosen.
+    @Test
+    fun accessoryShipmentAsksForTheAccessory() {
+        val scene = AppDriver.signedIn()
+        val order = tailorOrder("R3d", 4)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Kirim aksesoris")
+        scene.waitFor("Tambah aksesoris")
+        scene.clickLast("Kirim")
+        scene.waitFor("Pilih aksesoris dan isi jumlahnya di setiap baris.")
     }
 }
