@@ -85,7 +85,7 @@ fun paymentContent(
             optionPicker("Dibayar dari", selectedAccountId.value, options) { selectedAccountId.value = it as Int? }
         }
         OutlinedTextField(
-            value = paidText.value,
+            value = paidText.value.ifEmpty { paidAmount.value.takeIf { it > 0L }?.toString().orEmpty() },
             onValueChange = { text ->
                 val digits = text.filter(Char::isDigit).take(15)
                 paidText.value = digits
@@ -93,7 +93,6 @@ fun paymentContent(
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(if (total > 0L) "Jumlah (tagihan ${NumberFormatter.formatCurrency(total)})" else "Jumlah") },
-            readOnly = readOnly && total > 0L && paidAmount.value == total,
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )

@@ -3,6 +3,7 @@ package id.nordeto.konveksi
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
 import id.nordeto.konveksi.data.CashAccountPayload
@@ -11,6 +12,7 @@ import id.nordeto.konveksi.data.SalePayload
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductModel
+import id.nordeto.konveksi.data.PriceTierPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -251,5 +253,42 @@ class SalesJobsTest {
         scene.waitFor("Kemeja Sebagian")
         scene.waitFor("Sebagian")
         scene.waitFor("Rp 50.000")
+    }
+
+    // Rule (sale payment): more than the sale still owes is refused with the dialog's message, and Bayar stays off.
+    @Test
+    fun salePaymentAboveTheBalanceIsRefused() {
+        val scene = open("Daftar penjualan") {
+            it.createCashAccount(CashAccountPayload("Kas Lebih", "cash"))
+            saleOnCredit(it, "Bu Lebih Bayar")
+        }
+        scene.typeInto("Cari nota", "Lebih Bayar")
+        scene.click("Bu Lebih Bayar")
+        scene.click("Terima pelunasan")
+        scene.waitFor("Dibayar dari")
+        scene.waitGone("Pilih")
+        scene.typeInto("Jumlah", "200000")
+        scene.waitFor("Jumlah melebihi tagihan Rp 170.000.")
+        scene.saveScreen("pay-over")
+        var button: SemanticsNode? = scene.nodes().last { it.texts() == listOf("Bayar") }
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        check(SemanticsProperties.Disabled in button!!.config) { "Bayar stays on for an overpayment" }
+    }
+
+    // L5: a price typed for a tier on the product's page is saved.
+    @Test
+    fun l5SetsATierPrice() {
+        val scene = open("Produk") {
+            it.createPriceTier(PriceTierPayload("Partai L5", "pcs", 6))
+            it.createProductModel(ProductModelPayload("Kemeja Harga L5", "Nordeto", price = 80_000L))
+        }
+        scene.typeInto("Cari nama", "Kemeja Harga L5")
+        scene.clickLast("Kemeja Harga L5")
+        scene.typeInto("Harga Partai L5", "72000")
+        scene.saveScreen("l5-tier")
+        scene.waitFor("1 harga belum disimpan")
+        scene.clickLast("Simpan")
+        scene.waitFor("1 harga disimpan.")
+        scene.saveScreen("l5-saved")
     }
 }
