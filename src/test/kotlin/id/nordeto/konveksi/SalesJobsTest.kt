@@ -208,7 +208,7 @@ class SalesJobsTest {
         scene.saveScreen("l7")
     }
 
-    // L8: a wholesale price tier from 18 pieces added through the form.
+    // L8: a wholesale price tier from 18 pieces added through the form; it is listed under its name (not its code).
     @Test
     fun l8AddsAPriceTier() {
         val scene = open("Kategori harga")
@@ -220,6 +220,7 @@ class SalesJobsTest {
         scene.clickLast("Tambah kategori")
         scene.waitFor("Kategori harga ditambahkan.")
         scene.waitForListed("Mulai 18 pcs")
+        scene.waitForListed("Grosir L8")
         scene.saveScreen("l8")
     }
 
@@ -290,5 +291,28 @@ class SalesJobsTest {
         scene.clickLast("Simpan")
         scene.waitFor("1 harga disimpan.")
         scene.saveScreen("l5-saved")
+    }
+
+    // L2: the sale cancelled from its page's menu shows as cancelled.
+    @Test
+    fun l2CancelsTheSale() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Batal L2") }
+        scene.typeInto("Cari nota", "Batal L2")
+        scene.click("Bu Batal L2")
+        scene.waitFor("Terima pelunasan")
+        var menu: SemanticsNode? = scene.nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }
+        while (menu != null && SemanticsActions.OnClick !in menu.config) menu = menu.parent
+        menu!!.config[SemanticsActions.OnClick].action!!()
+        scene.settle()
+        scene.click("Batalkan penjualan")
+        scene.waitFor("Alasan (opsional)")
+        // The menu's item of the same text is gone once its popup closes; then only the sheet's button shows it.
+        repeat(300) { i -> if (scene.nodes().count { it.texts() == listOf("Batalkan penjualan") } > 1) scene.frame(i) }
+        scene.saveScreen("l2-cancel-sheet")
+        scene.clickLast("Batalkan penjualan")
+        scene.waitGone("Alasan (opsional)")
+        scene.waitFor("Penjualan dibatalkan.")
+        scene.waitFor("Dibatalkan")
+        scene.saveScreen("l2-sale-cancelled")
     }
 }
