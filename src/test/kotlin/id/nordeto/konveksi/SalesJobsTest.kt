@@ -3,6 +3,7 @@ package id.nordeto.konveksi
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
 import id.nordeto.konveksi.data.CashAccountPayload
@@ -11,6 +12,7 @@ import id.nordeto.konveksi.data.SalePayload
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductModel
+import id.nordeto.konveksi.data.PriceTierPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -206,7 +208,7 @@ class SalesJobsTest {
         scene.saveScreen("l7")
     }
 
-    // L8: a wholesale price tier from 18 pieces added through the form.
+    // L8: a wholesale price tier from 18 pieces added through the form; it is listed under its name (not its code).
     @Test
     fun l8AddsAPriceTier() {
         val scene = open("Kategori harga")
@@ -218,6 +220,7 @@ class SalesJobsTest {
         scene.clickLast("Tambah kategori")
         scene.waitFor("Kategori harga ditambahkan.")
         scene.waitForListed("Mulai 18 pcs")
+        scene.waitForListed("Grosir L8")
         scene.saveScreen("l8")
     }
 
@@ -251,5 +254,65 @@ class SalesJobsTest {
         scene.waitFor("Kemeja Sebagian")
         scene.waitFor("Sebagian")
         scene.waitFor("Rp 50.000")
+    }
+
+    // Rule (sale payment): more than the sale still owes is refused with the dialog's message, and Bayar stays off.
+    @Test
+    fun salePaymentAboveTheBalanceIsRefused() {
+        val scene = open("Daftar penjualan") {
+            it.createCashAccount(CashAccountPayload("Kas Lebih", "cash"))
+            saleOnCredit(it, "Bu Lebih Bayar")
+        }
+        scene.typeInto("Cari nota", "Lebih Bayar")
+        scene.click("Bu Lebih Bayar")
+        scene.click("Terima pelunasan")
+        scene.waitFor("Dibayar dari")
+        scene.waitGone("Pilih")
+        scene.typeInto("Jumlah", "200000")
+        scene.waitFor("Jumlah melebihi tagihan Rp 170.000.")
+        scene.saveScreen("pay-over")
+        var button: SemanticsNode? = scene.nodes().last { it.texts() == listOf("Bayar") }
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        check(SemanticsProperties.Disabled in button!!.config) { "Bayar stays on for an overpayment" }
+    }
+
+    // L5: a price typed for a tier on the product's page is saved.
+    @Test
+    fun l5SetsATierPrice() {
+        val scene = open("Produk") {
+            it.createPriceTier(PriceTierPayload("Partai L5", "pcs", 6))
+            it.createProductModel(ProductModelPayload("Kemeja Harga L5", "Nordeto", price = 80_000L))
+        }
+        scene.typeInto("Cari nama", "Kemeja Harga L5")
+        scene.clickLast("Kemeja Harga L5")
+        scene.typeInto("Harga Partai L5", "72000")
+        scene.saveScreen("l5-tier")
+        scene.waitFor("1 harga belum disimpan")
+        scene.clickLast("Simpan")
+        scene.waitFor("1 harga disimpan.")
+        scene.saveScreen("l5-saved")
+    }
+
+    // L2: the sale cancelled from its page's menu shows as cancelled.
+    @Test
+    fun l2CancelsTheSale() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Batal L2") }
+        scene.typeInto("Cari nota", "Batal L2")
+        scene.click("Bu Batal L2")
+        scene.waitFor("Terima pelunasan")
+        var menu: SemanticsNode? = scene.nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }
+        while (menu != null && SemanticsActions.OnClick !in menu.config) menu = menu.parent
+        menu!!.config[SemanticsActions.OnClick].action!!()
+        scene.settle()
+        scene.click("Batalkan penjualan")
+        scene.waitFor("Alasan (opsional)")
+        // The menu's item of the same text is gone once its popup closes; then only the sheet's button shows it.
+        repeat(300) { i -> if (scene.nodes().count { it.texts() == listOf("Batalkan penjualan") } > 1) scene.frame(i) }
+        scene.saveScreen("l2-cancel-sheet")
+        scene.clickLast("Batalkan penjualan")
+        scene.waitGone("Alasan (opsional)")
+        scene.waitFor("Penjualan dibatalkan.")
+        scene.waitFor("Dibatalkan")
+        scene.saveScreen("l2-sale-cancelled")
     }
 }
