@@ -140,9 +140,8 @@ public final class PriceTierValidator implements V1.a_2 {
                     minPcs,
                     targetMargin,
                     this.repository,
-                    // The form's name goes under the payload's name; its code (the payload has no code) goes under unit.
-                    this.marginState,
                     this.pcsState,
+                    this.marginState,
                     this.tierState,
                     this.editingTier,
                     this.onSaved,

@@ -280,7 +280,7 @@ class SalesJobsTest {
     @Test
     fun l5SetsATierPrice() {
         val scene = open("Produk") {
-            it.createPriceTier(PriceTierPayload("Partai L5", "pcs", 6))
+            it.createPriceTier(PriceTierPayload("PL5", "Partai L5", 6))
             it.createProductModel(ProductModelPayload("Kemeja Harga L5", "Nordeto", price = 80_000L))
         }
         scene.typeInto("Cari nama", "Kemeja Harga L5")

@@ -143,7 +143,7 @@ class SessionJobsTest {
         val scene = AppDriver.signedIn()
         runBlocking {
             (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
-                api.createPriceTier(PriceTierPayload("Eceran", "pcs", 0))
+                api.createPriceTier(PriceTierPayload("ECR", "Eceran", 0))
                 api.createProductModel(ProductModelPayload(product, "Nordeto"))
             }.getOrThrow()
         }

@@ -60,9 +60,9 @@ data class PriceTier(
 
 @Serializable
 data class PriceTierPayload(
+    val code: String,
     val name: String,
-    val unit: String,
     @SerialName("min_qty") val minQty: Int,
-    val price: Double? = null,
+    @SerialName("target_margin") val targetMargin: Double? = null,
     val note: String? = null,
 )
