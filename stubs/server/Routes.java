@@ -171,6 +171,7 @@ final class Routes {
             JsonObject v = c.body.deepCopy();
             v.addProperty("material_id", c.id("id"));
             v.add("material", m.get("name"));
+            Effects.coded(s.store, "variants", v);
             log(s, "activity-logs", "variant.create", "variants", c);
             return env(Views.view(s.store, "variants", s.store.insert("variants", v)));
         });
@@ -190,7 +191,7 @@ final class Routes {
                     v.add("color", color.get("name"));
                     v.add("hex", color.get("hex"));
                 }
-                created.add(Views.view(s.store, "variants", s.store.insert("variants", v)));
+                created.add(Views.view(s.store, "variants", s.store.insert("variants", Effects.coded(s.store, "variants", v))));
             }
             log(s, "activity-logs", "variant.bulk", "variants", c);
             return env(obj("added", created.size(), "existing", existing, "variants", created));

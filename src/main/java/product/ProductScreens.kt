@@ -26,16 +26,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
+import app.stock.ui.AccountScreen
+import app.ui.components.ComponentsKt
+import app.ui.forms.VariantCard
 import app.ui.components.errorMessage
 import app.ui.components.errorState
 import app.ui.components.loadingState
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.launch
 import standin.composed
 
@@ -64,6 +70,15 @@ object ProductScreens {
         val material = remember { mutableStateOf<Material?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
+        val adding = remember { mutableStateOf(false) }
+        val editing = remember { M.d_2.T(null) }
+        val deleting = remember { M.d_2.T(null) }
+        val variantErrors = remember { M.d_2.T(emptyMap<Int, String>()) }
+        val disabling = remember { M.d_2.T(false) }
+        val pending = remember { M.d_2.T(null) }
+        val busy = remember { M.d_2.T(false) }
+        val colorOptions = remember { mutableStateOf<List<ColorOption>?>(null) }
+        LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> api.getColorOptions().data }.onSuccess { colorOptions.value = it } }
         LaunchedEffect(id, refreshKey, reload.value) {
             error.value = null
             container.delegate
@@ -109,14 +124,19 @@ object ProductScreens {
                         }
                     }
                     section("Varian warna", "${current.variants.size} varian") {
-                        current.variants.forEach { variant ->
-                            Row(Modifier.fillMaxWidth().clickable { onStockCard(variant.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                                Text(listOfNotNull(variant.code, variant.colorName ?: variant.name).joinToString(" \u00b7 "), Modifier.weight(1f),
-                                    color = if (variant.active) colors.textPrimary else colors.textMuted)
-                                Text(NumberFormatter.formatQuantity(variant.stock), color = colors.textSecondary)
-                            }
-                            HorizontalDivider(color = colors.divider)
+                        current.variants.forEachIndexed { position, variant ->
+                            ComponentsKt.KvCard(Y.n_2.a, null, VariantCard(variantErrors, variant, user, V1.c_2<Any?, Any?> { onStockCard(it) },
+                                current, editing, deleting, h2.v_2.of(scope), container, position, disabling, pending, busy, M.d_2.T(false)),
+                                M.p_2.wrap(currentComposer), 0, 0)
                         }
+                        if (user.hasPermission("materials.update")) {
+                            TextButton(onClick = { adding.value = true }) { Text("Tambah varian", color = colors.accent) }
+                        }
+                    }
+                    if (adding.value || editing.value != null) {
+                        AccountScreen.showVariantEditor(container, current, editing.value as Variant?, colorOptions.value, true,
+                            { adding.value = false; editing.value = null },
+                            { _, _ -> adding.value = false; editing.value = null; reload.value++ }, null)
                     }
                     if (current.suppliers.isNotEmpty()) {
                         section("Pemasok") {

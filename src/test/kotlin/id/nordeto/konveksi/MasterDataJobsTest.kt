@@ -3,10 +3,16 @@ package id.nordeto.konveksi
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsProperties
+import id.nordeto.konveksi.data.ColorSavePayload
+import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.VariantPayload
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 // Master data jobs (issue 13, M1-M8): each opened from the drawer, a record made through its form, then the list.
 @RunWith(RobolectricTestRunner::class)
@@ -215,6 +221,61 @@ class MasterDataJobsTest {
             waitGone("Linen Hapus Uji")
         }
         dump(scene, "m1delete")
+    }
+
+    /** A colour made through the app's client; its place in the colour options the variant dialog lists. */
+    private fun colourAt(name: String): Int = runBlocking {
+        val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+        val id = api.call { it.createColor(ColorSavePayload(name)) }.getOrThrow().data.id
+        api.call { it.getColorOptions() }.getOrThrow().data.indexOfFirst { it.id == id }
+    }
+
+    @Test
+    fun m1AddsAVariantThroughTheDialog() {
+        val scene = AppDriver.signedIn().apply {
+            val index = colourAt("Hijau Botol Uji")
+            createMaterial("Drill Varian Uji")
+            waitFor("0 varian")
+            click("Tambah varian")
+            waitFor("Tambah varian Drill Varian Uji")
+            nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
+            settle()
+            clickLast("Hijau Botol Uji")
+            clickLast("Simpan")
+            waitGone("Tambah varian Drill Varian Uji")
+            waitFor("1 varian")
+            waitFor("Lihat kartu stok \u203a")
+            waitForListed("Hijau Botol Uji")
+        }
+        dump(scene, "m1variant")
+    }
+
+    @Test
+    fun m1DeactivatesAVariantThroughItsEditDialog() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Twill Nonaktif Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Biru Nonaktif Uji")) }.getOrThrow().data.id
+                api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            click("Twill Nonaktif Uji")
+            waitFor("1 varian")
+            awaitTransition()
+            // The card's pencil is an icon: it is found by its description.
+            var pencil = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah varian Biru Nonaktif Uji") }
+            while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
+            pencil.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Aktif")
+            nodes().last { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+            settle()
+            clickLast("Simpan")
+            waitGone("Ubah varian")
+            waitFor("Nonaktif")
+        }
+        dump(scene, "m1deactivate")
     }
 
     @Test
