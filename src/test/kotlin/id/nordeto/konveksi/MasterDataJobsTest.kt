@@ -255,16 +255,16 @@ class MasterDataJobsTest {
         val scene = AppDriver.signedIn().apply {
             runBlocking {
                 val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
-                val materialId = api.call { it.createMaterial(MaterialPayload("Twill Nonaktif Uji", unit = "m")) }.getOrThrow().data.id
-                val colorId = api.call { it.createColor(ColorSavePayload("Biru Nonaktif Uji")) }.getOrThrow().data.id
+                val materialId = api.call { it.createMaterial(MaterialPayload("Twill Mati Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Biru Mati Uji")) }.getOrThrow().data.id
                 api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
             }
             click("Bahan & aksesoris")
-            click("Twill Nonaktif Uji")
+            click("Twill Mati Uji")
             waitFor("1 varian")
             awaitTransition()
             // The card's pencil is an icon: it is found by its description.
-            var pencil = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah varian Biru Nonaktif Uji") }
+            var pencil = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah varian Biru Mati Uji") }
             while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
             pencil.config[SemanticsActions.OnClick].action!!()
             settle()
@@ -273,7 +273,9 @@ class MasterDataJobsTest {
             settle()
             clickLast("Simpan")
             waitGone("Ubah varian")
+            // The card's badge, not a name, says the variant is off.
             waitFor("Nonaktif")
+            check(nodes().any { it.texts() == listOf("Nonaktif") })
         }
         dump(scene, "m1deactivate")
     }
