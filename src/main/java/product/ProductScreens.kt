@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
 import app.stock.ui.AccountScreen
 import app.ui.components.ComponentsKt
+import app.ui.forms.ColorFilterContent
 import app.ui.forms.VariantCard
 import app.ui.components.errorMessage
 import app.ui.components.errorState
@@ -67,7 +69,7 @@ object ProductScreens {
     ) {
         val colors = LocalAppColors.current
         val scope = rememberCoroutineScope()
-        val material = remember { mutableStateOf<Material?>(null) }
+        val material = remember { M.d0_2(mutableStateOf<Material?>(null)) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
         val adding = remember { mutableStateOf(false) }
@@ -79,6 +81,15 @@ object ProductScreens {
         val busy = remember { M.d_2.T(false) }
         val colorOptions = remember { mutableStateOf<List<ColorOption>?>(null) }
         LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> api.getColorOptions().data }.onSuccess { colorOptions.value = it } }
+        val bulk = remember { M.d_2.T(false) }
+        val categories = remember { M.d_2.T(emptyList<Any?>()) }
+        val allColors = remember { M.d_2.T(emptyList<Any?>()) }
+        val syncing = remember { M.d_2.T(null) }
+        val bulkMessage = remember { M.d_2.T(null) }
+        LaunchedEffect(bulk.value) {
+            if (bulk.value == true) container.delegate.runOnDispatcher { api -> api.getColorCategories().data to api.getColorOptions().data }
+                .onSuccess { categories.value = it.first; allColors.value = it.second }
+        }
         LaunchedEffect(id, refreshKey, reload.value) {
             error.value = null
             container.delegate
@@ -131,7 +142,22 @@ object ProductScreens {
                         }
                         if (user.hasPermission("materials.update")) {
                             TextButton(onClick = { adding.value = true }) { Text("Tambah varian", color = colors.accent) }
+                            TextButton(onClick = { bulk.value = true }) { Text("Tambah dari kategori warna", color = colors.accent) }
                         }
+                    }
+                    (bulkMessage.value as Pair<*, *>?)?.let { Text(it.first.toString(), color = if (it.second == true) colors.textSecondary else colors.danger) }
+                    if (bulk.value == true) {
+                        AlertDialog(
+                            onDismissRequest = { bulk.value = false },
+                            title = { Text("Tambah warna dari kategori") },
+                            text = {
+                                Column {
+                                    ColorFilterContent(current, categories, h2.v_2.of(scope), container, id, allColors, material, syncing,
+                                        M.d_2.T(false), bulk, bulkMessage).h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+                                }
+                            },
+                            confirmButton = { TextButton(onClick = { bulk.value = false }) { Text("Tutup") } },
+                        )
                     }
                     if (adding.value || editing.value != null) {
                         AccountScreen.showVariantEditor(container, current, editing.value as Variant?, colorOptions.value, true,

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.ExpandMore
 import androidx.compose.material.icons.outlined.Inventory2
 import androidx.compose.runtime.State
-import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
 import androidx.compose.foundation.clickable
@@ -114,24 +114,24 @@ object AccountScreen {
         else -> 0.0
     }
 
-    /** The active colours that belong to the colour category. */
+    /** The colour options (ColorFilterContent draws them as ColorOption) that belong to the colour category. */
     @JvmStatic
-    fun colorsInCategory(colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
+    fun colorsInCategory(colors: State<*>, categoryId: Int): ArrayList<ColorOption> =
         (colors.value as? List<*>).orEmpty()
-            .filterIsInstance<ColorItem>()
-            .filterTo(ArrayList()) { it.active && categoryId in it.categories }
+            .filterIsInstance<ColorOption>()
+            .filterTo(ArrayList()) { categoryId in it.categoryIds }
 
-    /** The colours of the category that none of the variants uses yet. */
+    /** The colours of the category that none of the variants uses yet (the state holds the material, as ColorMaterialSync reads it, or its variants). */
     @JvmStatic
-    fun missingColors(variants: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
-        missingFrom((variants.value as? List<*>).orEmpty().filterIsInstance<Variant>(), colors, categoryId)
+    fun missingColors(variants: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorOption> =
+        missingFrom((variants.value as? Material)?.variants ?: (variants.value as? List<*>).orEmpty().filterIsInstance<Variant>(), colors, categoryId)
 
     /** The colours of the category that the selected material has no variant of. */
     @JvmStatic
-    fun availableColorsForMaterial(material: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> =
+    fun availableColorsForMaterial(material: State<*>, colors: State<*>, categoryId: Int): ArrayList<ColorOption> =
         missingFrom((material.value as? Material)?.variants.orEmpty(), colors, categoryId)
 
-    private fun missingFrom(variants: List<Variant>, colors: State<*>, categoryId: Int): ArrayList<ColorItem> {
+    private fun missingFrom(variants: List<Variant>, colors: State<*>, categoryId: Int): ArrayList<ColorOption> {
         val used = variants.mapNotNullTo(HashSet()) { it.colorId }
         return colorsInCategory(colors, categoryId).filterTo(ArrayList()) { it.id !in used }
     }

@@ -4,6 +4,7 @@ import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
+import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.VariantPayload
@@ -278,6 +279,30 @@ class MasterDataJobsTest {
             check(nodes().any { it.texts() == listOf("Nonaktif") })
         }
         dump(scene, "m1deactivate")
+    }
+
+    @Test
+    fun m1AddsACategorysColoursAsVariants() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                api.call { it.createMaterial(MaterialPayload("Satin Kategori Uji", unit = "m")) }.getOrThrow()
+                val categoryId = api.call { it.createColorCategory(ColorCategoryPayload("Pastel Kategori Uji")) }.getOrThrow().data.id
+                for (color in listOf("Peach Kategori Uji", "Lilac Kategori Uji")) {
+                    api.call { it.createColor(ColorSavePayload(color, categoryId = categoryId)) }.getOrThrow()
+                }
+            }
+            click("Bahan & aksesoris")
+            click("Satin Kategori Uji")
+            waitFor("0 varian")
+            awaitTransition()
+            click("Tambah dari kategori warna")
+            click("Pastel Kategori Uji")
+            waitFor("2 warna ditambahkan.")
+            waitFor("2 varian")
+            waitForListed("Lilac Kategori Uji")
+        }
+        dump(scene, "m1bulk")
     }
 
     @Test
