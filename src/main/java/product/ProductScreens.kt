@@ -12,7 +12,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,6 +32,7 @@ import app.navigation.NumberFormatter
 import app.stock.ui.AccountScreen
 import app.ui.components.ComponentsKt
 import app.ui.forms.ColorFilterContent
+import app.ui.forms.DeleteVariantFlowAction
 import app.ui.forms.VariantCard
 import app.ui.components.errorMessage
 import app.ui.components.errorState
@@ -157,6 +158,19 @@ object ProductScreens {
                                 }
                             },
                             confirmButton = { TextButton(onClick = { bulk.value = false }) { Text("Tutup") } },
+                        )
+                    }
+                    (deleting.value as Variant?)?.let { variant ->
+                        AlertDialog(
+                            onDismissRequest = { deleting.value = null },
+                            title = { Text("Hapus varian " + variant.name + "?") },
+                            confirmButton = {
+                                TextButton(onClick = {
+                                    deleting.value = null
+                                    scope.launch { DeleteVariantFlowAction(container, variant, bulkMessage as MutableState<Pair<String, Boolean>?>, id, material, M.d_2.T(false), variantErrors as MutableState<Map<Int, String>>).invoke(this) }
+                                }) { Text("Hapus", color = colors.danger) }
+                            },
+                            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Batal") } },
                         )
                     }
                     if (adding.value || editing.value != null) {

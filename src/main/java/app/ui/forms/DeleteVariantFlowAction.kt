@@ -13,8 +13,8 @@ class DeleteVariantFlowAction(
     private val variant: Variant,
     private val resultState: MutableState<Pair<String, Boolean>?>,
     private val variantId: Int,
-    private val filterState: MutableState<String>,
-    private val sortState: MutableState<String>,
+    private val filterState: MutableState<*>,
+    private val sortState: MutableState<*>,
     private val errorState: MutableState<Map<Int, String>>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
@@ -22,8 +22,8 @@ class DeleteVariantFlowAction(
         variant: Variant,
         resultState: MutableState<Pair<String, Boolean>?>,
         variantId: Int,
-        filterState: MutableState<String>,
-        sortState: MutableState<String>,
+        filterState: MutableState<*>,
+        sortState: MutableState<*>,
         errorState: MutableState<Map<Int, String>>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(repository, variant, resultState, variantId, filterState, sortState, errorState)

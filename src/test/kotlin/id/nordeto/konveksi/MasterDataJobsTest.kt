@@ -306,6 +306,31 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun m1DeletesAVariantThroughItsBin() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Denim Buang Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Abu Buang Uji")) }.getOrThrow().data.id
+                api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            click("Denim Buang Uji")
+            waitFor("1 varian")
+            awaitTransition()
+            var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus varian Abu Buang Uji") }
+            while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
+            bin.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Hapus varian Abu Buang Uji?")
+            clickLast("Hapus")
+            waitFor("Varian Abu Buang Uji dihapus.")
+            waitFor("0 varian")
+        }
+        dump(scene, "m1variantdelete")
+    }
+
+    @Test
     fun modelFormAsksForTheNameAndTheCostsBeforeSaving() {
         AppDriver.signedIn().apply {
             click("Referensi model")
