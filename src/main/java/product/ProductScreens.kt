@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,16 +27,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
+import app.stock.ui.AccountScreen
+import app.ui.components.ComponentsKt
+import app.ui.forms.ColorFilterContent
+import app.ui.forms.DeleteVariantFlowAction
+import app.ui.forms.VariantCard
 import app.ui.components.errorMessage
 import app.ui.components.errorState
 import app.ui.components.loadingState
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.launch
 import standin.composed
 
@@ -61,9 +70,27 @@ object ProductScreens {
     ) {
         val colors = LocalAppColors.current
         val scope = rememberCoroutineScope()
-        val material = remember { mutableStateOf<Material?>(null) }
+        val material = remember { M.d0_2(mutableStateOf<Material?>(null)) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
+        val adding = remember { mutableStateOf(false) }
+        val editing = remember { M.d_2.T(null) }
+        val deleting = remember { M.d_2.T(null) }
+        val variantErrors = remember { M.d_2.T(emptyMap<Int, String>()) }
+        val disabling = remember { M.d_2.T(false) }
+        val pending = remember { M.d_2.T(null) }
+        val busy = remember { M.d_2.T(false) }
+        val colorOptions = remember { mutableStateOf<List<ColorOption>?>(null) }
+        LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> api.getColorOptions().data }.onSuccess { colorOptions.value = it } }
+        val bulk = remember { M.d_2.T(false) }
+        val categories = remember { M.d_2.T(emptyList<Any?>()) }
+        val allColors = remember { M.d_2.T(emptyList<Any?>()) }
+        val syncing = remember { M.d_2.T(null) }
+        val bulkMessage = remember { M.d_2.T(null) }
+        LaunchedEffect(bulk.value) {
+            if (bulk.value == true) container.delegate.runOnDispatcher { api -> api.getColorCategories().data to api.getColorOptions().data }
+                .onSuccess { categories.value = it.first; allColors.value = it.second }
+        }
         LaunchedEffect(id, refreshKey, reload.value) {
             error.value = null
             container.delegate
@@ -109,14 +136,47 @@ object ProductScreens {
                         }
                     }
                     section("Varian warna", "${current.variants.size} varian") {
-                        current.variants.forEach { variant ->
-                            Row(Modifier.fillMaxWidth().clickable { onStockCard(variant.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                                Text(listOfNotNull(variant.code, variant.colorName ?: variant.name).joinToString(" \u00b7 "), Modifier.weight(1f),
-                                    color = if (variant.active) colors.textPrimary else colors.textMuted)
-                                Text(NumberFormatter.formatQuantity(variant.stock), color = colors.textSecondary)
-                            }
-                            HorizontalDivider(color = colors.divider)
+                        current.variants.forEachIndexed { position, variant ->
+                            ComponentsKt.KvCard(Y.n_2.a, null, VariantCard(variantErrors, variant, user, V1.c_2<Any?, Any?> { onStockCard(it) },
+                                current, editing, deleting, h2.v_2.of(scope), container, position, disabling, pending, busy, M.d_2.T(false)),
+                                M.p_2.wrap(currentComposer), 0, 0)
                         }
+                        if (user.hasPermission("materials.update")) {
+                            TextButton(onClick = { adding.value = true }) { Text("Tambah varian", color = colors.accent) }
+                            TextButton(onClick = { bulk.value = true }) { Text("Tambah dari kategori warna", color = colors.accent) }
+                        }
+                    }
+                    (bulkMessage.value as Pair<*, *>?)?.let { Text(it.first.toString(), color = if (it.second == true) colors.textSecondary else colors.danger) }
+                    if (bulk.value == true) {
+                        AlertDialog(
+                            onDismissRequest = { bulk.value = false },
+                            title = { Text("Tambah warna dari kategori") },
+                            text = {
+                                Column {
+                                    ColorFilterContent(current, categories, h2.v_2.of(scope), container, id, allColors, material, syncing,
+                                        M.d_2.T(false), bulk, bulkMessage).h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+                                }
+                            },
+                            confirmButton = { TextButton(onClick = { bulk.value = false }) { Text("Tutup") } },
+                        )
+                    }
+                    (deleting.value as Variant?)?.let { variant ->
+                        AlertDialog(
+                            onDismissRequest = { deleting.value = null },
+                            title = { Text("Hapus varian " + variant.name + "?") },
+                            confirmButton = {
+                                TextButton(onClick = {
+                                    deleting.value = null
+                                    scope.launch { DeleteVariantFlowAction(container, variant, bulkMessage as MutableState<Pair<String, Boolean>?>, id, material, M.d_2.T(false), variantErrors as MutableState<Map<Int, String>>).invoke(this) }
+                                }) { Text("Hapus", color = colors.danger) }
+                            },
+                            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Batal") } },
+                        )
+                    }
+                    if (adding.value || editing.value != null) {
+                        AccountScreen.showVariantEditor(container, current, editing.value as Variant?, colorOptions.value, true,
+                            { adding.value = false; editing.value = null },
+                            { _, _ -> adding.value = false; editing.value = null; reload.value++ }, null)
                     }
                     if (current.suppliers.isNotEmpty()) {
                         section("Pemasok") {
