@@ -250,9 +250,11 @@ final class Effects {
         return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
     }
 
-    /** The order's own wage per piece, else the tailor's when paid per piece (borongan). */
+    /** The order's own wage per piece, else a makloon's the model's labour cost, else the tailor's when paid per piece (borongan). */
     static double wagePerPiece(Store store, JsonObject order) {
         if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
+        JsonObject model = id(order, "model_id") == null ? null : store.get("product-models", id(order, "model_id"));
+        if (id(order, "subcontractor_id", "makloon_id") != null) return model == null ? 0 : num(model, "labor_cost");
         JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
         return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
     }

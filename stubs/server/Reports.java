@@ -313,8 +313,9 @@ final class Reports {
     /** Per makloon: its production receipts (bills), what was paid and what is still owed. */
     static JsonObject makloonPayables(Store store) {
         Map<Integer, List<JsonObject>> byMakloon = new TreeMap<>();
+        // A tailor's receipts are wages (upah), not makloon bills.
         for (JsonObject r : live(store, "production-receipts", null, null)) {
-            byMakloon.computeIfAbsent(id(r, "makloon_id") == null ? 0 : id(r, "makloon_id"), k -> new ArrayList<>()).add(r);
+            if (id(r, "makloon_id") != null) byMakloon.computeIfAbsent(id(r, "makloon_id"), k -> new ArrayList<>()).add(r);
         }
         JsonArray groups = new JsonArray();
         double billed = 0, paid = 0;

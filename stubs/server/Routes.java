@@ -256,6 +256,7 @@ final class Routes {
             Effects.pieces(order, rec, "order_item_id");
             Effects.beforeCreate(s.store, "production-receipts", rec);
             rec = s.store.insert("production-receipts", rec);
+            Effects.repaid(s.store, "production-receipts", rec);
             Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
             log(s, "activity-logs", "production.receive", "production-orders", c);
             return env(Views.view(s.store, "production-orders", order));

@@ -310,13 +310,13 @@ private fun switchRow(
 
 /**
  * hutang?tab: what is owed, on two tabs: "supplier" the unpaid purchases (a row opens the purchase
- * through [onPurchase]) and "makloon" the makloon bills grouped by makloon. The makloon bills carry
- * no SPK id, so [onSpk] is not offered from them.
+ * through [onPurchase]) and "makloon" the makloon bills grouped by makloon, each paid here (payBillDialog) and
+ * its last payment's slip shared. The makloon bills carry no SPK id, so [onSpk] is not offered from them.
  */
 @Composable
 fun payablesScreen(
     container: ActionCallback,
-    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    user: CurrentUser,
     tab: String?,
     onPurchase: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") onSpk: (Any?) -> Any?,
@@ -330,6 +330,8 @@ fun payablesScreen(
     val supplier = remember { mutableStateOf<id.nordeto.konveksi.data.PayablesPage?>(null) }
     val makloon = remember { mutableStateOf<id.nordeto.konveksi.data.MakloonPayablesPage?>(null) }
     val reload = remember { mutableIntStateOf(0) }
+    val paying = remember { mutableStateOf<Pair<id.nordeto.konveksi.data.MakloonPayablesGroup, id.nordeto.konveksi.data.ProductionReceipt>?>(null) }
+    val slip = remember { mutableStateOf<id.nordeto.konveksi.data.ProductionReceipt?>(null) }
     LaunchedEffect(reload.intValue) { loadPayablesPages(scope, container, supplierError, makloonError, supplier, makloon) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -372,14 +374,28 @@ fun payablesScreen(
                 else -> page.data.forEach { group ->
                     section(group.makloon?.name ?: "Makloon", app.navigation.NumberFormatter.formatMoney(group.outstanding)) {
                         group.bills.forEach { bill ->
-                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Text(bill.number + " \u00b7 " + bill.date, Modifier.weight(1f), color = colors.textSecondary)
                                 Text(app.navigation.NumberFormatter.formatMoney(bill.amount - bill.paid), color = colors.textPrimary)
+                                if (bill.paid < bill.amount) TextButton(onClick = { paying.value = group to bill }) { Text("Bayar") }
+                                if (bill.payments.isNotEmpty()) TextButton(onClick = { slip.value = bill }) { Text("Slip") }
                             }
                         }
                     }
                 }
             }
         }
+    }
+    paying.value?.let { (group, bill) ->
+        payBillDialog(
+            container, user, bill.id, "Bayar " + bill.number, group.makloon?.name, "Dibayar", bill.amount, bill.paid, bill.amount - bill.paid,
+            { paying.value = null; reload.intValue++ }, { paying.value = null },
+        )
+    }
+    slip.value?.let { bill ->
+        app.ui.state.LoadingStateView.showState(
+            container, "Slip pembayaran " + bill.number, "Slip pembayaran " + bill.number.replace('/', '-'),
+            { api -> api.getMakloonPaymentSlip(bill.payments.last().id) }, { slip.value = null }, { _, _ -> null }, null,
+        )
     }
 }

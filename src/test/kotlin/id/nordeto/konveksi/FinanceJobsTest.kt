@@ -13,6 +13,7 @@ import id.nordeto.konveksi.data.CashCategoryPayload
 import id.nordeto.konveksi.data.CashEntryPayload
 import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.EmployeePayload
+import id.nordeto.konveksi.data.MakloonPayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayWagesPayload
@@ -132,6 +133,23 @@ class FinanceJobsTest {
             api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, good))), "terima-$name-$i") }.getOrThrow()
         }
         tailor
+    }
+
+    /** A makloon billed [pieces] pieces of a model whose labour is [cost] a piece (one SPK and its receipt), made through the app's client. */
+    private fun makloonBilled(name: String, cost: Long, pieces: Int) = runBlocking {
+        val api = container.apiRunner
+        val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
+        val model = api.call {
+            it.createProductModel(ProductModelPayload("Kemeja $name", "Merek $name", laborCost = cost, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+        }.getOrThrow().data
+        val order = api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload(today, quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(model.variants[0].id, pieces))),
+                "spk-$name",
+            )
+        }.getOrThrow().data
+        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, pieces))), "terima-$name") }.getOrThrow()
+        makloon
     }
 
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
@@ -511,6 +529,20 @@ class FinanceJobsTest {
         scene.typeIn("Jumlah", "400000")
         scene.clickLast("Bayar")
         scene.waitFor("Pembayaran melebihi sisa tagihan.")
+    }
+
+    @Test
+    fun f3PaysAMakloonDebt() {
+        val scene = AppDriver.signedIn()
+        account("Kas F3M", 500000)
+        makloonBilled("Makloon F3M", 2000, 10)
+        scene.click("Hutang")
+        scene.click("Makloon")
+        scene.clickIn("Makloon F3M", "Bayar")
+        scene.clickLast("Kas F3M \u00b7 Rp 500.000")
+        scene.typeIn("Dibayar", "5000")
+        scene.clickLast("Bayar")
+        scene.waitUntil("the makloon's remainder") { scene.textsAfter("Makloon F3M").take(3).contains("Rp 15.000") }
     }
 
     @Test

@@ -79,6 +79,8 @@ data class ProductionReceipt(
     @JvmField val amount: Double = 0.0,
     @JvmField val paid: Double = 0.0,
     @SerialName("damaged_accessories") @JvmField val damagedAccessories: List<OrderAccessory> = emptyList(),
+    // Its payments, the last one's slip shared from the makloon bills (makloon-payments/{id}/slip).
+    @JvmField val payments: List<SaleMoney> = emptyList(),
 )
 
 /** GET production-orders/options. */
