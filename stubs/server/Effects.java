@@ -57,14 +57,18 @@ final class Effects {
         if (table.equals("wage-payments") && num(o, "amount") == 0) {
             // A payment naming wage documents is worth what the wages reply still owes for them.
             Set<String> named = new java.util.HashSet<>();
-            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}}) {
+            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}, {"steam_ids", "steam"},
+                    {"packing_ids", "packing"}}) {
                 for (JsonElement d : Store.arr(o, k[0])) named.add(k[1] + "-" + d.getAsInt());
             }
             double owed = 0;
             for (JsonObject p : Store.objs(Reports.wages(store), "payees")) {
                 for (JsonObject i : Store.objs(p, "items")) if (named.contains(str(i, "kind") + "-" + i.get("id").getAsInt())) owed += num(i, "amount");
             }
-            if (owed > 0) o.add("amount", Store.json(owed));
+            // The app sends what it pays (total_amount): the documents' total less the advance it deducts.
+            double paid = o.has("total_amount") ? num(o, "total_amount") : owed;
+            if (owed > paid) o.add("advance_deduction", Store.json(owed - paid));
+            if (paid > 0) o.add("amount", Store.json(paid));
         }
         if (Set.of("advances", "salary-payments", "wage-payments").contains(table) && num(o, "amount") == 0) {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));

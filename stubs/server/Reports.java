@@ -292,10 +292,16 @@ final class Reports {
         return p;
     }
 
+    /** What an employee still owes of their advances: what was given less what wage payments deducted. */
+    static double advanceOwed(Store store, Integer employee) {
+        return sum(store.where("advances", a -> employee.equals(id(a, "employee_id")) && !cancelled(a)), "amount")
+                - sum(store.where("wage-payments", p -> employee.equals(id(p, "employee_id")) && !cancelled(p)), "advance_deduction");
+    }
+
     static JsonObject advancesPage(Store store) {
         JsonArray balances = new JsonArray();
         for (JsonObject e : store.all("employees")) {
-            double owed = sum(store.where("advances", a -> e.get("id").equals(a.get("employee_id")) && !cancelled(a)), "amount");
+            double owed = advanceOwed(store, id(e, "id"));
             if (owed != 0) balances.add(obj("employee_id", e.get("id"), "name", e.get("name"), "amount", owed));
         }
         return obj("advances", view(store, "advances", store.all("advances")), "balances", balances);
@@ -504,7 +510,7 @@ final class Reports {
             double salary = num(e, "wage_amount", "monthly_salary");
             List<JsonObject> payments = store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p));
             double paid = sum(payments, "amount");
-            advances += sum(store.where("advances", a -> id.equals(a.get("employee_id")) && !cancelled(a)), "amount");
+            advances += advanceOwed(store, id(e, "id"));
             unpaid += Math.max(0, salary - paid);
             salaries.add(obj("id", id, "name", e.get("name"), "amount", salary, "paid", paid >= salary && salary > 0,
                     "payment_id", payments.isEmpty() ? null : payments.get(payments.size() - 1).get("id")));
@@ -523,7 +529,8 @@ final class Reports {
     static JsonObject wages(Store store) {
         Set<String> paid = new LinkedHashSet<>();
         for (JsonObject p : live(store, "wage-payments", null, null)) {
-            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}}) {
+            for (String[] k : new String[][]{{"production_ids", "production_receipt"}, {"cutting_ids", "cutting"}, {"steam_ids", "steam"},
+                    {"packing_ids", "packing"}}) {
                 for (JsonElement d : Store.arr(p, k[0])) paid.add(k[1] + "-" + d.getAsInt());
             }
         }
@@ -537,15 +544,19 @@ final class Reports {
             owed.computeIfAbsent(worker, k -> new JsonArray()).add(obj("id", r.get("id"), "kind", "production_receipt",
                     "date", Store.day(r), "pieces", good, "amount", num(r, "total") - num(r, "paid_amount")));
         }
-        for (JsonObject c : live(store, "cuttings", null, null)) {
-            Integer cutter = id(c, "cutter_id", "karyawan_id");
-            JsonObject worker = cutter == null ? null : store.get("employees", cutter);
-            if (worker == null || "bulanan".equals(str(worker, "pay_type")) || paid.contains("cutting-" + c.get("id"))) continue;
-            double pieces = 0;
-            for (JsonObject l : Effects.lines(c)) pieces += num(l, "pieces", "quantity");
-            if (pieces * num(worker, "wage_amount") <= 0) continue;
-            owed.computeIfAbsent(cutter, k -> new JsonArray()).add(obj("id", c.get("id"), "kind", "cutting",
-                    "date", Store.day(c), "pieces", pieces, "amount", pieces * num(worker, "wage_amount")));
+        // Cuttings, steams and packings at their worker's wage per piece (the app's SteamPayload sends the steamer as size_month).
+        for (String[] k : new String[][]{{"cuttings", "cutting", "cutter_id", "karyawan_id"}, {"steams", "steam", "steamer_id", "size_month"},
+                {"packings", "packing", "packer_id", "packer_id"}}) {
+            for (JsonObject c : live(store, k[0], null, null)) {
+                Integer cutter = id(c, k[2], k[3]);
+                JsonObject worker = cutter == null ? null : store.get("employees", cutter);
+                if (worker == null || "bulanan".equals(str(worker, "pay_type")) || paid.contains(k[1] + "-" + c.get("id"))) continue;
+                double pieces = 0;
+                for (JsonObject l : Effects.lines(c)) pieces += num(l, "pieces", "quantity");
+                if (pieces * num(worker, "wage_amount") <= 0) continue;
+                owed.computeIfAbsent(cutter, x -> new JsonArray()).add(obj("id", c.get("id"), "kind", k[1],
+                        "date", Store.day(c), "pieces", pieces, "amount", pieces * num(worker, "wage_amount")));
+            }
         }
         JsonArray accounts = new JsonArray();
         for (JsonObject a : store.all("cash-accounts")) {
@@ -564,7 +575,7 @@ final class Reports {
             }
             payees.add(obj("id", e.getKey(), "name", worker == null ? "" : worker.get("name"), "type", String.join(", ", kinds),
                     "pieces", (int) pieces, "items", e.getValue(), "advance_balance",
-                    sum(store.where("advances", a -> e.getKey().equals(id(a, "employee_id")) && !cancelled(a)), "amount")));
+                    advanceOwed(store, e.getKey())));
         }
         return obj("unpaid", unpaid, "payees", payees, "accounts", accounts);
     }

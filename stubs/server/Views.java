@@ -197,7 +197,8 @@ final class Views {
             case "wage-payments" -> {
                 name(store, v, "employee_name", "employees", id(o, "employee_id"));
                 JsonArray documents = new JsonArray();
-                for (String[] k : new String[][]{{"production_ids", "production-receipts"}, {"cutting_ids", "cuttings"}}) {
+                for (String[] k : new String[][]{{"production_ids", "production-receipts"}, {"cutting_ids", "cuttings"}, {"steam_ids", "steams"},
+                        {"packing_ids", "packings"}}) {
                     for (JsonElement d : Store.arr(o, k[0])) {
                         JsonObject doc = store.get(k[1], d.getAsInt());
                         if (doc != null) documents.add(obj("id", doc.get("id"), "number", str(doc, "code"), "date", Store.day(doc)));

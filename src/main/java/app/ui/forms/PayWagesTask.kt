@@ -9,15 +9,17 @@ import id.nordeto.konveksi.data.WagePayee
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToLong
 
 /**
- * Pays the picked wage items of one payee from a cash account; the items go out as ids per kind.
+ * Pays the picked wage items of one payee from a cash account; the items go out as ids per kind, and the amount paid
+ * is their total less the advance deduction (what WagePaymentAction hands on as its totalAmount).
  * Java launches it with a null continuation.
  */
 class PayWagesTask(
     private val payee: WagePayee,
     private val items: List<WageItem>,
-    private val totalAmount: Long,
+    private val advanceDeduction: Long,
     private val container: AppContainer,
     private val paymentDate: MutableState<String>,
     // WagePaymentDialog hands the account first, then the note (WagePaymentAction's fields are named the other way).
@@ -34,7 +36,7 @@ class PayWagesTask(
         val payload = PayWagesPayload(
             employeeId = payee.id,
             employeeName = payee.name,
-            totalAmount = totalAmount,
+            totalAmount = items.sumOf { it.amount }.roundToLong() - advanceDeduction,
             cuttingIds = idsOf("cutting"),
             productionIds = idsOf("production_receipt"),
             packingIds = idsOf("packing"),

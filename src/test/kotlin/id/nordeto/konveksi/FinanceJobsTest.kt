@@ -15,6 +15,8 @@ import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MakloonPayload
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.PackingPayload
+import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.PieceQty
@@ -135,7 +137,7 @@ class FinanceJobsTest {
         tailor
     }
 
-    /** A makloon billed [pieces] pieces of a model whose labour is [cost] a piece (one SPK and its receipt), made through the app's client. */
+    /** The SPK of a makloon billed [pieces] pieces of a model whose labour is [cost] a piece, with its receipt, made through the app's client. */
     private fun makloonBilled(name: String, cost: Long, pieces: Int) = runBlocking {
         val api = container.apiRunner
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
@@ -148,8 +150,8 @@ class FinanceJobsTest {
                 "spk-$name",
             )
         }.getOrThrow().data
-        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, pieces))), "terima-$name") }.getOrThrow()
-        makloon
+        api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, pieces))), "terima-$name") }
+            .getOrThrow().data
     }
 
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
@@ -543,6 +545,88 @@ class FinanceJobsTest {
         scene.typeIn("Dibayar", "5000")
         scene.clickLast("Bayar")
         scene.waitUntil("the makloon's remainder") { scene.textsAfter("Makloon F3M").take(3).contains("Rp 15.000") }
+    }
+
+    @Test
+    fun f3SharesAMakloonPaymentsSlip() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas F3S", 100000)
+        val receipt = makloonBilled("Makloon F3S", 1500, 4).receipts[0]
+        runBlocking {
+            container.apiRunner.call { api -> api.payProductionReceipt(receipt.id, PayPayload(2000, accountId = account.id, date = today), "bayar-f3s") }.getOrThrow()
+        }
+        scene.click("Hutang")
+        scene.click("Makloon")
+        scene.clickIn("Makloon F3S", "Slip")
+        scene.waitFor("Slip pembayaran " + receipt.number)
+        scene.waitFor("Dokumen siap")
+    }
+
+    @Test
+    fun f3RefusesPayingAMakloonMoreThanIsOwed() {
+        val scene = AppDriver.signedIn()
+        account("Kas F3X", 100000)
+        makloonBilled("Makloon F3X", 1000, 3)
+        scene.click("Hutang")
+        scene.click("Makloon")
+        scene.clickIn("Makloon F3X", "Bayar")
+        scene.clickLast("Kas F3X \u00b7 Rp 100.000")
+        scene.typeIn("Dibayar", "4000")
+        scene.clickLast("Bayar")
+        scene.waitFor("Pembayaran melebihi sisa tagihan.")
+    }
+
+    @Test
+    fun h2SetsThePaydaySchedule() {
+        val scene = AppDriver.signedIn()
+        scene.click("Gajian")
+        scene.click("Atur jadwal")
+        scene.typeIn("Tanggal gajian (1-31)", "25")
+        scene.clickLast("Simpan")
+        scene.waitFor("Tanggal gajian tiap tanggal 25, daftar terbit H-3.")
+    }
+
+    @Test
+    fun h2RefusesAPaydayPastTheMonthsEnd() {
+        val scene = AppDriver.signedIn()
+        scene.click("Gajian")
+        scene.click("Atur jadwal")
+        scene.typeIn("Tanggal gajian (1-31)", "32")
+        scene.clickLast("Simpan")
+        scene.waitFor("Tanggal gajian harus angka 1 sampai 31, atau kosong.")
+    }
+
+    @Test
+    fun h3PaysTheWagesLessTheAdvance() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas H3N", 100000)
+        val tailor = tailorReceived("Penjahit H3N", 1000, 4)
+        runBlocking {
+            container.apiRunner.call { api ->
+                api.createAdvance(AdvancePayload("kasbon", "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3n")
+            }.getOrThrow()
+        }
+        scene.click("Upah produksi")
+        scene.click("Penjahit H3N")
+        scene.clickLast("Bayar Rp 2.500")
+        scene.waitUntil("Penjahit H3N paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3N") } }
+        val payment = runBlocking { container.apiRunner.call { api -> api.getWagePayments() }.getOrThrow().data }.last { it.employeeName == "Penjahit H3N" }
+        scene.click("Riwayat")
+        scene.waitUntil("the payment of the wages less the advance") { scene.textsAfter(payment.number).first() == "Rp 2.500" }
+    }
+
+    @Test
+    fun h3ListsAPackersWages() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val packer = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Packer H3P", pay_type = "borongan", wage_amount = 400)) }
+                .getOrThrow().data
+            container.apiRunner.call { api -> api.createPacking(PackingPayload(today, sizeQtys = listOf(PieceQty(1, 7)), packerId = packer.id), "packing-h3p") }
+                .getOrThrow()
+        }
+        scene.click("Upah produksi")
+        scene.click("Packer H3P")
+        scene.waitFor("Bayar Rp 2.800")
     }
 
     @Test
