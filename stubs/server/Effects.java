@@ -101,9 +101,10 @@ final class Effects {
                 if (now != null && num(now, "amount") > 0) pay(store, table, o, now, "out");
                 else repaid(store, table, o);
             }
+            // The pieces wait for their QC (cuttingChecked) before they count as cut pieces.
             case "cuttings" -> {
                 moveMaterials(store, o, table, -1);
-                moveProduct(store, o, table, null, "potong");
+                o.addProperty("status", "menunggu_qc");
             }
             case "production-orders" -> moveProduct(store, o, table, "potong", null);
             // A model's colours get ids of their own: the pieces the production forms count.
@@ -255,6 +256,27 @@ final class Effects {
         if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
         JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
         return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
+    }
+
+    /**
+     * A cutting's QC (the app's CuttingQcPayload): no line counts more good and rejected pieces than it cut; the good
+     * ones enter the cut-piece stock on the QC date.
+     */
+    static void cuttingChecked(Store store, JsonObject cutting, JsonObject qc) {
+        JsonArray good = new JsonArray();
+        for (JsonObject l : lines(qc)) {
+            for (JsonObject cl : lines(cutting)) {
+                if (!cl.get("id").equals(l.get("line_id"))) continue;
+                double cut = num(cl, "pieces", "quantity");
+                if (num(l, "accepted") + num(l, "rejected") > cut) {
+                    String message = "Jumlah baik dan reject melebihi hasil potong (" + Math.round(cut) + " pcs).";
+                    throw new KonveksiServer.ApiError(422, message, obj("lines", Store.json(List.of(message))));
+                }
+                good.add(obj("qty", num(l, "accepted"), "product_variant_id", cl.get("product_variant_id")));
+            }
+        }
+        moveProduct(store, obj("id", cutting.get("id"), "code", str(cutting, "code"), "date", str(qc, "date"), "lines", good),
+                "cuttings", null, "potong");
     }
 
     static void packingReceived(Store store, JsonObject packing, JsonObject body) {

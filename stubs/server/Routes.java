@@ -232,8 +232,10 @@ final class Routes {
         }
         r("POST", "cuttings/{id}/qc", Kind.ACTION, (s, c) -> {
             JsonObject o = need(s, "cuttings", c.id("id"));
+            if (!"menunggu_qc".equals(str(o, "status"))) throw new ApiError(422, "Pemotongan ini tidak menunggu QC.", null);
+            Effects.cuttingChecked(s.store, o, c.body);
             o.add("qc", c.body.deepCopy());
-            o.addProperty("status", "qc");
+            o.addProperty("status", "selesai");
             log(s, "activity-logs", "cutting.qc", "cuttings", c);
             return env(Views.view(s.store, "cuttings", o));
         });

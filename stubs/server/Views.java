@@ -192,7 +192,18 @@ final class Views {
                     v.add("received_date", o.getAsJsonObject("receipt").get("date"));
                 }
             }
-            case "cuttings" -> v.add("items", Store.arr(o, "lines", "items"));
+            case "cuttings" -> {
+                // Each line named by the fabric colour it was cut from, with its pieces where the app reads them (CuttingLine).
+                JsonArray items = new JsonArray();
+                for (JsonObject l : Effects.lines(o)) {
+                    JsonObject item = l.deepCopy();
+                    item.add("laying_content_id", Store.json(Math.round(num(l, "pieces", "quantity"))));
+                    JsonObject fabric = id(l, "variant_id") == null ? null : store.get("variants", id(l, "variant_id"));
+                    if (fabric != null) item.add("product_name", view(store, "variants", fabric).get("name"));
+                    items.add(item);
+                }
+                v.add("items", items);
+            }
             case "salary-payments" -> alias(v, "payment_date", "date");
             case "wage-payments" -> {
                 name(store, v, "employee_name", "employees", id(o, "employee_id"));

@@ -6,7 +6,7 @@ import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.Cutting
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
 
-private class CuttingLinesLoader(
+class CuttingLinesLoader(
     private val repository: KonveksiRepository, private val errorMessage: MutableState<String?>,
     private val cuttingId: Int, private val lineItems: SnapshotStateList<CuttingQcLine>,
     private val cutting: MutableState<Cutting?>, private val linesState: MutableState<String?>
@@ -19,9 +19,9 @@ private class CuttingLinesLoader(
             // therefore ends with no lines.
             lineItems.clear()
             val data = envelope.data
-            // Only a reference equal to "menunggu_qc" fills the lines and linesState. Other
-            // references leave linesState untouched.
-            if (data.reference == "menunggu_qc") {
+            // Only a status equal to "menunggu_qc" fills the lines and linesState. Other
+            // statuses leave linesState untouched.
+            if (data.status == "menunggu_qc") {
                 lineItems += data.items.map { line ->
                     CuttingQcLine(
                         cuttingId = line.id, lineId = line.productName,

@@ -31,7 +31,7 @@ class SubmitCuttingQc(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val payload = CuttingQcPayload(date.value as String, rows.filterIsInstance<CuttingQcLinePayload>())
-        container.apiRunner.call { api -> api.submitCuttingQc(cutting.id, payload, key.token()) }
+        container.apiRunner.call { api -> CuttingQcSubmitter(api, cutting, payload, key) }
             .onSuccess {
                 key.tokenState.value = java.util.UUID.randomUUID().toString()
                 error.value = null

@@ -2,6 +2,8 @@ package id.nordeto.konveksi
 
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
+import id.nordeto.konveksi.data.CuttingQcLinePayload
+import id.nordeto.konveksi.data.CuttingQcPayload
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
@@ -56,13 +58,15 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan pemotongan")
     }
 
-    // R2: cut pieces show as stock at the cutting stage.
+    // R2: cut pieces that passed QC show as stock at the cutting stage.
     @Test
     fun r2CutPiecesStock() {
         val scene = AppDriver.signedIn()
         val variant = fabric("R2").first
         runBlocking {
-            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 7, 7))), "r2") }
+            val cutting = api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 7, 7))), "r2") }
+                .getOrThrow().data
+            api.call { it.submitCuttingQc(cutting.id, CuttingQcPayload("2026-12-16", listOf(CuttingQcLinePayload(cutting.items[0].id, 7))), "r2qc") }
         }.getOrThrow()
         scene.click("Hasil potong")
         scene.waitFor(" pcs")
@@ -204,6 +208,49 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan pemotongan?")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("dibatalkan")
+    }
+
+    // R1: a cutting's QC run from its page: the cutting is done and its good pieces (not the rejects) are cut-piece stock.
+    @Test
+    fun r1CuttingQc() {
+        val scene = AppDriver.signedIn()
+        val variant = fabric("R1 QC").first
+        val cutting = runBlocking {
+            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(2.0, variant, 10, 10))), "r1qc") }
+        }.getOrThrow().data
+        val before = runBlocking { api.call { it.getProductStock("potong") } }.getOrThrow().data.sumOf { it.quantity }
+        scene.click("Pemotongan")
+        scene.click(cutting.number!!)
+        scene.waitFor("menunggu_qc")
+        scene.click("QC hasil potong")
+        scene.waitFor("Merah R1 QC \u00b7 dipotong 10 pcs")
+        scene.type(0, "8")
+        scene.type(1, "2")
+        scene.click("Simpan QC")
+        scene.waitFor("selesai")
+        scene.click("Kembali")
+        scene.waitFor(" catatan")
+        repeat(10) { scene.settle() }
+        scene.click("Hasil potong")
+        scene.waitFor(app.navigation.NumberFormatter.formatNumber(before + 8) + " pcs")
+    }
+
+    // Rule: a QC counting more good and rejected pieces than were cut is refused with the server's reason; the cutting still waits.
+    @Test
+    fun cuttingQcAboveTheCutIsRefused() {
+        val scene = AppDriver.signedIn()
+        val variant = fabric("R1 QC lebih").first
+        val cutting = runBlocking {
+            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 5, 5))), "r1qc-lebih") }
+        }.getOrThrow().data
+        scene.click("Pemotongan")
+        scene.click(cutting.number!!)
+        scene.click("QC hasil potong")
+        scene.waitFor("Merah R1 QC lebih \u00b7 dipotong 5 pcs")
+        scene.type(1, "1")
+        scene.click("Simpan QC")
+        scene.waitFor("Jumlah baik dan reject melebihi hasil potong (5 pcs).")
+        scene.waitFor("menunggu_qc")
     }
 
     // R3: an SPK issued through the form (model, tailor, warehouse, pieces per colour) opens on its page.
