@@ -85,7 +85,8 @@ final class Effects {
         switch (table) {
             case "sales" -> {
                 moveProduct(store, o, table, "jadi", null);
-                double paid = num(o, "amount_paid", "down_payment", "paid_amount");
+                // A sale paid off (lunas) is paid its total; else what is paid now is the down payment.
+                double paid = "lunas".equals(str(o, "payment_status")) ? num(o, "total") : num(o, "amount_paid") + num(o, "down_payment");
                 if (paid > 0) pay(store, table, o, obj("amount", paid, "account_id", id(o, "bank_id", "account_id"),
                         "date", Store.day(o)), "in");
                 else repaid(store, table, o);
@@ -417,12 +418,20 @@ final class Effects {
         }
         double discount = 0;
         String code = str(body, "promo_code");
+        JsonElement promoId = null;
         for (JsonObject p : store.all("promo-codes")) {
-            if (code != null && code.equalsIgnoreCase(str(p, "code"))) {
+            if (code != null && code.equalsIgnoreCase(str(p, "code")) && !(p.has("active") && !Store.flag(p, "active"))) {
                 double v = num(p, "discount_value", "value");
-                discount = String.valueOf(str(p, "discount_type", "type")).startsWith("percent") ? sub * v / 100 : v;
+                String type = String.valueOf(str(p, "discount_type", "type"));
+                discount = type.startsWith("percent") || type.startsWith("persen") ? sub * v / 100 : v;
+                promoId = p.get("id");
             }
         }
-        return obj("lines", out, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount));
+        // A code that is not there (or switched off) is refused under promo_code, as the cashier's quote reads it.
+        if (code != null && promoId == null) {
+            String message = "Kode promo " + code + " tidak ditemukan atau tidak aktif.";
+            throw new KonveksiServer.ApiError(422, message, obj("promo_code", Store.json(List.of(message))));
+        }
+        return obj("lines", out, "subtotal", sub, "discount", discount, "total", Math.max(0, sub - discount), "promo_code_id", promoId);
     }
 }

@@ -93,7 +93,12 @@ final class Views {
                 v.add("total_pcs", Store.json(num(o, "total_qty")));
                 v.add("qty", Store.json(num(o, "total_qty")));
                 v.addProperty("is_cancelled", cancelled(o));
+                // The sale page's menu (cancel the sale) reads is_voided.
+                v.addProperty("is_voided", cancelled(o));
                 name(store, v, "customer_name", "customers", id(o, "customer_id"));
+                JsonObject promo = id(o, "promo_code_id") == null ? null : store.get("promo-codes", id(o, "promo_code_id"));
+                if (promo != null) v.add("promo_code", promo.get("code"));
+                alias(v, "note", "memo");
                 if (str(v, "customer_name") == null) v.addProperty("customer_name", "");
                 v.add("customer", obj("id", id(o, "customer_id") == null ? 0 : id(o, "customer_id"), "name", v.get("customer_name")));
                 // The cash accounts a return of this sale may refund from.

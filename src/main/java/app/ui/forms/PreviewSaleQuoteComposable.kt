@@ -10,8 +10,8 @@ import id.nordeto.konveksi.data.SaleQuotePayload
 
 /**
  * Asks the server what the cart would cost: the lines with their current quantities and the promo
- * code applied, if any. The other form states go with the request holder unchanged; the quote
- * depends on lines and code only.
+ * code applied, if any, for the customer picked (0: none). The other form states go with the request
+ * holder unchanged.
  */
 class PreviewSaleQuoteComposable(
     private val items: List<CartLineItem>,
@@ -24,6 +24,7 @@ class PreviewSaleQuoteComposable(
         api.quoteSale(
             SaleQuotePayload(
                 lines = items.map { CartLinePayload(it.productId, it.quantity.intValue) },
+                customerId = promoCodeState.intValue.takeIf { it != 0 },
                 promoCode = appliedCodeState.value,
             ),
         )

@@ -13,6 +13,7 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.PriceTierPayload
+import id.nordeto.konveksi.data.PromoCodePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -125,19 +126,73 @@ class SalesJobsTest {
         error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
     }
 
-    // L1: the cashier rings up two pieces of a product; the new sale opens, priced from the product and still owed.
+    // L1: the cashier rings up two pieces of a product with a promo code: the server's quote takes the code's discount
+    // off, and the new sale opens paid off at the quoted total under its promo code.
     @Test
-    fun l1CashierSavesASale() {
-        val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Kasir L1", "Nordeto", price = 60_000L)) }
+    fun l1CashierSavesASaleWithAPromoCode() {
+        val scene = open("Kasir") {
+            it.createCashAccount(CashAccountPayload("Kas Kasir L1", "cash"))
+            it.createPromoCode(PromoCodePayload("KASIRL1", discountType = "nominal", discountValue = 10_000.0))
+            it.createProductModel(ProductModelPayload("Kemeja Kasir L1", "Nordeto", price = 60_000L))
+        }
         scene.clickAfter("Kemeja Kasir L1", "+")
         scene.clickAfter("Kemeja Kasir L1", "+")
-        scene.waitFor("Total Rp 120.000")
-        scene.click("Simpan penjualan")
-        scene.waitFor("Terima pelunasan")
-        scene.waitFor("Kemeja Kasir L1")
-        scene.waitFor("Belum dibayar")
+        scene.waitFor("2 pcs \u00b7 Total")
         scene.waitFor("Rp 120.000")
+        scene.typeInto("Kode promo", "KASIRL1")
+        scene.click("Pakai")
+        scene.waitFor("Promo KASIRL1")
+        scene.waitFor("Rp 110.000")
+        scene.saveScreen("l1-cashier")
+        scene.click("Simpan penjualan")
+        scene.waitFor("Rincian barang")
+        scene.waitGone("Simpan penjualan")
+        scene.waitFor("Kemeja Kasir L1")
+        scene.waitFor("KASIRL1")
+        scene.waitFor("Lunas")
+        scene.waitFor("Rp 110.000")
         scene.saveScreen("l1-sale")
+    }
+
+    // L1: a customer added on the spot from the cashier is the sale's customer (sent by id: the sale is named after it).
+    @Test
+    fun l1CashierAddsTheCustomerOfTheSale() {
+        val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Pelanggan L1", "Nordeto", price = 45_000L)) }
+        scene.clickAfter("Kemeja Pelanggan L1", "+")
+        scene.click("Pelanggan baru")
+        scene.typeInto("Nama pelanggan", "Toko Kasir L1")
+        scene.clickLast("Tambah pelanggan")
+        scene.waitGone("Nama pelanggan")
+        scene.click("Tempo")
+        scene.saveScreen("l1-customer")
+        scene.click("Simpan penjualan")
+        scene.waitFor("Rincian barang")
+        scene.waitGone("Simpan penjualan")
+        scene.waitFor("Toko Kasir L1")
+        scene.waitFor("Belum dibayar")
+    }
+
+    // Rule (cashier): a promo code the server refuses is dropped with the server's message, and the total stays unpriced by it.
+    @Test
+    fun cashierRefusedPromoCodeShowsWhy() {
+        val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Promo Salah", "Nordeto", price = 30_000L)) }
+        scene.clickAfter("Kemeja Promo Salah", "+")
+        scene.waitFor("Rp 30.000")
+        scene.typeInto("Kode promo", "TIDAKADA")
+        scene.click("Pakai")
+        scene.waitFor("Kode promo TIDAKADA tidak ditemukan atau tidak aktif.")
+        scene.waitGone("Promo TIDAKADA")
+        scene.waitFor("1 pcs \u00b7 Total")
+    }
+
+    // Rule (quick customer): a customer without a name is not saved; the form says so.
+    @Test
+    fun cashierQuickCustomerNeedsAName() {
+        val scene = open("Kasir")
+        scene.click("Pelanggan baru")
+        scene.typeInto("Telepon", "0812")
+        scene.clickLast("Tambah pelanggan")
+        scene.waitFor("Nama pelanggan wajib diisi.")
     }
 
     // L2: the balance paid on the sale's page (the dialog offers what is still owed), then the payment cancelled again.
@@ -208,6 +263,18 @@ class SalesJobsTest {
         scene.saveScreen("l7")
     }
 
+    // Rule (member level): a level without a name is not saved; the dialog stays with the form's message.
+    @Test
+    fun memberLevelNeedsAName() {
+        val scene = open("Level member")
+        scene.click("Tambah")
+        scene.typeInto("Potongan per pcs", "1500")
+        scene.clickLast("Tambah level")
+        scene.waitFor("Nama level wajib diisi.")
+        scene.waitFor("Tambah level member")
+        scene.saveScreen("l7-no-name")
+    }
+
     // L8: a wholesale price tier from 18 pieces added through the form; it is listed under its name (not its code).
     @Test
     fun l8AddsAPriceTier() {
@@ -239,18 +306,20 @@ class SalesJobsTest {
         scene.saveScreen("l9")
     }
 
-    // Rule (cashier): an amount paid now below the total records the sale as partly paid.
+    // Rule (cashier): a sale on credit (tempo) with a down payment below the total is partly paid.
     @Test
-    fun cashierPartPaymentMakesTheSalePartlyPaid() {
+    fun cashierDownPaymentMakesTheSalePartlyPaid() {
         val scene = open("Kasir") {
             it.createCashAccount(CashAccountPayload("Kas Kasir", "cash"))
             it.createProductModel(ProductModelPayload("Kemeja Sebagian", "Nordeto", price = 40_000L))
         }
         scene.clickAfter("Kemeja Sebagian", "+")
         scene.clickAfter("Kemeja Sebagian", "+")
-        scene.waitFor("Total Rp 80.000")
-        scene.typeInto("Dibayar sekarang", "30000")
+        scene.waitFor("Rp 80.000")
+        scene.click("Tempo")
+        scene.typeInto("Uang muka", "30000")
         scene.click("Simpan penjualan")
+        scene.waitFor("Rincian barang")
         scene.waitFor("Kemeja Sebagian")
         scene.waitFor("Sebagian")
         scene.waitFor("Rp 50.000")
@@ -313,6 +382,9 @@ class SalesJobsTest {
         scene.waitGone("Alasan (opsional)")
         scene.waitFor("Penjualan dibatalkan.")
         scene.waitFor("Dibatalkan")
+        // Cancelled, the sale offers no menu (nothing left to cancel) and owes nothing.
+        scene.waitGone("Sisa")
+        check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
 }

@@ -114,7 +114,7 @@ data class SaleMemberLevel(
 @Serializable
 data class SalePayload(
     @SerialName("customer_name") val customerName: String?,
-    @SerialName("sale_type_id") val saleTypeId: Int?,
+    @SerialName("customer_id") val customerId: Int?,
     val note: String?,
     @SerialName("discount_percent") val discountPercent: Int,
     val lines: List<CartLinePayload>,
@@ -158,6 +158,8 @@ data class SaleQuote(
     @JvmField val subtotal: Double = 0.0,
     @JvmField val discount: Double = 0.0,
     @JvmField val total: Double = 0.0,
+    // The promo code the discount comes from, while one is applied.
+    @SerialName("promo_code_id") @JvmField val promoCodeId: Int? = null,
 )
 
 @Serializable
