@@ -20,9 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
+import app.ui.components.rememberLoaded
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashAccount
@@ -50,17 +49,9 @@ fun selectableList(
     user: CurrentUser,
     onOpen: (Int) -> Any?,
 ) {
-    val accounts = remember { mutableStateOf<List<CashAccount>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
+    val (accounts, error, reload) =
+        rememberLoaded(container, failure = { it.message ?: "Akun kas gagal dimuat." }) { api -> api.getCashAccounts(null, null).accounts }
     val dialog = remember { mutableStateOf<AccountDialog?>(null) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }
-            .onSuccess { accounts.value = it }
-            .onFailure { error.value = it.message ?: "Akun kas gagal dimuat." }
-    }
     val colors = LocalAppColors.current
     val current = accounts.value
     Column(modifier = Modifier.fillMaxSize().background(colors.background).padding(16.dp)) {

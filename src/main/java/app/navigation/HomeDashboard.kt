@@ -16,19 +16,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.components.rememberLoaded
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.DashboardReport
 
 /**
  * beranda: this month's figures from the dashboard report, as the cards RouteContent draws for the
@@ -41,15 +38,8 @@ fun HomeDashboard(
     onGuide: () -> Any?,
     onNavigate: (String) -> Any?,
 ) {
-    val report = remember { mutableStateOf<DashboardReport?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.dashboard(NumberFormatter.startOfMonth(), NumberFormatter.today()).data }
-            .onSuccess { report.value = it }
-            .onFailure { error.value = it.message ?: "Dashboard gagal dimuat." }
+    val (report, error, reload) = rememberLoaded(container, failure = { it.message ?: "Dashboard gagal dimuat." }) { api ->
+        api.dashboard(NumberFormatter.startOfMonth(), NumberFormatter.today()).data
     }
     val colors = LocalAppColors.current
     val cards = remember(user, onNavigate) { RouteContent(user, 8, onNavigate) }

@@ -13,20 +13,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.errorState
-import app.ui.components.loadingState
+import app.ui.components.loadingOrError
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.Cutting
 import l0.e_2
 
 /** Shared pieces of the screens that load their data first. */
@@ -58,21 +54,12 @@ object LoadingState {
         onOpenWages: () -> Any?,
     ) {
         val colors = LocalAppColors.current
-        val cutting = remember { mutableStateOf<Cutting?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val reload = remember { mutableIntStateOf(0) }
-        LaunchedEffect(cuttingId, reload.intValue) {
-            error.value = null
-            container.delegate
-                .runOnDispatcher { api -> api.getCutting(cuttingId).data }
-                .onSuccess { cutting.value = it }
-                .onFailure { error.value = it.message ?: "Pemotongan gagal dimuat." }
-        }
+        val (cutting, error, reload) =
+            rememberLoaded(container, cuttingId, failure = { it.message ?: "Pemotongan gagal dimuat." }) { api -> api.getCutting(cuttingId).data }
         val shown = cutting.value
         val message = error.value
         when {
-            message != null && shown == null -> errorState(message) { reload.intValue++ }
-            shown == null -> loadingState()
+            shown == null -> loadingOrError(message, reload)
             else ->
                 Column(
                     modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

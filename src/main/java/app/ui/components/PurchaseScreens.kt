@@ -20,7 +20,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -54,15 +53,8 @@ fun purchaseListScreen(
     val colors = LocalAppColors.current
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(status) }
-    val purchases = remember { mutableStateOf<List<Purchase>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(query.value, filter.value, reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getPurchases(query.value.trim().ifEmpty { null }, filter.value, 1, 50) }
-            .onSuccess { page -> purchases.value = page.purchases.ifEmpty { page.items } }
-            .onFailure { error.value = it.errorMessage() }
+    val (purchases, error, reload) = rememberLoaded(container, query.value, filter.value) { api ->
+        api.getPurchases(query.value.trim().ifEmpty { null }, filter.value, 1, 50).let { page -> page.purchases.ifEmpty { page.items } }
     }
     Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -82,8 +74,7 @@ fun purchaseListScreen(
         val list = purchases.value
         val message = error.value
         when {
-            message != null && list == null -> errorState(message) { reload.intValue++ }
-            list == null -> loadingState()
+            list == null -> loadingOrError(message, reload)
             list.isEmpty() -> Text("Belum ada pembelian.", color = colors.textMuted)
             else -> {
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {

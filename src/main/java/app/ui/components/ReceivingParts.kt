@@ -12,32 +12,19 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.forms.PurchaseStatuses
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.Purchase
 
 /** The purchases still waiting for their goods (not finished, received or cancelled); tapping one receives it. */
 @Composable
 fun purchaseReceiving(container: AppContainer, onReceive: (Int) -> Unit) {
-    val attempt = remember { mutableIntStateOf(0) }
-    val purchases = remember { mutableStateOf<List<Purchase>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(container, attempt.intValue) {
-        error.value = null
-        container.client.call { getPurchases(null, null, 1, 100) }
-            .onSuccess { page ->
-                purchases.value = page.purchases.ifEmpty { page.items }
-                    .filter { it.status !in listOf("selesai", "diterima", "dibatalkan") }
-            }
-            .onFailure { error.value = it.message ?: "Pembelian tidak bisa dimuat." }
+    val (purchases, error, attempt) = rememberLoaded(container, failure = { it.message ?: "Pembelian tidak bisa dimuat." }) { api ->
+        api.getPurchases(null, null, 1, 100).let { page -> page.purchases.ifEmpty { page.items } }
+            .filter { it.status !in listOf("selesai", "diterima", "dibatalkan") }
     }
     val colors = LocalAppColors.current
     val list = purchases.value

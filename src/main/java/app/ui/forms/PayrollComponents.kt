@@ -28,8 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.errorMessage
-import app.ui.components.errorState
-import app.ui.components.loadingState
+import app.ui.components.loadingOrError
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
@@ -38,7 +38,6 @@ import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
-import id.nordeto.konveksi.data.PayrollPage
 import id.nordeto.konveksi.data.SalaryRow
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlinx.coroutines.launch
@@ -57,26 +56,17 @@ object PayrollComponents {
         @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     ) {
         val colors = LocalAppColors.current
-        val page = remember { mutableStateOf<PayrollPage?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
+        val (page, error, reload) =
+            rememberLoaded(container, failure = { "Daftar gajian gagal dimuat. " + it.errorMessage() }) { api -> api.getPayroll(null) }
         val notice = remember { mutableStateOf<String?>(null) }
-        val reload = remember { mutableIntStateOf(0) }
         val scheduling = remember { mutableStateOf(false) }
         val paying = remember { mutableStateOf<SalaryRow?>(null) }
         val slip = remember { mutableStateOf<SalaryRow?>(null) }
         val cancelling = remember { mutableStateOf<SalaryRow?>(null) }
-        LaunchedEffect(reload.intValue) {
-            error.value = null
-            container.delegate
-                .runOnDispatcher { api -> api.getPayroll(null) }
-                .onSuccess { page.value = it }
-                .onFailure { error.value = "Daftar gajian gagal dimuat. " + it.errorMessage() }
-        }
         val current = page.value
         val message = error.value
         when {
-            message != null && current == null -> errorState(message) { reload.intValue++ }
-            current == null -> loadingState()
+            current == null -> loadingOrError(message, reload)
             else ->
                 Column(
                     Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp),

@@ -32,7 +32,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.ui.components.errorState
+import app.ui.components.loadingOrError
 import app.ui.components.loadingState
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
@@ -118,23 +120,14 @@ fun makloonListScreen(
     user: CurrentUser,
 ) {
     val colors = LocalAppColors.current
-    val makloons = remember { mutableStateOf<List<Makloon>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
+    val (makloons, error, reload) =
+        rememberLoaded(container, failure = { it.message ?: "Makloon gagal dimuat." }) { api -> api.getMakloons().data }
     // null: closed; Unit: a new makloon; a Makloon: that one.
     val editing = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getMakloons().data }
-            .onSuccess { makloons.value = it }
-            .onFailure { error.value = it.message ?: "Makloon gagal dimuat." }
-    }
     val list = makloons.value
     val message = error.value
     when {
-        message != null && list == null -> errorState(message) { reload.intValue++ }
-        list == null -> loadingState()
+        list == null -> loadingOrError(message, reload)
         else ->
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -16,21 +16,16 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
-import app.ui.components.errorState
-import app.ui.components.loadingState
+import app.ui.components.loadingOrError
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.Cutting
 
 /** pemotongan: the cuttings, newest as the server sends them; a row opens the cutting (onOpen(id)), [onCreate] the form. */
 @Composable
@@ -41,21 +36,12 @@ fun cuttingsScreen(
     onOpen: (Int) -> Any?,
 ) {
     val colors = LocalAppColors.current
-    val cuttings = remember { mutableStateOf<List<Cutting>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getCuttings().data }
-            .onSuccess { cuttings.value = it }
-            .onFailure { error.value = it.message ?: "Pemotongan gagal dimuat." }
-    }
+    val (cuttings, error, reload) =
+        rememberLoaded(container, failure = { it.message ?: "Pemotongan gagal dimuat." }) { api -> api.getCuttings().data }
     val list = cuttings.value
     val message = error.value
     when {
-        message != null && list == null -> errorState(message) { reload.intValue++ }
-        list == null -> loadingState()
+        list == null -> loadingOrError(message, reload)
         else ->
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -28,7 +28,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.errorState
+import app.ui.components.loadingOrError
 import app.ui.components.loadingState
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.navigation.topBar
 import app.ui.theme.LocalAppColors
@@ -52,22 +54,13 @@ fun rolesScreen(
     onOpen: (Int?) -> Any?,
 ) {
     val colors = LocalAppColors.current
-    val roles = remember { mutableStateOf<List<Role>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
     // refreshKey changes when a saved form comes back.
-    LaunchedEffect(refreshKey, reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getRoles().data }
-            .onSuccess { roles.value = it }
-            .onFailure { error.value = it.message ?: "Peran gagal dimuat." }
-    }
+    val (roles, error, reload) =
+        rememberLoaded(container, refreshKey, failure = { it.message ?: "Peran gagal dimuat." }) { api -> api.getRoles().data }
     val list = roles.value
     val message = error.value
     when {
-        message != null && list == null -> errorState(message) { reload.intValue++ }
-        list == null -> loadingState()
+        list == null -> loadingOrError(message, reload)
         else ->
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
