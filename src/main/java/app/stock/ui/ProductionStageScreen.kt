@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.errorState
 import app.ui.components.loadingState
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
@@ -47,18 +47,10 @@ fun productionStageScreen(
 ) {
     val colors = LocalAppColors.current
     val stage = remember { mutableStateOf(stages.firstOrNull().orEmpty()) }
-    val rows = remember { mutableStateOf<List<ProductStockRow>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    val opened = remember { mutableStateOf<ProductStockRow?>(null) }
-    LaunchedEffect(stage.value, reload.intValue) {
-        error.value = null
-        rows.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getProductStock(stage.value).data }
-            .onSuccess { rows.value = it }
-            .onFailure { error.value = it.message ?: "Stok produksi gagal dimuat." }
+    val (rows, error, reload) = rememberLoaded(container, stage.value, restart = true, failure = { it.message ?: "Stok produksi gagal dimuat." }) { api ->
+        api.getProductStock(stage.value).data
     }
+    val opened = remember { mutableStateOf<ProductStockRow?>(null) }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -14,9 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,11 +23,10 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.errorState
 import app.ui.components.loadingState
+import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
-import id.nordeto.konveksi.data.ProfitLoss
-import id.nordeto.konveksi.data.SalesReport
 
 // =============================================================================
 // Halaman
@@ -41,16 +38,8 @@ fun salesReportScreen(container: ActionCallback) {
     val colors = LocalAppColors.current
     val from = remember { mutableStateOf(NumberFormatter.startOfMonth()) }
     val to = remember { mutableStateOf(NumberFormatter.today()) }
-    val report = remember { mutableStateOf<SalesReport?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        report.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getSalesReport(from.value.trim(), to.value.trim()).data }
-            .onSuccess { report.value = it }
-            .onFailure { error.value = it.message ?: "Laporan penjualan gagal dimuat." }
+    val (report, error, reload) = rememberLoaded(container, restart = true, failure = { it.message ?: "Laporan penjualan gagal dimuat." }) { api ->
+        api.getSalesReport(from.value.trim(), to.value.trim()).data
     }
     reportPage(from, to, error.value, { reload.intValue++ }) {
         val current = report.value
@@ -87,16 +76,8 @@ fun salesReportScreen(container: ActionCallback) {
 fun profitLossScreen(container: ActionCallback) {
     val from = remember { mutableStateOf(NumberFormatter.startOfMonth()) }
     val to = remember { mutableStateOf(NumberFormatter.today()) }
-    val report = remember { mutableStateOf<ProfitLoss?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        error.value = null
-        report.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getProfitLossReport(from.value.trim(), to.value.trim()).data }
-            .onSuccess { report.value = it }
-            .onFailure { error.value = it.message ?: "Laporan laba rugi gagal dimuat." }
+    val (report, error, reload) = rememberLoaded(container, restart = true, failure = { it.message ?: "Laporan laba rugi gagal dimuat." }) { api ->
+        api.getProfitLossReport(from.value.trim(), to.value.trim()).data
     }
     reportPage(from, to, error.value, { reload.intValue++ }) {
         val current = report.value

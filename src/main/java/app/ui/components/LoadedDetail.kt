@@ -17,17 +17,22 @@ import id.nordeto.konveksi.AppContainer
  */
 data class Loaded<T : Any>(val value: MutableState<T?>, val error: MutableState<String?>, val reload: MutableIntState)
 
-/** Loads [fetch] through the container now, when [keys] change and when [Loaded.reload] is raised; [failure] words a failed load. */
+/**
+ * Loads [fetch] through the container now, when [keys] change and when [Loaded.reload] is raised; [failure] words a
+ * failed load. With [restart] each load starts from no value (the spinner) rather than keeping the last one shown.
+ */
 @Composable
 fun <T : Any> rememberLoaded(
     container: AppContainer,
     vararg keys: Any?,
+    restart: Boolean = false,
     failure: (Throwable) -> String = { it.errorMessage() },
     fetch: suspend (KonveksiApi) -> T?,
 ): Loaded<T> {
     val loaded = remember { Loaded(mutableStateOf<T?>(null), mutableStateOf<String?>(null), mutableIntStateOf(0)) }
     LaunchedEffect(*keys, loaded.reload.intValue) {
         loaded.error.value = null
+        if (restart) loaded.value.value = null
         container.delegate.runOnDispatcher { api -> fetch(api) }
             .onSuccess { loaded.value.value = it }
             .onFailure { loaded.error.value = failure(it) }

@@ -11,31 +11,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.forms.PayPurchase
+import app.ui.forms.payDialog
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Purchase
-import id.nordeto.konveksi.ui.screens.IdempotencyKey
-import kotlinx.coroutines.launch
 
 /**
  * pembelian: the purchases, searchable and filtered by payment state ([status], e.g. from the
@@ -101,51 +95,8 @@ fun payPurchaseDialog(
     onDismiss: () -> Any?,
     onPaid: (Any?) -> Any?,
 ) {
-    val colors = LocalAppColors.current
-    val scope = rememberCoroutineScope()
-    val key = remember { IdempotencyKey() }
-    val accounts = remember { mutableStateOf<List<CashAccount>>(emptyList()) }
-    val accountId = remember { mutableStateOf<Int?>(null) }
-    val amount = remember { mutableStateOf(purchase.remaining.toLong().toString()) }
-    val date = remember { mutableStateOf(java.time.LocalDate.now().toString()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        container.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }.onSuccess { accounts.value = it }
-    }
-    AlertDialog(
-        onDismissRequest = { if (!saving.value) onDismiss() },
-        title = { Text("Bayar " + purchase.number.ifEmpty { purchase.code }) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Sisa tagihan " + NumberFormatter.formatMoney(purchase.remaining), color = colors.textSecondary)
-                accounts.value.forEach { account ->
-                    FilterChip(selected = accountId.value == account.id, onClick = { accountId.value = account.id },
-                        label = { Text(account.name + " \u00b7 " + NumberFormatter.formatMoney(account.balance)) })
-                }
-                OutlinedTextField(amount.value, { text -> amount.value = text.filter(Char::isDigit) }, label = { Text("Jumlah") },
-                    singleLine = true)
-                OutlinedTextField(date.value, { date.value = it }, label = { Text("Tanggal (yyyy-mm-dd)") }, singleLine = true)
-                error.value?.let { Text(it, color = colors.danger) }
-            }
-        },
-        confirmButton = {
-            TextButton(
-                enabled = !saving.value && accountId.value != null && (amount.value.toLongOrNull() ?: 0L) > 0L,
-                onClick = {
-                    saving.value = true
-                    error.value = null
-                    val payload = PayPayload(amount = amount.value.toLong(), accountId = accountId.value, date = date.value)
-                    scope.launch {
-                        container.delegate
-                            .runOnDispatcher { api -> PayPurchase(purchase, payload, key.token(), api) }
-                            .onSuccess { onPaid(it) }
-                            .onFailure { error.value = it.errorMessage() }
-                        saving.value = false
-                    }
-                },
-            ) { Text(if (saving.value) "Menyimpan..." else "Bayar") }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Batal") } },
+    payDialog(
+        container, "Bayar " + purchase.number.ifEmpty { purchase.code }, listOf("Sisa tagihan " + NumberFormatter.formatMoney(purchase.remaining)),
+        "Jumlah", purchase.remaining, { api, payload, token -> PayPurchase(purchase, payload, token, api) }, onPaid, onDismiss,
     )
 }

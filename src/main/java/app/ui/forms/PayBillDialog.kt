@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import app.api.KonveksiApi
 import app.navigation.NumberFormatter
 import app.ui.components.errorMessage
 import app.ui.theme.LocalAppColors
@@ -41,6 +42,28 @@ fun payBillDialog(
     onPaid: () -> Any?,
     onDismiss: () -> Any?,
 ) {
+    val figures = "Total " + NumberFormatter.formatMoney(total) + " · dibayar " + NumberFormatter.formatMoney(paid) +
+        " · sisa " + NumberFormatter.formatMoney(remaining)
+    payDialog(container, title, listOfNotNull(subtitle, figures), amountLabel, remaining, { api, payload, token ->
+        SubmitPayment(receiptId, payload, token)(api)
+    }, { onPaid() }, onDismiss)
+}
+
+/**
+ * A payment from a cash account: [lines] under the [title], the account, the amount (starting at [remaining]) and the
+ * date; [submit] sends it (api, payload, idempotency token) and [onPaid] gets the server's reply.
+ */
+@Composable
+fun payDialog(
+    container: AppContainer,
+    title: String,
+    lines: List<String>,
+    amountLabel: String,
+    remaining: Double,
+    submit: suspend (KonveksiApi, PayPayload, String) -> Any?,
+    onPaid: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val key = remember { IdempotencyKey() }
@@ -58,12 +81,7 @@ fun payBillDialog(
         title = { Text(title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                subtitle?.let { Text(it, color = colors.textSecondary) }
-                Text(
-                    "Total " + NumberFormatter.formatMoney(total) + " · dibayar " + NumberFormatter.formatMoney(paid) +
-                        " · sisa " + NumberFormatter.formatMoney(remaining),
-                    color = colors.textSecondary,
-                )
+                lines.forEach { Text(it, color = colors.textSecondary) }
                 accounts.value.forEach { account ->
                     FilterChip(selected = accountId.value == account.id, onClick = { accountId.value = account.id },
                         label = { Text(account.name + " \u00b7 " + NumberFormatter.formatMoney(account.balance)) })
@@ -83,8 +101,8 @@ fun payBillDialog(
                     val payload = PayPayload(amount = amount.value.toLong(), accountId = accountId.value, date = date.value)
                     scope.launch {
                         container.delegate
-                            .runOnDispatcher { api -> SubmitPayment(receiptId, payload, key.token())(api) }
-                            .onSuccess { onPaid() }
+                            .runOnDispatcher { api -> submit(api, payload, key.token()) }
+                            .onSuccess { onPaid(it) }
                             .onFailure { error.value = it.errorMessage() }
                         saving.value = false
                     }
