@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (nodes = getNodes()) under the name app.ui.forms.PathBuilder
-// (relativeX = the real XRelative).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.ui.forms.PathBuilder: the commands of
+// icons.PathBuilder, and the relative ones under the names the list icons call them by (relativeX = the real XRelative).
 package app.ui.forms;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
-
-public class PathBuilder {
-    private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-    public final List<PathNode> nodes = builder.getNodes();
-
+public class PathBuilder extends icons.PathBuilder {
     public PathBuilder() {
     }
 
@@ -16,89 +10,28 @@ public class PathBuilder {
     public PathBuilder(int mask, byte marker) {
     }
 
-    public PathBuilder close() {
-        builder.close();
-        return this;
-    }
-
-    public PathBuilder moveTo(float x, float y) {
-        builder.moveTo(x, y);
-        return this;
-    }
-
-    public PathBuilder moveToRelative(float dx, float dy) {
-        builder.moveToRelative(dx, dy);
-        return this;
-    }
-
-    public PathBuilder lineTo(float x, float y) {
-        builder.lineTo(x, y);
-        return this;
-    }
-
-    public PathBuilder lineToRelative(float dx, float dy) {
-        builder.lineToRelative(dx, dy);
-        return this;
-    }
-
-    public PathBuilder horizontalLineTo(float x) {
-        builder.horizontalLineTo(x);
-        return this;
-    }
-
-    public PathBuilder horizontalLineToRelative(float dx) {
-        builder.horizontalLineToRelative(dx);
-        return this;
-    }
-
-    public PathBuilder verticalLineTo(float y) {
-        builder.verticalLineTo(y);
-        return this;
-    }
-
-    public PathBuilder verticalLineToRelative(float dy) {
-        builder.verticalLineToRelative(dy);
-        return this;
-    }
-
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        builder.curveTo(x1, y1, x2, y2, x3, y3);
-        return this;
-    }
-
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
-
-    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        builder.reflectiveCurveTo(x1, y1, x2, y2);
-        return this;
-    }
-
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-        return this;
-    }
-
-    // The relative commands under the names the list icons call them by.
     public PathBuilder relativeLineTo(float dx, float dy) {
-        return lineToRelative(dx, dy);
+        lineToRelative(dx, dy);
+        return this;
     }
 
     public PathBuilder relativeHorizontalLineTo(float dx) {
-        return horizontalLineToRelative(dx);
+        horizontalLineToRelative(dx);
+        return this;
     }
 
     public PathBuilder relativeVerticalLineTo(float dy) {
-        return verticalLineToRelative(dy);
+        verticalLineToRelative(dy);
+        return this;
     }
 
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
     public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
     }
 }
