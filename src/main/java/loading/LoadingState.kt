@@ -5,6 +5,8 @@ import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import app.ui.components.loadingOrError
+import app.ui.components.rememberLoaded
 import id.nordeto.konveksi.AppContainer
 import android.print.PrintAttributes
 import androidx.compose.foundation.layout.Arrangement
@@ -19,11 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import app.ui.components.errorMessage
-import app.ui.components.errorState
-import app.ui.components.loadingState
 import id.nordeto.konveksi.data.CurrentUser
 import l0.e_2
 import sharing.DocumentExport
@@ -147,22 +144,13 @@ object LoadingState {
 
     // Loads [load] once, showing the spinner meanwhile and the failure with a retry; then [content].
     @Composable
-    private fun <T> loadThen(container: AppContainer, load: suspend (app.api.KonveksiApi) -> T, content: @Composable (T) -> Unit) {
-        val value = remember { mutableStateOf<T?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val attempt = remember { mutableStateOf(0) }
-        LaunchedEffect(attempt.value) {
-            error.value = null
-            container.delegate.runOnDispatcher(load)
-                .onSuccess { value.value = it }
-                .onFailure { error.value = it.errorMessage() }
-        }
+    private fun <T : Any> loadThen(container: AppContainer, load: suspend (app.api.KonveksiApi) -> T?, content: @Composable (T) -> Unit) {
+        val (value, error, attempt) = rememberLoaded(container, fetch = load)
         val loaded = value.value
         val message = error.value
         when {
             loaded != null -> content(loaded)
-            message != null -> errorState(message) { attempt.value++ }
-            else -> loadingState()
+            else -> loadingOrError(message, attempt)
         }
     }
 

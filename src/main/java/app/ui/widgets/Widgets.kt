@@ -26,7 +26,6 @@ import androidx.compose.material.icons.outlined.WarningAmber
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
@@ -48,6 +47,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.components.errorState
+import app.ui.components.loadingState
 import app.ui.forms.DropdownOption
 import app.ui.theme.LocalAppColors
 
@@ -251,29 +252,13 @@ fun ReadOnlyField(label: String, value: String) {
     }
 }
 
-/** A centred spinner filling the space left. */
+/** A centred spinner filling the space left (app.ui.components.loadingState). */
 @Composable
-fun LoadingState() {
-    Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = LocalAppColors.current.accent)
-    }
-}
+fun LoadingState() = loadingState()
 
-/** The failure message with a button that tries again. */
+/** The failure message with a button that tries again (app.ui.components.errorState). */
 @Composable
-fun ErrorState(message: String, onRetry: () -> Unit) {
-    val colors = LocalAppColors.current
-    Column(
-        Modifier.fillMaxSize().padding(32.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(message, color = colors.danger, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = onRetry) {
-            Text("Coba lagi", color = colors.accent)
-        }
-    }
-}
+fun ErrorState(message: String, onRetry: () -> Unit) = errorState(message, onRetry)
 
 /** What an empty list shows: an icon, a title, a hint and the actions below them. */
 @Composable
