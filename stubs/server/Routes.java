@@ -197,7 +197,15 @@ final class Routes {
             return env(obj("added", created.size(), "existing", existing, "variants", created));
         });
         r("PUT", "variants/{id}", Kind.UPDATE, update("variants"));
-        r("DELETE", "variants/{id}", Kind.DELETE, delete("variants"));
+        // A variant with stock movements stays: the app shows errors.variants on its card and offers to deactivate it.
+        r("DELETE", "variants/{id}", Kind.DELETE, (s, c) -> {
+            Integer variant = c.id("id");
+            if (!s.store.where(MOVES, m -> variant.equals(id(m, "variant_id"))).isEmpty()) {
+                String message = "Varian sudah punya mutasi stok, tidak bisa dihapus.";
+                throw new ApiError(422, message, obj("variants", Store.json(List.of(message))));
+            }
+            return delete("variants").handle(s, c);
+        });
 
         // ── Warehouses, suppliers, catalog ──
         crud("warehouses", "warehouses", false, false);

@@ -19,7 +19,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,11 +28,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
-import app.stock.ui.AccountScreen
 import app.ui.components.ComponentsKt
 import app.ui.forms.ColorFilterContent
-import app.ui.forms.DeleteVariantFlowAction
+import app.ui.forms.MaterialVariantDialog
 import app.ui.forms.VariantCard
+import app.ui.forms.VariantPriceUpdater
 import app.ui.components.errorMessage
 import app.ui.components.errorState
 import app.ui.components.loadingState
@@ -78,8 +77,7 @@ object ProductScreens {
         val deleting = remember { M.d_2.T(null) }
         val variantErrors = remember { M.d_2.T(emptyMap<Int, String>()) }
         val disabling = remember { M.d_2.T(false) }
-        val pending = remember { M.d_2.T(null) }
-        val busy = remember { M.d_2.T(false) }
+        val reloading = remember { M.d_2.T(false) }
         val colorOptions = remember { mutableStateOf<List<ColorOption>?>(null) }
         LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> api.getColorOptions().data }.onSuccess { colorOptions.value = it } }
         val bulk = remember { M.d_2.T(false) }
@@ -136,9 +134,10 @@ object ProductScreens {
                         }
                     }
                     section("Varian warna", "${current.variants.size} varian") {
-                        current.variants.forEachIndexed { position, variant ->
+                        // The card's deactivate reloads the material by id into its state and tells in the bulk message line.
+                        current.variants.forEach { variant ->
                             ComponentsKt.KvCard(Y.n_2.a, null, VariantCard(variantErrors, variant, user, V1.c_2<Any?, Any?> { onStockCard(it) },
-                                current, editing, deleting, h2.v_2.of(scope), container, position, disabling, pending, busy, M.d_2.T(false)),
+                                current, editing, deleting, h2.v_2.of(scope), container, id, disabling, bulkMessage, material, reloading),
                                 M.p_2.wrap(currentComposer), 0, 0)
                         }
                         if (user.hasPermission("materials.update")) {
@@ -167,16 +166,17 @@ object ProductScreens {
                             confirmButton = {
                                 TextButton(onClick = {
                                     deleting.value = null
-                                    scope.launch { DeleteVariantFlowAction(container, variant, bulkMessage as MutableState<Pair<String, Boolean>?>, id, material, M.d_2.T(false), variantErrors as MutableState<Map<Int, String>>).invoke(this) }
+                                    VariantPriceUpdater(variantErrors, variant, h2.v_2.of(scope), container, bulkMessage, id, material, reloading).b()
                                 }) { Text("Hapus", color = colors.danger) }
                             },
                             dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Batal") } },
                         )
                     }
                     if (adding.value || editing.value != null) {
-                        AccountScreen.showVariantEditor(container, current, editing.value as Variant?, colorOptions.value, true,
-                            { adding.value = false; editing.value = null },
-                            { _, _ -> adding.value = false; editing.value = null; reload.value++ }, null)
+                        MaterialVariantDialog(container, current, editing.value as Variant?, colorOptions.value, true,
+                            V1.a_2<Any?> { adding.value = false; editing.value = null },
+                            V1.e_2<Any?, Any?, Any?> { _, _ -> adding.value = false; editing.value = null; reload.value++ }, null, 0)
+                            .i(M.p_2.wrap(currentComposer), 0)
                     }
                     if (current.suppliers.isNotEmpty()) {
                         section("Pemasok") {

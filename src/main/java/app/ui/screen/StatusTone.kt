@@ -1,11 +1,12 @@
 package app.ui.screen
 
-// The colour a status badge or figure takes: neutral, good, bad, warning, info or the accent.
+// The colour a status badge or figure takes: neutral, accent, good, warning, bad or info.
+// ComponentsKt.colorsForTone and StockScreens colour by ordinal, in this order.
 enum class StatusTone {
     Default,
-    Good,
-    Bad,
-    Warn,
-    Info,
     Primary,
+    Good,
+    Warn,
+    Bad,
+    Info,
 }

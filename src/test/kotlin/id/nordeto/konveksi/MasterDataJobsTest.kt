@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.VariantPayload
+import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -328,6 +330,62 @@ class MasterDataJobsTest {
             waitFor("0 varian")
         }
         dump(scene, "m1variantdelete")
+    }
+
+    @Test
+    fun m1DeactivatesAVariantItCannotDelete() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Kanvas Pakai Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Coklat Pakai Uji")) }.getOrThrow().data.id
+                val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+                val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang Pakai Uji")) }.getOrThrow().data.id
+                // A stock movement makes the variant one the server keeps.
+                api.call { it.adjustStock(StockAdjustPayload("2026-12-17", warehouseId, variantId, 5.0), "kanvas-pakai-uji") }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            click("Kanvas Pakai Uji")
+            waitFor("1 varian")
+            awaitTransition()
+            var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus varian Coklat Pakai Uji") }
+            while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
+            bin.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Hapus varian Coklat Pakai Uji?")
+            clickLast("Hapus")
+            waitFor("Varian sudah punya mutasi stok, tidak bisa dihapus.")
+            click("Nonaktifkan varian ini")
+            waitFor("Varian Coklat Pakai Uji dinonaktifkan.")
+            waitGone("Nonaktifkan varian ini")
+            waitFor("1 varian")
+            check(nodes().any { it.texts() == listOf("Nonaktif") })
+        }
+        dump(scene, "m1variantdeactivate")
+    }
+
+    @Test
+    fun colourCategoryFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Kategori warna")
+            click("Tambah")
+            waitFor("Tambah kategori warna")
+            click("Tambah kategori")
+            waitFor("Nama kategori wajib diisi.")
+            waitFor("Tambah kategori warna")
+        }
+    }
+
+    @Test
+    fun cashCategoryFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Kategori kas")
+            click("Tambah")
+            waitFor("Tambah kategori kas")
+            clickLast("Tambah kategori")
+            waitFor("Nama kategori wajib diisi.")
+            waitFor("Tambah kategori kas")
+        }
     }
 
     @Test
