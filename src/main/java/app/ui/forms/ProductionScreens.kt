@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +39,6 @@ import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Makloon
-import id.nordeto.konveksi.data.MakloonPayload
 import id.nordeto.konveksi.data.ProductionSettings
 import kotlinx.coroutines.launch
 
@@ -237,30 +237,13 @@ fun makloonEditor(
                 }
             }
         },
+        // The save bar checks the name (SubmitPartnerAction) and saves through SaveMakloon; the states follow their hand-on
+        // order: error, address, phone, contact, note, type, status, active.
         confirmButton = {
-            TextButton(
-                enabled = !busy.value && name.value.isNotBlank(),
-                onClick = {
-                    busy.value = true
-                    error.value = null
-                    val payload =
-                        MakloonPayload(
-                            name = name.value.trim(),
-                            address = address.value.trim().ifBlank { null },
-                            phone = phone.value.trim().ifBlank { null },
-                            keterangan = note.value.trim().ifBlank { null },
-                            statusAktif = active.value,
-                        )
-                    scope.launch {
-                        container.delegate
-                            .runOnDispatcher { api ->
-                                if (makloon == null) api.createMakloon(payload) else api.updateMakloon(makloon.id, payload)
-                            }.onSuccess { onSaved(it.data) }
-                            .onFailure { error.value = it.message ?: "Makloon belum tersimpan." }
-                        busy.value = false
-                    }
-                },
-            ) { Text(if (busy.value) "Menyimpan\u2026" else "Simpan", color = colors.accent) }
+            val blank = remember { List(3) { M.d0_2(mutableStateOf("")) } }
+            MakloonSaveBar(container, M.d0_2(busy), M.d0_2(name), M.d0_2(error), M.d0_2(address), M.d0_2(phone), blank[0], M.d0_2(note),
+                blank[1], blank[2], M.d0_2(active), V1.c_2<Any?, Any?> { onSaved(it) }, makloon, m2.c_2(scope.coroutineContext))
+                .i(M.p_2.wrap(currentComposer), 0)
         },
         dismissButton = {
             TextButton(enabled = !busy.value, onClick = { onDismiss() }) { Text("Batal", color = colors.textSecondary) }

@@ -106,7 +106,7 @@ class MasterDataJobsTest {
             click("Makloon")
             click("Makloon baru")
             typeFromEnd(3, "Makloon Uji")
-            click("Simpan")
+            clickLast("Tambah")
             waitForListed("Makloon Uji")
             waitFor("1 mitra")
         }
@@ -358,7 +358,8 @@ class MasterDataJobsTest {
             click("Nonaktifkan varian ini")
             waitFor("Varian Coklat Pakai Uji dinonaktifkan.")
             waitGone("Nonaktifkan varian ini")
-            waitFor("1 varian")
+            // The card's badge shows once the material is loaded again.
+            waitFor("Nonaktif")
             check(nodes().any { it.texts() == listOf("Nonaktif") })
         }
         dump(scene, "m1variantdeactivate")
@@ -373,6 +374,18 @@ class MasterDataJobsTest {
             click("Tambah kategori")
             waitFor("Nama kategori wajib diisi.")
             waitFor("Tambah kategori warna")
+        }
+    }
+
+    @Test
+    fun makloonFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Makloon")
+            click("Makloon baru")
+            waitFor("Alamat")
+            clickLast("Tambah")
+            waitFor("Nama makloon wajib diisi.")
+            waitFor("Alamat")
         }
     }
 
