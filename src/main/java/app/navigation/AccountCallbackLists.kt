@@ -61,7 +61,8 @@ fun colorCategoryItems(
                 }
             }
             if (user.hasPermission("colors.update")) {
-                IconButton(onClick = { onOpenForm.invoke(category) }) {
+                // The form's route (kategori-warna/form?id=) takes the category's id.
+                IconButton(onClick = { onOpenForm.invoke(category.id) }) {
                     Icon(Icons.Outlined.Edit, contentDescription = "Ubah", tint = colors.textSecondary)
                 }
             }

@@ -378,6 +378,32 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun colourCategoryKeepsAColourThatIsOnlyInIt() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val categoryId = api.call { it.createColorCategory(ColorCategoryPayload("Tosca Sendiri Uji")) }.getOrThrow().data.id
+                api.call { it.createColor(ColorSavePayload("Tosca Tua Sendiri Uji", categoryId = categoryId)) }.getOrThrow()
+            }
+            click("Kategori warna")
+            // The row's pencil (an icon named "Ubah") opens the form.
+            val name = waitFor("Tosca Sendiri Uji")
+            var pencil = nodes().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah") }
+                .minBy { kotlin.math.abs(it.boundsInRoot.center.y - name.boundsInRoot.center.y) }
+            while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
+            pencil.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Ubah Tosca Sendiri Uji")
+            awaitTransition()
+            // The search field is the form's last; the colour's row unticks it.
+            typeFromEnd(0, "Tosca Tua")
+            click("Tosca Tua Sendiri Uji")
+            click("Simpan perubahan")
+            waitFor("1 warna hanya ada di kategori ini (Tosca Tua Sendiri Uji)")
+        }
+    }
+
+    @Test
     fun makloonFormAsksForTheName() {
         AppDriver.signedIn().apply {
             click("Makloon")
