@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.VariantPayload
+import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,7 +106,7 @@ class MasterDataJobsTest {
             click("Makloon")
             click("Makloon baru")
             typeFromEnd(3, "Makloon Uji")
-            click("Simpan")
+            clickLast("Tambah")
             waitForListed("Makloon Uji")
             waitFor("1 mitra")
         }
@@ -328,6 +330,101 @@ class MasterDataJobsTest {
             waitFor("0 varian")
         }
         dump(scene, "m1variantdelete")
+    }
+
+    @Test
+    fun m1DeactivatesAVariantItCannotDelete() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Kanvas Pakai Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Coklat Pakai Uji")) }.getOrThrow().data.id
+                val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+                val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang Pakai Uji")) }.getOrThrow().data.id
+                // A stock movement makes the variant one the server keeps.
+                api.call { it.adjustStock(StockAdjustPayload("2026-12-17", warehouseId, variantId, 5.0), "kanvas-pakai-uji") }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            click("Kanvas Pakai Uji")
+            waitFor("1 varian")
+            awaitTransition()
+            var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus varian Coklat Pakai Uji") }
+            while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
+            bin.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Hapus varian Coklat Pakai Uji?")
+            clickLast("Hapus")
+            waitFor("Varian sudah punya mutasi stok, tidak bisa dihapus.")
+            click("Nonaktifkan varian ini")
+            waitFor("Varian Coklat Pakai Uji dinonaktifkan.")
+            waitGone("Nonaktifkan varian ini")
+            // The card's badge shows once the material is loaded again.
+            waitFor("Nonaktif")
+            check(nodes().any { it.texts() == listOf("Nonaktif") })
+        }
+        dump(scene, "m1variantdeactivate")
+    }
+
+    @Test
+    fun colourCategoryFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Kategori warna")
+            click("Tambah")
+            waitFor("Tambah kategori warna")
+            click("Tambah kategori")
+            waitFor("Nama kategori wajib diisi.")
+            waitFor("Tambah kategori warna")
+        }
+    }
+
+    @Test
+    fun colourCategoryKeepsAColourThatIsOnlyInIt() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val categoryId = api.call { it.createColorCategory(ColorCategoryPayload("Tosca Sendiri Uji")) }.getOrThrow().data.id
+                api.call { it.createColor(ColorSavePayload("Tosca Tua Sendiri Uji", categoryId = categoryId)) }.getOrThrow()
+            }
+            click("Kategori warna")
+            // The row's pencil (an icon named "Ubah") opens the form.
+            val name = waitFor("Tosca Sendiri Uji")
+            var pencil = nodes().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah") }
+                .minBy { kotlin.math.abs(it.boundsInRoot.center.y - name.boundsInRoot.center.y) }
+            while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
+            pencil.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Ubah Tosca Sendiri Uji")
+            awaitTransition()
+            // The search field is the form's last; the colour's row unticks it.
+            typeFromEnd(0, "Tosca Tua")
+            click("Tosca Tua Sendiri Uji")
+            click("Simpan perubahan")
+            waitFor("1 warna hanya ada di kategori ini (Tosca Tua Sendiri Uji)")
+        }
+    }
+
+    @Test
+    fun makloonFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Makloon")
+            click("Makloon baru")
+            waitFor("Alamat")
+            clickLast("Tambah")
+            waitFor("Nama makloon wajib diisi.")
+            waitFor("Alamat")
+        }
+    }
+
+    @Test
+    fun cashCategoryFormAsksForTheName() {
+        AppDriver.signedIn().apply {
+            click("Kategori kas")
+            click("Tambah")
+            waitFor("Tambah kategori kas")
+            clickLast("Tambah kategori")
+            waitFor("Nama kategori wajib diisi.")
+            waitFor("Tambah kategori kas")
+        }
     }
 
     @Test
