@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
 import app.ui.forms.ColorFilterContent
+import app.ui.forms.MaterialFormSaveAction
 import app.ui.forms.MaterialVariantDialog
 import app.ui.forms.VariantCard
 import app.ui.forms.VariantPriceUpdater
@@ -42,7 +43,6 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Material
-import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.launch
 import standin.composed
@@ -216,14 +216,18 @@ object ProductScreens {
     ) {
         val colors = LocalAppColors.current
         val scope = rememberCoroutineScope()
-        val name = remember { mutableStateOf("") }
-        val code = remember { mutableStateOf("") }
-        val unit = remember { mutableStateOf("") }
-        val price = remember { mutableStateOf("") }
-        val description = remember { mutableStateOf("") }
+        // The states MaterialFormSaveAction and its save body (SaveMaterial) take.
+        val name = remember { M.d0_2(mutableStateOf("")) }
+        val code = remember { M.d0_2(mutableStateOf("")) }
+        val unit = remember { M.d0_2(mutableStateOf("")) }
+        val price = remember { M.d0_2(mutableStateOf("")) }
+        val description = remember { M.d0_2(mutableStateOf("")) }
+        val barcode = remember { M.d0_2(mutableStateOf("")) }
+        val active = remember { M.d0_2(mutableStateOf(true)) }
         val loaded = remember { mutableStateOf(id == null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val saving = remember { mutableStateOf(false) }
+        val error = remember { M.d0_2(mutableStateOf<String?>(null)) }
+        val errors = remember { M.d0_2(mutableStateOf<Map<String, Any?>>(emptyMap())) }
+        val saving = remember { M.d0_2(mutableStateOf(false)) }
         LaunchedEffect(id) {
             if (id != null) {
                 container.delegate.runOnDispatcher { api -> api.getMaterial(id).data }
@@ -233,6 +237,8 @@ object ProductScreens {
                         unit.value = material.unit
                         price.value = material.defaultPrice?.let { NumberFormatter.formatQuantity(it) }.orEmpty()
                         description.value = material.description.orEmpty()
+                        barcode.value = material.barcode.orEmpty()
+                        active.value = material.isActive
                         loaded.value = true
                     }
                     .onFailure { error.value = it.errorMessage() }
@@ -250,33 +256,33 @@ object ProductScreens {
                 TextButton(onClick = { onBack() }) { Text("Batal", color = colors.accent) }
                 Text(if (id == null) "Bahan baru" else "Ubah bahan", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
             }
+            val save = MaterialFormSaveAction(!loaded.value, scope, saving, error, unit, price, errors, container, name, code,
+                description, barcode, active, id, onSaved)
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama") }, singleLine = true)
+            fieldErrors(errors.value, "name")
             OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("Kode") }, singleLine = true)
+            fieldErrors(errors.value, "code")
             OutlinedTextField(unit.value, { unit.value = it }, Modifier.fillMaxWidth(), label = { Text("Satuan") }, singleLine = true)
+            fieldErrors(errors.value, "unit")
             OutlinedTextField(price.value, { price.value = it }, Modifier.fillMaxWidth(), label = { Text("Harga default") }, singleLine = true)
+            // SaveMaterial sends the state MaterialFormSaveAction checks as the minimum stock as the default price.
+            fieldErrors(errors.value, "min_stock", "default_price")
             OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Keterangan") })
+            fieldErrors(errors.value, "description")
             error.value?.let { Text(it, color = colors.danger) }
             Button(
                 enabled = !saving.value && name.value.isNotBlank(),
-                onClick = {
-                    saving.value = true
-                    error.value = null
-                    val payload = MaterialPayload(
-                        name = name.value.trim(),
-                        code = code.value.trim().ifEmpty { null },
-                        description = description.value.trim().ifEmpty { null },
-                        unit = unit.value.trim(),
-                        defaultPrice = price.value.replace(',', '.').toDoubleOrNull(),
-                    )
-                    scope.launch {
-                        container.delegate
-                            .runOnDispatcher { api -> if (id == null) api.createMaterial(payload) else api.updateMaterial(id, payload) }
-                            .onSuccess { onSaved(it.data.id) }
-                            .onFailure { error.value = it.errorMessage() }
-                        saving.value = false
-                    }
-                },
+                onClick = { save() },
             ) { Text(if (saving.value) "Menyimpan..." else "Simpan") }
+        }
+    }
+
+    /** The messages under a form field: the form's own checks give a text, the server's a list. */
+    @Composable
+    private fun fieldErrors(errors: Map<String, Any?>, vararg keys: String) {
+        val colors = LocalAppColors.current
+        keys.mapNotNull { errors[it] }.forEach { message ->
+            Text(if (message is List<*>) message.joinToString(" ") else message.toString(), color = colors.danger)
         }
     }
 }

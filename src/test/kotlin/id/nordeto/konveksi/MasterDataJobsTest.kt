@@ -66,7 +66,12 @@ class MasterDataJobsTest {
         val scene = AppDriver.signedIn().apply {
             click("Bahan & aksesoris")
             click("Tambah bahan")
-            type(1, "Rayon Uji")
+            waitFor("Bahan baru")
+            awaitTransition()
+            type(0, "Rayon Uji")
+            // MaterialFormSaveAction asks for the unit and a number in the field it checks as the minimum stock.
+            type(2, "meter")
+            type(3, "0")
             click("Simpan")
             waitFor("Varian warna")
             waitForListed("Rayon Uji")
@@ -191,6 +196,8 @@ class MasterDataJobsTest {
         waitFor("Bahan baru")
         awaitTransition()
         type(0, name)
+        type(2, "meter")
+        type(3, "0")
         click("Simpan")
         waitFor("Varian warna")
         awaitTransition()
@@ -224,6 +231,26 @@ class MasterDataJobsTest {
             waitGone("Linen Hapus Uji")
         }
         dump(scene, "m1delete")
+    }
+
+    @Test
+    fun materialFormAsksForTheUnit() {
+        AppDriver.signedIn().apply {
+            click("Bahan & aksesoris")
+            click("Tambah bahan")
+            waitFor("Bahan baru")
+            awaitTransition()
+            type(0, "Tanpa Satuan Uji")
+            type(3, "0")
+            click("Simpan")
+            waitFor("Pilih satuan stoknya: cara bahan ini dihitung di gudang.")
+            waitFor("Bahan baru")
+        }
+        val found = runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                .call { it.getMaterials("Tanpa Satuan Uji", null, null, null) }.getOrThrow()
+        }
+        check((found.data + found.items).none { it.name == "Tanpa Satuan Uji" })
     }
 
     /** A colour made through the app's client; its place in the colour options the variant dialog lists. */
