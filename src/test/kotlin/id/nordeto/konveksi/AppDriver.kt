@@ -91,3 +91,88 @@ fun ActivityScene.clickLast(text: String) {
     node!!.config[SemanticsActions.OnClick].action!!()
     settle()
 }
+
+/** One frame of a wait; now and then a collection, which frees the native pictures of the frames drawn. */
+fun ActivityScene.frame(i: Int) {
+    ShadowLooper.idleMainLooper()
+    render()
+    if (i % 50 == 49) System.gc()
+    Thread.sleep(20)
+}
+
+/** Renders frame by frame until [done] holds (about 10 s at most). */
+private fun ActivityScene.renderUntil(done: () -> Boolean): Boolean {
+    repeat(500) { i ->
+        frame(i)
+        if (done()) return true
+    }
+    return false
+}
+
+private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
+
+/**
+ * Types into the text field showing this label or placeholder (exactly, else within a longer text, else just after the field);
+ * the last such field (a dialog's over its screen's).
+ */
+fun ActivityScene.typeInto(label: String, text: String) {
+    waitFor(label)
+    val all = nodes()
+    val fields = all.filter { SemanticsActions.SetText in it.config }
+    val field = fields.lastOrNull { it.subtree().any { n -> label in n.texts() } }
+        ?: fields.lastOrNull { it.subtree().any { n -> n.texts().any { t -> label in t } } }
+        ?: all.take(all.indexOfLast { n -> n.texts().any { label in it } }).lastOrNull { SemanticsActions.SetText in it.config }
+        ?: error("no field \"$label\"; on screen: " + all.flatMap { it.texts() })
+    field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    settle()
+}
+
+/** Waits until no node shows the text. */
+fun ActivityScene.waitGone(text: String) {
+    if (!renderUntil { nodes().none { it.texts().any { t -> text in t } } }) error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
+}
+
+/** Waits until the text shows outside a text field (in the list, once the form is gone). */
+fun ActivityScene.waitForListed(text: String) {
+    val listed = renderUntil {
+        nodes().any { SemanticsActions.SetText !in it.config && it.texts().any { t -> text in t } && it.parent?.let { p -> SemanticsActions.SetText in p.config } != true }
+    }
+    if (!listed) error("\"$text\" never listed; on screen: " + nodes().flatMap { it.texts() })
+}
+
+/** Waits for a node showing exactly this text (waitFor also takes a longer text holding it). */
+fun ActivityScene.waitForExactly(text: String) {
+    if (!renderUntil { nodes().any { it.texts() == listOf(text) } }) error("\"$text\" never showed alone; on screen: " + nodes().flatMap { it.texts() })
+}
+
+/** Scrolls the lazy lists on screen line by line until a node shows exactly the text (else, when none does, a longer text holding it). */
+fun ActivityScene.scrollTo(text: String) {
+    settle()
+    for (exactly in listOf(true, false)) {
+        fun shows() = nodes().any { n -> if (exactly) text in n.texts() else n.texts().any { text in it } }
+        for (list in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }) {
+            for (index in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
+                if (shows()) return
+                list.config[SemanticsActions.ScrollToIndex].action!!(index)
+                settle()
+            }
+        }
+        if (shows()) return
+    }
+    waitFor(text)
+}
+
+/** Clicks around the last node whose text starts with this (a chip or button that also shows an amount). */
+fun ActivityScene.clickStarting(prefix: String) {
+    waitFor(prefix)
+    var node: SemanticsNode? = nodes().last { n -> n.texts().any { it.startsWith(prefix) } }
+    while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!()
+    settle()
+}
+
+/** Renders on until the screen that was left has faded out (a navigation's crossfade takes 700 ms). */
+fun ActivityScene.afterTransition() = repeat(60) {
+    ShadowLooper.idleMainLooper()
+    render()
+}

@@ -58,17 +58,6 @@ class FinanceJobsTest {
         account
     }
 
-    /** Waits for a node showing exactly [text] (waitFor also takes a longer text holding it). */
-    private fun ActivityScene.waitForExactly(text: String) {
-        repeat(50) {
-            if (nodes().any { it.texts() == listOf(text) }) return
-            waitFor(text)
-            settle()
-            Thread.sleep(100)
-        }
-        error("\"$text\" never showed by itself")
-    }
-
     /** Renders until [check] holds (a reload after saving runs on its own), about 10 s at most. */
     private fun ActivityScene.waitUntil(what: String, check: () -> Boolean) {
         repeat(100) {
@@ -162,18 +151,6 @@ class FinanceJobsTest {
         settle()
     }
 
-    /** Scrolls the lazy lists on screen line by line until a node shows [text]. */
-    private fun ActivityScene.scrollTo(text: String) {
-        settle()
-        for (list in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }) {
-            for (index in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
-                if (nodes().any { node -> node.texts().any { text in it } }) return
-                list.config[SemanticsActions.ScrollToIndex].action!!(index)
-                settle()
-            }
-        }
-    }
-
     /** Every text the lazy lists on screen show, scrolled through line by line. */
     private fun ActivityScene.listTexts(): Set<String> {
         settle()
@@ -186,15 +163,6 @@ class FinanceJobsTest {
             }
         }
         return seen
-    }
-
-    /** Types into the field labelled [label] (the last one on screen: a dialog's over its screen's). */
-    private fun ActivityScene.typeIn(label: String, text: String) {
-        waitFor(label)
-        var node: SemanticsNode? = nodes().lastOrNull { it.texts() == listOf(label) }
-        while (node != null && SemanticsActions.SetText !in node.config) node = node.parent
-        node!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        settle()
     }
 
     @Test
@@ -291,7 +259,7 @@ class FinanceJobsTest {
         scene.clickLast("Kas F2")
         scene.click("Kategori")
         scene.clickLast("Pendapatan lain F2")
-        scene.typeIn("Jumlah", "250000")
+        scene.typeInto("Jumlah", "250000")
         scene.click("Simpan")
         scene.waitFor("Kas F2 \u00b7 Rp 250.000")
         scene.scrollToEnd()
@@ -330,7 +298,7 @@ class FinanceJobsTest {
         scene.clickLast("Kas asal T1")
         scene.click("Ke akun")
         scene.clickLast("Kas tujuan T1")
-        scene.typeIn("Jumlah", "137000")
+        scene.typeInto("Jumlah", "137000")
         scene.clickLast("Simpan transfer")
         // The cash book's account chips show every balance.
         scene.click("Buku kas")
@@ -347,7 +315,7 @@ class FinanceJobsTest {
         scene.waitFor("Simpan setoran")
         scene.click("Masuk ke akun")
         scene.clickLast("Kas modal M1")
-        scene.typeIn("Jumlah", "412000")
+        scene.typeInto("Jumlah", "412000")
         scene.clickLast("Simpan setoran")
         scene.click("Buku kas")
         scene.waitFor("Kas modal M1 \u00b7 Rp 412.000")
@@ -379,9 +347,9 @@ class FinanceJobsTest {
         scene.click("Karyawan")
         scene.click("Tambah")
         scene.waitFor("Tambah karyawan")
-        scene.typeIn("Nama", "Rina H1")
+        scene.typeInto("Nama", "Rina H1")
         scene.clickLast("Gaji pokok bulanan")
-        scene.typeIn("Gaji bulanan", "3100000")
+        scene.typeInto("Gaji bulanan", "3100000")
         scene.tick("Jahit H1")
         scene.clickLast("Tambah karyawan")
         scene.waitFor("Karyawan ditambahkan.")
@@ -394,7 +362,7 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         scene.click("Karyawan")
         scene.click("Kelola divisi")
-        scene.typeIn("Divisi baru", "Admin Online H1")
+        scene.typeInto("Divisi baru", "Admin Online H1")
         scene.clickLast("Tambah")
         scene.waitFor("Divisi Admin Online H1 ditambahkan.")
     }
@@ -446,7 +414,7 @@ class FinanceJobsTest {
         scene.clickLast("Kas asal T2")
         scene.click("Ke akun")
         scene.clickLast("Kas tujuan T2")
-        scene.typeIn("Jumlah", "75000")
+        scene.typeInto("Jumlah", "75000")
         scene.waitFor("Saldo Kas asal T2 hanya Rp 50.000.")
     }
 
@@ -458,7 +426,7 @@ class FinanceJobsTest {
         scene.click("Uang keluar")
         scene.click("Akun")
         scene.clickLast("Kas F2W")
-        scene.typeIn("Jumlah", "30000")
+        scene.typeInto("Jumlah", "30000")
         scene.waitFor("Saldo Kas F2W hanya Rp 20.000.")
     }
 
@@ -468,7 +436,7 @@ class FinanceJobsTest {
         runBlocking { container.apiRunner.call { api -> api.createDivision(DivisionPayload("Gudang H1")) }.getOrThrow() }
         scene.click("Karyawan")
         scene.click("Tambah")
-        scene.typeIn("Nama", "Tono H1")
+        scene.typeInto("Nama", "Tono H1")
         scene.clickLast("Gaji pokok bulanan")
         scene.tick("Gudang H1")
         scene.clickLast("Tambah karyawan")
@@ -480,7 +448,7 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         scene.click("Karyawan")
         scene.click("Tambah")
-        scene.typeIn("Nama", "Joko H1")
+        scene.typeInto("Nama", "Joko H1")
         scene.clickLast("Tambah karyawan")
         scene.waitFor("Pilih minimal satu divisi.")
     }
@@ -494,7 +462,7 @@ class FinanceJobsTest {
         scene.click("CV Hutang F3")
         scene.click("Bayar")
         scene.clickLast("Kas F3 \u00b7 Rp 1.000.000")
-        scene.typeIn("Jumlah", "120000")
+        scene.typeInto("Jumlah", "120000")
         scene.clickLast("Bayar")
         scene.waitFor("Rp 180.000")
     }
@@ -508,7 +476,7 @@ class FinanceJobsTest {
         scene.click("CV Lebih F3")
         scene.click("Bayar")
         scene.clickLast("Kas F3L \u00b7 Rp 1.000.000")
-        scene.typeIn("Jumlah", "400000")
+        scene.typeInto("Jumlah", "400000")
         scene.clickLast("Bayar")
         scene.waitFor("Pembayaran melebihi sisa tagihan.")
     }
@@ -571,7 +539,7 @@ class FinanceJobsTest {
         tailorReceived("Penjahit H3D", 1200, 3)
         scene.click("Upah produksi")
         scene.click("Penjahit H3D")
-        scene.typeIn("Tanggal bayar", LocalDate.now().plusDays(1).toString())
+        scene.typeInto("Tanggal bayar", LocalDate.now().plusDays(1).toString())
         scene.clickLast("Bayar Rp 3.600")
         scene.waitFor("Tanggal bayar tidak boleh melewati hari ini.")
     }
@@ -646,7 +614,7 @@ class FinanceJobsTest {
         scene.scrollTo("Kas cari L2")
         scene.click("Kas cari L2")
         scene.waitFor("Benang L2")
-        scene.typeIn("Cari keterangan, kategori, catatan", "listrik")
+        scene.typeInto("Cari keterangan, kategori, catatan", "listrik")
         scene.waitFor("Listrik L2")
         assertTrue(scene.nodes().none { it.texts() == listOf("Benang L2") })
     }

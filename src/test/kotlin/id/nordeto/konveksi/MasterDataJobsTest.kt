@@ -37,28 +37,6 @@ class MasterDataJobsTest {
         settle()
     }
 
-    /** Waits until the name shows outside a text field (in the list, once the form is gone). */
-    private fun ActivityScene.waitForListed(text: String) {
-        repeat(300) {
-            settle()
-            if (nodes().any { SemanticsActions.SetText !in it.config && it.texts().any { t -> text in t } }) return
-            Thread.sleep(20)
-        }
-        error("\"$text\" never listed; on screen: " + nodes().flatMap { it.texts() })
-    }
-
-    private fun ActivityScene.waitGone(text: String) {
-        repeat(300) {
-            settle()
-            if (nodes().none { it.texts().any { t -> text in t } }) return
-            Thread.sleep(20)
-        }
-        error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
-    }
-
-    /** Lets the screen change finish (about 0.8 s of frames), so the screen left behind is gone from the scene. */
-    private fun ActivityScene.awaitTransition() = repeat(10) { settle() }
-
     @Test
     fun m1CreatesAMaterial() {
         val scene = AppDriver.signedIn().apply {
@@ -117,7 +95,7 @@ class MasterDataJobsTest {
             click("Warna")
             click("Tambah warna")
             waitFor("Nama warna (standar)")
-            awaitTransition()
+            afterTransition()
             type(0, "Marun Uji")
             click("Simpan warna")
             waitGone("Simpan warna")
@@ -132,7 +110,7 @@ class MasterDataJobsTest {
             click("Referensi model")
             click("Tambah model")
             waitFor("Referensi model baru")
-            awaitTransition()
+            afterTransition()
             type(1, "Kemeja Uji")
             type(4, "10")
             type(5, "20")
@@ -148,7 +126,7 @@ class MasterDataJobsTest {
             nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.boundsInRoot.top < 100f && it.boundsInRoot.left in 0f..50f }
                 .config[SemanticsActions.OnClick].action!!()
             waitFor("Cari nama, kode, SKU, atau warna")
-            awaitTransition()
+            afterTransition()
             waitForListed("Kemeja Uji")
         }
         dump(scene, "m5")
@@ -187,11 +165,11 @@ class MasterDataJobsTest {
         click("Bahan & aksesoris")
         click("Tambah bahan")
         waitFor("Bahan baru")
-        awaitTransition()
+        afterTransition()
         type(0, name)
         click("Simpan")
         waitFor("Varian warna")
-        awaitTransition()
+        afterTransition()
     }
 
     @Test
@@ -200,7 +178,7 @@ class MasterDataJobsTest {
             createMaterial("Katun Lama Uji")
             click("Ubah")
             waitFor("Ubah bahan")
-            awaitTransition()
+            afterTransition()
             type(0, "Katun Baru Uji")
             click("Simpan")
             waitGone("Ubah bahan")
@@ -217,7 +195,7 @@ class MasterDataJobsTest {
             createMaterial("Linen Hapus Uji")
             click("Hapus")
             waitFor("Tambah bahan")
-            awaitTransition()
+            afterTransition()
             waitForListed("Linen Tetap Uji")
             waitGone("Linen Hapus Uji")
         }
@@ -263,7 +241,7 @@ class MasterDataJobsTest {
             click("Bahan & aksesoris")
             click("Twill Mati Uji")
             waitFor("1 varian")
-            awaitTransition()
+            afterTransition()
             // The card's pencil is an icon: it is found by its description.
             var pencil = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah varian Biru Mati Uji") }
             while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
@@ -295,7 +273,7 @@ class MasterDataJobsTest {
             click("Bahan & aksesoris")
             click("Satin Kategori Uji")
             waitFor("0 varian")
-            awaitTransition()
+            afterTransition()
             click("Tambah dari kategori warna")
             click("Pastel Kategori Uji")
             waitFor("2 warna ditambahkan.")
@@ -317,7 +295,7 @@ class MasterDataJobsTest {
             click("Bahan & aksesoris")
             click("Denim Buang Uji")
             waitFor("1 varian")
-            awaitTransition()
+            afterTransition()
             var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus varian Abu Buang Uji") }
             while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
             bin.config[SemanticsActions.OnClick].action!!()

@@ -137,7 +137,7 @@ class PurchasingJobsTest {
         scene.waitFor("CV Lain Dua")
         scene.typeInto("Cari nomor, pemasok, atau faktur", "Cari Satu")
         scene.waitFor("CV Cari Satu")
-        scene.waitUntilGone("CV Lain Dua")
+        scene.waitGone("CV Lain Dua")
     }
 
     @Test
@@ -293,7 +293,7 @@ class PurchasingJobsTest {
         scene.clickLast("Nila K4")
         scene.waitFor("Saldo 20")
         scene.waitFor(code)
-        scene.waitUntilGone("Per bahan")
+        scene.waitGone("Per bahan")
         scene.saveScreen("k4-card")
     }
 
@@ -319,10 +319,10 @@ class PurchasingJobsTest {
         scene.clickLast("Simpan penerimaan")
         scene.clickLast("Ya, terima")
         // Back on the receive tab; opened afresh, it no longer lists the received purchase.
-        scene.waitUntilGone("Ya, terima")
+        scene.waitGone("Ya, terima")
         scene.clickOnScreen("Stok bahan")
         scene.clickOnScreen("Terima barang")
-        scene.waitUntilGone("CV Gudang B2")
+        scene.waitGone("CV Gudang B2")
         scene.saveScreen("b2-from-warehouse")
     }
 
@@ -347,7 +347,7 @@ class PurchasingJobsTest {
         scene.typeInto("Diterima", "12")
         scene.clickLast("Simpan penerimaan")
         scene.clickLast("Ya, terima")
-        scene.waitUntilGone("Ya, terima")
+        scene.waitGone("Ya, terima")
         scene.clickOnScreen("Stok bahan")
         scene.clickOnScreen("Terima barang")
         scene.scrollTo("CV Sebagian B2")
@@ -356,36 +356,6 @@ class PurchasingJobsTest {
         scene.waitFor("Sisa 8")
     }
 
-}
-
-private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
-
-/** Types into the last text field showing this label or placeholder. */
-private fun ActivityScene.typeInto(label: String, text: String) {
-    waitFor(label)
-    val field = nodes().last { SemanticsActions.SetText in it.config && it.subtree().any { n -> label in n.texts() } }
-    field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-    settle()
-}
-
-/** Clicks around the last node whose text starts with this (a chip that also shows an amount). */
-private fun ActivityScene.clickStarting(prefix: String) {
-    waitFor(prefix)
-    var node: SemanticsNode? = nodes().last { n -> n.texts().any { it.startsWith(prefix) } }
-    while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-    node!!.config[SemanticsActions.OnClick].action!!()
-    settle()
-}
-
-/** Scrolls the screen's scrollable lists down until a node shows exactly the text. */
-private fun ActivityScene.scrollTo(text: String) {
-    repeat(12) {
-        settle()
-        if (nodes().any { text in it.texts() }) return
-        nodes().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, 600f) }
-        Thread.sleep(20)
-    }
-    waitFor(text)
 }
 
 /** Clicks around the last node showing exactly this text within the screen (not in the closed drawer). */
@@ -404,15 +374,6 @@ private fun ActivityScene.pickWarehouse(name: String) {
 }
 
 private fun ActivityScene.count(text: String): Int = nodes().count { it.texts() == listOf(text) }
-
-private fun ActivityScene.waitUntilGone(text: String) {
-    repeat(250) {
-        settle()
-        if (nodes().none { n -> n.texts().any { text in it } }) return
-        Thread.sleep(20)
-    }
-    error("\"$text\" still shows")
-}
 
 /** Clicks around the last node whose text contains this (a line of a clickable block). */
 private fun ActivityScene.clickContaining(part: String) {

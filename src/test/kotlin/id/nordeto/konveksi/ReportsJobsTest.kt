@@ -318,16 +318,6 @@ class ReportsJobsTest {
         return texts[texts.indexOf(label) + 1]
     }
 
-    /** Waits for a node showing exactly this text. */
-    private fun ActivityScene.waitForExactly(text: String) {
-        repeat(500) {
-            settle()
-            if (nodes().any { it.texts() == listOf(text) }) return
-            Thread.sleep(20)
-        }
-        error("\"$text\" never showed alone; on screen: " + nodes().flatMap { it.texts() })
-    }
-
     /** Whether the switch or checkbox beside this text is on. */
     private fun ActivityScene.toggled(text: String): Boolean {
         waitFor(text)
@@ -352,19 +342,5 @@ class ReportsJobsTest {
             Thread.sleep(20)
         }
         error("no activity was started")
-    }
-
-    /** Renders on until the screen that was left has faded out (a navigation's crossfade takes 700 ms). */
-    private fun ActivityScene.afterTransition() = repeat(60) {
-        ShadowLooper.idleMainLooper()
-        render()
-    }
-
-    /** Types into the text field showing this label or placeholder. */
-    private fun ActivityScene.typeInto(label: String, text: String) {
-        var node: SemanticsNode? = waitFor(label)
-        while (node != null && SemanticsActions.SetText !in node.config) node = node.parent
-        node!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        settle()
     }
 }

@@ -68,19 +68,6 @@ class SalesJobsTest {
             .waitFor("Kaos Polos Oblong")
     }
 
-    /** Types into the text field whose label (a text inside it, else the one just after it) shows this; the last such field. */
-    private fun ActivityScene.typeInto(label: String, text: String) {
-        waitFor(label)
-        val all = nodes()
-        val field = all.lastOrNull { SemanticsActions.SetText in it.config && it.shows(label) }
-            ?: all.take(all.indexOfLast { n -> n.texts().any { label in it } }).lastOrNull { SemanticsActions.SetText in it.config }
-            ?: error("no field \"$label\"; on screen: " + all.flatMap { it.texts() })
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        settle()
-    }
-
-    private fun SemanticsNode.shows(text: String): Boolean = texts().any { text in it } || children.any { it.shows(text) }
-
     /** Clicks the first node showing exactly [text] after the one showing [anchor] (the button on that row). */
     private fun ActivityScene.clickAfter(anchor: String, text: String) {
         waitFor(anchor)
@@ -89,40 +76,6 @@ class SalesJobsTest {
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!()
         settle()
-    }
-
-    /** Clicks around the last node whose text starts so (a button that names an amount). */
-    private fun ActivityScene.clickStarting(prefix: String) {
-        waitFor(prefix)
-        var node: SemanticsNode? = nodes().last { it.texts().any { t -> t.startsWith(prefix) } }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!()
-        settle()
-    }
-
-    /** One frame of a wait; now and then a collection, which frees the native pictures of the frames drawn. */
-    private fun ActivityScene.frame(i: Int) {
-        ShadowLooper.idleMainLooper()
-        render()
-        if (i % 50 == 49) System.gc()
-        Thread.sleep(20)
-    }
-
-    /** Waits until the text shows outside a text field (in the list, once the form is gone). */
-    private fun ActivityScene.waitForListed(text: String) {
-        repeat(300) { i ->
-            frame(i)
-            if (nodes().any { SemanticsActions.SetText !in it.config && it.texts().any { t -> text in t } && it.parent?.let { p -> SemanticsActions.SetText in p.config } != true }) return
-        }
-        error("\"$text\" never listed; on screen: " + nodes().flatMap { it.texts() })
-    }
-
-    private fun ActivityScene.waitGone(text: String) {
-        repeat(300) { i ->
-            frame(i)
-            if (nodes().none { it.texts().any { t -> text in t } }) return
-        }
-        error("\"$text\" stayed; on screen: " + nodes().flatMap { it.texts() })
     }
 
     // L1: the cashier rings up two pieces of a product; the new sale opens, priced from the product and still owed.

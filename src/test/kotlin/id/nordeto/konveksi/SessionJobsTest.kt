@@ -237,16 +237,6 @@ class SessionJobsTest {
         scene.waitFor(name)
     }
 
-    private fun ActivityScene.waitGone(text: String) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            render()
-            if (nodes().none { node -> node.texts().any { text in it } }) return
-            Thread.sleep(20)
-        }
-        error("\"$text\" stayed on screen")
-    }
-
     // The section title and its button share the text: the button is the clickable one.
     private fun ActivityScene.clickButton(text: String) {
         nodes().filter { it.texts() == listOf(text) }.mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
