@@ -5,12 +5,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.Purchase
+import id.nordeto.konveksi.data.PurchaseLinePayload
+import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.data.SupplierPayload
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.KonveksiServer
 import java.io.File
+import java.time.LocalDate
 
 // Drives the app from its start (MainActivity) against stubs/server, through the scene's semantics.
 object AppDriver {
@@ -175,4 +181,13 @@ fun ActivityScene.clickStarting(prefix: String) {
 fun ActivityScene.afterTransition() = repeat(60) {
     ShadowLooper.idleMainLooper()
     render()
+}
+
+/** A purchase of 20 m at Rp 15.000 (Rp 300.000 owed) from a new supplier, made through the app's client (after signing in). */
+fun purchaseFrom(supplier: String, material: String): Purchase = runBlocking {
+    val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+    val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+    val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
+    val payload = PurchasePayload(LocalDate.now().toString(), supplierId, items = listOf(PurchaseLinePayload(materialId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
+    api.call { it.createPurchase(payload, "po-$supplier") }.getOrThrow().data
 }

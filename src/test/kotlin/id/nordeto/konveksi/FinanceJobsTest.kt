@@ -87,15 +87,6 @@ class FinanceJobsTest {
         settle()
     }
 
-    /** A purchase of 20 m at Rp 15.000 (Rp 300.000 owed) from a new supplier, made through the app's client. */
-    private fun purchaseFrom(supplier: String, material: String): Purchase = runBlocking {
-        val api = container.apiRunner
-        val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
-        val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
-        val payload = PurchasePayload(today, supplierId, items = listOf(PurchaseLinePayload(materialId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
-        api.call { it.createPurchase(payload, "po-$supplier") }.getOrThrow().data
-    }
-
     /** A wage payment to a new employee, made through the app's client. */
     private fun wagesPaid(name: String, amount: Long) = runBlocking {
         val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = name)) }.getOrThrow().data

@@ -38,15 +38,6 @@ class PurchasingJobsTest {
 
     private val api get() = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
 
-    /** A purchase of one material from a new supplier, made through the app's client (after signing in). */
-    private fun purchaseFrom(supplier: String, material: String): Purchase = runBlocking {
-        val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
-        val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
-        val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
-            items = listOf(PurchaseLinePayload(materialId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
-        api.call { it.createPurchase(payload, "po-" + supplier) }.getOrThrow().data
-    }
-
     /**
      * A material in one colour with this much counted into its own warehouse ("Gudang <colour>", an opname through the
      * app's client); the variant's id.
