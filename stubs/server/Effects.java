@@ -204,7 +204,8 @@ final class Effects {
     /** Material stock: sign -1 takes the lines' weights or quantities out of their variants. */
     static void moveMaterials(Store store, JsonObject o, String table, int sign) {
         for (JsonObject l : lines(o)) {
-            Integer variant = id(l, "variant_id", "material_variant_id");
+            // An SPK's accessory shipment names the accessory's colour (variant) as material_id.
+            Integer variant = id(l, "variant_id", "material_variant_id", "material_id");
             double qty = num(l, "weight", "qty", "quantity", "berat");
             if (variant == null || qty == 0) continue;
             store.insert(MOVES, obj("variant_id", variant, "warehouse_id", id(o, "warehouse_id") == null ? defaultWarehouse(store) : id(o, "warehouse_id"), "qty", sign * qty,

@@ -222,8 +222,25 @@ final class Routes {
         r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees=employees")));
         r("GET", "steams/options", Kind.REPORT, (s, c) -> env(options(s, "models=product-models", "steamers=employees", "warehouses=warehouses")));
         r("GET", "packings/options", Kind.REPORT, (s, c) -> env(options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses")));
-        r("GET", "production-orders/options", Kind.REPORT,
-                (s, c) -> env(options(s, "models=product-models", "people=employees", "makloons=makloons", "warehouses=warehouses")));
+        r("GET", "production-orders/options", Kind.REPORT, (s, c) -> {
+            JsonObject o = options(s, "models=product-models", "people=employees", "makloons=makloons", "warehouses=warehouses");
+            // The accessories an SPK takes: the colours of the accessory materials, with their stock per warehouse.
+            JsonArray accessories = new JsonArray();
+            for (JsonObject v : s.store.all("variants")) {
+                JsonObject m = id(v, "material_id") == null ? null : s.store.get("materials", id(v, "material_id"));
+                if (m == null || !String.valueOf(str(m, "category")).startsWith("aksesori")) continue;
+                JsonObject stock = new JsonObject();
+                for (JsonObject w : s.store.all("warehouses")) {
+                    stock.add(w.get("id").getAsString(), Store.json(Reports.stockOf(s.store, v.get("id").getAsInt(), w.get("id").getAsString())));
+                }
+                JsonObject view = Views.view(s.store, "variants", v);
+                accessories.add(obj("id", v.get("id"), "code", str(view, "code", "sku") == null ? str(m, "code") : str(view, "code", "sku"),
+                        "material_id", m.get("id"), "material", m.get("name"), "color", view.get("name"), "hex", view.get("hex"),
+                        "unit", m.get("unit"), "stock", stock));
+            }
+            o.add("accessories", accessories);
+            return env(o);
+        });
         for (String t : new String[]{"cuttings", "steams", "packings", "production-orders"}) {
             r("GET", t, Kind.LIST, list(t));
             r("GET", t + "/{id}", Kind.GET, get(t));
@@ -264,6 +281,8 @@ final class Routes {
             JsonObject order = need(s, "production-orders", c.id("id"));
             JsonObject shipment = s.store.insert("accessory-shipments", c.body);
             shipment.addProperty("production_order_id", c.id("id"));
+            // The accessories leave the warehouse the SPK's pieces came from.
+            shipment.add("warehouse_id", Store.json(id(order, "warehouse_id")));
             Effects.moveMaterials(s.store, shipment, "accessory-shipments", -1);
             log(s, "activity-logs", "production.accessories", "production-orders", c);
             return env(Views.view(s.store, "production-orders", order));

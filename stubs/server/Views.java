@@ -150,6 +150,24 @@ final class Views {
                 v.addProperty("is_makloon", id(o, "subcontractor_id", "makloon_id") != null);
                 v.add("lines", lines);
                 v.add("receipts", receipts);
+                // The accessories shipped to it, one row per accessory colour (the shipments' material_id).
+                JsonObject shipped = new JsonObject();
+                for (JsonObject shipment : store.where("accessory-shipments", x -> id.equals(x.get("production_order_id")))) {
+                    for (JsonObject item : Effects.lines(shipment)) {
+                        Integer variant = id(item, "material_id");
+                        JsonObject colour = variant == null ? null : store.get("variants", variant);
+                        if (colour == null) continue;
+                        JsonObject material = store.get("materials", id(colour, "material_id"));
+                        JsonObject row = shipped.has(variant.toString()) ? shipped.getAsJsonObject(variant.toString())
+                                : obj("accessory_id", variant, "name", material.get("name").getAsString() + " " + str(view(store, "variants", colour), "name"),
+                                "unit", material.get("unit"), "quantity", 0);
+                        row.add("quantity", Store.json(num(row, "quantity") + num(item, "quantity")));
+                        shipped.add(variant.toString(), row);
+                    }
+                }
+                JsonArray accessories = new JsonArray();
+                for (String k : shipped.keySet()) accessories.add(shipped.get(k));
+                v.add("accessories", accessories);
                 v.add("passed_count", Store.json(good));
                 v.add("defects", Store.json(reject));
                 v.add("at_tailor_count", Store.json(Math.max(0, num(o, "quantity") - good - reject)));

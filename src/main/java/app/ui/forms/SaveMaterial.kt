@@ -43,7 +43,8 @@ internal class SaveMaterial(
                 payload = MaterialPayload(
                     name = nameState.value.trim(),
                     code = codeState.value.trim().takeIf(String::isNotBlank),
-                    description = descriptionState.value,
+                    // The form's save (MaterialFormSaveAction) hands its category state in this place: sent as the category.
+                    category = descriptionState.value,
                     unit = unitState.value,
                     defaultPrice = priceState.value.parseDecimal(),
                     barcode = barcodeState.value.trim().takeIf(String::isNotBlank),

@@ -14,6 +14,7 @@ import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import androidx.activity.compose.ActivityScene
@@ -375,6 +376,38 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan SPK " + order.number + "?")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("dibatalkan")
+    }
+
+    // R3: an accessory shipped from the SPK page is listed on the SPK and leaves the stock of the SPK's warehouse.
+    @Test
+    fun r3ShipAccessories() {
+        val scene = AppDriver.signedIn()
+        val (warehouse, button, order) = runBlocking {
+            val warehouse = api.call { it.createWarehouse(WarehousePayload("Gudang R3a")) }.getOrThrow().data
+            val material = api.call { it.createMaterial(MaterialPayload("Kancing R3a", unit = "pcs", category = "aksesori")) }.getOrThrow().data
+            val button = api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data
+            api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button.id, 50.0), "r3a-stock") }.getOrThrow()
+            val (model, piece) = model()
+            val order = api.call {
+                it.createProductionOrder(
+                    ProductionOrderPayload("2026-12-16", quantityTotal = warehouse.id, quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 4))),
+                    "r3a",
+                )
+            }.getOrThrow().data
+            Triple(warehouse, button, order)
+        }
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Kirim aksesoris")
+        scene.waitFor("Tambah aksesoris")
+        scene.clickLast("Pilih")
+        scene.clickLast("Kancing R3a · Putih")
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "12")
+        scene.clickLast("Kirim")
+        scene.waitFor("Kancing R3a Putih")
+        scene.waitFor("12 pcs")
+        val left = runBlocking { api.call { it.getProductionOptions() } }.getOrThrow().data.accessories.first { it.id == button.id }.stock[warehouse.id]
+        assertTrue("stock left $left", left == 38.0)
     }
 
     // Rule: accessories are not sent while a row has no accessory chosen.

@@ -67,6 +67,8 @@ data class MaterialPayload(
     val name: String,
     val code: String? = null,
     val description: String? = null,
+    // "kain" or "aksesori" (MaterialFormHelper.categoryDescriptions): the accessories are what an SPK is sent with.
+    val category: String? = null,
     val unit: String = "",
     @SerialName("default_price") val defaultPrice: Double? = null,
     val barcode: String? = null,

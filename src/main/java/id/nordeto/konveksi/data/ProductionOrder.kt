@@ -14,7 +14,9 @@ data class ProductionOrder(
     @SerialName("due_date") @JvmField val dueDate: String? = null,
     @SerialName("finished_at") @JvmField val finishedAt: String? = null,
     @SerialName("item_name") @JvmField val itemName: String? = null,
-    @SerialName("price_key") @JvmField val priceKey: String? = null,
+    // The warehouse the pieces (and the accessories sent after them) leave: the key of an accessory's stock map that
+    // the shipment check (ComponentsKt.getAccessoryPrice) reads.
+    @SerialName("warehouse_id") @JvmField val priceKey: Int? = null,
     // "karyawan" (an employee tailor) or "makloon" (an outside workshop).
     @SerialName("assignee_type") @JvmField val assigneeType: String = "karyawan",
     @SerialName("employee_id") @JvmField val employeeId: Int? = null,
