@@ -195,11 +195,19 @@ final class Views {
             case "steams", "packings" -> {
                 double qty = 0;
                 JsonArray lines = new JsonArray();
+                List<String> names = new java.util.ArrayList<>();
                 for (JsonObject l : Effects.lines(o)) {
                     qty += Effects.lineQty(l);
-                    lines.add(obj("id", l.get("id"), "name", String.valueOf(str(l, "name", "piece_id")), "quantity", Effects.lineQty(l)));
+                    names.add(pieceName(store, l));
+                    lines.add(obj("id", l.get("id"), "name", pieceName(store, l), "quantity", Effects.lineQty(l)));
                 }
                 v.add("lines", lines);
+                if (table.equals("steams")) {
+                    // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
+                    name(store, v, "title", "product-models", id(o, "model_id"));
+                    name(store, v, "worker_name", "employees", id(o, "worker_id"));
+                    if (!names.isEmpty()) v.addProperty("subtitle", String.join(", ", names));
+                }
                 v.add("quantity", Store.json(qty));
                 v.add("pcs", Store.json(qty));
                 v.add("pieces", Store.json(qty));

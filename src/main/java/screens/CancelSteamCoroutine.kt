@@ -1,17 +1,22 @@
 package screens
 
+import app.ui.components.startFor
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.Steam
 import kotlin.coroutines.Continuation
 
-/** Cancels a steam entry on the given date (POST steams/{id}/cancel), under the dialog's idempotency key. */
+/**
+ * Cancels a steam entry on the given date (POST steams/{id}/cancel), under the dialog's idempotency key; the dialog
+ * (the steam page's Java) holds it as V1.f_2 and runs it as a suspend block of (date, key).
+ */
 class CancelSteamCoroutine(
     private val container: AppContainer,
     private val steam: Steam,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (String, String) -> Result<Any?> {
-    override suspend fun invoke(date: String, key: String): Result<Any?> =
-        container.delegate.call { api -> api.cancelSteam(steam.id, DatePayload(date), key) }
+) : V1.f_2<Any?, Any?, Any?, Any?> {
+    override fun h(date: Any?, key: Any?, continuation: Any?): Any? = startFor(continuation) {
+        container.delegate.call { api -> api.cancelSteam(steam.id, DatePayload(date as String), key as String) }
+    }
 }

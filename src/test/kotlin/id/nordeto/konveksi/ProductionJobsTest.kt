@@ -91,10 +91,10 @@ class ProductionJobsTest {
     @Test
     fun r5SteamHistoryAndOpen() {
         val scene = AppDriver.signedIn()
-        val steam = runBlocking { api.call { it.createSteam(SteamPayload("Steam A", kategori = 1, sizeMonth = 1), "r5") } }.getOrThrow().data
+        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model().first, sizeMonth = 0), "r5") } }.getOrThrow().data
         scene.click("Steam")
         scene.click("Riwayat")
-        scene.waitFor("Steam A")
+        scene.waitFor("16 Des 2026 · Kemeja Produksi")
         scene.click(steam.number)
         scene.waitFor("Steamer")
         scene.waitFor("Masuk antrian packing")
@@ -308,6 +308,58 @@ class ProductionJobsTest {
         scene.clickLast("Ya, simpan")
         scene.waitFor("Steamer R5")
         scene.waitFor("Masuk antrian packing")
+    }
+
+    // Opens the top bar's menu (the icon described "Menu") of the screen on top.
+    private fun ActivityScene.openMenu() {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = nodes().last {
+            it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu")
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    // R5: a steam batch cancelled from its page (the menu, then the date asked) shows as cancelled; its colour is named.
+    @Test
+    fun r5CancelSteam() {
+        val scene = AppDriver.signedIn()
+        val (model, piece) = model()
+        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 5))), "r5c") } }.getOrThrow().data
+        scene.click("Steam")
+        scene.click("Riwayat")
+        scene.click(steam.number)
+        scene.waitFor("Masuk antrian packing")
+        repeat(10) { scene.settle() }
+        assertTrue(scene.nodes().any { it.texts() == listOf("Hitam") })
+        scene.waitFor("Kemeja Produksi")
+        scene.openMenu()
+        scene.clickLast("Batalkan steam")
+        scene.waitFor("Batalkan " + steam.number + "?")
+        // The menu (showing the same words) closes first.
+        repeat(10) { scene.settle() }
+        scene.clickLast("Batalkan steam")
+        scene.waitFor(steam.number + " dibatalkan.")
+        scene.waitFor("Dibatalkan")
+    }
+
+    // R6: a packing cancelled from its page (after the date is asked) shows as cancelled; its colour is named.
+    @Test
+    fun r6CancelPacking() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 3))), "r6d") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 3 pcs")
+        repeat(10) { scene.settle() }
+        assertTrue(scene.nodes().any { it.texts() == listOf("Hitam") })
+        scene.openMenu()
+        scene.clickLast("Batalkan")
+        scene.waitFor("Batalkan " + packing.number + "?")
+        scene.clickLast("Batalkan packing")
+        scene.waitFor("Dibatalkan")
     }
 
     // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.

@@ -48,10 +48,12 @@ data class SteamModelOption(
 
 @Serializable
 data class SteamPayload(
-    val title: String,
-    val merk: Int? = null,
-    val kategori: Int,
-    @SerialName("size_month") val sizeMonth: Int,
+    // The creator's names are not what it sends (SubmitReceiveAction hands SubmitSteam the steam form's states): title
+    // is the date, merk the warehouse, kategori the model, sizeMonth the steamer.
+    @SerialName("date") val title: String,
+    @SerialName("warehouse_id") val merk: Int? = null,
+    @SerialName("model_id") val kategori: Int,
+    @SerialName("worker_id") val sizeMonth: Int,
     val notes: String? = null,
     val items: List<PieceQty> = emptyList(),
 )
