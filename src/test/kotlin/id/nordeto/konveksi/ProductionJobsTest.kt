@@ -430,36 +430,54 @@ class ProductionJobsTest {
         scene.waitFor("dibatalkan")
     }
 
+    // An SPK of 4 pieces taken from a new warehouse that holds [stock] of a new accessory ("Kancing [label] · Putih"):
+    // the warehouse's id, the accessory's and the SPK.
+    private fun accessoryOrder(label: String, stock: Double): Triple<Int, Int, ProductionOrder> = runBlocking {
+        val warehouse = api.call { it.createWarehouse(WarehousePayload("Gudang $label")) }.getOrThrow().data
+        val material = api.call { it.createMaterial(MaterialPayload("Kancing $label", unit = "pcs", category = "aksesori")) }.getOrThrow().data
+        val button = api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data
+        api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button.id, stock), "stock-$label") }.getOrThrow()
+        val (model, piece) = model()
+        val order = api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload("2026-12-16", quantityTotal = warehouse.id, quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 4))),
+                "spk-$label",
+            )
+        }.getOrThrow().data
+        Triple(warehouse.id, button.id, order)
+    }
+
+    // Opens the SPK's accessory dialog and fills its row with the accessory and the quantity.
+    private fun ActivityScene.shipAccessory(order: ProductionOrder, label: String, quantity: String) {
+        click("SPK produksi")
+        click(order.number)
+        click("Kirim aksesoris")
+        waitFor("Tambah aksesoris")
+        clickLast("Pilih")
+        clickLast("Kancing $label · Putih")
+        type(nodes().count { SemanticsActions.SetText in it.config } - 1, quantity)
+        clickLast("Kirim")
+    }
+
     // R3: an accessory shipped from the SPK page is listed on the SPK and leaves the stock of the SPK's warehouse.
     @Test
     fun r3ShipAccessories() {
         val scene = AppDriver.signedIn()
-        val (warehouse, button, order) = runBlocking {
-            val warehouse = api.call { it.createWarehouse(WarehousePayload("Gudang R3a")) }.getOrThrow().data
-            val material = api.call { it.createMaterial(MaterialPayload("Kancing R3a", unit = "pcs", category = "aksesori")) }.getOrThrow().data
-            val button = api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data
-            api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button.id, 50.0), "r3a-stock") }.getOrThrow()
-            val (model, piece) = model()
-            val order = api.call {
-                it.createProductionOrder(
-                    ProductionOrderPayload("2026-12-16", quantityTotal = warehouse.id, quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 4))),
-                    "r3a",
-                )
-            }.getOrThrow().data
-            Triple(warehouse, button, order)
-        }
-        scene.click("SPK produksi")
-        scene.click(order.number)
-        scene.click("Kirim aksesoris")
-        scene.waitFor("Tambah aksesoris")
-        scene.clickLast("Pilih")
-        scene.clickLast("Kancing R3a · Putih")
-        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "12")
-        scene.clickLast("Kirim")
+        val (warehouse, button, order) = accessoryOrder("R3a", 50.0)
+        scene.shipAccessory(order, "R3a", "12")
         scene.waitFor("Kancing R3a Putih")
         scene.waitFor("12 pcs")
-        val left = runBlocking { api.call { it.getProductionOptions() } }.getOrThrow().data.accessories.first { it.id == button.id }.stock[warehouse.id]
+        val left = runBlocking { api.call { it.getProductionOptions() } }.getOrThrow().data.accessories.first { it.id == button }.stock[warehouse]
         assertTrue("stock left $left", left == 38.0)
+    }
+
+    // Rule: no more of an accessory is sent than the SPK's warehouse holds.
+    @Test
+    fun accessoryShipmentStopsAtTheWarehouseStock() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3b", 5.0)
+        scene.shipAccessory(order, "R3b", "6")
+        scene.waitFor("Ada aksesoris yang melebihi stok di gudang ini.")
     }
 
     // Rule: accessories are not sent while a row has no accessory chosen.
