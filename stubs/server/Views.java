@@ -202,6 +202,8 @@ final class Views {
                     lines.add(obj("id", l.get("id"), "name", pieceName(store, l), "quantity", Effects.lineQty(l)));
                 }
                 v.add("lines", lines);
+                // The packing page's cancel dates read packing_date against received_date.
+                if (table.equals("packings")) alias(v, "packing_date", "date");
                 if (table.equals("steams")) {
                     // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
                     name(store, v, "title", "product-models", id(o, "model_id"));

@@ -6,6 +6,8 @@ import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
+import id.nordeto.konveksi.data.PackingReceiveLine
+import id.nordeto.konveksi.data.PackingReceivePayload
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
@@ -362,6 +364,25 @@ class ProductionJobsTest {
         scene.waitFor("Dibatalkan")
     }
 
+    // Rule: cancelling a packing already received warns that its pieces leave finished goods as well.
+    @Test
+    fun cancellingAReceivedPackingTakesItOutOfFinishedGoods() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking {
+            val packing = api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 4))), "r6e") }.getOrThrow().data
+            api.call { it.receivePacking(packing.id, PackingReceivePayload("2026-12-16", listOf(PackingReceiveLine(packing.lines[0].id, 4))), "r6e-receive") }.getOrThrow().data
+        }
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("Per warna")
+        repeat(10) { scene.settle() }
+        scene.openMenu()
+        scene.clickLast("Batalkan")
+        scene.waitFor("4 pcs keluar dari barang jadi, 4 pcs kembali ke antrian packing")
+    }
+
     // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.
     @Test
     fun r6RecordPacking() {
@@ -448,7 +469,7 @@ class ProductionJobsTest {
     }
 
     // Opens the SPK's accessory dialog and fills its row with the accessory and the quantity.
-    private fun ActivityScene.shipAccessory(order: ProductionOrder, label: String, quantity: String) {
+    private fun ActivityScene.shipAccessory(order: ProductionOrder, label: String, quantity: String, date: String? = null) {
         click("SPK produksi")
         click(order.number)
         click("Kirim aksesoris")
@@ -456,6 +477,7 @@ class ProductionJobsTest {
         clickLast("Pilih")
         clickLast("Kancing $label · Putih")
         type(nodes().count { SemanticsActions.SetText in it.config } - 1, quantity)
+        date?.let { type(0, it) }
         clickLast("Kirim")
     }
 
@@ -478,6 +500,15 @@ class ProductionJobsTest {
         val (_, _, order) = accessoryOrder("R3b", 5.0)
         scene.shipAccessory(order, "R3b", "6")
         scene.waitFor("Ada aksesoris yang melebihi stok di gudang ini.")
+    }
+
+    // Rule: accessories are not sent dated before the SPK.
+    @Test
+    fun accessoryShipmentIsNotDatedBeforeTheSpk() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3c", 5.0)
+        scene.shipAccessory(order, "R3c", "1", "2026-12-01")
+        scene.waitFor("Tanggal kirim tidak boleh sebelum tanggal SPK (16 Des 2026).")
     }
 
     // Rule: accessories are not sent while a row has no accessory chosen.
