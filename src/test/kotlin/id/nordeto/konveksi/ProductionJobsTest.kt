@@ -511,6 +511,25 @@ class ProductionJobsTest {
         scene.waitFor("Tanggal kirim tidak boleh sebelum tanggal SPK (16 Des 2026).")
     }
 
+    // Rule: one accessory takes one row of a shipment.
+    @Test
+    fun accessoryShipmentTakesEachAccessoryOnce() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3e", 9.0)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Kirim aksesoris")
+        repeat(2) { row ->
+            scene.waitFor("Tambah aksesoris")
+            if (row == 1) scene.clickLast("Tambah aksesoris")
+            scene.clickLast("Pilih")
+            scene.clickLast("Kancing R3e · Putih")
+            scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "2")
+        }
+        scene.clickLast("Kirim")
+        scene.waitFor("Satu aksesoris hanya boleh satu baris.")
+    }
+
     // Rule: accessories are not sent while a row has no accessory chosen.
     @Test
     fun accessoryShipmentAsksForTheAccessory() {
