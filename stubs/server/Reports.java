@@ -132,16 +132,19 @@ final class Reports {
     static JsonArray productStock(Store store, String stage) {
         Map<String, JsonObject> rows = new LinkedHashMap<>();
         for (JsonObject m : store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")))) {
-            String key = str(m, "model_id") + "/" + str(m, "variant_id");
-            JsonObject row = rows.computeIfAbsent(key, k -> {
-                Integer model = id(m, "model_id");
-                Integer variant = id(m, "variant_id");
-                JsonObject pm = model == null ? null : store.get("product-models", model);
+            Integer model = id(m, "model_id");
+            Integer variant = id(m, "variant_id");
+            // A piece is of one model, whether or not a move names it: one row per piece.
+            JsonObject row = rows.computeIfAbsent(variant != null ? "piece " + variant : "model " + model,
+                    k -> obj("id", variant != null ? variant : model != null ? model : 0, "variant", variant == null ? null : String.valueOf(variant),
+                            "stage", stage, "quantity", 0));
+            JsonObject pm = model == null ? null : store.get("product-models", model);
+            if (pm != null || !row.has("product_id")) {
                 String name = pm == null ? "" : str(pm, "name");
-                return obj("id", variant != null ? variant : model != null ? model : 0, "product_id", model == null ? 0 : model,
-                        "product_name", name, "model_name", name, "variant", variant == null ? null : String.valueOf(variant),
-                        "stage", stage, "quantity", 0);
-            });
+                row.add("product_id", Store.json(model == null ? 0 : model));
+                row.addProperty("product_name", name);
+                row.addProperty("model_name", name);
+            }
             row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
         return Store.json(new ArrayList<>(rows.values())).getAsJsonArray();
