@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 class ProductionJobsTest {
     companion object {
         private var sharedModel: id.nordeto.konveksi.data.ProductModel? = null
+        private var sharedAccessory: Int? = null
 
         @BeforeClass
         @JvmStatic
@@ -451,13 +452,15 @@ class ProductionJobsTest {
         scene.waitFor("dibatalkan")
     }
 
-    // An SPK of 4 pieces taken from a new warehouse that holds [stock] of a new accessory ("Kancing [label] · Putih"):
-    // the warehouse's id, the accessory's and the SPK.
+    // An SPK of 4 pieces taken from a new warehouse that holds [stock] of the accessory the production tests share
+    // ("Kancing Produksi · Putih"): the warehouse's id, the accessory's and the SPK.
     private fun accessoryOrder(label: String, stock: Double): Triple<Int, Int, ProductionOrder> = runBlocking {
         val warehouse = api.call { it.createWarehouse(WarehousePayload("Gudang $label")) }.getOrThrow().data
-        val material = api.call { it.createMaterial(MaterialPayload("Kancing $label", unit = "pcs", category = "aksesori")) }.getOrThrow().data
-        val button = api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data
-        api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button.id, stock), "stock-$label") }.getOrThrow()
+        val button = sharedAccessory ?: run {
+            val material = api.call { it.createMaterial(MaterialPayload("Kancing Produksi", unit = "pcs", category = "aksesori")) }.getOrThrow().data
+            api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data.id.also { sharedAccessory = it }
+        }
+        api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button, stock), "stock-$label") }.getOrThrow()
         val (model, piece) = model()
         val order = api.call {
             it.createProductionOrder(
@@ -465,17 +468,17 @@ class ProductionJobsTest {
                 "spk-$label",
             )
         }.getOrThrow().data
-        Triple(warehouse.id, button.id, order)
+        Triple(warehouse.id, button, order)
     }
 
     // Opens the SPK's accessory dialog and fills its row with the accessory and the quantity.
-    private fun ActivityScene.shipAccessory(order: ProductionOrder, label: String, quantity: String, date: String? = null) {
+    private fun ActivityScene.shipAccessory(order: ProductionOrder, quantity: String, date: String? = null) {
         click("SPK produksi")
         click(order.number)
         click("Kirim aksesoris")
         waitFor("Tambah aksesoris")
         clickLast("Pilih")
-        clickLast("Kancing $label · Putih")
+        clickLast("Kancing Produksi · Putih")
         type(nodes().count { SemanticsActions.SetText in it.config } - 1, quantity)
         date?.let { type(0, it) }
         clickLast("Kirim")
@@ -486,8 +489,8 @@ class ProductionJobsTest {
     fun r3ShipAccessories() {
         val scene = AppDriver.signedIn()
         val (warehouse, button, order) = accessoryOrder("R3a", 50.0)
-        scene.shipAccessory(order, "R3a", "12")
-        scene.waitFor("Kancing R3a Putih")
+        scene.shipAccessory(order, "12")
+        scene.waitFor("Kancing Produksi Putih")
         scene.waitFor("12 pcs")
         val left = runBlocking { api.call { it.getProductionOptions() } }.getOrThrow().data.accessories.first { it.id == button }.stock[warehouse]
         assertTrue("stock left $left", left == 38.0)
@@ -498,7 +501,7 @@ class ProductionJobsTest {
     fun accessoryShipmentStopsAtTheWarehouseStock() {
         val scene = AppDriver.signedIn()
         val (_, _, order) = accessoryOrder("R3b", 5.0)
-        scene.shipAccessory(order, "R3b", "6")
+        scene.shipAccessory(order, "6")
         scene.waitFor("Ada aksesoris yang melebihi stok di gudang ini.")
     }
 
@@ -507,7 +510,7 @@ class ProductionJobsTest {
     fun accessoryShipmentIsNotDatedBeforeTheSpk() {
         val scene = AppDriver.signedIn()
         val (_, _, order) = accessoryOrder("R3c", 5.0)
-        scene.shipAccessory(order, "R3c", "1", "2026-12-01")
+        scene.shipAccessory(order, "1", "2026-12-01")
         scene.waitFor("Tanggal kirim tidak boleh sebelum tanggal SPK (16 Des 2026).")
     }
 
@@ -523,7 +526,7 @@ class ProductionJobsTest {
             scene.waitFor("Tambah aksesoris")
             if (row == 1) scene.clickLast("Tambah aksesoris")
             scene.clickLast("Pilih")
-            scene.clickLast("Kancing R3e · Putih")
+            scene.clickLast("Kancing Produksi · Putih")
             scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "2")
         }
         scene.clickLast("Kirim")
