@@ -155,6 +155,24 @@ final class Views {
                 v.addProperty("is_makloon", id(o, "subcontractor_id", "makloon_id") != null);
                 v.add("lines", lines);
                 v.add("receipts", receipts);
+                // The accessories shipped to it, one row per accessory colour (the shipments' material_id).
+                JsonObject shipped = new JsonObject();
+                for (JsonObject shipment : store.where("accessory-shipments", x -> id.equals(x.get("production_order_id")))) {
+                    for (JsonObject item : Effects.lines(shipment)) {
+                        Integer variant = id(item, "material_id");
+                        JsonObject colour = variant == null ? null : store.get("variants", variant);
+                        if (colour == null) continue;
+                        JsonObject material = store.get("materials", id(colour, "material_id"));
+                        JsonObject row = shipped.has(variant.toString()) ? shipped.getAsJsonObject(variant.toString())
+                                : obj("accessory_id", variant, "name", material.get("name").getAsString() + " " + str(view(store, "variants", colour), "name"),
+                                "unit", material.get("unit"), "quantity", 0);
+                        row.add("quantity", Store.json(num(row, "quantity") + num(item, "quantity")));
+                        shipped.add(variant.toString(), row);
+                    }
+                }
+                JsonArray accessories = new JsonArray();
+                for (String k : shipped.keySet()) accessories.add(shipped.get(k));
+                v.add("accessories", accessories);
                 v.add("passed_count", Store.json(good));
                 v.add("defects", Store.json(reject));
                 v.add("at_tailor_count", Store.json(Math.max(0, num(o, "quantity") - good - reject)));
@@ -182,11 +200,21 @@ final class Views {
             case "steams", "packings" -> {
                 double qty = 0;
                 JsonArray lines = new JsonArray();
+                List<String> names = new java.util.ArrayList<>();
                 for (JsonObject l : Effects.lines(o)) {
                     qty += Effects.lineQty(l);
-                    lines.add(obj("id", l.get("id"), "name", String.valueOf(str(l, "name", "piece_id")), "quantity", Effects.lineQty(l)));
+                    names.add(pieceName(store, l));
+                    lines.add(obj("id", l.get("id"), "name", pieceName(store, l), "quantity", Effects.lineQty(l)));
                 }
                 v.add("lines", lines);
+                // The packing page's cancel dates read packing_date against received_date.
+                if (table.equals("packings")) alias(v, "packing_date", "date");
+                if (table.equals("steams")) {
+                    // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
+                    name(store, v, "title", "product-models", id(o, "model_id"));
+                    name(store, v, "worker_name", "employees", id(o, "worker_id"));
+                    if (!names.isEmpty()) v.addProperty("subtitle", String.join(", ", names));
+                }
                 v.add("quantity", Store.json(qty));
                 v.add("pcs", Store.json(qty));
                 v.add("pieces", Store.json(qty));

@@ -8,6 +8,8 @@ import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
+import id.nordeto.konveksi.data.PackingReceiveLine
+import id.nordeto.konveksi.data.PackingReceivePayload
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
@@ -16,6 +18,7 @@ import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.SteamPayload
+import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import androidx.activity.compose.ActivityScene
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 class ProductionJobsTest {
     companion object {
         private var sharedModel: id.nordeto.konveksi.data.ProductModel? = null
+        private var sharedAccessory: Int? = null
 
         @BeforeClass
         @JvmStatic
@@ -94,10 +98,10 @@ class ProductionJobsTest {
     @Test
     fun r5SteamHistoryAndOpen() {
         val scene = AppDriver.signedIn()
-        val steam = runBlocking { api.call { it.createSteam(SteamPayload("Steam A", kategori = 1, sizeMonth = 1), "r5") } }.getOrThrow().data
+        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model().first, sizeMonth = 0), "r5") } }.getOrThrow().data
         scene.click("Steam")
         scene.click("Riwayat")
-        scene.waitFor("Steam A")
+        scene.waitFor("16 Des 2026 · Kemeja Produksi")
         scene.click(steam.number)
         scene.waitFor("Steamer")
         scene.waitFor("Masuk antrian packing")
@@ -356,6 +360,77 @@ class ProductionJobsTest {
         scene.waitFor("Masuk antrian packing")
     }
 
+    // Opens the top bar's menu (the icon described "Menu") of the screen on top.
+    private fun ActivityScene.openMenu() {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = nodes().last {
+            it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu")
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    // R5: a steam batch cancelled from its page (the menu, then the date asked) shows as cancelled; its colour is named.
+    @Test
+    fun r5CancelSteam() {
+        val scene = AppDriver.signedIn()
+        val (model, piece) = model()
+        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 5))), "r5c") } }.getOrThrow().data
+        scene.click("Steam")
+        scene.click("Riwayat")
+        scene.click(steam.number)
+        scene.waitFor("Masuk antrian packing")
+        repeat(10) { scene.settle() }
+        assertTrue(scene.nodes().any { it.texts() == listOf("Hitam") })
+        scene.waitFor("Kemeja Produksi")
+        scene.openMenu()
+        scene.clickLast("Batalkan steam")
+        scene.waitFor("Batalkan " + steam.number + "?")
+        // The menu (showing the same words) closes first.
+        repeat(10) { scene.settle() }
+        scene.clickLast("Batalkan steam")
+        scene.waitFor(steam.number + " dibatalkan.")
+        scene.waitFor("Dibatalkan")
+    }
+
+    // R6: a packing cancelled from its page (after the date is asked) shows as cancelled; its colour is named.
+    @Test
+    fun r6CancelPacking() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 3))), "r6d") } }.getOrThrow().data
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("dipacking 3 pcs")
+        repeat(10) { scene.settle() }
+        assertTrue(scene.nodes().any { it.texts() == listOf("Hitam") })
+        scene.openMenu()
+        scene.clickLast("Batalkan")
+        scene.waitFor("Batalkan " + packing.number + "?")
+        scene.clickLast("Batalkan packing")
+        scene.waitFor("Dibatalkan")
+    }
+
+    // Rule: cancelling a packing already received warns that its pieces leave finished goods as well.
+    @Test
+    fun cancellingAReceivedPackingTakesItOutOfFinishedGoods() {
+        val scene = AppDriver.signedIn()
+        val piece = model().second
+        val packing = runBlocking {
+            val packing = api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 4))), "r6e") }.getOrThrow().data
+            api.call { it.receivePacking(packing.id, PackingReceivePayload("2026-12-16", listOf(PackingReceiveLine(packing.lines[0].id, 4))), "r6e-receive") }.getOrThrow().data
+        }
+        scene.click("Packing")
+        scene.click("Riwayat")
+        scene.click(packing.number)
+        scene.waitFor("Per warna")
+        repeat(10) { scene.settle() }
+        scene.openMenu()
+        scene.clickLast("Batalkan")
+        scene.waitFor("4 pcs keluar dari barang jadi, 4 pcs kembali ke antrian packing")
+    }
+
     // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.
     @Test
     fun r6RecordPacking() {
@@ -422,6 +497,87 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan SPK " + order.number + "?")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("dibatalkan")
+    }
+
+    // An SPK of 4 pieces taken from a new warehouse that holds [stock] of the accessory the production tests share
+    // ("Kancing Produksi · Putih"): the warehouse's id, the accessory's and the SPK.
+    private fun accessoryOrder(label: String, stock: Double): Triple<Int, Int, ProductionOrder> = runBlocking {
+        val warehouse = api.call { it.createWarehouse(WarehousePayload("Gudang $label")) }.getOrThrow().data
+        val button = sharedAccessory ?: run {
+            val material = api.call { it.createMaterial(MaterialPayload("Kancing Produksi", unit = "pcs", category = "aksesori")) }.getOrThrow().data
+            api.call { it.createVariant(material.id, VariantPayload(null, "Putih")) }.getOrThrow().data.id.also { sharedAccessory = it }
+        }
+        api.call { it.adjustStock(StockAdjustPayload("2026-12-16", warehouse.id, button, stock), "stock-$label") }.getOrThrow()
+        val (model, piece) = model()
+        val order = api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload("2026-12-16", quantityTotal = warehouse.id, quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 4))),
+                "spk-$label",
+            )
+        }.getOrThrow().data
+        Triple(warehouse.id, button, order)
+    }
+
+    // Opens the SPK's accessory dialog and fills its row with the accessory and the quantity.
+    private fun ActivityScene.shipAccessory(order: ProductionOrder, quantity: String, date: String? = null) {
+        click("SPK produksi")
+        click(order.number)
+        click("Kirim aksesoris")
+        waitFor("Tambah aksesoris")
+        clickLast("Pilih")
+        clickLast("Kancing Produksi · Putih")
+        type(nodes().count { SemanticsActions.SetText in it.config } - 1, quantity)
+        date?.let { type(0, it) }
+        clickLast("Kirim")
+    }
+
+    // R3: an accessory shipped from the SPK page is listed on the SPK and leaves the stock of the SPK's warehouse.
+    @Test
+    fun r3ShipAccessories() {
+        val scene = AppDriver.signedIn()
+        val (warehouse, button, order) = accessoryOrder("R3a", 50.0)
+        scene.shipAccessory(order, "12")
+        scene.waitFor("Kancing Produksi Putih")
+        scene.waitFor("12 pcs")
+        val left = runBlocking { api.call { it.getProductionOptions() } }.getOrThrow().data.accessories.first { it.id == button }.stock[warehouse]
+        assertTrue("stock left $left", left == 38.0)
+    }
+
+    // Rule: no more of an accessory is sent than the SPK's warehouse holds.
+    @Test
+    fun accessoryShipmentStopsAtTheWarehouseStock() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3b", 5.0)
+        scene.shipAccessory(order, "6")
+        scene.waitFor("Ada aksesoris yang melebihi stok di gudang ini.")
+    }
+
+    // Rule: accessories are not sent dated before the SPK.
+    @Test
+    fun accessoryShipmentIsNotDatedBeforeTheSpk() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3c", 5.0)
+        scene.shipAccessory(order, "1", "2026-12-01")
+        scene.waitFor("Tanggal kirim tidak boleh sebelum tanggal SPK (16 Des 2026).")
+    }
+
+    // Rule: one accessory takes one row of a shipment.
+    @Test
+    fun accessoryShipmentTakesEachAccessoryOnce() {
+        val scene = AppDriver.signedIn()
+        val (_, _, order) = accessoryOrder("R3e", 9.0)
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Kirim aksesoris")
+        repeat(2) { row ->
+            scene.waitFor("Tambah aksesoris")
+            if (row == 1) scene.clickLast("Tambah aksesoris")
+            scene.clickLast("Pilih")
+            scene.clickLast("Kancing Produksi · Putih")
+            scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "2")
+        }
+        scene.clickLast("Kirim")
+        scene.waitFor("Satu aksesoris hanya boleh satu baris.")
     }
 
     // Rule: accessories are not sent while a row has no accessory chosen.
