@@ -266,6 +266,7 @@ class PurchasingJobsTest {
         scene.clickLast("Ya, terima")
         scene.waitFor("Diterima \u00b7 Belum dibayar")
         scene.click("Batalkan penerimaan")
+        scene.waitFor("Penerimaan dibatalkan, pembelian kembali dipesan.")
         scene.waitFor("Dipesan \u00b7 Belum dibayar")
     }
 
