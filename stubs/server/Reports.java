@@ -84,7 +84,7 @@ final class Reports {
             row.add("warehouse_id", Store.json(warehouse == null ? 0 : Integer.valueOf(warehouse)));
             for (String k : new String[]{"stock", "quantity", "current_qty"}) row.add(k, Store.json(stock));
             row.add("min_qty", Store.json(min));
-            row.add("minimum", Store.json(min));
+            row.add("minimum", Store.json(min > 0 ? min : null)); // 0 is no minimum (the dialog's "0 = hapus minimum")
             row.add("average_cost", Store.json(unitCost(store, vid)));
             row.add("value", Store.json(stock * unitCost(store, vid)));
             String last = null;

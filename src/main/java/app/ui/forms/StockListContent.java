@@ -96,27 +96,31 @@ public final class StockListContent implements Function1 {
             }
             List byMaterial = new ArrayList(groups.values());
             t.i_2.of(scope).A(byMaterial.size(), null, null,
-                    new U.a_2(-1627019930, new MaterialCards(byMaterial, (SupplierSelection) this.navigator), true));
+                    new U.a_2(-1627019930, new MaterialCards(byMaterial, this.materialLabels, (SupplierSelection) this.navigator), true));
         } else {
             t.i_2.of(scope).A(this.sorted.size(), null, null, new U.a_2(1480723317, new Row(this), true));
         }
         return I1.B_2.a;
     }
 
-    /** One material's rows as StockRowCards (ScreenContent case 12); a tap opens the colour's stock card. */
+    /** One material's title (its label) over its rows as StockRowCards (ScreenContent case 12); a tap opens the colour's stock card. */
     static final class MaterialCards implements V1.g_2 {
         public final List groups;
+        public final LinkedHashMap materialLabels;
         public final SupplierSelection navigator;
 
-        MaterialCards(List groups, SupplierSelection navigator) {
+        MaterialCards(List groups, LinkedHashMap materialLabels, SupplierSelection navigator) {
             this.groups = groups;
+            this.materialLabels = materialLabels;
             this.navigator = navigator;
         }
 
         @Override
         public final Object f(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
             M.p_2 composer = (M.p_2) composerObj;
-            Object rows = this.groups.get(((Number) indexObj).intValue());
+            List rows = (List) this.groups.get(((Number) indexObj).intValue());
+            StockRow first = ((StockRowState) rows.get(0)).row;
+            app.ui.components.ComponentsKt.SectionHeader((String) this.materialLabels.get(first.materialId), null, null, null, composer, 0, 14);
             s.E.a(null, new s.f_2(8), new s.f_2(8), 3, 0, null,
                     U.f_2.c(-1627019929, new app.ui.screen.ScreenContent(rows, 12, this.navigator), composer), composer, 0, 49);
             return I1.B_2.a;

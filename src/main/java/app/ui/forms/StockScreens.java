@@ -411,7 +411,7 @@ public abstract class StockScreens {
     /**
      * Edits the minimum stock of one or more colour rows at once. rows must not be empty, because
      * the first row supplies the unit, the material name and the starting value. Title and hint
-     * switch between single-row and multi-row wording. Saving is delegated to SaveMinimumAction,
+     * switch between single-row and multi-row wording. Saving is delegated to MinimumStockSaveAction,
      * which receives the input, error and saving states together with onSaved.
      */
     public static final void MinimumStockDialog(AppContainer container, List rows, Function0 onDismiss, Function1 onSaved, Composer composer, int changed) {
@@ -574,7 +574,7 @@ public abstract class StockScreens {
                     | composer.changedInstance(rows) | (dirty & 0x1c00) == 2048;
             Object saveObject = composer.rememberedValue();
             if (invalid || saveObject == empty) {
-                SaveMinimumAction action = new SaveMinimumAction(differing, scope, inputState, errorState, savingState, container, rows, onSaved);
+                MinimumStockSaveAction action = new MinimumStockSaveAction(differing, (m2.c_2) scope, (M.d0_2) inputState, (M.d0_2) errorState, (M.d0_2) savingState, container, rows, (V1.c_2) onSaved);
                 composer.updateRememberedValue(action);
                 saveObject = action;
             }

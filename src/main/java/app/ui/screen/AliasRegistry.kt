@@ -72,7 +72,7 @@ object AliasRegistry {
         }
     }
 
-    /** The alias the stock search matches a colour by; empty when it has none. */
+    /** The names the stock search ("Cari bahan, warna, kode") matches a colour by: its name and its alias (withAlias). */
     @JvmStatic
-    fun aliasesOf(name: String?): String = findAlias(name) ?: ""
+    fun aliasesOf(name: String?): String = withAlias(name)
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.StockAdjustPayload
+import id.nordeto.konveksi.data.StockMinimumItem
+import id.nordeto.konveksi.data.StockMinimumsPayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
@@ -18,6 +20,7 @@ import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,6 +149,17 @@ class PurchasingJobsTest {
         scene.waitFor("Drill K1 kanvas")
         scene.waitFor("12 m")
         scene.saveScreen("k1-stock")
+    }
+
+    // The search matches a colour by its name too (with its alias): the colour's card shows with its material.
+    @Test
+    fun k1SearchFindsAColourByName() {
+        val scene = AppDriver.signedIn()
+        stocked("Drill K1 cari", "Zamrud K1", 5.0)
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "zamrud k1")
+        scene.scrollTo("Drill K1 cari")
+        scene.waitFor("1 warna tampil")
     }
 
     // Opname out: counting less than recorded sets the stock to the count.
@@ -291,6 +305,10 @@ class PurchasingJobsTest {
         scene.typeInto("Cari bahan, warna, kode", "Kain K4 kartu")
         scene.clickLast("Per bahan")
         scene.scrollTo("Nila K4")
+        // The group's title is its material, above the colour's card (in the list view the material shows under the colour).
+        val card = scene.nodes().last { it.texts() == listOf("Nila K4") }.boundsInRoot
+        assertTrue(scene.nodes().any { it.texts() == listOf("Kain K4 kartu") && SemanticsActions.SetText !in it.config && it.boundsInRoot.bottom <= card.top })
+        scene.saveScreen("k4-per-bahan")
         scene.clickLast("Nila K4")
         scene.waitFor("Saldo 20")
         scene.waitFor(code)
@@ -355,6 +373,135 @@ class PurchasingJobsTest {
         scene.clickContaining("Rp 329.000")
         scene.waitFor("Terima kiriman berikutnya")
         scene.waitFor("Sisa 8")
+    }
+
+    /** A purchase of 20 m of one colour of a new material from a new supplier, made through the app's client. */
+    private fun orderedColour(supplier: String, material: String, color: String) = runBlocking {
+        val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+        val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
+        val colorId = api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow().data.id
+        val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+        val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
+            items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
+        api.call { it.createPurchase(payload, "po-$supplier") }.getOrThrow().data
+    }
+
+    // A count equal to the recorded stock has nothing to adjust: the dialog says so.
+    @Test
+    fun k2OpnameEqualToTheStockIsRefused() {
+        val scene = openStock("Drill K2 sama", "Perak K2", 12.0)
+        scene.click("Perak K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Perak K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "12")
+        scene.typeInto("Catatan (opsional)", "cek rutin")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Hasil hitung sama dengan stok sistem, tidak ada yang perlu disesuaikan.")
+    }
+
+    // Without a count the dialog asks for it in the material's unit.
+    @Test
+    fun k2OpnameWithoutACountAsksForIt() {
+        val scene = openStock("Drill K2 kosong", "Salem K2", 12.0)
+        scene.click("Salem K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Salem K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Isi hasil hitung fisik dalam m (0 bila memang habis).")
+    }
+
+    // Counting up with a typed price of 0 is refused: a price is a positive rupiah amount or left empty.
+    @Test
+    fun k2OpnameInWithAZeroPriceIsRefused() {
+        val scene = openStock("Drill K2 harga nol", "Marun K2", 12.0)
+        scene.click("Marun K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Marun K2")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "14")
+        scene.typeInto("Harga per m", "0")
+        scene.typeInto("Catatan (opsional)", "sisa gulungan")
+        scene.clickLast("Simpan penyesuaian")
+        scene.waitFor("Harga tidak terbaca atau 0.")
+        assertEquals(12.0, runBlocking { api.call { it.getStockMaterials(null) }.getOrThrow() }.data.first { it.colorName == "Marun K2" }.stock, 0.0)
+    }
+
+    // K3: the minimum needs a number; left empty it is refused.
+    @Test
+    fun k3MinimumWithoutANumberIsRefused() {
+        val scene = openStock("Drill K3 kosong", "Lila K3", 12.0)
+        scene.click("Lila K3")
+        scene.click("Atur minimum")
+        scene.waitFor("Minimum stok")
+        scene.clickLast("Simpan minimum")
+        scene.waitFor("Isi stok minimum dengan angka, atau 0 untuk menghapus minimum.")
+    }
+
+    // K3: a minimum of 0 removes it: the material leaves the low-stock chips.
+    @Test
+    fun k3MinimumZeroRemovesIt() {
+        val scene = AppDriver.signedIn()
+        val variantId = stocked("Drill K3 hapus", "Biru K3", 12.0)
+        runBlocking { api.call { it.updateStockMinimums(StockMinimumsPayload(listOf(StockMinimumItem(variantId, 20.0)))) }.getOrThrow() }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K3 hapus")
+        scene.waitFor("Drill K3 hapus \u00b7 12/20 m")
+        scene.scrollTo("Biru K3")
+        scene.click("Biru K3")
+        scene.click("Atur minimum")
+        scene.typeInto("Minimum stok", "0")
+        scene.clickLast("Simpan minimum")
+        scene.waitFor("Minimum 1 warna dihapus.")
+        scene.waitUntilGone("Drill K3 hapus \u00b7 12/20 m")
+    }
+
+    // B1 form: goods come from a supplier's catalogue, so adding goods first asks for the supplier.
+    @Test
+    fun b1FormAsksForTheSupplierFirst() {
+        val scene = AppDriver.signedIn()
+        scene.click("Pembelian bahan")
+        scene.click("Pembelian baru")
+        scene.click("Tambah barang")
+        scene.waitFor("Pilih supplier dulu, atau ketik nama toko baru.")
+    }
+
+    // B1 form: a line left at Rp 0 is asked about as a bonus from the supplier before saving.
+    @Test
+    fun b1FormAsksAboutAFreeLine() {
+        val scene = AppDriver.signedIn()
+        stocked("Kain Bonus B1", "Hijau B1", 0.0)
+        runBlocking { api.call { it.createSupplier(SupplierPayload("CV Bonus B1")) }.getOrThrow() }
+        scene.click("Pembelian bahan")
+        scene.click("Pembelian baru")
+        scene.click("CV Bonus B1")
+        scene.click("Tambah barang")
+        scene.waitFor("Selesai")
+        scene.scrollTo("Hijau B1")
+        scene.clickLast("Hijau B1")
+        scene.clickLast("Selesai")
+        scene.typeInto("Jumlah", "10")
+        scene.typeInto("Harga per m", "0")
+        scene.clickLast("Simpan")
+        scene.waitFor("Barang bonus?")
+        scene.waitFor("1 baris berharga Rp 0 (")
+    }
+
+    // B2: goods rejected on arrival need a note before the receipt is saved.
+    @Test
+    fun b2RejectNeedsANote() {
+        val scene = AppDriver.signedIn()
+        orderedColour("CV Reject B2", "Kain B2 reject", "Kuning B2")
+        scene.click("Pembelian bahan")
+        scene.click("CV Reject B2")
+        scene.clickOnScreen("Terima barang")
+        scene.waitFor("Sisa 20")
+        scene.typeInto("Diterima", "18")
+        scene.click("Ada barang reject")
+        scene.typeInto("Reject", "2")
+        scene.clickLast("Simpan penerimaan")
+        scene.waitFor("Tulis catatan untuk barang reject atau sisa yang ditutup.")
     }
 
 }
