@@ -99,7 +99,7 @@ final class Reports {
             row.add("on_order", Store.json(onOrder));
             row.addProperty("status", last == null && stock <= 0 ? "belum_ada" : stock <= 0 ? "habis" : min <= 0 ? "belum_diatur"
                     : stock <= min ? "menipis" : "aman");
-            row.addProperty("flagged", stock <= min);
+            row.addProperty("flagged", min > 0 && stock <= min); // below a set minimum only
             row.add("warehouse_stocks", perWarehouse);
             row.add("warehouse_qtys", perWarehouse);
             rows.add(row);

@@ -246,6 +246,8 @@ class PurchasingJobsTest {
         scene.click("Pembelian baru")
         scene.click("CV Form B1")
         scene.click("Tambah barang")
+        scene.waitFor("Selesai")
+        scene.scrollTo("Biru B1")
         scene.clickLast("Biru B1")
         scene.clickLast("Selesai")
         scene.typeInto("Jumlah", "25")
@@ -455,6 +457,17 @@ class PurchasingJobsTest {
         scene.clickLast("Simpan minimum")
         scene.waitFor("Minimum 1 warna dihapus.")
         scene.waitUntilGone("Drill K3 hapus \u00b7 12/20 m")
+    }
+
+    // K3: only a set minimum flags a material; an empty colour without one is not among the low-stock chips.
+    @Test
+    fun k3WithoutAMinimumNothingIsFlagged() {
+        val scene = AppDriver.signedIn()
+        stocked("Drill K3 tanpa", "Abu K3", 0.0)
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K3 tanpa")
+        scene.waitFor("warna tampil")
+        assertEquals(0, scene.nodes().count { n -> n.texts().any { it.startsWith("Drill K3 tanpa \u00b7 ") } })
     }
 
     // B1 form: goods come from a supplier's catalogue, so adding goods first asks for the supplier.
