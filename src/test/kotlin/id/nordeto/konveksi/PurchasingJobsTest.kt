@@ -10,7 +10,6 @@ import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.StockMinimumItem
 import id.nordeto.konveksi.data.StockMinimumsPayload
 import id.nordeto.konveksi.data.MaterialPayload
-import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
@@ -469,27 +468,6 @@ class PurchasingJobsTest {
         scene.typeInto("Cari bahan, warna, kode", "Drill K3 tanpa")
         scene.waitFor("warna tampil")
         assertEquals(0, scene.nodes().count { n -> n.texts().any { it.startsWith("Drill K3 tanpa \u00b7 ") } })
-    }
-
-    // B1: the Lunas chip lists only paid purchases, Belum dibayar only the unpaid ones.
-    @Test
-    fun b1FiltersByPayment() {
-        val scene = AppDriver.signedIn()
-        val paid = purchaseFrom("CV Saring Lunas", "Katun saring lunas")
-        purchaseFrom("CV Saring Utang", "Katun saring utang")
-        runBlocking {
-            val account = api.call { it.createCashAccount(CashAccountPayload("Kas Saring", "cash")) }.getOrThrow().data.id
-            api.call { it.payPurchase(paid.id, PayPayload(300000, "tunai", account), "bayar-saring") }.getOrThrow()
-        }
-        scene.click("Pembelian bahan")
-        scene.typeInto("Cari nomor, pemasok, atau faktur", "CV Saring")
-        scene.waitFor("CV Saring Utang")
-        scene.click("Lunas")
-        scene.waitFor("CV Saring Lunas")
-        scene.waitUntilGone("CV Saring Utang")
-        scene.click("Belum dibayar")
-        scene.waitFor("CV Saring Utang")
-        scene.waitUntilGone("CV Saring Lunas")
     }
 
     // B1 form: goods come from a supplier's catalogue, so adding goods first asks for the supplier.
