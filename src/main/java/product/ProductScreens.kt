@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
 import app.ui.forms.ColorFilterContent
+import app.ui.forms.MaterialFormHelper
 import app.ui.forms.MaterialFormSaveAction
 import app.ui.forms.MaterialVariantDialog
 import app.ui.forms.VariantCard
@@ -221,7 +222,7 @@ object ProductScreens {
         val code = remember { M.d0_2(mutableStateOf("")) }
         val unit = remember { M.d0_2(mutableStateOf("")) }
         val price = remember { M.d0_2(mutableStateOf("")) }
-        val description = remember { M.d0_2(mutableStateOf("")) }
+        val category = remember { M.d0_2(mutableStateOf("kain")) }
         val barcode = remember { M.d0_2(mutableStateOf("")) }
         val active = remember { M.d0_2(mutableStateOf(true)) }
         val loaded = remember { mutableStateOf(id == null) }
@@ -236,7 +237,7 @@ object ProductScreens {
                         code.value = material.code.orEmpty()
                         unit.value = material.unit
                         price.value = material.defaultPrice?.let { NumberFormatter.formatQuantity(it) }.orEmpty()
-                        description.value = material.description.orEmpty()
+                        category.value = material.category ?: "kain"
                         barcode.value = material.barcode.orEmpty()
                         active.value = material.isActive
                         loaded.value = true
@@ -257,7 +258,7 @@ object ProductScreens {
                 Text(if (id == null) "Bahan baru" else "Ubah bahan", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
             }
             val save = MaterialFormSaveAction(!loaded.value, scope, saving, error, unit, price, errors, container, name, code,
-                description, barcode, active, id, onSaved)
+                category, barcode, active, id, onSaved)
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama") }, singleLine = true)
             fieldErrors(errors.value, "name")
             OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("Kode") }, singleLine = true)
@@ -267,8 +268,10 @@ object ProductScreens {
             OutlinedTextField(price.value, { price.value = it }, Modifier.fillMaxWidth(), label = { Text("Harga default") }, singleLine = true)
             // SaveMaterial sends the state MaterialFormSaveAction checks as the minimum stock as the default price.
             fieldErrors(errors.value, "min_stock", "default_price")
-            OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Keterangan") })
-            fieldErrors(errors.value, "description")
+            // kain or aksesori (MaterialFormHelper.categoryDescriptions): accessories are what an SPK is sent with.
+            Text("Kategori", color = colors.textSecondary)
+            app.ui.forms.chips(MaterialFormHelper.getCategoryDescriptions().keys.map { it as String }, category.value, { it }) { category.value = it }
+            fieldErrors(errors.value, "category")
             error.value?.let { Text(it, color = colors.danger) }
             Button(
                 enabled = !saving.value && name.value.isNotBlank(),

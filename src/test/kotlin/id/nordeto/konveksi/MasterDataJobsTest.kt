@@ -50,9 +50,11 @@ class MasterDataJobsTest {
             // MaterialFormSaveAction asks for the unit and a number in the field it checks as the minimum stock.
             type(2, "meter")
             type(3, "0")
+            click("aksesori")
             click("Simpan")
             waitFor("Varian warna")
             waitForListed("Rayon Uji")
+            waitFor("aksesori")
         }
         dump(scene, "m1")
     }
