@@ -19,10 +19,13 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.CoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import java.io.File
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNUSED_PARAMETER")
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -31,7 +34,9 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
 
 /** The offscreen scene of one activity: a phone-sized window (360 x 780 dp at density 2). */
 class ActivityScene private constructor(val activity: Activity) {
-    val scene = ImageComposeScene(width = 720, height = 1560, density = Density(2f))
+    // The scene's coroutines stay on its thread, as on Android's main thread: resumed on IO or Default they laid out there.
+    private val thread = SceneThread()
+    val scene = ImageComposeScene(720, 1560, Density(2f), thread)
     private val models = object : ViewModelStoreOwner {
         override val viewModelStore = ViewModelStore()
     }
@@ -47,6 +52,7 @@ class ActivityScene private constructor(val activity: Activity) {
 
     /** Renders the next frame (16 ms after the last one). */
     fun render(): Image {
+        thread.runQueued()
         frameTime += 16_000_000L
         return scene.render(frameTime)
     }
@@ -78,6 +84,22 @@ class ActivityScene private constructor(val activity: Activity) {
         scene.close()
         models.viewModelStore.clear()
         scenes.remove(activity)
+    }
+
+    /** Runs the scene's coroutines on the thread that made it; work resumed from other threads waits for the next frame. */
+    private class SceneThread : CoroutineDispatcher() {
+        private val thread = Thread.currentThread()
+        private val queued = ConcurrentLinkedQueue<Runnable>()
+
+        override fun isDispatchNeeded(context: CoroutineContext) = Thread.currentThread() !== thread
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            queued += block
+        }
+
+        fun runQueued() {
+            while (true) (queued.poll() ?: return).run()
+        }
     }
 
     companion object {
