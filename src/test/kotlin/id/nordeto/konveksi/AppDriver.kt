@@ -156,9 +156,12 @@ fun ActivityScene.scrollTo(text: String) {
     settle()
     for (exactly in listOf(true, false)) {
         fun shows() = nodes().any { n -> if (exactly) text in n.texts() else n.texts().any { text in it } }
-        for (list in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }) {
-            for (index in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
+        for (listId in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }.map { it.id }) {
+            for (index in 0 until Int.MAX_VALUE) {
                 if (shows()) return
+                // The list as drawn now: a scroll or a screen change may have replaced the node found before.
+                val list = nodes().firstOrNull { it.id == listId && SemanticsActions.ScrollToIndex in it.config } ?: break
+                if (index >= list.config[SemanticsProperties.CollectionInfo].rowCount) break
                 list.config[SemanticsActions.ScrollToIndex].action!!(index)
                 settle()
             }

@@ -184,7 +184,7 @@ class FinanceJobsTest {
         scene.waitFor("Tambah akun kas")
         scene.type(0, "Kas toko F1")
         scene.clickLast("Tambah akun")
-        scene.waitFor("Kas toko F1")
+        scene.scrollTo("Kas toko F1")
     }
 
     @Test
