@@ -7,7 +7,7 @@ import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.SaleReturnPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 
-private class SaleReturnSaveAction(
+internal class SaleReturnSaveAction(
     private val viewModel: AppViewModel,
     private val returnPayload: SaleReturnPayload,
     private val useCase: AppUseCase,
