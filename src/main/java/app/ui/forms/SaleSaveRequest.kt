@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.data.SaleMoney
 
-private class SaleSaveRequest(
+internal class SaleSaveRequest(
     private val owner: ActionCallback,
     private val sale: Sale,
     private val money: SaleMoney,
