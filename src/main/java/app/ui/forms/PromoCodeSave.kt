@@ -7,7 +7,7 @@ import id.nordeto.konveksi.data.PromoCodePayload
 /**
  * Resends every field unchanged except active, which is inverted, so each call toggles the code.
  */
-private suspend fun PromoCodeSave(
+internal suspend fun PromoCodeSave(
     api: ApiRepository,
     promoCode: PromoCode,
 ) = api.updatePromoCode(

@@ -6,13 +6,12 @@ import app.ui.components.errorMessage
 import app.ui.state.bump
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PromoCode
-import id.nordeto.konveksi.data.PromoCodePayload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Switches a promo code on or off, keeping its other fields. The notice and reload follow
- * [MessageReportingTask]. Java launches it with a null continuation.
+ * Switches a promo code on or off, keeping its other fields (the first-commit [PromoCodeSave]).
+ * The notice and reload follow [MessageReportingTask]. Java launches it with a null continuation.
  */
 class TogglePromoCode(
     private val container: AppContainer,
@@ -22,15 +21,7 @@ class TogglePromoCode(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val payload = PromoCodePayload(
-            code = promo.code,
-            description = promo.description,
-            discountType = promo.discountType,
-            discountValue = promo.discountValue,
-            active = !promo.active,
-            validUntil = promo.validUntil,
-        )
-        container.delegate.runOnDispatcher { api -> api.updatePromoCode(promo.id, payload) }.fold({
+        container.delegate.runOnDispatcher { api -> PromoCodeSave(api, promo) }.fold({
             notice.value = Pair(if (promo.active) "Kode promo ${promo.code} dinonaktifkan." else "Kode promo ${promo.code} diaktifkan.", true)
             reload.bump(1)
         }) { notice.value = Pair(errorMessage(it), false) }
