@@ -73,7 +73,7 @@ class ScopedActionLambda(
 ) : V1.a_2<Any?> {
     override fun b(): Any? {
         scope.launch {
-            container.client.call { it.deleteCustomer(customer.id) }
+            container.client.call(DeleteCustomerJob(customer))
                 .onSuccess {
                     message.value = customer.name + " dihapus."
                     reloadCounter.intValue = reloadCounter.intValue + 1
