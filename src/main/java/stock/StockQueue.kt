@@ -2,6 +2,7 @@
 
 package stock
 
+import app.ui.forms.loadProductStockHistory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -47,8 +48,8 @@ fun StockQueueSheet(
     val history = remember(stage, variantId) { mutableStateOf<ProductStockHistory?>(null) }
     val error = remember(stage, variantId) { mutableStateOf<String?>(null) }
     LaunchedEffect(stage, variantId) {
-        container.client.call { it.getProductStockMovements(stage, variantId) }
-            .onSuccess { history.value = it.data }
+        loadProductStockHistory(container, stage, variantId)
+            .onSuccess { history.value = it }
             .onFailure { error.value = it.errorMessage() }
     }
     AlertDialog(

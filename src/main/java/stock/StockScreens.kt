@@ -2,6 +2,7 @@
 
 package stock
 
+import app.ui.forms.loadProductStockHistory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,8 +50,8 @@ fun showStageDialog(
     var history by remember { mutableStateOf<ProductStockHistory?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(stage, variantId) {
-        container.delegate.call { api -> api.getProductStockMovements(stage, variantId) }
-            .onSuccess { history = it.data }
+        loadProductStockHistory(container, stage, variantId)
+            .onSuccess { history = it }
             .onFailure { error = it.message }
     }
     val colors = LocalAppColors.current

@@ -1,5 +1,6 @@
 package app.stock.ui
 
+import app.ui.forms.loadProductStockHistory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -100,8 +101,7 @@ private fun stageHistoryDialog(
     val history = remember { mutableStateOf<ProductStockHistory?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(stage, row.id) {
-        container.delegate
-            .runOnDispatcher { api -> api.getProductStockMovements(stage, row.id).data }
+        loadProductStockHistory(container, stage, row.id)
             .onSuccess { history.value = it }
             .onFailure { error.value = it.message ?: "Riwayat gagal dimuat." }
     }
