@@ -189,7 +189,7 @@ final class Effects {
             if (model == null) model = id(o, "model_id", "product_id");
             for (String stage : new String[]{fromStage, toStage}) {
                 if (stage == null) continue;
-                store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model,
+                store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model, "fabric_id", id(l, "fabric_id"),
                         "size", str(l, "size"), "color", str(l, "color"),
                         "qty", stage.equals(fromStage) ? -qty : qty, "reference_type", table,
                         "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
@@ -280,7 +280,8 @@ final class Effects {
                     String message = "Jumlah baik dan reject melebihi hasil potong (" + Math.round(cut) + " pcs).";
                     throw new KonveksiServer.ApiError(422, message, obj("lines", Store.json(List.of(message))));
                 }
-                good.add(obj("qty", num(l, "accepted"), "product_variant_id", cl.get("product_variant_id")));
+                // The pieces are of the fabric (colour) the app's cutting form cut (CuttingLinePayload.variant_id).
+                good.add(obj("qty", num(l, "accepted"), "product_variant_id", cl.get("product_variant_id"), "fabric_id", cl.get("variant_id")));
             }
         }
         moveProduct(store, obj("id", cutting.get("id"), "code", str(cutting, "code"), "date", str(qc, "date"), "lines", good),

@@ -134,6 +134,17 @@ final class Reports {
         for (JsonObject m : store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")))) {
             Integer model = id(m, "model_id");
             Integer variant = id(m, "variant_id");
+            Integer fabric = variant == null ? id(m, "fabric_id") : null;
+            // Cut pieces with no model are named by the fabric they were cut from (its material and colour).
+            if (fabric != null && model == null) {
+                JsonObject f = store.get("variants", fabric);
+                JsonObject material = f == null || id(f, "material_id") == null ? null : store.get("materials", id(f, "material_id"));
+                JsonObject row = rows.computeIfAbsent("fabric " + fabric, k -> obj("id", fabric, "product_id", 0,
+                        "product_name", material == null ? "" : str(material, "name"), "model_name", "",
+                        "variant", f == null ? null : Views.view(store, "variants", f).get("name"), "stage", stage, "quantity", 0));
+                row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
+                continue;
+            }
             // A piece is of one model, whether or not a move names it: one row per piece.
             JsonObject row = rows.computeIfAbsent(variant != null ? "piece " + variant : "model " + model,
                     k -> obj("id", variant != null ? variant : model != null ? model : 0, "variant", variant == null ? null : String.valueOf(variant),
@@ -152,7 +163,8 @@ final class Reports {
 
     static JsonObject productMovements(Store store, String stage, int variant) {
         List<JsonObject> moves = store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage"))
-                && (Integer.valueOf(variant).equals(id(x, "variant_id")) || (id(x, "variant_id") == null && Integer.valueOf(variant).equals(id(x, "model_id")))));
+                && (Integer.valueOf(variant).equals(id(x, "variant_id")) || (id(x, "variant_id") == null
+                && Integer.valueOf(variant).equals(id(x, "fabric_id") != null && id(x, "model_id") == null ? id(x, "fabric_id") : id(x, "model_id")))));
         JsonArray rows = new JsonArray();
         double running = 0;
         for (JsonObject m : moves) {

@@ -62,20 +62,26 @@ class ProductionJobsTest {
         scene.waitFor("Batalkan pemotongan")
     }
 
-    // R2: cut pieces that passed QC show as stock at the cutting stage.
+    // R2: cut pieces that passed QC show as stock at the cutting stage, named by the fabric cut, with the cutting in their history.
     @Test
     fun r2CutPiecesStock() {
         val scene = AppDriver.signedIn()
         val variant = fabric("R2").first
-        runBlocking {
+        val cutting = runBlocking {
             val cutting = api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 7, 7))), "r2") }
                 .getOrThrow().data
             api.call { it.submitCuttingQc(cutting.id, CuttingQcPayload("2026-12-16", listOf(CuttingQcLinePayload(cutting.items[0].id, 7))), "r2qc") }
-        }.getOrThrow()
+                .getOrThrow()
+            cutting
+        }
         scene.click("Hasil potong")
-        scene.waitFor(" pcs")
-        val stock = scene.nodes().flatMap { it.texts() }.filter { it.endsWith(" pcs") }.mapNotNull { it.removeSuffix(" pcs").toIntOrNull() }.max()
-        assertTrue("cut pieces $stock", stock >= 7)
+        scene.waitFor("Merah R2")
+        var row = scene.waitFor("Kain R2")
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        val shown = row.children.flatMap { listOf(it) + it.children }.flatMap { it.texts() }
+        assertTrue(shown.toString(), "Merah R2" in shown && "7 pcs" in shown)
+        scene.click("Kain R2")
+        scene.waitFor(cutting.number!!)
     }
 
     // R3: an SPK the server holds shows among those at the tailor's, and opens.
