@@ -58,7 +58,7 @@ public final class ReceiveFormContent implements V1.f_2 {
         this.includeDefects = null;
     }
 
-    // The tailor receive form; status, applyReject and returnDate go only to the save (SaveReceiptAction).
+    // The tailor receive form; status, applyReject and returnDate go only to the save (SpkReceiveSendAction).
     public ReceiveFormContent(id.nordeto.konveksi.data.ProductionOrder order, java.util.List accessories, M.d0_2 error,
             java.util.List lines, M.d0_2 fieldErrors, M.d0_2 showRejects, M.d0_2 lastBatch, int defectCount, M.d0_2 status,
             M.d0_2 includeDefects, M.d0_2 applyReject, M.d0_2 returnDate, M.d0_2 note) {

@@ -225,7 +225,7 @@ import app.ui.forms.ProductionOrderLoader;
 import app.ui.forms.ReceiveLine2;
 import forms.ReceiveScreenRestart;
 import forms.ReceiveSummaryContent;
-import forms.SaveReceiptAction;
+import app.ui.forms.SpkReceiveSendAction;
 import forms.StateActionLambda;
 import forms.StateContentLambda;
 import app.ui.forms.WagePaymentList;
@@ -3914,7 +3914,7 @@ public abstract class ComponentsKt {
                         | composer.i(container) | composer.g(errorState) | (dirty & 0x1c00) == 2048;
                 cached = composer.L();
                 if (invalidSave || cached == empty) {
-                    SaveReceiptAction save = new SaveReceiptAction(appScope, returnDefectState$delegate,
+                    SpkReceiveSendAction save = new SpkReceiveSendAction(appScope, returnDefectState$delegate,
                             reportMissing$delegate, includeDefects, productionOrder, lines, accessories, container,
                             status$delegate, isLastBatch$delegate, applyReject$delegate, returnDate$delegate,
                             note$delegate, errorState, onSaved, missingPaidBy$delegate, missingSeverity$delegate);
