@@ -33,6 +33,7 @@ import app.ui.forms.ColorFilterContent
 import app.ui.forms.MaterialFormHelper
 import app.ui.forms.MaterialFormSaveAction
 import app.ui.forms.MaterialVariantDialog
+import app.ui.forms.deleteMaterialAction
 import app.ui.forms.VariantCard
 import app.ui.forms.VariantPriceUpdater
 import app.ui.components.errorMessage
@@ -117,7 +118,7 @@ object ProductScreens {
                         if (user.hasPermission("materials.delete")) {
                             TextButton(onClick = {
                                 scope.launch {
-                                    container.delegate.runOnDispatcher { api -> api.deleteMaterial(id) }
+                                    container.delegate.runOnDispatcher(deleteMaterialAction(current))
                                         .onSuccess { onBack() }
                                         .onFailure { error.value = it.errorMessage() }
                                 }
