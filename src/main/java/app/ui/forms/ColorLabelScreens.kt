@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -50,9 +52,7 @@ import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
-import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.CurrentUser
-import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import standin.composed
 
@@ -158,90 +158,89 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     var loaded by remember { mutableStateOf(colorId == null) }
-    var name by remember { mutableStateOf("") }
-    var code by remember { mutableStateOf("") }
-    var hex by remember { mutableStateOf("") }
-    var family by remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val hex = remember { mutableStateOf("") }
+    val family = remember { mutableStateOf("") }
     var alias by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    var active by remember { mutableStateOf(true) }
-    var categoryId by remember { mutableStateOf<Int?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val aliases = remember { mutableStateOf<List<String>>(emptyList()) }
+    val note = remember { mutableStateOf("") }
+    val active = remember { mutableStateOf(true) }
+    val categoryId = remember { mutableStateOf<Int?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val fieldErrors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+    val saving = remember { mutableStateOf(false) }
+    val id = remember { mutableStateOf(colorId) }
+    val item = remember { mutableStateOf<ColorItem?>(null) }
+    val saved = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val confirmDelete = remember { mutableStateOf(false) }
     val canEdit = user.hasPermission(if (colorId == null) "colors.create" else "colors.update")
     LaunchedEffect(colorId) {
         if (colorId == null) return@LaunchedEffect
-        container.delegate.call { api -> api.getColor(colorId) }
+        container.delegate.call(IdFetcher(colorId))
             .onSuccess { envelope ->
-                val item: ColorItem = envelope.data
-                name = item.name
-                code = item.code
-                hex = item.hex.orEmpty()
-                family = item.group.orEmpty()
-                note = item.note.orEmpty()
-                active = item.active
-                categoryId = item.categories.firstOrNull()
+                item.value = envelope.data
+                name.value = envelope.data.name
+                code.value = envelope.data.code
+                hex.value = envelope.data.hex.orEmpty()
+                family.value = envelope.data.group.orEmpty()
+                note.value = envelope.data.note.orEmpty()
+                active.value = envelope.data.active
+                categoryId.value = envelope.data.categories.firstOrNull()
                 loaded = true
             }
-            .onFailure { error = it.errorMessage() }
+            .onFailure { error.value = it.errorMessage() }
     }
-    fun save() {
-        if (name.isBlank()) {
-            error = "Nama warna wajib diisi."
-            return
-        }
-        val payload = ColorSavePayload(
-            name = name.trim(), code = code.trim().ifBlank { null }, hex = hex.trim().ifBlank { null }, family = family.trim(),
-            aliases = alias.split(',').map { it.trim() }.filter { it.isNotEmpty() }, categoryId = categoryId,
-            note = note.trim().ifBlank { null }, active = active,
-        )
-        saving = true
-        error = null
-        scope.launch {
-            container.delegate.call { api -> if (colorId == null) api.createColor(payload) else api.updateColor(colorId, payload) }
-                .onSuccess { onSaved() }
-                .onFailure { error = it.errorMessage() }
-            saving = false
-        }
-    }
+    // SaveColorContinuation marks a stored colour as saved; the form then closes.
+    LaunchedEffect(saved.value) { if (saved.value) onSaved() }
     Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Kembali") }
             Text(if (colorId == null) "Tambah warna" else "Ubah warna", style = MaterialTheme.typography.titleLarge)
         }
-        error?.let { Text(it, color = colors.danger) }
         if (!loaded) {
-            if (error == null) CircularProgressIndicator(color = colors.accent)
+            error.value?.let { Text(it, color = colors.danger) } ?: CircularProgressIndicator(color = colors.accent)
             return@Column
         }
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Nama warna (standar)") }, singleLine = true)
-        OutlinedTextField(alias, { alias = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Sebutan konveksi (pisahkan dengan koma)") }, singleLine = true)
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Nama warna (standar)") }, singleLine = true)
+        OutlinedTextField(alias, { typed ->
+            alias = typed
+            aliases.value = typed.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Sebutan konveksi (pisahkan dengan koma)") }, singleLine = true)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(code, { code = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Kode") }, singleLine = true)
-            OutlinedTextField(hex, { hex = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Hex (#RRGGBB)") }, singleLine = true)
+            OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Kode") }, singleLine = true)
+            OutlinedTextField(hex.value, { hex.value = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Hex (#RRGGBB)") }, singleLine = true)
         }
-        OutlinedTextField(family, { family = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Keluarga warna") }, singleLine = true)
-        OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Catatan") })
+        OutlinedTextField(family.value, { family.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Keluarga warna") }, singleLine = true)
+        OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Catatan") })
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Aktif", Modifier.weight(1f))
-            Switch(active, { active = it }, enabled = canEdit)
+            Switch(active.value, { active.value = it }, enabled = canEdit)
         }
         Text("Label warna", style = MaterialTheme.typography.titleSmall)
-        LabelPreview(50.0, 25.0, alias.split(',').firstOrNull()?.trim()?.ifBlank { null }, name.ifBlank { null }, code.ifBlank { null }, hex)
-        if (canEdit) {
-            OutlinedButton(onClick = { save() }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
-                Text(if (saving) "Menyimpan…" else "Simpan warna")
-            }
-        }
-        if (colorId != null && user.hasPermission("colors.delete")) {
-            TextButton(onClick = {
-                scope.launch {
-                    container.delegate.call { api -> api.deleteColor(colorId) }
-                        .onSuccess { onSaved() }
-                        .onFailure { error = it.errorMessage() }
-                }
-            }, enabled = !saving) { Text("Hapus warna", color = colors.danger) }
-        }
+        LabelPreview(50.0, 25.0, alias.split(',').firstOrNull()?.trim()?.ifBlank { null }, name.value.ifBlank { null }, code.value.ifBlank { null }, hex.value)
+        // The form's error line, delete and save buttons (FormScreenContent: ColorSaveAction, ColorDeleteAction); the states in
+        // its hand-on order, a save without the right locked (isSaving).
+        FormScreenContent(M.d0_2(error), M.d0_2(fieldErrors), user, colorId == null, !canEdit, M.d0_2(id), m2.c_2(scope.coroutineContext),
+            container, M.d0_2(item), M.d0_2(confirmDelete), M.d0_2(saving), M.d0_2(message), M.d0_2(name), M.d0_2(code), M.d0_2(hex),
+            M.d0_2(family), M.d0_2(aliases), M.d0_2(categoryId), M.d0_2(note), M.d0_2(active), M.d0_2(saved))
+            .invoke(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { Text("Hapus warna ini?") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    // ActionDispatcher (kind 0) deletes through CountSubmitter; a field error under "color" is its message.
+                    ActionDispatcher(m2.c_2(scope.coroutineContext), M.d0_2(id), M.d0_2(saving), M.d0_2(error), container,
+                        V1.c_2<Any?, Any?> { onSaved() }).b()
+                }) { Text("Hapus warna", color = colors.danger) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Batal") } },
+        )
     }
 }
 
@@ -261,7 +260,7 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
     var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
     LaunchedEffect(retry) {
         error = null
-        container.delegate.call { api -> api.getColorOptions() }
+        container.delegate.call { api -> FetchAll()(api) }
             .onSuccess { options = it.data }
             .onFailure { error = it.errorMessage() }
     }

@@ -5,6 +5,6 @@ import app.api.KonveksiApi
 /**
  * Holds no state; every call simply requests the color options.
  */
-private class FetchAll {
+internal class FetchAll {
     suspend operator fun invoke(service: KonveksiApi) = service.getColorOptions()
 }

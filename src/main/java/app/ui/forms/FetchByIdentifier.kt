@@ -2,7 +2,7 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 
-private class FetchByIdentifier(private val identifier: Int) {
+internal class FetchByIdentifier(private val identifier: Int) {
     /**
      * Looks up a single supplier by identifier through the service.
      */

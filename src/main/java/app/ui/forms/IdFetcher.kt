@@ -4,7 +4,7 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.Envelope
 
-private class IdFetcher(private val id: Int) : suspend (KonveksiApi) -> Envelope<ColorItem> {
+internal class IdFetcher(private val id: Int) : suspend (KonveksiApi) -> Envelope<ColorItem> {
     /**
      * Fetches one color using the id given at construction.
      */

@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.Makloon as MakloonItem
  * Loads makloons into listState. The error is cleared first, and on failure the previous list
  * stays.
  */
-private class ListLoader(private val repository: KonveksiRepository, private val errorState: MutableState<String?>, private val listState: MutableState<List<MakloonItem>?>) {
+class ListLoader(private val repository: KonveksiRepository, private val errorState: MutableState<String?>, private val listState: MutableState<List<MakloonItem>?>) {
     suspend operator fun invoke() {
         errorState.value = null
         repository.client.runOnDispatcher { it.getMakloons() }.onSuccess {

@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.errorState
 import app.ui.components.loadingOrError
 import app.ui.components.loadingState
-import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
@@ -120,8 +119,11 @@ fun makloonListScreen(
     user: CurrentUser,
 ) {
     val colors = LocalAppColors.current
-    val (makloons, error, reload) =
-        rememberLoaded(container, failure = { it.message ?: "Makloon gagal dimuat." }) { api -> api.getMakloons().data }
+    val makloons = remember { mutableStateOf<List<Makloon>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    // ListLoader clears the error and loads; a failed reload keeps the list shown.
+    LaunchedEffect(reload.intValue) { ListLoader(container, error, makloons)() }
     // null: closed; Unit: a new makloon; a Makloon: that one.
     val editing = remember { mutableStateOf<Any?>(null) }
     val list = makloons.value

@@ -93,7 +93,11 @@ class MasterDataJobsTest {
             typeFromEnd(3, "Makloon Uji")
             clickLast("Tambah")
             waitForListed("Makloon Uji")
-            waitFor("1 mitra")
+            // The header counts every makloon the shared server holds, the new one included.
+            val count = runBlocking {
+                (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMakloons() }.getOrThrow().data.size
+            }
+            waitFor("$count mitra")
         }
         dump(scene, "m6")
     }
@@ -106,8 +110,9 @@ class MasterDataJobsTest {
             waitFor("Nama warna (standar)")
             afterTransition()
             type(0, "Marun Uji")
-            click("Simpan warna")
-            waitGone("Simpan warna")
+            // FormScreenContent's save button of a new colour reads as the title does.
+            clickLast("Tambah warna")
+            waitGone("Nama warna (standar)")
             waitForListed("Marun Uji")
         }
         dump(scene, "m2")
