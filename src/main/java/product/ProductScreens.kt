@@ -29,7 +29,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
+import app.ui.forms.ColorCategoriesFetcher
 import app.ui.forms.ColorFilterContent
+import app.ui.forms.FetchAll
 import app.ui.forms.MaterialFormHelper
 import app.ui.forms.MaterialFormSaveAction
 import app.ui.forms.MaterialVariantDialog
@@ -80,14 +82,14 @@ object ProductScreens {
         val disabling = remember { M.d_2.T(false) }
         val reloading = remember { M.d_2.T(false) }
         val colorOptions = remember { mutableStateOf<List<ColorOption>?>(null) }
-        LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> api.getColorOptions().data }.onSuccess { colorOptions.value = it } }
+        LaunchedEffect(Unit) { container.delegate.runOnDispatcher { api -> FetchAll()(api).data }.onSuccess { colorOptions.value = it } }
         val bulk = remember { M.d_2.T(false) }
         val categories = remember { M.d_2.T(emptyList<Any?>()) }
         val allColors = remember { M.d_2.T(emptyList<Any?>()) }
         val syncing = remember { M.d_2.T(null) }
         val bulkMessage = remember { M.d_2.T(null) }
         LaunchedEffect(bulk.value) {
-            if (bulk.value == true) container.delegate.runOnDispatcher { api -> api.getColorCategories().data to api.getColorOptions().data }
+            if (bulk.value == true) container.delegate.runOnDispatcher { api -> ColorCategoriesFetcher()(api).data to FetchAll()(api).data }
                 .onSuccess { categories.value = it.first; allColors.value = it.second }
         }
         LaunchedEffect(id, refreshKey, reload.value) {

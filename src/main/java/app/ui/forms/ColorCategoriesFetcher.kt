@@ -7,6 +7,6 @@ import id.nordeto.konveksi.data.Envelope
 /**
  * Passes the API's color-category request through and returns its Result unchanged.
  */
-private class ColorCategoriesFetcher : suspend (KonveksiApi) -> Envelope<MutableList<ColorCategory>> {
+internal class ColorCategoriesFetcher : suspend (KonveksiApi) -> Envelope<MutableList<ColorCategory>> {
     override suspend fun invoke(api: KonveksiApi) = api.getColorCategories()
 }

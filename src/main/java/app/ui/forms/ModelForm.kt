@@ -69,7 +69,7 @@ import app.ui.forms.OtherCostRow as OtherCostDraft
 
 /** Every product model, for the list. */
 suspend fun loadProductModels(container: AppContainer): Result<List<ProductModel>> =
-    container.delegate.runOnDispatcher { getProductModels() }.map { it.data }
+    container.delegate.runOnDispatcher { api -> ScopedRunner().run(api) }.map { it.data }
 
 /** What a model card shows: name and status, code and category, the fabric recipe and the colours. */
 @Composable
