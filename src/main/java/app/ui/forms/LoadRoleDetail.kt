@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.Role
 
-private suspend fun LoadRoleDetail(
+internal suspend fun LoadRoleDetail(
     scope: ActionCallback,
     errorState: MutableState<String?>,
     roleIdState: MutableState<Int?>,

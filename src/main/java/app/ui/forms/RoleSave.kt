@@ -3,7 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi as ApiRepository
 import id.nordeto.konveksi.data.Role
 
-private suspend fun RoleSave(
+internal suspend fun RoleSave(
     api: ApiRepository,
     role: Role,
 ) {

@@ -2,6 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
+import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Role
 import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.AppContainer as KonveksiRepository
@@ -35,7 +36,9 @@ class RoleSaver(
         val payload = RolePayload(value, roleCode, value3)
         // A null id is passed to saveRole as it stands.
         val current = roleId.value
-        repository.client.runOnDispatcher { if (current == null) it.createRole(payload) else it.updateRole(current, payload) }.onSuccess {
+        // SaveRoleJob is the first commit's saveRole: create without an id, update with one; both answer the saved role.
+        @Suppress("UNCHECKED_CAST")
+        repository.client.runOnDispatcher { SaveRoleJob(current, payload)(it) as Envelope<Role> }.onSuccess {
             role.value = it.data
             roleId.value = it.data.id
             // State is refreshed from the response, so the id returned by the save is used on the

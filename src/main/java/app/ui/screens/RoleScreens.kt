@@ -27,18 +27,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.ui.components.errorState
 import app.ui.components.loadingOrError
 import app.ui.components.loadingState
 import app.ui.components.rememberLoaded
 import app.ui.components.section
+import app.ui.forms.LoadRoleDetail
+import app.ui.forms.ReferenceDataFetcher
+import app.ui.forms.RoleSave
+import app.ui.forms.RoleSaveBar
 import app.ui.navigation.topBar
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.PermissionGroup
 import id.nordeto.konveksi.data.Role
-import id.nordeto.konveksi.data.RolePayload
 import kotlinx.coroutines.launch
 
 // =============================================================================
@@ -56,7 +61,7 @@ fun rolesScreen(
     val colors = LocalAppColors.current
     // refreshKey changes when a saved form comes back.
     val (roles, error, reload) =
-        rememberLoaded(container, refreshKey, failure = { it.message ?: "Peran gagal dimuat." }) { api -> api.getRoles().data }
+        rememberLoaded(container, refreshKey, failure = { it.message ?: "Peran gagal dimuat." }) { api -> ReferenceDataFetcher(api).data }
     val list = roles.value
     val message = error.value
     when {
@@ -106,33 +111,32 @@ fun roleFormScreen(
 ) {
     val colors = LocalAppColors.current
     val groups = remember { mutableStateOf<List<PermissionGroup>?>(null) }
-    val name = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val chosen = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    // The states LoadRoleDetail fills and RoleSaveBar's save (LoadMoreTask -> RoleSaver) takes.
+    val roleIdState = remember { M.d0_2(mutableStateOf(roleId)) }
+    val roles = remember { mutableStateOf<List<Role>>(emptyList()) }
+    val role = remember { M.d0_2(mutableStateOf<Role?>(null)) }
+    val name = remember { M.d0_2(mutableStateOf("")) }
+    val description = remember { mutableStateOf("") }
+    val code = remember { M.d0_2(mutableStateOf("")) }
+    val chosen = remember { M.d0_2(mutableStateOf<Set<String>>(emptySet())) }
+    val error = remember { M.d0_2(mutableStateOf<String?>(null)) }
+    val fieldErrors = remember { M.d0_2(mutableStateOf<Map<String, String>>(emptyMap())) }
+    val busy = remember { M.d0_2(mutableStateOf(false)) }
+    val saved = remember { M.d0_2(mutableStateOf(false)) }
+    val success = remember { M.d0_2(mutableStateOf(false)) }
     val reload = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(roleId, reload.intValue) {
-        error.value = null
-        val role =
-            if (roleId == null) {
-                Role()
-            } else {
-                container.delegate.runOnDispatcher { api -> api.getRole(roleId).data }.getOrElse {
-                    error.value = it.message ?: "Peran gagal dimuat."
-                    return@LaunchedEffect
-                }
-            }
+        @Suppress("UNCHECKED_CAST")
+        LoadRoleDetail(container, error, roleIdState, roles, role, name as MutableState<String?>, description, chosen)
+        if (error.value != null) return@LaunchedEffect
+        code.value = role.value?.code.orEmpty()
         container.delegate
             .runOnDispatcher { api -> api.getPermissions().data }
-            .onSuccess {
-                name.value = role.name
-                code.value = role.code.orEmpty()
-                chosen.value = role.permissions.toSet()
-                groups.value = it
-            }.onFailure { error.value = it.message ?: "Daftar izin gagal dimuat." }
+            .onSuccess { groups.value = it }
+            .onFailure { error.value = it.message ?: "Daftar izin gagal dimuat." }
     }
+    LaunchedEffect(success.value) { if (success.value) onDone(true) }
     val title = if (roleId == null) "Peran baru" else "Ubah peran"
     val permissionGroups = groups.value
     Column(modifier = Modifier.fillMaxSize()) {
@@ -181,25 +185,12 @@ fun roleFormScreen(
                             }
                         }
                     }
-                    if (message != null) {
-                        Text(message, color = colors.danger, style = MaterialTheme.typography.bodySmall)
+                    for (fieldError in fieldErrors.value.values + listOfNotNull(message)) {
+                        Text(fieldError, color = colors.danger, style = MaterialTheme.typography.bodySmall)
                     }
-                    Button(
-                        enabled = !busy.value && name.value.isNotBlank(),
-                        onClick = {
-                            busy.value = true
-                            error.value = null
-                            val payload = RolePayload(name.value.trim(), code.value.trim().ifBlank { null }, chosen.value.toList())
-                            scope.launch {
-                                container.delegate
-                                    .runOnDispatcher { api -> if (roleId == null) api.createRole(payload) else api.updateRole(roleId, payload) }
-                                    .onSuccess { onDone(true) }
-                                    .onFailure { error.value = it.message ?: "Peran belum tersimpan." }
-                                busy.value = false
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(if (busy.value) "Menyimpan\u2026" else if (roleId == null) "Buat peran" else "Simpan") }
+                    RoleSaveBar(roleId == null, m2.c_2(scope.coroutineContext), roleIdState, container, busy, saved, error,
+                        fieldErrors, name, code, chosen, role, success)
+                        .h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
                     if (roleId != null) {
                         TextButton(
                             enabled = !busy.value,
@@ -208,7 +199,7 @@ fun roleFormScreen(
                                 error.value = null
                                 scope.launch {
                                     container.delegate
-                                        .runOnDispatcher { api -> api.deleteRole(roleId) }
+                                        .runOnDispatcher { api -> RoleSave(api, role.value ?: Role(roleId)) }
                                         .onSuccess { onDone(true) }
                                         .onFailure { error.value = it.message ?: "Peran belum terhapus." }
                                     busy.value = false
