@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
+import app.ui.forms.LoadDashboard
+import app.ui.screen.FormInput
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
@@ -91,9 +93,7 @@ fun AccountAction(user: CurrentUser, onAccount: V1.a_2<*>, composer: M.p_2) = co
 
 /** This month's dashboard report, for the reports page. */
 suspend fun loadReport(container: AppContainer): DashboardReport =
-    container.delegate
-        .runOnDispatcher { api -> api.dashboard(NumberFormatter.startOfMonth(), NumberFormatter.today()).data }
-        .getOrThrow()
+    LoadDashboard(container)(FormInput(NumberFormatter.startOfMonth(), NumberFormatter.today())).getOrThrow()!!
 
 private object Invoke4 {
     @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.components.rememberLoaded
+import app.ui.forms.LoadDashboard
+import app.ui.screen.FormInput
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
@@ -38,8 +40,8 @@ fun HomeDashboard(
     onGuide: () -> Any?,
     onNavigate: (String) -> Any?,
 ) {
-    val (report, error, reload) = rememberLoaded(container, failure = { it.message ?: "Dashboard gagal dimuat." }) { api ->
-        api.dashboard(NumberFormatter.startOfMonth(), NumberFormatter.today()).data
+    val (report, error, reload) = rememberLoaded(container, failure = { it.message ?: "Dashboard gagal dimuat." }) { _ ->
+        LoadDashboard(container)(FormInput(NumberFormatter.startOfMonth(), NumberFormatter.today())).getOrThrow()
     }
     val colors = LocalAppColors.current
     val cards = remember(user, onNavigate) { RouteContent(user, 8, onNavigate) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.ActivityLog
 
-private class LoadActivityLogAction(
+internal class LoadActivityLogAction(
     private val viewModel: AppViewModel,
     private val errorMessage: MutableState<String?>,
     private val orderId: Int,

@@ -4,7 +4,7 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.screen.FormInput
 import id.nordeto.konveksi.data.DashboardReport
 
-private class LoadDashboard(
+internal class LoadDashboard(
     private val repository: ActionCallback,
 ) {
     suspend operator fun invoke(scope: FormInput): Result<DashboardReport?> {

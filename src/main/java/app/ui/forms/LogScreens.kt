@@ -224,9 +224,9 @@ fun accessLogFilter(
     // Options load once per screen. On failure the result is ignored and the dropdowns keep
     // whatever the default options hold.
     LaunchedEffect(Unit) {
-        container.delegate
-            .runOnDispatcher { api -> api.getAccessLogOptions() }
-            .onSuccess { options.value = it.data }
+        // The options state is never set to null: AccessOptionsLoader only writes what the server answers.
+        @Suppress("UNCHECKED_CAST")
+        AccessOptionsLoader(this, container, options as MutableState<AccessOptions?>)
     }
     // Copies each typed query into the mirror. A new query therefore reaches the fetch effect one
     // effect pass after it changes.
@@ -292,11 +292,7 @@ fun activityLogDetail(
     val error = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(id, reload.intValue) {
-        error.value = null
-        container.delegate
-            .runOnDispatcher { api -> api.getActivityLog(id) }
-            .onSuccess { log.value = it.data }
-            .onFailure { error.value = it.message }
+        LoadActivityLogAction(container, error, id, log)()
     }
     val current = log.value
     Column(modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background)) {

@@ -40,7 +40,7 @@ class ReportFetcher(
                 repo.client.call { api -> api.getProfitLossReport(dateRange.value.start, dateRange.value.end) }.map { it.data }
             3 ->
                 repo.client.call { api -> api.getSalesReport(dateRange.value.start, dateRange.value.end) }.map { it.data }
-            4 -> repo.client.call { api -> api.getSaleReturns(dateRange.value.start, dateRange.value.end) }
+            4 -> repo.client.call { api -> SaveCredentialsAction(dateRange)(api) }
             else -> repo.client.call { api -> api.getSales(dateRange.value.start, dateRange.value.end) }
         }
 }
