@@ -7,10 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The opname dialog's system stock: the row's stock card up to the chosen date in the chosen
- * warehouse (GET stock/card/{variant}), whose quantity is what the system holds then. The states
- * are read when it runs; loadingStock blocks the submit meanwhile. A failure leaves the quantity
- * unknown. Java makes it with a trailing continuation.
+ * The opname dialog's system stock, loaded by [StockCardLoader] (the row's stock card up to the
+ * chosen date in the chosen warehouse). Java makes it with a trailing continuation.
  */
 class LoadSystemStockTask(
     private val container: AppContainer,
@@ -22,12 +20,6 @@ class LoadSystemStockTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadingStock.value = true
-        systemQty.value = null
-        val warehouseId = selectedWarehouse.value
-        val date = dateState.value
-        container.client.call { getStockCard(row.variantId, null, date, warehouseId) }
-            .onSuccess { systemQty.value = it.data.quantity }
-        loadingStock.value = false
+        StockCardLoader(container, selectedWarehouse, systemQty, dateState, loadingStock, row).load()
     }
 }
