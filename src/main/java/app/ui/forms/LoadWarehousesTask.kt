@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The stock screen's warehouse list for the opname dialog. Every user gets the list (as in
- * LoadWarehousesAction); a failure keeps the old one. Java makes it with a trailing continuation.
+ * The stock screen's warehouse list for the opname dialog, loaded by [LoadWarehousesJob]. Java
+ * makes it with a trailing continuation.
  */
 class LoadWarehousesTask(
-    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+    private val user: CurrentUser,
     private val container: AppContainer,
     private val warehouses: MutableState<List<*>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.client.call { getWarehouses() }.onSuccess { warehouses.value = it.data }
+        LoadWarehousesJob(user, container, warehouses).invoke(scope)
     }
 }
