@@ -31,7 +31,7 @@ import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
 import app.ui.forms.ColorFilterContent
 import app.ui.forms.MaterialFormHelper
-import app.ui.forms.MaterialFormSaveAction
+import app.ui.forms.PurchaseFormContent
 import app.ui.forms.MaterialVariantDialog
 import app.ui.forms.VariantCard
 import app.ui.forms.VariantPriceUpdater
@@ -229,10 +229,13 @@ object ProductScreens {
         val error = remember { M.d0_2(mutableStateOf<String?>(null)) }
         val errors = remember { M.d0_2(mutableStateOf<Map<String, Any?>>(emptyMap())) }
         val saving = remember { M.d0_2(mutableStateOf(false)) }
+        // The loaded material: the form body's "put back" action restores its former unit and category.
+        val loadedMaterial = remember { M.d0_2(mutableStateOf<Material?>(null)) }
         LaunchedEffect(id) {
             if (id != null) {
                 container.delegate.runOnDispatcher { api -> api.getMaterial(id).data }
                     .onSuccess { material ->
+                        loadedMaterial.value = material
                         name.value = material.name
                         code.value = material.code.orEmpty()
                         unit.value = material.unit
@@ -257,8 +260,6 @@ object ProductScreens {
                 TextButton(onClick = { onBack() }) { Text("Batal", color = colors.accent) }
                 Text(if (id == null) "Bahan baru" else "Ubah bahan", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
             }
-            val save = MaterialFormSaveAction(!loaded.value, scope, saving, error, unit, price, errors, container, name, code,
-                category, barcode, active, id, onSaved)
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama") }, singleLine = true)
             fieldErrors(errors.value, "name")
             OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("Kode") }, singleLine = true)
@@ -272,11 +273,10 @@ object ProductScreens {
             Text("Kategori", color = colors.textSecondary)
             app.ui.forms.chips(MaterialFormHelper.getCategoryDescriptions().keys.map { it as String }, category.value, { it }) { category.value = it }
             fieldErrors(errors.value, "category")
-            error.value?.let { Text(it, color = colors.danger) }
-            Button(
-                enabled = !saving.value && name.value.isNotBlank(),
-                onClick = { save() },
-            ) { Text(if (saving.value) "Menyimpan..." else "Simpan") }
+            // The form body (PurchaseFormContent kind 0): the error, its put-back action, and the save (MaterialFormSaveAction).
+            PurchaseFormContent(id == null, !loaded.value, m2.c_2(scope.coroutineContext), container, id, V1.c_2<Any?, Any?> { onSaved(it) },
+                error, errors, loadedMaterial, category, unit, saving, price, name, code, barcode, active)
+                .h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the material form and starts the save. Only unit and minimum stock are checked here;
  * name, code, category, price and stock pass straight to the save body.
  */
-public final class MaterialFormSaveAction extends W1.g_2 implements Function0 {
+public final class MaterialFormSaveAction extends W1.g_2 implements Function0, V1.a_2 {
     public final boolean isLoading;
     public final CoroutineScope scope;
     public final M.d0_2 saving;
@@ -47,6 +47,12 @@ public final class MaterialFormSaveAction extends W1.g_2 implements Function0 {
         this.stockState = mutableState10;
         this.materialId = num;
         this.onDone = function1;
+    }
+
+    // The form body (PurchaseFormContent kind 0) holds it as a V1.a_2 (PrimaryButton's onClick).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

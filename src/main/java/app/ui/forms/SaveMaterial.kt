@@ -21,7 +21,7 @@ internal class SaveMaterial(
     private val activeState: MutableState<Boolean>,
     private val materialId: Int?,
     private val messageSink: (Int) -> Unit,
-    private val errorsState: MutableState<Map<String, List<String>>>,
+    private val errorsState: MutableState<Map<String, String>>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -29,7 +29,7 @@ internal class SaveMaterial(
     constructor(
         owner: KonveksiViewModel, nameState: MutableState<String>, codeState: MutableState<String>, descriptionState: MutableState<String>,
         unitState: MutableState<String>, priceState: MutableState<String>, barcodeState: MutableState<String>, activeState: MutableState<Boolean>,
-        materialId: Int?, messageSink: (Int) -> Unit, errorsState: MutableState<Map<String, List<String>>>, errorState: MutableState<String?>,
+        materialId: Int?, messageSink: (Int) -> Unit, errorsState: MutableState<Map<String, String>>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(owner, nameState, codeState, descriptionState, unitState, priceState, barcodeState, activeState, materialId, messageSink, errorsState, errorState, loadingState)
@@ -56,7 +56,8 @@ internal class SaveMaterial(
             messageSink(envelope.data.id)
         }
         result.onFailure { error ->
-            errorsState.value = (error as? app.api.ApiException)?.errors.orEmpty()
+            // One text per field (the form body shows the first as its message): extractErrors, as the first commit had.
+            errorsState.value = extractErrors(error)
             // The general message is shown only when the API returned no field errors. It may
             // itself be null.
             if (errorsState.value.isEmpty()) errorState.value = error.message
