@@ -27,7 +27,6 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
-import kotlinx.coroutines.launch
 
 /** The variant dialog of a material (AccountScreen.showVariantEditor): pick the colour, name it, save. */
 @Composable
@@ -42,12 +41,13 @@ internal fun variantEditor(
 ) {
     val palette = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    val colorId = remember(variant) { mutableStateOf(variant?.colorId) }
-    val name = remember(variant) { mutableStateOf(variant?.name.orEmpty()) }
-    val active = remember(variant) { mutableStateOf(variant?.active ?: true) }
-    val errors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf<Boolean?>(null) }
+    // The states SubmitQuantityAction checks and hands to VariantSaveFlow.
+    val colorId = remember(variant) { M.d0_2(mutableStateOf(variant?.colorId)) }
+    val name = remember(variant) { M.d0_2(mutableStateOf(variant?.name.orEmpty())) }
+    val active = remember(variant) { M.d0_2(mutableStateOf(variant?.active ?: true)) }
+    val errors = remember { M.d0_2(mutableStateOf<Map<String, String>>(emptyMap())) }
+    val message = remember { M.d0_2(mutableStateOf<String?>(null)) }
+    val saving = remember { M.d0_2(mutableStateOf<Boolean?>(null)) }
     val options = colors.filterIsInstance<ColorOption>()
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -83,10 +83,10 @@ internal fun variantEditor(
             TextButton(
                 enabled = editable && saving.value != true && (variant != null || material != null),
                 onClick = {
-                    saving.value = true
-                    scope.launch {
-                        VariantSaveFlow(variant, container, colorId, name, active, material, onSaved, errors, message, saving).invoke()
-                    }
+                    // A colour is required for a material of the category that has colours ("kain").
+                    SubmitQuantityAction(material?.category == "kain", m2.c_2(scope.coroutineContext), message, errors, colorId, saving,
+                        variant, container, name, active, material,
+                        V1.e_2<Any?, Any?, Any?> { text, id -> onSaved(text as String, id as Int?) }).invoke()
                 },
             ) { Text("Simpan") }
         },
