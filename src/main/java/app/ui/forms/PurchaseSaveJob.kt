@@ -61,7 +61,7 @@ class PurchaseSaveJob(
             extraCostLabel = extraCostLabel,
             accountId = accountId,
         )
-        container.apiRunner.call { api -> api.createPurchase(payload, key.token()) }
+        container.apiRunner.call { api -> PurchaseSubmitter(api, payload, key) }
             .onSuccess { envelope ->
                 key.tokenState.value = java.util.UUID.randomUUID().toString()
                 saving.value = false
