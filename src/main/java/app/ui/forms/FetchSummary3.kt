@@ -4,7 +4,8 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.StockRow
 
-/** Fetches the material stock of every warehouse and returns the API envelope unchanged. */
+/** Fetches the material stock of every warehouse (LoadInventory) and returns the API envelope unchanged. */
 class FetchSummary3 : suspend (KonveksiApi) -> Envelope<List<StockRow>> {
-    override suspend fun invoke(api: KonveksiApi) = api.getStockMaterials(null)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(api: KonveksiApi) = LoadInventory()(api) as Envelope<List<StockRow>>
 }
