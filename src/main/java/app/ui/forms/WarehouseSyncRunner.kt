@@ -15,7 +15,7 @@ internal suspend fun warehouseSyncRunner(
     0 -> scope.delegate.runOnDispatcher {
         setDefaultWarehouse(warehouse.id)
     }
-    else -> scope.delegate.runOnDispatcher { deleteWarehouse(warehouse.id) }
+    else -> scope.delegate.runOnDispatcher { DeleteWarehouse(warehouse)(this) }
 }
 
 /** [warehouseSyncRunner] as Java builds it: a null continuation, then the mode. */
