@@ -21,7 +21,7 @@ class LoadCategoriesJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         errorState.value = null
-        container.client.call { getCashCategories() }
+        container.client.call { DataFetcher(this) }
             .onSuccess { categoriesState.value = it.data }
             .onFailure { errorState.value = "Kategori kas tidak bisa dimuat. ${it.message}" }
     }

@@ -5,7 +5,7 @@ import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.AdvancesPage
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadCashAdvance(
+internal class LoadCashAdvance(
     private val viewModel: AppViewModel,
     private val errorState: MutableState<String?>,
     private val pageState: MutableState<AdvancesPage?>,

@@ -74,7 +74,7 @@ fun payDialog(
     val error = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        container.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }.onSuccess { accounts.value = it }
+        container.delegate.runOnDispatcher { api -> SessionRefreshAction(api).accounts }.onSuccess { accounts.value = it }
     }
     AlertDialog(
         onDismissRequest = { if (!saving.value) onDismiss() },

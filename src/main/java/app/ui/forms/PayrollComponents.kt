@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.errorMessage
 import app.ui.components.loadingOrError
-import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
@@ -38,6 +37,7 @@ import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
+import id.nordeto.konveksi.data.PayrollPage
 import id.nordeto.konveksi.data.SalaryRow
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlinx.coroutines.launch
@@ -56,8 +56,11 @@ object PayrollComponents {
         @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     ) {
         val colors = LocalAppColors.current
-        val (page, error, reload) =
-            rememberLoaded(container, failure = { "Daftar gajian gagal dimuat. " + it.errorMessage() }) { api -> api.getPayroll(null) }
+        val page = remember { mutableStateOf<PayrollPage?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val reload = remember { mutableIntStateOf(0) }
+        val period = remember { mutableStateOf("") }
+        LaunchedEffect(reload.intValue) { LoadPayrollPageAction(container, error, period, page).invoke(this) }
         val notice = remember { mutableStateOf<String?>(null) }
         val scheduling = remember { mutableStateOf(false) }
         val paying = remember { mutableStateOf<SalaryRow?>(null) }
@@ -236,7 +239,7 @@ object PayrollComponents {
         val saving = remember { mutableStateOf(false) }
         val counter = remember { mutableIntStateOf(0) }
         LaunchedEffect(Unit) {
-            container.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }.onSuccess { accounts.value = it }
+            container.delegate.runOnDispatcher { api -> SessionRefreshAction(api).accounts }.onSuccess { accounts.value = it }
         }
         AlertDialog(
             onDismissRequest = { if (!saving.value) onDismiss() },
