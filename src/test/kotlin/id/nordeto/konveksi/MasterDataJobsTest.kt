@@ -275,6 +275,7 @@ class MasterDataJobsTest {
                 api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
             }
             click("Bahan & aksesoris")
+            afterTransition()
             click("Twill Mati Uji")
             waitFor("1 varian")
             afterTransition()
