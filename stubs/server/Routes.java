@@ -322,9 +322,11 @@ final class Routes {
         r("GET", "color-families", Kind.LIST, list("color-families"));
         r("GET", "colors/sebutan", Kind.REPORT, (s, c) -> {
             JsonObject terms = new JsonObject();
+            // Colour name -> its aliases as the colour form saves them (aliases), joined (AliasRegistry reads name -> alias).
             for (JsonObject col : s.store.all("colors")) {
-                String term = str(col, "sebutan", "term", "name");
-                if (term != null) terms.addProperty(term, str(col, "hex"));
+                List<String> aliases = new ArrayList<>();
+                if (col.has("aliases") && col.get("aliases").isJsonArray()) for (JsonElement a : col.getAsJsonArray("aliases")) aliases.add(a.getAsString());
+                if (str(col, "name") != null && !aliases.isEmpty()) terms.addProperty(str(col, "name"), String.join(", ", aliases));
             }
             return obj("data", terms);
         });

@@ -4,7 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.ChevronRight
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import app.ui.screen.RefreshAliasesLambda
 import app.ui.components.loadingOrError
 import app.ui.components.rememberLoaded
 import id.nordeto.konveksi.AppContainer
@@ -43,11 +44,11 @@ object LoadingState {
     @JvmStatic
     val chevronIcon: e_2.Of by lazy { e_2.of(Icons.Outlined.ChevronRight) }
 
-    /** Keeps the screen's container in its slot across recompositions (the receive screens call it before their state). */
+    /** The screens' effect on their container: starts the colour alias load (RefreshAliasesLambda) before their state. */
     @JvmStatic
     @Composable
     fun bindContainer(container: AppContainer) {
-        remember(container) { container }
+        LaunchedEffect(container) { with(RefreshAliasesLambda(container)) { invoke() } }
     }
 
     /**

@@ -14,7 +14,7 @@ public final class UiHelpers {
         return new StyledText(new AnnotatedString(AliasRegistry.INSTANCE.withAlias(name), java.util.List.of()));
     }
 
-    /** Keeps the screen's container in its slot (loading.LoadingState.bindContainer). */
+    /** The stock screen's effect on its container: the colour alias load (loading.LoadingState.bindContainer). */
     public static final void containerEffect(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
         loading.LoadingState.bindContainer(container, composer, changed);
     }

@@ -135,7 +135,7 @@ import id.nordeto.konveksi.data.Warehouse;
 import id.nordeto.konveksi.data.WarehousePayload;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;

@@ -4,6 +4,7 @@ import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import app.ui.screen.AliasRegistry
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.StockAdjustPayload
@@ -45,9 +46,9 @@ class PurchasingJobsTest {
      * A material in one colour with this much counted into its own warehouse ("Gudang <colour>", an opname through the
      * app's client); the variant's id.
      */
-    private fun stocked(material: String, color: String, qty: Double): Int = runBlocking {
+    private fun stocked(material: String, color: String, qty: Double, aliases: List<String> = emptyList()): Int = runBlocking {
         val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
-        val colorId = api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow().data.id
+        val colorId = api.call { it.createColor(ColorSavePayload(color, aliases = aliases)) }.getOrThrow().data.id
         val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
         val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang $color")) }.getOrThrow().data.id
         val today = java.time.LocalDate.now().toString()
@@ -151,6 +152,20 @@ class PurchasingJobsTest {
         scene.typeInto("Cari bahan, warna, kode", "zamrud k1")
         scene.scrollTo("Drill K1 cari")
         scene.waitFor("1 warna tampil")
+    }
+
+    // The stock page starts the alias load (RefreshAliasesLambda): a colour is found by its alias and its card shows it.
+    @Test
+    fun k1SearchFindsAColourByItsAlias() {
+        val scene = AppDriver.signedIn()
+        stocked("Drill K1 sebutan", "Toska K1", 5.0, listOf("Biru Laut K1"))
+        // Aliases load once per process; earlier tests in this JVM may have loaded them before this colour existed.
+        AliasRegistry::class.java.getDeclaredField("loaded").apply { isAccessible = true }.setBoolean(AliasRegistry, false)
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "biru laut k1")
+        scene.waitFor("1 warna tampil")
+        scene.scrollTo("Drill K1 sebutan")
+        scene.waitFor("Toska K1 (Biru Laut K1)")
     }
 
     // Opname out: counting less than recorded sets the stock to the count.
