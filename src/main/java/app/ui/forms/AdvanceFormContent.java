@@ -137,9 +137,10 @@ public final class AdvanceFormContent implements V1.ComposeContent {
                 } else {
                     F0.TextStyle introStyle = ((J.Typography) composer.consume(J.TypographyKt.LocalTypography)).bodySmall;
                     J.TextKt.Text("Uangnya keluar dari buku kas sebagai Kasbon (bukan biaya), lalu dipotong semua dari pembayaran berikutnya.", null, ((ThemeColors) composer.consume(app.ui.theme.ThemeLocals.LocalThemeColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
-                    // The first value of each pair is what gets written to typeState. Any value
+                    // The first value of each pair is what gets written to typeState (I1.k_2 pairs: SegmentedOptions
+                    // reads them as such; built as I1.Pair, the choice failed with a ClassCastException). Any value
                     // other than "karyawan" renders the project branch.
-                    List typeChoices = J1.ListsKt.listOf(new I1.Pair[]{new I1.Pair("karyawan", "Karyawan"), new I1.Pair("makloon", "Makloon (project)")});
+                    List typeChoices = J1.ListsKt.listOf(new I1.k_2[]{new I1.k_2("karyawan", "Karyawan"), new I1.k_2("makloon", "Makloon (project)")});
                     String type = (String) this.typeState.getValue();
                     // Each callback is wrapped in its own replace group with a fixed key. It is
                     // built only when the slot still holds the empty marker, so the same instance

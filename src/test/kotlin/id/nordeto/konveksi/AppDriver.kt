@@ -98,6 +98,17 @@ fun ActivityScene.clickLast(text: String) {
     settle()
 }
 
+/**
+ * Taps by position the centre of the nth node showing exactly this text, counting from the end when nth < 0
+ * (rows that take taps through pointer input, not a click action).
+ */
+fun ActivityScene.tap(text: String, nth: Int = 0) {
+    waitFor(text)
+    val center = nodes().filter { it.texts() == listOf(text) }.let { it[if (nth < 0) it.size + nth else nth] }.boundsInWindow.center
+    click(center.x, center.y)
+    settle()
+}
+
 /** One frame of a wait; now and then a collection, which frees the native pictures of the frames drawn. */
 fun ActivityScene.frame(i: Int) {
     ShadowLooper.idleMainLooper()

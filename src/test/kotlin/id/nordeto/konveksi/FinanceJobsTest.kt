@@ -249,9 +249,17 @@ class FinanceJobsTest {
         }
         scene.click("Kasbon")
         scene.click("Kasbon baru")
-        scene.click("Budi H4")
-        scene.click("Kas H4")
-        scene.type(0, "150000")
+        scene.waitFor("Dari akun")
+        repeat(10) { scene.settle() }
+        // The employee and account fields are searchable selects: the field opens its list, whose rows take taps.
+        scene.tap("Karyawan", 1)
+        scene.tap("Budi H4", -1)
+        repeat(10) { scene.settle() }
+        scene.tap("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "Kas H4")
+        scene.tap("Kas H4", -1)
+        scene.typeInto("Nominal", "150000")
         scene.click("Simpan kasbon")
         scene.waitFor("Rp 150.000")
     }
