@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.RecipeAccessory
  * on each edit). On the new-SPK form: a line of the model's recipe and the accessory picked for it, the sent quantity
  * and price kept as an [AccessoryEntry].
  */
-class AccessoryRow(
+open class AccessoryRow(
     @JvmField val recipe: RecipeAccessory?,
     @JvmField val accessoryId: Int?,
     @JvmField val qtyPerPcs: String,

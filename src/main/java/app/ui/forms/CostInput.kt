@@ -1,7 +1,7 @@
 package app.ui.forms
 
-/** A cost field of the product form: whole rupiah (null = not filled in yet) per unit ("pcs", "lusin", ...). */
-data class CostInput(
-    val amount: Long?,
-    val unit: String,
-)
+/**
+ * A cost field of the product form: whole rupiah (null = not filled in yet) per unit ("pcs", "lusin", ...). The
+ * model save (ProductModelSaveAction, SaveProductModel) reads the same state as a [RateInput].
+ */
+typealias CostInput = RateInput

@@ -27,15 +27,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.api.ApiException
-import app.pricing.parseDecimal
 import app.ui.components.errorMessage
-import app.ui.components.extractErrors
 import app.ui.components.noticeText
 import app.ui.components.section
 import app.ui.components.showLabel
@@ -55,12 +53,8 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.FabricOption
 import id.nordeto.konveksi.data.ProductModel
-import id.nordeto.konveksi.data.ProductModelAccessoryLine
 import id.nordeto.konveksi.data.ProductModelOptions
-import id.nordeto.konveksi.data.ProductModelOtherCostLine
-import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariant
-import id.nordeto.konveksi.data.ProductModelVariantLine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.forms.OtherCostRow as OtherCostDraft
@@ -316,8 +310,9 @@ fun ColumnScope.FabricColorPicker(
 }
 
 /**
- * The form's buttons: delete for a saved model the user may delete, and save. Save checks the form
- * first and marks what is missing; nothing is sent while a field is marked.
+ * The form's buttons, laid out by ProductFormScreen: the first field error, the delete error, then
+ * delete (a loaded model the user may delete) and save (ProductModelSaveAction: it checks the form,
+ * marks what is missing and sends nothing while a field is marked, then SaveProductModel saves).
  */
 @Composable
 fun ModelFormActions(
@@ -365,117 +360,15 @@ fun ModelFormActions(
     fabricUnitNote: MutableState<String?>,
     isDirty: MutableState<Boolean>,
 ) {
-    val save = {
-        val found = LinkedHashMap<String, String>()
-        if (name.value.isBlank()) found["name"] = "Isi nama model."
-        if (fabricQtyValue == null || fabricQtyValue <= 0.0) found["fabric_qty"] = "Jumlah kain kosong atau tidak terbaca."
-        if (piecesValue == null || piecesValue <= 0L) found["target_pcs"] = "Hasil pcs kosong atau tidak terbaca (bilangan bulat, minimal 1)."
-        if (!costsLocked) {
-            val costs = listOf(
-                "makloon_cost" to makloonCost, "finishing_cost" to finishingCost, "packing_cost" to packingCost,
-                "washing_cost" to washingCost, "printing_cost" to printingCost,
-            )
-            for ((field, cost) in costs) {
-                if (cost.value.amount == null) found[field] = "Isi rupiah, atau 0 bila belum ada."
-            }
-            if (cuttingCost.value == null) {
-                found["cutting_cost"] = cuttingCostWarning ?: "Ongkos potong kosong. Isi rupiah per pcs, atau 0 bila belum ada."
-            }
-            otherCosts.forEachIndexed { index, cost ->
-                if (cost.name.isBlank()) found["other_costs.$index.name"] = "Isi nama biayanya, atau hapus barisnya."
-                if (cost.amount == null) found["other_costs.$index.amount"] = "Isi rupiah, atau 0 bila belum ada."
-            }
-        }
-        accessories.forEachIndexed { index, accessory ->
-            if (accessory.accessoryId == null) found["accessories.$index.accessory_id"] = "Pilih aksesorisnya, atau hapus barisnya."
-            if (accessory.qty.isBlank()) found["accessories.$index.qty"] = "Isi jumlah per pcs."
-        }
-        variants.forEachIndexed { index, variant ->
-            if (variant.color.isBlank()) found["variants.$index.color"] = "Pilih warnanya, atau hapus variannya."
-        }
-        errors.value = found
-        if (found.isNotEmpty()) {
-            saveError.value = "Periksa lagi isian yang ditandai merah."
-        } else if (!isBusy.value) {
-            val payload = ProductModelPayload(
-                name = name.value.trim(),
-                brand = "",
-                notes = notes.value.trim().ifBlank { null },
-                category = category.value.trim().ifBlank { null },
-                quantity = piecesValue ?: 0L,
-                customerFabric = customerFabric.value,
-                active = active.value,
-                accessories = accessories.map { ProductModelAccessoryLine(parseDecimal(it.qty), it.accessoryId ?: 0) },
-                otherCosts = otherCosts.map { ProductModelOtherCostLine(it.name.trim(), it.amount ?: 0L, unit = it.unit) },
-                variants = variants.map {
-                    ProductModelVariantLine(
-                        id = it.id,
-                        name = it.color.trim(),
-                        active = it.active,
-                        sku = it.sku.trim().ifBlank { null },
-                        color = it.color.trim(),
-                        fabricVariantId = it.fabricVariantId,
-                    )
-                },
-                code = code.value.trim().ifBlank { null },
-                fabricQty = fabricQtyValue,
-                fabricUnit = fabricUnit.value,
-                targetPcs = piecesValue,
-                cuttingCost = cuttingCost.value,
-                cuttingCostUnit = "pcs",
-                makloonCost = makloonCost.value.amount,
-                makloonCostUnit = makloonCost.value.unit,
-                finishingCost = finishingCost.value.amount,
-                finishingCostUnit = finishingCost.value.unit,
-                packingCost = packingCost.value.amount,
-                packingCostUnit = packingCost.value.unit,
-                washingCost = washingCost.value.amount,
-                washingCostUnit = washingCost.value.unit,
-                printingCost = printingCost.value.amount,
-                printingCostUnit = printingCost.value.unit,
-            )
-            val id = editingId.value
-            isBusy.value = true
-            saveError.value = null
-            formMessage.value = null
-            scope.launch {
-                container.delegate
-                    .runOnDispatcher { if (id == null) createProductModel(payload) else updateProductModel(id, payload) }
-                    .onSuccess { envelope ->
-                        val saved = envelope.data
-                        editingId.value = saved.id
-                        lastSavedId.value = saved.id
-                        loadedModel.value = saved
-                        leaveChanged.value = true
-                        val options = optionsState.value
-                        if (options != null) {
-                            applyModelToForm(
-                                accessories, otherCosts, variants, code, name, category, notes, fabricQty, fabricUnit,
-                                targetPcs, makloonCost, finishingCost, packingCost, washingCost, customerFabric,
-                                printingCost, cuttingCost, active, nextKey, fabricGroupId, fabricNotice, calcFabricQty,
-                                fabricUnitNote, isDirty, saved, options,
-                            )
-                        }
-                        formMessage.value = "Referensi model tersimpan."
-                    }
-                    .onFailure { error ->
-                        errors.value = error.extractErrors()
-                        saveError.value = if (errors.value.isEmpty()) error.errorMessage() else "Periksa lagi isian yang ditandai merah."
-                        if ((error as? ApiException)?.status == 403) saveError.value = "Anda tidak punya izin menyimpan referensi model."
-                    }
-                isBusy.value = false
-            }
-        }
-    }
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        if (!isNew && user.hasPermission("models.delete")) {
-            TextButton(onClick = { showDeleteConfirm.value = true }, enabled = !isBusy.value) {
-                Text("Hapus", color = LocalAppColors.current.danger)
-            }
-        }
-        Spacer(Modifier.weight(1f))
-        PrimaryButton(if (isBusy.value) "Menyimpan\u2026" else "Simpan", save, enabled = !readOnly && !isBusy.value)
-    }
+    ProductFormScreen(
+        M.d0_2(errors), M.d0_2(lastSavedId), user, isNew, readOnly, fabricQtyValue, piecesValue, costsLocked,
+        cuttingCostWarning, h2.v_2.of(scope), M.d0_2(editingId), container, M.d0_2(loadedModel), M.d0_2(showDeleteConfirm),
+        M.d0_2(isBusy), M.d0_2(saveError), M.d0_2(formMessage), W.t_2(otherCosts), W.t_2(accessories), M.d0_2(makloonCost),
+        M.d0_2(finishingCost), M.d0_2(packingCost), M.d0_2(washingCost), M.d0_2(customerFabric), M.d0_2(printingCost),
+        M.d0_2(cuttingCost), W.t_2(variants), M.d0_2(code), M.d0_2(name), M.d0_2(category), M.d0_2(notes), M.d0_2(fabricUnit),
+        M.d0_2(active), M.d0_2(leaveChanged), M.d0_2(optionsState), M.d0_2(fabricQty), M.d0_2(targetPcs), M.h0_2(nextKey),
+        M.d0_2(fabricGroupId), M.d0_2(fabricNotice), M.d0_2(calcFabricQty), M.d0_2(fabricUnitNote), M.d0_2(isDirty),
+    ).h(s.s_2.a, M.p_2.wrap(currentComposer), 0)
 }
 
 /** The product model form: identity, fabric recipe, costs, accessories, colour variants and the HPP estimate. */
@@ -585,11 +478,11 @@ fun ModelFormContent(
                 fabricUnitNote.value?.let { WarningNote(it) }
                 TextFieldWithLabel(
                     "Jumlah kain (${fabricUnit.value})", fabricQty.value, { edit { fabricQty.value = it } }, !readOnly,
-                    fieldErrors["fabric_qty"], fieldErrors["fabric_qty"] != null, "mis. 5",
+                    fieldErrors["yield_fabric_qty"], fieldErrors["yield_fabric_qty"] != null, "mis. 5",
                 )
                 TextFieldWithLabel(
                     "Hasil (pcs)", targetPcs.value, { edit { targetPcs.value = it.filter { c -> c.isDigit() } } }, !readOnly,
-                    fieldErrors["target_pcs"], fieldErrors["target_pcs"] != null, "mis. 40",
+                    fieldErrors["yield_output_pcs"], fieldErrors["yield_output_pcs"] != null, "mis. 40",
                 )
                 if (hasYield) {
                     Text(
@@ -615,11 +508,12 @@ fun ModelFormContent(
         section("Ongkos", if (costsLocked) "Hanya pengguna dengan izin biaya yang bisa mengubah ongkos." else null) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 val costFields = listOf(
-                    CostField("Ongkos makloon", "makloon_cost", makloonCost, "Dibayar ke makloon yang menjahit."),
-                    CostField("Ongkos finishing", "finishing_cost", finishingCost, "Lubang kancing, obras, buang benang."),
-                    CostField("Ongkos packing", "packing_cost", packingCost, "Lipat, label, plastik."),
-                    CostField("Ongkos cuci", "washing_cost", washingCost, "Cuci atau garmen wash."),
-                    CostField("Ongkos sablon/bordir", "printing_cost", printingCost, "Sablon atau bordir per barang."),
+                    // The rates in ProductModelSaveAction's order and under its field keys and names.
+                    CostField("Ongkos makloon All in one", "makloon_rate_amount", makloonCost, "Dibayar ke makloon yang menjahit sampai jadi."),
+                    CostField("Ongkos makloon Jahit saja", "makloon_sew_rate_amount", finishingCost, "Dibayar ke makloon yang hanya menjahit."),
+                    CostField("Ongkos jahit karyawan", "sewing_rate_amount", packingCost, "Dibayar ke penjahit karyawan."),
+                    CostField("Ongkos packing", "packing_rate_amount", washingCost, "Lipat, label, plastik."),
+                    CostField("Ongkos steam", "steam_rate_amount", printingCost, "Diisi bila model ini memakai steam."),
                 )
                 for (cost in costFields) {
                     UnitQuantityField(
@@ -635,13 +529,13 @@ fun ModelFormContent(
                         cuttingCost.value,
                         { value -> edit { cuttingCost.value = value } },
                         Modifier.fillMaxWidth(),
-                        fieldErrors["cutting_cost"] ?: "Rupiah utuh per pcs, 0 bila belum ada.",
-                        fieldErrors["cutting_cost"] != null,
+                        fieldErrors["cutting_rate_amount"] ?: "Rupiah utuh per pcs, 0 bila belum ada.",
+                        fieldErrors["cutting_rate_amount"] != null,
                     )
                 }
                 cuttingCostWarning?.let { WarningNote(it) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Kain dari pelanggan", Modifier.weight(1f), color = colors.textPrimary)
+                    Text("Pakai steam", Modifier.weight(1f), color = colors.textPrimary)
                     Switch(
                         checked = customerFabric.value,
                         onCheckedChange = if (costsLocked || readOnly) null else ({ edit { customerFabric.value = it } }),
@@ -696,11 +590,11 @@ fun ModelFormContent(
                                 "Aksesoris", accessoryOptions, accessory.accessoryId,
                                 { id -> edit { accessories[index] = accessory.copy(accessoryId = id) } },
                                 Modifier.fillMaxWidth(), "Pilih aksesoris", !readOnly,
-                                fieldErrors["accessories.$index.accessory_id"], fieldErrors["accessories.$index.accessory_id"] != null,
+                                fieldErrors["accessories.$index.material_id"], fieldErrors["accessories.$index.material_id"] != null,
                             )
                             TextFieldWithLabel(
                                 "Jumlah per pcs", accessory.qty, { value -> edit { accessories[index] = accessory.copy(qty = value) } },
-                                !readOnly, fieldErrors["accessories.$index.qty"], fieldErrors["accessories.$index.qty"] != null, "mis. 1",
+                                !readOnly, fieldErrors["accessories.$index.qty_per_pcs"], fieldErrors["accessories.$index.qty_per_pcs"] != null, "mis. 1",
                             )
                         }
                         if (!readOnly) {

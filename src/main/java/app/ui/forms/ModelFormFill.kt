@@ -4,20 +4,21 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelOptions
-import kotlin.math.roundToLong
 
-/** A stock entry typed on the model form; it goes with the save, so a reload clears it. */
+/** The type SaveProductModel declares for the state that is the form's fabric group (ProductFormKt). */
 data class StockDraft(
     val variantId: Int?,
     val quantity: String,
 )
 
 /**
- * Puts the stored model back into the model form that SaveProductModel saves: the text fields, the
- * costs with their units and the switches. The rows stay as typed (they were just saved), and the
- * drafts typed beside them are cleared.
+ * ProductFormKt's applyModelToForm under the names SaveProductModel calls it by: the states are the
+ * model form's, in its order (the code, the name, the category, the notes, the fabric quantity and
+ * unit, the pieces, the rates, the steam switch, the cutting rate, active, the row counter, the
+ * fabric group and notice, the calculator, the unit note and the changed flag). The rows come as
+ * the stand-in lists ProductFormScreen hands on.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun applyModelToForm(
     accessoryInput: List<*>,
     otherCostInput: List<OtherCostRow>,
@@ -46,20 +47,21 @@ fun applyModelToForm(
     model: ProductModel,
     options: ProductModelOptions,
 ) {
-    nameState.value = model.name
-    brandState.value = model.brand.orEmpty()
-    noteState.value = model.notes.orEmpty()
-    skuState.value = model.sku.orEmpty()
-    categoryState.value = model.category
-    materialCostState.value = RateInput(model.materialCost.roundToLong(), model.materialCostUnit)
-    overheadState.value = RateInput(model.overhead.roundToLong(), model.overheadUnit)
-    laborCostState.value = RateInput(model.laborCost.roundToLong(), model.laborCostUnit)
-    packagingState.value = RateInput(model.packaging.roundToLong(), model.packagingUnit)
-    flagState.value = model.customerFabric
-    priceState.value = RateInput(model.price.roundToLong(), model.priceUnit)
-    leadTimeState.value = model.leadTime.roundToLong()
-    activeState.value = model.active
-    draftState.value = null
-    lastSavedState.value = null
-    stockState.value = null
+    applyModelToForm(
+        (accessoryInput as W.SnapshotList<AccessoryDraft>).list,
+        (otherCostInput as W.SnapshotList<OtherCostRow>).list,
+        (variantInput as W.SnapshotList<VariantDraft>).list,
+        nameState, brandState, noteState, skuState,
+        draftState as MutableState<String>,
+        categoryState as MutableState<String>,
+        lastSavedState as MutableState<String>,
+        materialCostState, overheadState, laborCostState, packagingState, flagState, priceState, leadTimeState,
+        activeState, savedState,
+        stockState as MutableState<Int?>,
+        tagState as MutableState<Pair<String, NoticeTone>?>,
+        weightState as MutableState<String>,
+        dimensionState,
+        colorState as MutableState<Boolean>,
+        model, options,
+    )
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * The Double, Long and String fields are fixed when the object is built, while the MutableState
  * fields are read at click time.
  */
-public final class ProductModelSaveAction extends W1.g_2 implements Function0 {
+public final class ProductModelSaveAction extends W1.g_2 implements Function0, V1.a_2 {
     public final boolean saveBlocked;
     public final CoroutineScope scope;
     public final MutableState isSaving;
@@ -101,6 +101,12 @@ public final class ProductModelSaveAction extends W1.g_2 implements Function0 {
         this.activeTabState = activeTabState;
         this.draftState = draftState;
         this.enabledState = enabledState;
+    }
+
+    // ProductFormScreen hands it to ActionButton as a V1.a_2 (the save button).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

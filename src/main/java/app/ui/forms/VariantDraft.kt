@@ -11,7 +11,12 @@ data class VariantDraft(
     val color: String,
     val fabricVariantId: Int?,
     val active: Boolean,
-)
+) {
+    // SaveProductModel's names: the SKU (blank for the server to assign), the colour and the fabric variant.
+    val code: String get() = sku
+    val name: String get() = color
+    val quantity: Int? get() = fabricVariantId
+}
 
 /** The tone of a notice under the fabric fields. */
 enum class NoticeTone {

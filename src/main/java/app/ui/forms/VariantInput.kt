@@ -1,10 +1,4 @@
 package app.ui.forms
 
-/** One variant row of the model form: id null until saved, code left blank for the server to assign. */
-data class VariantInput(
-    val id: Int?,
-    val code: String,
-    val name: String,
-    val quantity: Int,
-    val active: Boolean,
-)
+/** The model form's variant row ([VariantDraft]) under the name SaveProductModel reads it by. */
+typealias VariantInput = VariantDraft

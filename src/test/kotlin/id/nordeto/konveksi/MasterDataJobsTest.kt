@@ -134,7 +134,7 @@ class MasterDataJobsTest {
             val after = title.parent!!.children.dropWhile { it.id != title.id }.filter { SemanticsActions.OnClick in it.config }
             after[1].config[SemanticsActions.OnClick].action!!()
             settle()
-            click("Simpan")
+            click("Simpan model")
             waitFor("Referensi model tersimpan.")
             // The header's back arrow (top left) leaves the saved form for the list.
             nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.boundsInRoot.top < 100f && it.boundsInRoot.left in 0f..50f }
@@ -441,15 +441,15 @@ class MasterDataJobsTest {
     }
 
     @Test
-    fun modelFormAsksForTheNameAndTheCostsBeforeSaving() {
+    fun modelFormAsksForTheYieldAndTheCostsBeforeSaving() {
         AppDriver.signedIn().apply {
             click("Referensi model")
             click("Tambah model")
             waitFor("Referensi model baru")
-            click("Simpan")
+            click("Simpan model")
             waitFor("Periksa lagi isian yang ditandai merah.")
-            waitFor("Isi nama model.")
-            waitFor("Ongkos potong kosong. Isi rupiah per pcs, atau 0 bila belum ada.")
+            waitFor("Jumlah kain kosong atau tidak terbaca.")
+            waitFor("Ongkos potong kosong atau tidak terbaca. Isi rupiah per pcs, atau 0 bila belum ada.")
         }
     }
 

@@ -29,18 +29,6 @@ data class ProductModel(
     @SerialName("washing_cost_unit") val washingCostUnit: String = "pcs",
     @SerialName("printing_cost") val printingCost: Double = 0.0,
     @SerialName("printing_cost_unit") val printingCostUnit: String = "pcs",
-    @SerialName("material_cost") val materialCost: Double = 0.0,
-    @SerialName("material_cost_unit") val materialCostUnit: String = "pcs",
-    @SerialName("lead_time") val leadTime: Double = 0.0,
-    @SerialName("lead_time_unit") val leadTimeUnit: String = "pcs",
-    @SerialName("labor_cost") val laborCost: Double = 0.0,
-    @SerialName("labor_cost_unit") val laborCostUnit: String = "pcs",
-    val overhead: Double = 0.0,
-    @SerialName("overhead_unit") val overheadUnit: String = "pcs",
-    val packaging: Double = 0.0,
-    @SerialName("packaging_unit") val packagingUnit: String = "pcs",
-    val price: Double = 0.0,
-    @SerialName("price_unit") val priceUnit: String = "pcs",
     val active: Boolean = true,
     val accessories: List<ProductModelAccessory> = emptyList(),
     @SerialName("other_costs") val otherCosts: List<ProductModelOtherCost> = emptyList(),
@@ -48,6 +36,20 @@ data class ProductModel(
 ) {
     // The id under the short name some callers read.
     val a: Int get() = id
+
+    // The stored rates under the names SaveProductModel reads them by (the order it hands them on).
+    val materialCost: Double get() = makloonCost
+    val materialCostUnit: String get() = makloonCostUnit
+    val leadTime: Double get() = cuttingCost
+    val leadTimeUnit: String get() = cuttingCostUnit
+    val laborCost: Double get() = packingCost
+    val laborCostUnit: String get() = packingCostUnit
+    val overhead: Double get() = finishingCost
+    val overheadUnit: String get() = finishingCostUnit
+    val packaging: Double get() = washingCost
+    val packagingUnit: String get() = washingCostUnit
+    val price: Double get() = printingCost
+    val priceUnit: String get() = printingCostUnit
 }
 
 @Serializable
@@ -137,7 +139,25 @@ data class ProductModelPayload(
     @SerialName("washing_cost_unit") val washingCostUnit: String? = null,
     @SerialName("printing_cost") val printingCost: Long? = null,
     @SerialName("printing_cost_unit") val printingCostUnit: String? = null,
-)
+) {
+    /** The model form's save as SaveProductModel hands it: the code and the name first, the rates in its order. */
+    constructor(
+        code: String, name: String, category: String?, notes: String?, fabricQty: Double, fabricUnit: String?,
+        targetPcs: Long, makloonCost: Long, makloonCostUnit: String, cuttingCost: Long, cuttingCostUnit: String,
+        packingCost: Long, packingCostUnit: String, finishingCost: Long, finishingCostUnit: String, washingCost: Long,
+        washingCostUnit: String, customerFabric: Boolean, printingCost: Long, printingCostUnit: String, active: Boolean,
+        accessories: List<ProductModelAccessoryLine>, otherCosts: List<ProductModelOtherCostLine>?,
+        variants: List<ProductModelVariantLine>,
+    ) : this(
+        name = name, brand = "", notes = notes, category = category, quantity = targetPcs,
+        customerFabric = customerFabric, active = active, accessories = accessories, otherCosts = otherCosts,
+        variants = variants, code = code.ifBlank { null }, fabricQty = fabricQty, fabricUnit = fabricUnit,
+        targetPcs = targetPcs, cuttingCost = cuttingCost, cuttingCostUnit = cuttingCostUnit, makloonCost = makloonCost,
+        makloonCostUnit = makloonCostUnit, finishingCost = finishingCost, finishingCostUnit = finishingCostUnit,
+        packingCost = packingCost, packingCostUnit = packingCostUnit, washingCost = washingCost,
+        washingCostUnit = washingCostUnit, printingCost = printingCost, printingCostUnit = printingCostUnit,
+    )
+}
 
 @Serializable
 data class ProductModelAccessoryLine(
@@ -163,4 +183,8 @@ data class ProductModelVariantLine(
     val sku: String? = null,
     val color: String? = null,
     @SerialName("fabric_variant_id") val fabricVariantId: Int? = null,
-)
+) {
+    /** A model form variant as SaveProductModel hands it: id, SKU, colour, fabric variant, active. */
+    constructor(id: Int?, sku: String?, color: String, fabricVariantId: Int?, active: Boolean) :
+        this(id = id, name = color, active = active, sku = sku, color = color, fabricVariantId = fabricVariantId)
+}
