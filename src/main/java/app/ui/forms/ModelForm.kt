@@ -56,7 +56,6 @@ import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelOptions
 import id.nordeto.konveksi.data.ProductModelVariant
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import app.ui.forms.OtherCostRow as OtherCostDraft
 
 // The product model list and form: loading, saving and the parts ProductFormKt lays out.
@@ -219,7 +218,11 @@ fun skipFabricReplacement(
     fabricGroupId.value = if (plan.pickDominantGroup) findDominantFabricGroupId(variants, options) ?: plan.groupId else plan.groupId
 }
 
-/** Deletes the loaded model and leaves the form, telling the caller something changed. */
+/**
+ * Deletes the loaded model (ProductActionHandler, the form's delete) and leaves the form, telling the
+ * caller something changed. A refusal lands in [lastSavedId], which ProductFormScreen shows as its
+ * status line: ProductFormKt declares that state Int? but it holds the delete's message.
+ */
 fun deleteModel(
     scope: CoroutineScope,
     loadedModel: MutableState<ProductModel?>,
@@ -229,19 +232,10 @@ fun deleteModel(
     container: AppContainer,
     onBack: (Boolean) -> Unit,
 ) {
-    val model = loadedModel.value ?: return
-    if (isBusy.value) return
-    isBusy.value = true
-    saveError.value = null
-    scope.launch {
-        container.delegate.runOnDispatcher { deleteProductModel(model.id) }
-            .onSuccess {
-                lastSavedId.value = null
-                onBack(true)
-            }
-            .onFailure { saveError.value = it.errorMessage() }
-        isBusy.value = false
-    }
+    ProductActionHandler(
+        h2.v_2.of(scope) as app.coroutines.ActionScope, M.d0_2(loadedModel), M.d0_2(isBusy), M.d0_2(saveError),
+        M.d0_2(lastSavedId), container, onBack,
+    ).invoke()
 }
 
 /**

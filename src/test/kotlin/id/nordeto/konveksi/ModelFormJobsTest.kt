@@ -1,10 +1,16 @@
 package id.nordeto.konveksi
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import id.nordeto.konveksi.data.ProductModelPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 // The product model form (issue 13, M5) saving through ProductFormScreen, ProductModelSaveAction and SaveProductModel.
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +60,36 @@ class ModelFormJobsTest {
             waitFor("Ongkos steam kosong atau tidak terbaca. Isi rupiah, atau 0 bila belum ada.")
             waitFor("Periksa lagi isian yang ditandai merah.")
         }
+    }
+
+    @Test
+    fun deletesAModelFromItsForm() {
+        val name = "Kemeja Hapus ${System.currentTimeMillis()}"
+        val scene = AppDriver.signedIn()
+        val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+        val model = runBlocking { api.call { it.createProductModel(ProductModelPayload(name, "Nordeto")) }.getOrThrow().data }
+        scene.apply {
+            click("Referensi model")
+            waitFor("Cari nama, kode, SKU, atau warna")
+            afterTransition()
+            type(0, name)
+            waitForListed(name)
+            nodes().last { it.texts() == listOf(name) && SemanticsActions.SetText !in it.config }.let { card ->
+                var node: SemanticsNode? = card
+                while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+                node!!.config[SemanticsActions.OnClick].action!!()
+            }
+            waitFor("Simpan perubahan")
+            afterTransition()
+            // ProductFormScreen's delete is the bin icon beside the save button.
+            var bin: SemanticsNode? = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Hapus") }
+            while (bin != null && SemanticsActions.OnClick !in bin.config) bin = bin.parent
+            bin!!.config[SemanticsActions.OnClick].action!!()
+            settle()
+            clickLast("Hapus model")
+            // Back on the list, still searched for the name.
+            waitFor("Belum ada model yang cocok")
+        }
+        assertTrue(runBlocking { api.call { it.getProductModel(model.id) }.isFailure })
     }
 }
