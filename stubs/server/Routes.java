@@ -545,6 +545,11 @@ final class Routes {
     static Handler delete(String table) {
         return (s, c) -> {
             JsonObject o = need(s, table, c.id("id"));
+            // A model an SPK was made from stays: the app tells to turn it off instead (errors.model).
+            if (table.equals("product-models") && !s.store.where("production-orders", x -> Integer.valueOf(c.id("id")).equals(id(x, "model_id"))).isEmpty()) {
+                String message = "Model ini sudah dipakai di SPK produksi.";
+                throw new ApiError(422, message, obj("model", Store.json(List.of(message))));
+            }
             s.store.delete(table, c.id("id"));
             log(s, "activity-logs", table + ".delete", table, c);
             return env(obj("id", o.get("id"), "deleted", true));

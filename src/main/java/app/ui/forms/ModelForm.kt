@@ -221,14 +221,14 @@ fun skipFabricReplacement(
 /**
  * Deletes the loaded model (ProductActionHandler, the form's delete) and leaves the form, telling the
  * caller something changed. A refusal lands in [lastSavedId], which ProductFormScreen shows as its
- * status line: ProductFormKt declares that state Int? but it holds the delete's message.
+ * status line.
  */
 fun deleteModel(
     scope: CoroutineScope,
     loadedModel: MutableState<ProductModel?>,
     isBusy: MutableState<Boolean>,
     saveError: MutableState<String?>,
-    lastSavedId: MutableState<Int?>,
+    lastSavedId: MutableState<String?>,
     container: AppContainer,
     onBack: (Boolean) -> Unit,
 ) {
@@ -311,7 +311,7 @@ fun ColumnScope.FabricColorPicker(
 @Composable
 fun ModelFormActions(
     errors: MutableState<Map<String, String>>,
-    lastSavedId: MutableState<Int?>,
+    lastSavedId: MutableState<String?>,
     user: CurrentUser,
     isNew: Boolean,
     readOnly: Boolean,

@@ -671,7 +671,9 @@ fun ModelFormScreen(
     val pendingLeave = remember { mutableStateOf<(() -> Unit)?>(null) }
     val errors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val saveError = remember { mutableStateOf<String?>(null) }
-    val lastSavedId = remember { mutableStateOf<Int?>(null) }
+    // Slip mended: this state holds the delete's refusal (SaveProductModelAction writes it, ProductFormScreen shows
+    // it), so it is a String, not an Int.
+    val lastSavedId = remember { mutableStateOf<String?>(null) }
     val formMessage = remember { mutableStateOf<String?>(null) }
     val isBusy = remember { mutableStateOf(false) }
     val showDeleteConfirm = remember { mutableStateOf(false) }
