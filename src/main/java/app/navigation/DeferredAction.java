@@ -222,9 +222,9 @@ public final class DeferredAction implements ActionCallback, V1.a_2 {
 			}
 			case 14: {
 				SnapshotList list = (SnapshotList) obj2;
-				// The indices come from one list.snapshot() taken before the loop. Each index is
-				// passed to toggleSelection with false.
-				Iterator iterator = list.snapshot().indices.iterator();
+				// The ids come from one list.snapshot() taken before the loop. Each id is passed to
+				// toggleSelection with false (mended: it was handed the ids' indices, which unselected nothing).
+				Iterator iterator = list.snapshot().items.iterator();
 				while (iterator.hasNext()) {
 					int itemIndex = ((Number) iterator.next()).intValue();
 					ColorListRepository.toggleSelection((AliasMap) obj, list, itemIndex, false);

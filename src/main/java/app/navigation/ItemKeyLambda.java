@@ -15,7 +15,7 @@ import java.util.List;
  * (an int); 2 (the new-purchase query values), 3 and 5 (the tab) nullable strings defaulting to
  * null. As a text transform: 24 a colour's name, 28 a file-name part (null: empty), 29 a CSV row
  * (cells joined by commas, quoted where needed). The list-key kinds of the form screens (10 to 27)
- * come with their rows: 11 a picker's item itself, 12 an access log's id, 13 an activity log's id, 18 a ledger line's id, 22 (the colour category form's checklist) and 27 a colour's id.
+ * come with their rows: 11 a picker's item itself, 12 an access log's id, 13 an activity log's id, 18 a ledger line's id, 22 (the colour category form's checklist), 26 (the colour-label list) and 27 a colour's id.
  * 15, 16 and 17 (the cash entry, transfer and capital forms' preferred account) accept a cash box (type "tunai", as the account form sends).
  */
 public final class ItemKeyLambda implements V1.c_2 {
@@ -61,6 +61,7 @@ public final class ItemKeyLambda implements V1.c_2 {
             case 24:
                 return ((ColorOption) obj).name;
             case 22:
+            case 26:
             case 27:
                 return ((ColorOption) obj).id;
             case 28:

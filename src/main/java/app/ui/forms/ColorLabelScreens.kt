@@ -2,7 +2,6 @@ package app.ui.forms
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,13 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -32,8 +28,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,11 +39,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.api.LogoState
+import app.core.SectionState
 import app.navigation.NumberFormatter
 import app.ui.components.errorMessage
 import app.ui.state.LoadingStateView
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.ColorCategory
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
@@ -247,106 +244,56 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
 @Composable
 private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
     val colors = LocalAppColors.current
-    var options by remember { mutableStateOf<List<ColorOption>?>(null) }
+    val options = remember { mutableStateOf<List<ColorOption>?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
-    var retry by remember { mutableIntStateOf(0) }
-    var query by remember { mutableStateOf("") }
-    val selectedIds = remember { mutableStateListOf<Int>() }
-    val copies = remember { mutableStateMapOf<Int, Int>() }
+    val filter = remember { mutableStateOf("semua") }
+    val query = remember { mutableStateOf("") }
+    val info = remember { mutableStateOf<I1.k_2?>(null) }
+    val categories = remember { mutableStateOf<List<ColorCategory>>(emptyList()) }
+    val activeCategories = remember { mutableStateOf<List<ColorCategory>>(emptyList()) }
+    val categoriesFailed = remember { mutableStateOf(false) }
+    val categoryId = remember { mutableIntStateOf(0) }
+    val selectedIds = remember { W.t_2<Int>() }
+    val copies = remember { snapshot.AliasMap<Int, Int>() }
     val paper = remember {
         mutableStateOf(storedPaperSettings(container) ?: PaperSettings("termal", 50.0, 25.0, 210.0, 297.0, 3, 7, 10.0, 10.0, 2.0, 2.0))
     }
-    var printing by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
-    LaunchedEffect(retry) {
-        error = null
+    val logo = remember { mutableStateOf(container.branding.state.value ?: LogoState(null, 3)) }
+    val showLogo = remember { mutableStateOf(container.settings.getString("konveksi.label-warna.logo") == "1") }
+    var printing by remember { mutableStateOf<OutputMode?>(null) }
+    LaunchedEffect(Unit) {
         container.delegate.call { api -> FetchAll()(api) }
-            .onSuccess { options = it.data }
+            .onSuccess { options.value = it.data }
             .onFailure { error = it.errorMessage() }
+        ColorCategoryLoader2(this, container, categories, categoriesFailed, activeCategories)
     }
     val settings = paper.value
-    val terms = query.lowercase().split(' ').filter { it.isNotEmpty() }
-    val shown = options.orEmpty().filter { option ->
+    val terms = query.value.lowercase().split(' ').filter { it.isNotEmpty() }
+    val selected = ArrayList(options.value.orEmpty().filter { it.id in selectedIds })
+    val shown = ArrayList(options.value.orEmpty().filter { option ->
         val text = listOf(option.name, option.code, option.alias.orEmpty(), option.note.orEmpty()).joinToString(" ").lowercase()
-        terms.all { it in text }
+        (filter.value != "dipilih" || option.id in selectedIds) &&
+            (categoryId.intValue == 0 || categoryId.intValue in option.categoryIds) && terms.all { it in text }
+    })
+    val count = selectedIds.sumOf { copies[it] ?: 1 }
+    // The print card's buttons hand their OutputMode on while a label is chosen.
+    val print = SectionState(printing, if (count > 0) { mode: OutputMode -> printing = mode } else null)
+    Column(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Kembali") }
+            Text("Cetak label warna", style = MaterialTheme.typography.titleLarge)
+        }
+        // ColorLabelScreen.ListBody: the description, paper, preview, print card and filters, then one row a colour; a
+        // load error shows in place of the label count.
+        val body = ColorLabelScreen.ListBody(
+            count, settings.columns * settings.rows, print, container, M.d0_2(filter), M.d0_2(query), M.d0_2(info), M.d0_2(paper),
+            M.d0_2(logo), M.d0_2(showLogo), M.d0_2(options), M.d0_2(activeCategories), M.h0_2(categoryId),
+            selectedIds, copies, null, error, shown, selected,
+        )
+        // Its items take the item-scope stand-in (t.d_2), so the list scope goes in as t.i_2.
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.invoke(t.i_2.of(this)) }
     }
-    LazyColumn(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("Kembali") }
-                Text("Cetak label warna", style = MaterialTheme.typography.titleLarge)
-            }
-        }
-        item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf("termal" to "Termal (gulungan)", "lembar" to "Lembar label").forEach { (type, label) ->
-                        val chosen = settings.type == type
-                        OutlinedButton(onClick = { ColorLabelScreens.savePaperSettings(paper, container, settings.copy(type = type)) }) {
-                            Text(label, color = if (chosen) colors.accent else colors.textSecondary)
-                        }
-                    }
-                }
-                if (settings.type == "lembar") {
-                    ColorLabelScreens.sheetPresets.forEach { preset ->
-                        TextButton(onClick = { ColorLabelScreens.savePaperSettings(paper, container, preset.second as PaperSettings) }) {
-                            Text(preset.first as String)
-                        }
-                    }
-                } else {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        NumberInput("Lebar label (mm)", settings.labelWidth, Modifier.weight(1f)) {
-                            ColorLabelScreens.savePaperSettings(paper, container, settings.copy(labelWidth = it))
-                        }
-                        NumberInput("Tinggi label (mm)", settings.labelHeight, Modifier.weight(1f)) {
-                            ColorLabelScreens.savePaperSettings(paper, container, settings.copy(labelHeight = it))
-                        }
-                    }
-                }
-                val preview = options.orEmpty().firstOrNull { it.id == selectedIds.firstOrNull() } ?: options.orEmpty().firstOrNull()
-                LabelPreview(settings.labelWidth, settings.labelHeight, preview?.alias, preview?.name, preview?.code, preview?.hex)
-                message?.let { (text, ok) -> Text(text, color = if (ok) colors.success else colors.danger) }
-                val count = selectedIds.sumOf { copies[it] ?: 1 }
-                OutlinedButton(onClick = { printing = true }, enabled = count > 0, modifier = Modifier.fillMaxWidth()) {
-                    Text("Buat PDF (" + count + " label)")
-                }
-                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    placeholder = { Text("Cari nama, sebutan konveksi, atau kode") })
-            }
-        }
-        when {
-            error != null && options == null -> item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(error ?: "", Modifier.weight(1f), color = colors.danger)
-                    TextButton(onClick = { retry++ }) { Text("Coba lagi") }
-                }
-            }
-            options == null -> item { CircularProgressIndicator(Modifier.padding(16.dp), color = colors.accent) }
-            shown.isEmpty() -> item { Text("Tidak ada warna yang cocok.", color = colors.textMuted) }
-            else -> items(shown, key = { it.id }) { option ->
-                val selected = option.id in selectedIds
-                Row(
-                    Modifier.fillMaxWidth().clickable { ColorLabelScreens.selectColor(copies, selectedIds, option.id, !selected) },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Checkbox(selected, { ColorLabelScreens.selectColor(copies, selectedIds, option.id, it) })
-                    swatchColor(option.hex)?.let { Box(Modifier.size(16.dp).background(it, RoundedCornerShape(3.dp))) }
-                    Column(Modifier.weight(1f).padding(start = 8.dp)) {
-                        Text(option.alias?.takeIf { it.isNotBlank() } ?: option.name, fontWeight = FontWeight.SemiBold)
-                        Text(listOf(option.name, option.code).filter { it.isNotBlank() }.joinToString(" · "),
-                            style = MaterialTheme.typography.bodySmall, color = colors.textMuted)
-                    }
-                    if (selected) {
-                        val count = copies[option.id] ?: 1
-                        TextButton(onClick = { if (count > 1) copies[option.id] = count - 1 }) { Text("−") }
-                        Text(count.toString())
-                        TextButton(onClick = { copies[option.id] = count + 1 }) { Text("+") }
-                    }
-                }
-            }
-        }
-    }
-    if (printing) {
+    if (printing != null) {
         // One id per label: a colour with three labels is listed three times.
         val items = selectedIds.flatMap { id -> List(copies[id] ?: 1) { id } }.joinToString(",")
         val sheet = settings.type == "lembar"
@@ -359,11 +306,11 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
                     settings.columns.takeIf { sheet }, settings.rows.takeIf { sheet },
                     settings.marginTop.takeIf { sheet }, settings.marginLeft.takeIf { sheet },
                     settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet },
-                    if (container.settings.getString("konveksi.label-warna.logo") == "1") 1 else null,
+                    if (showLogo.value) 1 else null,
                 ) as ResponseBody)
             },
-            { printing = false },
-            { text, ok -> message = (text as String) to (ok as Boolean) },
+            { printing = null },
+            { text, ok -> info.value = I1.k_2(text as String, ok as Boolean) },
             null,
         )
     }
@@ -376,13 +323,4 @@ private fun storedPaperSettings(container: AppContainer): PaperSettings? {
     val numbers = parts.drop(1).map { it.toDoubleOrNull() ?: return null }
     return PaperSettings(parts[0], numbers[0], numbers[1], numbers[2], numbers[3], numbers[4].toInt(), numbers[5].toInt(),
         numbers[6], numbers[7], numbers[8], numbers[9])
-}
-
-@Composable
-private fun NumberInput(label: String, value: Double, modifier: Modifier, onChange: (Double) -> Unit) {
-    var text by remember(value) { mutableStateOf(NumberFormatter.format(value)) }
-    OutlinedTextField(text, { typed ->
-        text = typed
-        typed.replace(',', '.').toDoubleOrNull()?.let(onChange)
-    }, modifier, label = { Text(label) }, singleLine = true)
 }

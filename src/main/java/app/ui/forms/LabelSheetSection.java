@@ -131,9 +131,10 @@ public final class LabelSheetSection implements ComposeContent {
 
         // The keys "termal" and "lembar" must match the type strings compared further down. A
         // renamed key would select neither branch as expected.
-        List options0 = CollectionUtils2.listOf(new Pair[]{
-            new Pair("termal", "Termal (gulungan)"),
-            new Pair("lembar", "Lembar label")
+        // showOptionList reads its options as I1.k_2 pairs.
+        List options0 = CollectionUtils2.listOf(new I1.k_2[]{
+            new I1.k_2("termal", "Termal (gulungan)"),
+            new I1.k_2("lembar", "Lembar label")
         });
         List defaultPaperSizes = ColorLabelScreens.paperPresets;
         // settingsState must hold a PaperSettings. Every read below casts it and fails on any

@@ -6,8 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
 import kotlinx.coroutines.delay
 import standin.composed
@@ -80,30 +84,42 @@ fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, o
     )
 }
 
-/** GET colors, searched by name, alias or code; "Cetak label" opens the label screen. */
+/**
+ * GET colors a page at a time (loadColorListPage, then DetailListContent's "Muat lagi"), searched by name, alias or
+ * code; "Cetak label" opens the label screen.
+ */
 fun colorList(refreshKey: Int, container: AppContainer, composer: Composer, onLabels: Function0<*>,
     onOpen: Function1<Any?, *>, user: CurrentUser) = composed(composer) {
+    val scope = rememberCoroutineScope()
+    val rows = remember { W.t_2<ColorOption>() }
+    val search = remember { mutableStateOf<Any?>("") }
+    val status = remember { mutableStateOf<Any?>("") }
+    val categoryId = remember { mutableIntStateOf(0) }
+    val familyId = remember { mutableIntStateOf(0) }
+    val summary = remember { mutableStateOf<Any?>(null) }
+    val totals = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val reloadKey = remember { mutableIntStateOf(0) }
+    val currentPage = remember { mutableIntStateOf(0) }
+    val pageCount = remember { mutableIntStateOf(0) }
+    val totalItems = remember { mutableIntStateOf(0) }
+    LaunchedEffect(refreshKey, search.value, reloadKey.intValue) {
+        // A short pause so typing does not send one request per key.
+        if ((search.value as String).isNotEmpty()) delay(300)
+        loadColorListPage(loading, error, container, search, status, categoryId, familyId, rows.list, summary, totals,
+            currentPage, pageCount, totalItems)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (user.hasPermission("colors.view")) {
             TextButton(onClick = { onLabels.invoke() }) { Text("Cetak label warna") }
         }
-        MasterList(
-            refreshKey = refreshKey,
-            createLabel = "Tambah warna".takeIf { user.hasPermission("colors.create") },
-            onCreate = { onOpen.invoke(null) },
-            load = { search ->
-                container.delegate.call { api -> api.getColors(search.ifBlank { null }, null, null, null, 1, 100) }
-                    .map { page -> page.items }
-            },
-            row = { color ->
-                ListRow(
-                    title = color.name,
-                    subtitle = listOfNotNull(color.code.ifBlank { null }, color.group).joinToString(" \u00b7 "),
-                    trailing = if (color.active) "" else "Nonaktif",
-                    onClick = { onOpen.invoke(color.id) },
-                )
-            },
-        )
+        // The Java body reads its states through the stand-ins, its items' scope as t.d_2 (so the list scope goes in as t.i_2).
+        val body = DetailListContent(rows, M.d0_2(search), M.d0_2(status), M.h0_2(categoryId), M.h0_2(familyId), user,
+            onOpen, if (user.hasPermission("colors.create")) { { onOpen.invoke(null) } } else null, M.d0_2(summary),
+            M.d0_2(totals), M.d0_2(error), M.d0_2(loading), M.h0_2(reloadKey), M.d0_2(search), M.h0_2(currentPage),
+            M.h0_2(pageCount), m2.c_2(scope.coroutineContext), container, M.h0_2(totalItems))
+        LazyColumn(Modifier.fillMaxSize()) { body.invoke(t.i_2.of(this)) }
     }
 }
 

@@ -63,7 +63,7 @@ class LoadColorFormEffect(
     override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke() }
 
     suspend operator fun invoke() {
-        container.client.call { getColorFamilies() }
+        container.client.call { FetchOverview() }
             .onSuccess { families.value = it.data }
         container.client.call { getColorCategories() }
             .onSuccess { envelope ->

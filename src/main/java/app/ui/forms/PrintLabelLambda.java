@@ -11,7 +11,8 @@ public final class PrintLabelLambda implements V1.f_2 {
     public final int kind;
 
     public PrintLabelLambda(Object handler, int kind) {
-        this.handler = handler;
+        // The label screen hands its print state (app.core.SectionState) whose retry is the print action.
+        this.handler = handler instanceof app.core.SectionState ? ((app.core.SectionState) handler).retry : handler;
         this.kind = kind;
     }
 

@@ -38,7 +38,7 @@ fun saveColorAction(
         notes.value.trim().ifBlank { null },
         active.value
     )
-    repository.client.call { api -> colorId.value?.let { api.updateColor(it, payload) } ?: api.createColor(payload) }
+    repository.client.call { api -> api.SaveColor(payload, colorId) }
         .onSuccess { envelope ->
             savedColor.value = envelope.data
             val item = envelope.data

@@ -119,6 +119,75 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun m2PrintsAColoursLabels() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.createColor(ColorSavePayload("Salem Label Uji")) }.getOrThrow()
+            }
+            click("Warna")
+            click("Cetak label warna")
+            waitFor("Kertas label")
+            afterTransition()
+            typeInto("Cari nama, sebutan konveksi, atau kode", "Salem Label Uji")
+            // The header item (paper, preview, print card, filters) comes first; the colour's row follows it.
+            nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(1)
+            settle()
+            clickLast("Salem Label Uji")
+            nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(0)
+            settle()
+            waitFor("Dipilih (1)")
+            clickLast("Cetak")
+            waitFor("Dokumen siap")
+            clickLast("Simpan PDF")
+            waitFor("Tersimpan di")
+        }
+        dump(scene, "m2labels")
+    }
+
+    @Test
+    fun colourLabelsPickTheShownColoursAndClearThem() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                for (color in listOf("Zaitun Pilih Uji", "Kunyit Pilih Uji")) api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow()
+            }
+            click("Warna")
+            click("Cetak label warna")
+            waitFor("Kertas label")
+            afterTransition()
+            typeInto("Cari nama, sebutan konveksi, atau kode", "Pilih Uji")
+            click("Pilih yang tampil")
+            waitFor("Dipilih (2)")
+            waitFor("2 label")
+            // Kosongkan unselects every chosen colour by its id.
+            click("Kosongkan")
+            waitFor("Dipilih (0)")
+            waitFor("0 label")
+        }
+    }
+
+    @Test
+    fun m2PagesTheColourList() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                // One more than the server's page of 20.
+                for (i in 1..21) api.call { it.createColor(ColorSavePayload("Halaman Uji " + i)) }.getOrThrow()
+            }
+            click("Warna")
+            typeInto("Cari nama atau kode warna", "Halaman Uji")
+            waitFor("20 warna")
+            scrollTo("Muat lagi")
+            click("Muat lagi")
+            // The oldest one is on page 2; then no page is left.
+            waitForExactly("Halaman Uji 1")
+            waitGone("Muat lagi")
+            scrollTo("21 warna")
+        }
+        dump(scene, "m2pages")
+    }
+
+    @Test
     fun m5CreatesAProductModel() {
         val scene = AppDriver.signedIn().apply {
             click("Referensi model")
