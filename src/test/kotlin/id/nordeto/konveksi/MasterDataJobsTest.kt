@@ -188,6 +188,16 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun colourListSaysNoColourMatchesTheSearch() {
+        AppDriver.signedIn().apply {
+            click("Warna")
+            typeInto("Cari nama atau kode warna", "Warna Yang Tidak Ada Uji")
+            waitFor("0 warna")
+            waitFor("Tidak ada warna yang cocok.")
+        }
+    }
+
+    @Test
     fun m5CreatesAProductModel() {
         val scene = AppDriver.signedIn().apply {
             click("Referensi model")
