@@ -167,6 +167,34 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun colourLabelsChosenFilterListsOnlyTheChosenColours() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                for (color in listOf("Nila Saring Uji", "Jingga Saring Uji")) api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow()
+            }
+            click("Warna")
+            click("Cetak label warna")
+            waitFor("Kertas label")
+            afterTransition()
+            typeInto("Cari nama, sebutan konveksi, atau kode", "Saring Uji")
+            val list = nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!
+            // Item 0 is the header; from item 1 on the rows show.
+            list(1)
+            settle()
+            waitFor("Jingga Saring Uji")
+            clickLast("Nila Saring Uji")
+            list(0)
+            settle()
+            click("Dipilih (1)")
+            list(1)
+            settle()
+            waitGone("Jingga Saring Uji")
+            waitFor("Nila Saring Uji")
+        }
+    }
+
+    @Test
     fun m2PagesTheColourList() {
         val scene = AppDriver.signedIn().apply {
             runBlocking {
