@@ -183,6 +183,9 @@ final class Views {
                 v.addProperty("status", cancelled(o) ? "dibatalkan" : v.get("finished").getAsBoolean() ? "selesai" : "dikirim");
                 v.add("amount", Store.json(Reports.sum(store.where("production-receipts",
                         x -> id.equals(x.get("production_order_id")) && !cancelled(x)), "total")));
+                // The advances given on it (a makloon kasbon names its SPK).
+                v.add("outstanding_advance", Store.json(Reports.sum(store.where("advances",
+                        x -> id.equals(x.get("production_order_id")) && !cancelled(x)), "amount")));
                 alias(v, "order_date", "date");
             }
             case "production-receipts" -> {

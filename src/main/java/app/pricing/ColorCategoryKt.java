@@ -6076,9 +6076,11 @@ public abstract class ColorCategoryKt {
                 isError);
     }
 
+    // A text field: labeledTextField, as DivisionListContent's "Divisi baru" calls it with the same masks (handed to the
+    // number field LabeledTextField, a note typed "Kasbon H4M" kept only its digits, "4").
     public static final void TextInputField(int changed, int defaults, p_2 composer, c_2 onChange, q_2 modifier,
             String label, String value, String suffix, String placeholder, String error, boolean readOnly, boolean isError) {
-        LabeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
+        labeledTextField(changed, defaults, composer, onChange, modifier, label, value, suffix, placeholder, error, readOnly,
                 isError);
     }
 

@@ -5,6 +5,7 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.AdvancePayload
+import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 private suspend fun SubmitAdvance(
@@ -33,7 +34,7 @@ private suspend fun SubmitAdvance(
         amount = amountValueState.value.toLong(),
         note = noteState.value.trim().ifBlank { null },
     )
-    scope.delegate.runOnDispatcher { api -> api.createAdvance(payload, appScope.key()) }.onSuccess {
+    scope.delegate.runOnDispatcher { api -> api.updateAdvanceCoroutine(payload, appScope) as Envelope<*> }.onSuccess {
         onSaved(it.data)
     }.onFailure { throwable ->
         errorState.value = errorMessage(throwable)

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.AdvancePayload
 import id.nordeto.konveksi.data.CapitalPayload
 import id.nordeto.konveksi.data.CashAccount
@@ -30,6 +31,8 @@ import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -265,6 +268,79 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun h4GivesAMakloonProjectAnAdvance() {
+        val scene = AppDriver.signedIn()
+        account("Kas H4M", 500000)
+        val spk = runBlocking {
+            val api = container.apiRunner
+            val makloon = api.call { it.createMakloon(MakloonPayload("Makloon H4M")) }.getOrThrow().data
+            val model = api.call {
+                it.createProductModel(ProductModelPayload("Kemeja H4M", "Merek H4M", laborCost = 5000, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+            }.getOrThrow().data
+            api.call {
+                it.createProductionOrder(
+                    ProductionOrderPayload(today, quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(model.variants[0].id, 10))),
+                    "spk-h4m",
+                )
+            }.getOrThrow().data
+        }
+        scene.click("Kasbon")
+        scene.click("Kasbon baru")
+        scene.waitFor("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.tap("Makloon (project)")
+        scene.tap("Project (SPK makloon yang berjalan)")
+        repeat(10) { scene.settle() }
+        scene.typeInto("Cari", "Makloon H4M")
+        scene.tap("${spk.number} · Makloon H4M", -1)
+        repeat(10) { scene.settle() }
+        scene.tap("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "Kas H4M")
+        scene.tap("Kas H4M", -1)
+        scene.typeInto("Nominal", "20000")
+        scene.typeInto("Keterangan (opsional)", "Kasbon H4M")
+        scene.click("Simpan kasbon")
+        scene.waitForListed("Kasbon H4M")
+    }
+
+    @Test
+    fun h4DatesAnAdvanceTheDayPicked() {
+        val scene = AppDriver.signedIn()
+        account("Kas H4D", 500000)
+        runBlocking { container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4D")) }.getOrThrow() }
+        // The first of the month: a day the picker shows that is not after today.
+        val picked = LocalDate.now().withDayOfMonth(1).toString()
+        scene.click("Kasbon")
+        scene.click("Kasbon baru")
+        scene.waitFor("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.tap("Karyawan", 1)
+        repeat(10) { scene.settle() }
+        scene.typeInto("Cari", "Budi H4D")
+        scene.tap("Budi H4D", -1)
+        repeat(10) { scene.settle() }
+        scene.tap("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "Kas H4D")
+        scene.tap("Kas H4D", -1)
+        // The date field is read-only, under a box whose click opens the date picker.
+        val all = scene.nodes()
+        all.drop(all.indexOfFirst { it.texts() == listOf(NumberFormatter.formatDate(today)) } + 1)
+            .first { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }.config[SemanticsActions.OnClick].action!!()
+        repeat(10) { scene.settle() }
+        // The picker's days read as, e.g., "Tuesday, December 1, 2026" ("Today, ..." for today).
+        scene.click((if (picked == today) "Today, " else "") + LocalDate.parse(picked).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        scene.clickLast("Pilih")
+        scene.typeInto("Nominal", "75000")
+        scene.typeInto("Keterangan (opsional)", "Kasbon H4D")
+        scene.click("Simpan kasbon")
+        scene.waitForListed("Kasbon H4D")
+        val row = scene.nodes().filter { SemanticsActions.SetText !in it.config }.flatMap { it.texts() }.first { "Kasbon H4D" in it }
+        assertTrue(row, row.startsWith(NumberFormatter.formatDate(picked)))
+    }
+
+    @Test
     fun f2RecordsMoneyIn() {
         val scene = AppDriver.signedIn()
         runBlocking {
@@ -393,7 +469,7 @@ class FinanceJobsTest {
         runBlocking {
             val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4C")) }.getOrThrow().data
             container.apiRunner.call { api ->
-                api.createAdvance(AdvancePayload("kasbon", "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-h4c")
+                api.createAdvance(AdvancePayload(today, "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-h4c")
             }.getOrThrow()
         }
         scene.click("Kasbon")
@@ -570,7 +646,7 @@ class FinanceJobsTest {
         val tailor = tailorReceived("Penjahit H3N", 1000, 4)
         runBlocking {
             container.apiRunner.call { api ->
-                api.createAdvance(AdvancePayload("kasbon", "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3n")
+                api.createAdvance(AdvancePayload(today, "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3n")
             }.getOrThrow()
         }
         scene.click("Upah produksi")
@@ -626,7 +702,7 @@ class FinanceJobsTest {
         val tailor = tailorReceived("Penjahit H3K", 1000, 4)
         runBlocking {
             container.apiRunner.call { api ->
-                api.createAdvance(AdvancePayload("kasbon", "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3k")
+                api.createAdvance(AdvancePayload(today, "employee", tailor.id, accountId = account.id, amount = 1500), "kasbon-h3k")
             }.getOrThrow()
         }
         scene.click("Upah produksi")

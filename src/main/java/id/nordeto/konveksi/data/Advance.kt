@@ -20,10 +20,12 @@ data class Advance(
 
 @Serializable
 data class AdvancePayload(
-    @SerialName("jenis_uang") val jenisUang: String,
+    // SubmitAdvance fills it with the form's date state (AdvanceSubmitAction hands the date first): the advance's date.
+    @SerialName("date") val jenisUang: String,
     val kind: String,
     @SerialName("employee_id") val employeeId: Int? = null,
-    @SerialName("makloon_id") val makloonId: Int? = null,
+    // The picked project's id: an SPK (production order), not a makloon.
+    @SerialName("production_order_id") val makloonId: Int? = null,
     @SerialName("account_id") val accountId: Int,
     val amount: Long,
     val note: String? = null,
