@@ -45,7 +45,7 @@ class PayWagesTask(
             date = paymentDate.value,
             cashAccountId = accountState.value,
         )
-        container.delegate.runOnDispatcher { api -> api.payWages(payload, idempotencyKey.token()) }
+        container.delegate.runOnDispatcher { api -> api.wagesPayloadSave(payload, idempotencyKey) }
             .onSuccess { onPaid(it.data) }
             .onFailure { errorState.value = errorMessage(it) }
         saving.value = false
@@ -84,7 +84,7 @@ class PayWageRowTask(
             date = (date.value as? String)?.ifBlank { null },
             cashAccountId = account.value as? Int,
         )
-        container.delegate.runOnDispatcher { api -> api.payWages(payload, idempotencyKey.token()) }
+        container.delegate.runOnDispatcher { api -> api.wagesPayloadSave(payload, idempotencyKey) }
             .onSuccess {
                 dialog.value = false
                 onClose()

@@ -34,10 +34,10 @@ import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.PayrollPage
+import id.nordeto.konveksi.data.SalaryPayment
 import id.nordeto.konveksi.data.SalaryRow
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlinx.coroutines.launch
@@ -151,7 +151,7 @@ object PayrollComponents {
         }
         cancelling.value?.let { paid ->
             val save: suspend (String, String?) -> Any? = { date, key ->
-                container.apiCaller.call { api -> api.cancelSalaryPayment(paid.paymentId!!, DatePayload(date), key.orEmpty()) }
+                container.apiCaller.call { api -> api.saveSalaryPayment(SalaryPayment(paid.paymentId!!), date, key.orEmpty()) }
             }
             CurrentUserLabels.showDetailDialog(
                 "Batalkan gaji " + paid.name + "?",
