@@ -137,6 +137,21 @@ class FinanceJobsTest {
             .getOrThrow().data
     }
 
+    /** The running SPK of a new makloon for [pieces] pieces of a model whose labour is [cost] a piece, made through the app's client. */
+    private fun makloonOrdered(name: String, cost: Long, pieces: Int) = runBlocking {
+        val api = container.apiRunner
+        val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
+        val model = api.call {
+            it.createProductModel(ProductModelPayload("Kemeja $name", "Merek $name", laborCost = cost, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+        }.getOrThrow().data
+        api.call {
+            it.createProductionOrder(
+                ProductionOrderPayload(today, quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(model.variants[0].id, pieces))),
+                "spk-$name",
+            )
+        }.getOrThrow().data
+    }
+
     /** A monthly employee whose [salary] was paid this month from a new account, made through the app's client. */
     private fun salaryPaid(name: String, salary: Long) = runBlocking {
         val account = account("Kas $name", salary)
@@ -271,19 +286,7 @@ class FinanceJobsTest {
     fun h4GivesAMakloonProjectAnAdvance() {
         val scene = AppDriver.signedIn()
         account("Kas H4M", 500000)
-        val spk = runBlocking {
-            val api = container.apiRunner
-            val makloon = api.call { it.createMakloon(MakloonPayload("Makloon H4M")) }.getOrThrow().data
-            val model = api.call {
-                it.createProductModel(ProductModelPayload("Kemeja H4M", "Merek H4M", laborCost = 5000, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
-            }.getOrThrow().data
-            api.call {
-                it.createProductionOrder(
-                    ProductionOrderPayload(today, quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(model.variants[0].id, 10))),
-                    "spk-h4m",
-                )
-            }.getOrThrow().data
-        }
+        val spk = makloonOrdered("Makloon H4M", 5000, 10)
         scene.click("Kasbon")
         scene.click("Kasbon baru")
         scene.waitFor("Dari akun")
@@ -302,6 +305,26 @@ class FinanceJobsTest {
         scene.typeInto("Keterangan (opsional)", "Kasbon H4M")
         scene.click("Simpan kasbon")
         scene.waitForListed("Kasbon H4M")
+    }
+
+    @Test
+    fun h4RefusesAProjectAdvanceAboveItsMaximum() {
+        val scene = AppDriver.signedIn()
+        account("Kas H4X", 100000)
+        val spk = makloonOrdered("Makloon H4X", 4000, 5)
+        scene.click("Kasbon")
+        scene.click("Kasbon baru")
+        scene.waitFor("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.tap("Makloon (project)")
+        scene.tap("Project (SPK makloon yang berjalan)")
+        repeat(10) { scene.settle() }
+        scene.typeInto("Cari", "Makloon H4X")
+        scene.tap("${spk.number} · Makloon H4X", -1)
+        repeat(10) { scene.settle() }
+        scene.typeInto("Nominal", "25000")
+        scene.click("Simpan kasbon")
+        scene.waitFor("Kasbon project ini paling banyak Rp 20.000.")
     }
 
     @Test
