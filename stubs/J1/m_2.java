@@ -24,9 +24,9 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
+    /** listOfNotNull(element): every caller hands in a value that may be null and wants no null in the list. */
     public static List T(Object element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** throwCountOverflow. */

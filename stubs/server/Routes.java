@@ -221,6 +221,8 @@ final class Routes {
             need(s, "suppliers", c.id("id"));
             JsonObject o = c.body.deepCopy();
             o.addProperty("supplier_id", c.id("id"));
+            // The form sends the supplier's own name for the item as supplier_name; rows read it as alias.
+            if (o.has("supplier_name")) o.add("alias", o.remove("supplier_name"));
             return env(Views.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
         });
         r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));
@@ -657,7 +659,7 @@ final class Routes {
             if (str(m, "unit") != null) units.add(str(m, "unit"));
         }
         JsonArray cats = new JsonArray();
-        for (String c : categories) cats.add(obj("key", c, "name", c, "label", c));
+        for (String c : categories) cats.add(obj("key", c, "code", c, "name", c, "label", c));
         o.add("categories", cats);
         o.add("units", Store.json(new ArrayList<>(units)));
         o.add("fabric_units", Store.json(new ArrayList<>(units)));

@@ -260,7 +260,7 @@ public final class SupplierMaterialForm implements V1.f_2 {
                 // Rebuilt only when attachToExisting, formState or callbacks change. The other
                 // states passed in are captured as they were when the action was built.
                 if (invalidName || nameChange == empty) {
-                    nameChange = new SupplierNameLambda(this.callbacks, this.supplierNameState, valuesState,
+                    nameChange = new SupplierFilterHandler(this.callbacks, this.supplierNameState, valuesState,
                             this.existingMaterialState, this.attachedMaterialNameState, unitState, this.categoryState,
                             this.colorsState, this.sellUnitState, conversionState, this.matchState,
                             this.selectedSupplierState, this.matchedMaterialsState, this.formState,

@@ -8,6 +8,7 @@ import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.StockAdjustPayload
+import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
@@ -462,5 +463,38 @@ class MasterDataJobsTest {
             clickLast("Pemasukan")
             waitFor("Setoran modal owner dicatat lewat tombol Setor modal, bukan kategori pemasukan.")
         }
+    }
+
+    @Test
+    fun m4AddsAnItemToASupplierCatalog() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                api.call { it.createSupplier(SupplierPayload("Toko Katalog Uji")) }.getOrThrow()
+                // The form offers the units and categories of the materials on record.
+                api.call { it.createMaterial(MaterialPayload("Drill Acuan Uji", category = "kain", unit = "yard")) }.getOrThrow()
+            }
+            click("Supplier")
+            waitForListed("Toko Katalog Uji")
+            click("Toko Katalog Uji")
+            click("Tambah barang")
+            waitFor("Barang baru")
+            afterTransition()
+            click("kain")
+            type(0, "Wolly Katalog Uji")
+            type(1, "Wolfis Katalog Uji")
+            tap("Kita hitung stoknya pakai")
+            tap("yard", -1)
+            repeat(10) { settle() }
+            tap("Satuan jual mereka")
+            tap("yard", -1)
+            repeat(10) { settle() }
+            typeInto("Harga per yard", "25000")
+            click("Simpan barang")
+            waitFor("1 barang")
+            waitForListed("Wolly Katalog Uji")
+            afterTransition()
+        }
+        dump(scene, "m4catalog")
     }
 }

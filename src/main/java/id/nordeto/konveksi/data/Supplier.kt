@@ -97,16 +97,18 @@ data class SupplierColor(
     @SerialName("color_id") val stock: Int? = null,
 )
 
+// Fields in the order SaveCatalogItemAction hands them in; the names are the form's error keys
+// (supplier_name, unit, conversion, price, new_material.*).
 @Serializable
 data class SupplierMaterialPayload(
     @SerialName("material_id") val materialId: Int?,
     @SerialName("new_material") val newMaterial: NewMaterialPayload?,
-    val description: String?,
+    @SerialName("supplier_name") val supplierName: String?,
     @SerialName("material_ref") val materialRef: String?,
-    val name: String,
-    val price: Double,
-    val stock: Long,
-    @SerialName("has_color_card") val hasColorCard: Boolean,
+    val unit: String,
+    val conversion: Double,
+    val price: Long,
+    @SerialName("is_active") val isActive: Boolean,
     val colors: List<SupplierColorPayload>,
 )
 
@@ -114,9 +116,9 @@ data class SupplierMaterialPayload(
 @Serializable
 data class NewMaterialPayload(
     val name: String,
+    val category: String?,
     val unit: String?,
-    val code: String?,
-    @SerialName("is_active") val isActive: Boolean,
+    @SerialName("uses_colors") val usesColors: Boolean,
 )
 
 @Serializable
