@@ -224,7 +224,7 @@ object ProductScreens {
         val name = remember { M.d0_2(mutableStateOf("")) }
         val code = remember { M.d0_2(mutableStateOf("")) }
         val unit = remember { M.d0_2(mutableStateOf("")) }
-        val price = remember { M.d0_2(mutableStateOf("")) }
+        val minStock = remember { M.d0_2(mutableStateOf("")) }
         val category = remember { M.d0_2(mutableStateOf("kain")) }
         val barcode = remember { M.d0_2(mutableStateOf("")) }
         val active = remember { M.d0_2(mutableStateOf(true)) }
@@ -242,7 +242,7 @@ object ProductScreens {
                         name.value = material.name
                         code.value = material.code.orEmpty()
                         unit.value = material.unit
-                        price.value = material.defaultPrice?.let { NumberFormatter.formatQuantity(it) }.orEmpty()
+                        minStock.value = NumberFormatter.formatQuantity(material.minStock)
                         category.value = material.category ?: "kain"
                         barcode.value = material.barcode.orEmpty()
                         active.value = material.isActive
@@ -269,16 +269,16 @@ object ProductScreens {
             fieldErrors(errors.value, "code")
             OutlinedTextField(unit.value, { unit.value = it }, Modifier.fillMaxWidth(), label = { Text("Satuan") }, singleLine = true)
             fieldErrors(errors.value, "unit")
-            OutlinedTextField(price.value, { price.value = it }, Modifier.fillMaxWidth(), label = { Text("Harga default") }, singleLine = true)
-            // SaveMaterial sends the state MaterialFormSaveAction checks as the minimum stock as the default price.
-            fieldErrors(errors.value, "min_stock", "default_price")
+            // The slot MaterialFormSaveAction checks as the minimum stock (the guide: a material keeps its category, unit and minimum stock).
+            OutlinedTextField(minStock.value, { minStock.value = it }, Modifier.fillMaxWidth(), label = { Text("Stok minimum") }, singleLine = true)
+            fieldErrors(errors.value, "min_stock")
             // kain or aksesori (MaterialFormHelper.categoryDescriptions): accessories are what an SPK is sent with.
             Text("Kategori", color = colors.textSecondary)
             app.ui.forms.chips(MaterialFormHelper.getCategoryDescriptions().keys.map { it as String }, category.value, { it }) { category.value = it }
             fieldErrors(errors.value, "category")
             // The form body (PurchaseFormContent kind 0): the error, its put-back action, and the save (MaterialFormSaveAction).
             PurchaseFormContent(id == null, !loaded.value, m2.c_2(scope.coroutineContext), container, id, V1.c_2<Any?, Any?> { onSaved(it) },
-                error, errors, loadedMaterial, category, unit, saving, price, name, code, barcode, active)
+                error, errors, loadedMaterial, category, unit, saving, minStock, name, code, barcode, active)
                 .h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
         }
     }

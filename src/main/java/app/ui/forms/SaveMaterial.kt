@@ -46,7 +46,9 @@ internal class SaveMaterial(
                     // The form's save (MaterialFormSaveAction) hands its category state in this place: sent as the category.
                     category = descriptionState.value,
                     unit = unitState.value,
-                    defaultPrice = priceState.value.parseDecimal(),
+                    // This slot is the minimum stock MaterialFormSaveAction checks ("Stok minimum kosong..."); it was
+                    // sent as the default price.
+                    minStock = priceState.value.parseDecimal(),
                     barcode = barcodeState.value.trim().takeIf(String::isNotBlank),
                     isActive = activeState.value,
                 ),

@@ -497,4 +497,28 @@ class MasterDataJobsTest {
         }
         dump(scene, "m4catalog")
     }
+
+    @Test
+    fun materialFormSavesTheMinimumStockItChecks() {
+        AppDriver.signedIn().apply {
+            click("Bahan & aksesoris")
+            click("Tambah bahan")
+            waitFor("Bahan baru")
+            afterTransition()
+            type(0, "Minimum Stok Uji")
+            type(2, "meter")
+            typeInto("Stok minimum", "lima")
+            click("Simpan & tambah varian")
+            waitFor("Stok minimum kosong atau tidak terbaca. Isi 0 bila tidak perlu peringatan.")
+            typeInto("Stok minimum", "12,5")
+            click("Simpan & tambah varian")
+            waitFor("Varian warna")
+        }
+        val saved = runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                .call { it.getMaterials("Minimum Stok Uji", null, null, null) }.getOrThrow()
+        }
+        val material = (saved.items + saved.data).first { it.name == "Minimum Stok Uji" }
+        check(material.minStock == 12.5 && material.defaultPrice == null) { "min ${material.minStock}, price ${material.defaultPrice}" }
+    }
 }

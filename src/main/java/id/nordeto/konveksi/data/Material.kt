@@ -71,6 +71,7 @@ data class MaterialPayload(
     val category: String? = null,
     val unit: String = "",
     @SerialName("default_price") val defaultPrice: Double? = null,
+    @SerialName("min_stock") val minStock: Double? = null,
     val barcode: String? = null,
     @SerialName("is_active") val isActive: Boolean = true,
 )
