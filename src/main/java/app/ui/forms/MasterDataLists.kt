@@ -66,7 +66,8 @@ fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, o
         createLabel = "Tambah supplier".takeIf { user.can("suppliers.create") },
         onCreate = { onCreate.invoke() },
         load = { search ->
-            container.delegate.call { api -> api.getSuppliers(search.ifBlank { null }, 1, 100, null) }
+            // The list has no type filter: ProductSearcher gets an empty one.
+            container.delegate.call { api -> ProductSearcher(api, mutableStateOf(search), mutableStateOf("")) }
                 .map { page -> page.items.ifEmpty { page.data } }
         },
         row = { supplier ->

@@ -240,7 +240,7 @@ fun deleteModel(
     isBusy.value = true
     saveError.value = null
     scope.launch {
-        container.delegate.runOnDispatcher { deleteProductModel(model.id) }
+        container.delegate.runOnDispatcher { deleteProduct(model) }
             .onSuccess {
                 lastSavedId.value = null
                 onBack(true)
