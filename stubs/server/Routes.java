@@ -223,6 +223,10 @@ final class Routes {
             o.addProperty("supplier_id", c.id("id"));
             // The form sends the supplier's own name for the item as supplier_name; rows read it as alias.
             if (o.has("supplier_name")) o.add("alias", o.remove("supplier_name"));
+            // A new material named on the form is made with the row (its name, category, unit and whether it has colours).
+            if (id(o, "material_id") == null && o.has("new_material") && o.get("new_material").isJsonObject()) {
+                o.addProperty("material_id", s.store.insert("materials", o.remove("new_material").getAsJsonObject()).get("id").getAsInt());
+            }
             return env(Views.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
         });
         r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));

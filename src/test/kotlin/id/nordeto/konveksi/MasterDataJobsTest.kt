@@ -465,37 +465,70 @@ class MasterDataJobsTest {
         }
     }
 
+    /**
+     * Makes a supplier through the app's client, opens it from the supplier list and fills its "Tambah barang" form
+     * for a new kain material counted and sold in yards; returns the supplier's id.
+     */
+    private fun ActivityScene.fillCatalogItem(supplier: String, itemName: String, ourName: String): Int {
+        val supplierId = runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            // The form offers the units and categories of the materials on record.
+            api.call { it.createMaterial(MaterialPayload("Drill Acuan Uji", category = "kain", unit = "yard")) }.getOrThrow()
+            api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+        }
+        click("Supplier")
+        waitForListed(supplier)
+        click(supplier)
+        click("Tambah barang")
+        waitFor("Barang baru")
+        afterTransition()
+        click("kain")
+        type(0, itemName)
+        type(1, ourName)
+        tap("Kita hitung stoknya pakai")
+        tap("yard", -1)
+        repeat(10) { settle() }
+        tap("Satuan jual mereka")
+        tap("yard", -1)
+        repeat(10) { settle() }
+        typeInto("Harga per yard", "25000")
+        return supplierId
+    }
+
+    private fun catalogOf(supplierId: Int) = runBlocking {
+        (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getSupplierCatalog(supplierId) }.getOrThrow().data
+    }
+
     @Test
     fun m4AddsAnItemToASupplierCatalog() {
+        var supplierId = 0
         val scene = AppDriver.signedIn().apply {
-            runBlocking {
-                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
-                api.call { it.createSupplier(SupplierPayload("Toko Katalog Uji")) }.getOrThrow()
-                // The form offers the units and categories of the materials on record.
-                api.call { it.createMaterial(MaterialPayload("Drill Acuan Uji", category = "kain", unit = "yard")) }.getOrThrow()
-            }
-            click("Supplier")
-            waitForListed("Toko Katalog Uji")
-            click("Toko Katalog Uji")
-            click("Tambah barang")
-            waitFor("Barang baru")
-            afterTransition()
-            click("kain")
-            type(0, "Wolly Katalog Uji")
-            type(1, "Wolfis Katalog Uji")
-            tap("Kita hitung stoknya pakai")
-            tap("yard", -1)
-            repeat(10) { settle() }
-            tap("Satuan jual mereka")
-            tap("yard", -1)
-            repeat(10) { settle() }
-            typeInto("Harga per yard", "25000")
+            supplierId = fillCatalogItem("Toko Katalog Uji", "Wolly Katalog Uji", "Wolfis Katalog Uji")
             click("Simpan barang")
             waitFor("1 barang")
             waitForListed("Wolly Katalog Uji")
             afterTransition()
         }
         dump(scene, "m4catalog")
+        // The row keeps the price per sale unit and the new material made with it.
+        val row = catalogOf(supplierId).single()
+        val material = runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMaterial(row.materialId) }.getOrThrow().data
+        }
+        check(row.pricePerUnit == 25000.0 && material.name == "Wolfis Katalog Uji" && material.unit == "yard") { "$row $material" }
+    }
+
+    @Test
+    fun catalogItemWithAnUnknownPriceIsSavedWithoutOne() {
+        var supplierId = 0
+        AppDriver.signedIn().apply {
+            supplierId = fillCatalogItem("Toko Harga Uji", "Ceruty Harga Uji", "Ceruty Kita Uji")
+            click("Harga belum diketahui \u2014 isi nanti")
+            click("Simpan barang")
+            waitFor("1 barang")
+            waitForListed("Ceruty Harga Uji")
+        }
+        check(catalogOf(supplierId).single().pricePerUnit == 0.0)
     }
 
     @Test
