@@ -276,6 +276,9 @@ final class Views {
             case "supplier-materials" -> {
                 name(store, v, "supplier_name", "suppliers", id(o, "supplier_id"));
                 alias(v, "price_per_unit", "price");
+                // The form sends the supplier's sale unit and how many stock units it holds.
+                alias(v, "pack_unit", "unit");
+                alias(v, "pack_size", "conversion");
             }
             case "colors" -> {
                 if (!v.has("categories")) v.add("categories", Store.json(id(o, "category_id") == null ? List.of() : List.of(id(o, "category_id"))));

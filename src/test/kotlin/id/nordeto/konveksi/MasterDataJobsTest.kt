@@ -515,7 +515,7 @@ class MasterDataJobsTest {
         val material = runBlocking {
             (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMaterial(row.materialId) }.getOrThrow().data
         }
-        check(row.pricePerUnit == 25000.0 && material.name == "Wolfis Katalog Uji" && material.unit == "yard") { "$row $material" }
+        check(row.pricePerUnit == 25000.0 && row.packUnit == "yard" && row.packSize == 1.0 && material.name == "Wolfis Katalog Uji" && material.unit == "yard") { "$row $material" }
     }
 
     @Test
