@@ -147,7 +147,8 @@ public final class SaveCatalogItemAction extends W1.g_2 implements V1.a_2 {
                     String colorName = e2.k_2.K0(colorDraft.label).toString();
                     String code = e2.k_2.K0(colorDraft.code).toString();
                     String codeOrNull = e2.k_2.u0(code) ? null : code;
-                    colorPayloads.add(new SupplierColorPayload(colorName, codeOrNull, colorDraft.hex, colorDraft.used, colorDraft.id));
+                    // The colour paired with the row goes as color_id (colorDraft.id is the row's own counter).
+                    colorPayloads.add(new SupplierColorPayload(colorName, codeOrNull, colorDraft.hex, colorDraft.used, colorDraft.colorId));
                 }
             } else {
                 colors = J1.u_2.d;

@@ -126,6 +126,7 @@ data class SupplierColorPayload(
     val name: String,
     val code: String?,
     val hex: String?,
-    val active: Boolean,
-    val id: Int?,
+    // The keys of the form's colour-row errors (colors.N.is_used, colors.N.color_id).
+    @SerialName("is_used") val active: Boolean,
+    @SerialName("color_id") val id: Int?,
 )
