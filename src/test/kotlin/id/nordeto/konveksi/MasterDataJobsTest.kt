@@ -8,6 +8,7 @@ import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.StockAdjustPayload
+import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
@@ -569,5 +570,95 @@ class MasterDataJobsTest {
             clickLast("Pemasukan")
             waitFor("Setoran modal owner dicatat lewat tombol Setor modal, bukan kategori pemasukan.")
         }
+    }
+
+    /**
+     * Makes a supplier through the app's client, opens it from the supplier list and fills its "Tambah barang" form
+     * for a new kain material counted and sold in yards; returns the supplier's id.
+     */
+    private fun ActivityScene.fillCatalogItem(supplier: String, itemName: String, ourName: String): Int {
+        val supplierId = runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            // The form offers the units and categories of the materials on record.
+            api.call { it.createMaterial(MaterialPayload("Drill Acuan Uji", category = "kain", unit = "yard")) }.getOrThrow()
+            api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+        }
+        click("Supplier")
+        waitForListed(supplier)
+        click(supplier)
+        click("Tambah barang")
+        waitFor("Barang baru")
+        afterTransition()
+        click("kain")
+        type(0, itemName)
+        type(1, ourName)
+        tap("Kita hitung stoknya pakai")
+        tap("yard", -1)
+        repeat(10) { settle() }
+        tap("Satuan jual mereka")
+        tap("yard", -1)
+        repeat(10) { settle() }
+        typeInto("Harga per yard", "25000")
+        return supplierId
+    }
+
+    private fun catalogOf(supplierId: Int) = runBlocking {
+        (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getSupplierCatalog(supplierId) }.getOrThrow().data
+    }
+
+    @Test
+    fun m4AddsAnItemToASupplierCatalog() {
+        var supplierId = 0
+        val scene = AppDriver.signedIn().apply {
+            supplierId = fillCatalogItem("Toko Katalog Uji", "Wolly Katalog Uji", "Wolfis Katalog Uji")
+            click("Simpan barang")
+            waitFor("1 barang")
+            waitForListed("Wolly Katalog Uji")
+            afterTransition()
+        }
+        dump(scene, "m4catalog")
+        // The row keeps the price per sale unit and the new material made with it.
+        val row = catalogOf(supplierId).single()
+        val material = runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMaterial(row.materialId) }.getOrThrow().data
+        }
+        check(row.pricePerUnit == 25000.0 && row.packUnit == "yard" && row.packSize == 1.0 && material.name == "Wolfis Katalog Uji" && material.unit == "yard") { "$row $material" }
+    }
+
+    @Test
+    fun catalogItemWithAnUnknownPriceIsSavedWithoutOne() {
+        var supplierId = 0
+        AppDriver.signedIn().apply {
+            supplierId = fillCatalogItem("Toko Harga Uji", "Ceruty Harga Uji", "Ceruty Kita Uji")
+            click("Harga belum diketahui \u2014 isi nanti")
+            click("Simpan barang")
+            waitFor("1 barang")
+            waitForListed("Ceruty Harga Uji")
+        }
+        check(catalogOf(supplierId).single().pricePerUnit == 0.0)
+    }
+
+    @Test
+    fun materialFormSavesTheMinimumStockItChecks() {
+        AppDriver.signedIn().apply {
+            click("Bahan & aksesoris")
+            click("Tambah bahan")
+            waitFor("Bahan baru")
+            afterTransition()
+            type(0, "Minimum Stok Uji")
+            type(2, "meter")
+            typeInto("Stok minimum", "lima")
+            click("Simpan & tambah varian")
+            waitFor("Stok minimum kosong atau tidak terbaca. Isi 0 bila tidak perlu peringatan.")
+            typeInto("Stok minimum", "12,5")
+            click("Simpan & tambah varian")
+            waitFor("Varian warna")
+        }
+        val saved = runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                .call { it.getMaterials("Minimum Stok Uji", null, null, null) }.getOrThrow()
+        }
+        val material = (saved.items + saved.data).first { it.name == "Minimum Stok Uji" }
+        check(material.minStock == 12.5 && material.defaultPrice == null) { "min ${material.minStock}, price ${material.defaultPrice}" }
     }
 }
