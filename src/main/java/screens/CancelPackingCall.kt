@@ -1,7 +1,7 @@
 package screens
 
 import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.DatePayload
+import app.ui.forms.SubmitPackingDate
 import id.nordeto.konveksi.data.Packing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,6 +15,6 @@ class CancelPackingCall(
 ) : V1.f_2<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(date: Any?, key: Any?, continuation: Any?): Any? =
-        suspend { container.client.call { it.cancelPacking(packing.id, DatePayload(date as String), key as String) } }
+        suspend { container.client.call { it.SubmitPackingDate(packing, date as String, key as String) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -2,7 +2,7 @@ package screens
 
 import app.ui.components.startFor
 import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.data.DatePayload
+import app.ui.forms.updateSteamDate
 import id.nordeto.konveksi.data.Steam
 import kotlin.coroutines.Continuation
 
@@ -17,6 +17,6 @@ class CancelSteamCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : V1.f_2<Any?, Any?, Any?, Any?> {
     override fun h(date: Any?, key: Any?, continuation: Any?): Any? = startFor(continuation) {
-        container.delegate.call { api -> api.cancelSteam(steam.id, DatePayload(date as String), key as String) }
+        container.delegate.call { api -> api.updateSteamDate(steam, date as String, key as String) }
     }
 }

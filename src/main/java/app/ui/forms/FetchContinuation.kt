@@ -16,7 +16,7 @@ fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
         4 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
         5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
         // The SPK list (ComponentsKt.SpkListScreen, the one user of kind 6) reads the rows as production orders.
-        6 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
+        6 -> (source as Repository).client.call(RefreshAction()).map { it.data }
         7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
         8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
         // The stock page (StockScreens.StockScreen, the one user of kind 9) reads the rows as material stock.

@@ -93,9 +93,7 @@ class ProductionReceiveAction(
                 )
             }
         )
-        viewModel.client.call {
-            receiveProductionOrder(order.id, payload, useCase.requestId())
-        }.onSuccess {
+        viewModel.client.call(ProductionReceiveLambda(order, payload, useCase)).onSuccess {
             saved.value = true
             onSaved()
         }.onFailure { throwable ->

@@ -48,7 +48,7 @@ suspend fun AppRepository.saveProductionOrder(order: ProductionOrder, key: Strin
     apiCaller.call { api -> api.cancelProductionOrder(order.id, DatePayload(text), key) }
 
 suspend fun AppRepository.saveProductionReceipt(receipt: ProductionReceipt, key: String, text: String) =
-    apiCaller.call { api -> api.cancelProductionReceipt(receipt.id, DatePayload(text), key) }
+    apiCaller.call { api -> UpdateProductionReceiptDate(receipt, text, key, api) }
 
 suspend fun AppRepository.saveSteam(steam: Steam, key: String, text: String) =
     apiCaller.call { api -> api.cancelSteam(steam.id, DatePayload(text), key) }

@@ -13,5 +13,5 @@ class SubmitAccessoryShipmentRequest(
     private val source: IdempotencyKey,
 ) : suspend (KonveksiApi) -> Envelope<ProductionOrder> {
     override suspend fun invoke(api: KonveksiApi): Envelope<ProductionOrder> =
-        api.addAccessoryShipment(order.id, payload, source.token())
+        shipAccessoriesJob(api, order, payload, source)
 }

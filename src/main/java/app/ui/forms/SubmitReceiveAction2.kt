@@ -36,7 +36,7 @@ class SubmitReceiveAction2(
         // set.
         val payload = ReceivePayload(code, receiveLines, note, this.updateStock && readFlag(this.paymentFlow))
         val result = this.repository.delegate.runOnDispatcher {
-            receivePurchase(purchase.id, payload, dispatcher.token())
+            receiveGoods(purchase, payload, dispatcher)
         }
         // loadingFlow is cleared only on the failure path.
         result.onSuccess {
