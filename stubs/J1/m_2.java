@@ -24,9 +24,9 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
+    /** listOfNotNull(element): callers hand it a value that may be null (the purchase form's pending new supplier, a form-level error) and read no null back. */
     public static List T(Object element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** throwCountOverflow. */

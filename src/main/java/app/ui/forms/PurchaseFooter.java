@@ -43,6 +43,9 @@ public final class PurchaseFooter implements V1.f_2 {
     public final M.d0_2 paidAmount;
     public final M.d0_2 accountId;
     public final M.d0_2 extraCostLabel;
+    public final M.d0_2 invoiceNo;
+    public final M.d0_2 sharedInvoice;
+    public final M.d0_2 duplicateInvoice;
 
     public PurchaseFooter(W.t_2 lines, boolean hasSupplier, boolean canEditCatalog, PurchaseOptions options, int catalogAdditions,
             String supplierLabel, M.d0_2 saveError, boolean canCreateSupplier, SupplierBrief selectedSupplier,
@@ -52,7 +55,7 @@ public final class PurchaseFooter implements V1.f_2 {
             M.d0_2 confirmClearLines, M.d0_2 prefillNotice, M.d0_2 prefillDone, M.d0_2 showAllErrors,
             M.d0_2 isBonus, M.h0_2 lineCounter, M.d0_2 showSupplierPicker, long total, M.d0_2 extraCost,
             CurrentUser user, M.d0_2 paymentMode, M.d0_2 paidAmountEdited, M.d0_2 paidAmount, M.d0_2 accountId,
-            M.d0_2 extraCostLabel) {
+            M.d0_2 extraCostLabel, M.d0_2 invoiceNo, M.d0_2 sharedInvoice, M.d0_2 duplicateInvoice) {
         this.lines = lines;
         this.hasSupplier = hasSupplier;
         this.canEditCatalog = canEditCatalog;
@@ -90,6 +93,9 @@ public final class PurchaseFooter implements V1.f_2 {
         this.paidAmount = paidAmount;
         this.accountId = accountId;
         this.extraCostLabel = extraCostLabel;
+        this.invoiceNo = invoiceNo;
+        this.sharedInvoice = sharedInvoice;
+        this.duplicateInvoice = duplicateInvoice;
     }
 
     @Override
@@ -105,6 +111,7 @@ public final class PurchaseFooter implements V1.f_2 {
                     this.linesTotal, this.confirmClearLines, this.prefillNotice, this.showAllErrors,
                     this.showSupplierPicker, this.extraCost, this.user, this.paymentMode,
                     this.paidAmountEdited, this.paidAmount, this.accountId, this.extraCostLabel,
+                    this.pendingSupplierName, this.invoiceNo, this.sharedInvoice, this.duplicateInvoice,
                     composer, 0, 0, 0, 0);
         }
         return I1.B_2.a;

@@ -66,6 +66,10 @@ fun purchaseFormBody(
     paidAmount: MutableState<Any?>,
     accountId: MutableState<Any?>,
     extraCostLabel: MutableState<Any?>,
+    pendingSupplierName: MutableState<Any?>,
+    invoiceNo: MutableState<Any?>,
+    sharedInvoice: MutableState<Any?>,
+    duplicateInvoice: MutableState<Any?>,
 ) {
     val colors = LocalAppColors.current
     @Suppress("UNCHECKED_CAST")
@@ -78,46 +82,14 @@ fun purchaseFormBody(
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         (prefillNotice.value as String?)?.let { Text(it, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall) }
 
-        Text("Supplier", color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            options.suppliers.forEach { supplier ->
-                FilterChip(
-                    selected = supplierId.value == supplier.id && newSupplierName.value == null,
-                    onClick = { PurchaseUtils.selectVariant(lines as W.t_2, supplierId as M.d0_2, newSupplierName as M.d0_2, canEditCatalog, pendingSupplierId as M.d0_2, supplier.id) },
-                    label = { Text(supplier.name) },
-                )
-            }
-        }
-        if (canCreateSupplier) {
-            OutlinedTextField(
-                value = newSupplierName.value as String? ?: "",
-                onValueChange = { newSupplierName.value = it.ifBlank { null } },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("Atau toko baru") },
-                singleLine = true,
-            )
-        }
-        errorOf("supplier_id")
-        if (hasSupplier && selectedSupplier == null && newSupplierName.value != null) {
-            Text("$supplierLabel dicatat sebagai supplier baru saat disimpan.", color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
-        }
-
-        if (options.warehouses.isNotEmpty()) {
-            Text("Gudang tujuan", color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                options.warehouses.forEach { warehouse ->
-                    FilterChip(selected = warehouseId.value == warehouse.id, onClick = { warehouseId.value = warehouse.id }, label = { Text(warehouse.name) })
-                }
-            }
-            errorOf("warehouse_id")
-        }
-        OutlinedTextField(
-            value = purchaseDate.value as String,
-            onValueChange = { purchaseDate.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Tanggal (yyyy-mm-dd)") },
-            singleLine = true,
-        )
+        // Supplier, warehouse, order date, due date and the supplier's invoice number: the header section.
+        PurchaseFormContent(
+            options, canCreateSupplier, selectedSupplier, canEditCatalog, newSupplierName as M.d0_2, supplierId as M.d0_2,
+            fieldErrors as M.d0_2, lines as W.t_2, pendingSupplierId as M.d0_2, pendingSupplierName as M.d0_2,
+            warehouseId as M.d0_2, purchaseDate as M.d0_2, hasDueDate as M.d0_2, dueDate as M.d0_2, invoiceNo as M.d0_2,
+            sharedInvoice as M.d0_2, duplicateInvoice as M.d0_2,
+        ).h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+        errorOf("warehouse_id")
         errorOf("date")
 
         Text("Barang", color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
@@ -196,18 +168,6 @@ fun purchaseFormBody(
                 singleLine = true,
             )
             errorOf("account_id")
-        } else {
-            toggleRow("Jatuh tempo", hasDueDate)
-            if (hasDueDate.value == true) {
-                OutlinedTextField(
-                    value = dueDate.value as String? ?: "",
-                    onValueChange = { dueDate.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text("Tanggal jatuh tempo (yyyy-mm-dd)") },
-                    singleLine = true,
-                )
-                errorOf("due_date")
-            }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
-import app.ui.components.extractErrors
+import app.api.ApiException
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.NewSupplierPayload
 import id.nordeto.konveksi.data.PayNow
@@ -34,11 +34,14 @@ class PurchaseSaveJob(
     private val saving: MutableState<Any?>,
     private val saveError: MutableState<Any?>,
     private val fieldErrors: MutableState<Any?>,
+    private val invoiceNo: String?,
+    private val duplicateInvoice: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val payload = PurchasePayload(
             date = date,
             supplierId = if (newSupplierName != null) null else supplierId,
+            invoiceNo = invoiceNo,
             notes = note,
             dueDate = dueDate,
             items = lines.map { line ->
@@ -69,7 +72,10 @@ class PurchaseSaveJob(
             }
             .onFailure { error ->
                 saveError.value = error.errorMessage()
-                fieldErrors.value = error.extractErrors()
+                // Every message of each field, as the header section reads them (the first of each).
+                fieldErrors.value = (error as? ApiException)?.errors ?: emptyMap<String, List<String>>()
+                // A rejected invoice number offers the "Invoice sama" switch.
+                if ((fieldErrors.value as Map<*, *>).containsKey("invoice_no")) duplicateInvoice.value = true
                 saving.value = false
             }
     }

@@ -854,6 +854,26 @@ public abstract class PurchaseUtils {
                 composer.e0(dueDateValue);
             }
             M.d0_2 dueDate = (M.d0_2) dueDateValue;
+            // The supplier's invoice number, the "Invoice sama" switch and the flag a rejected
+            // invoice_no raises: the header section's (PurchaseFormContent kind 1) invoice states.
+            Object invoiceNoValue = Shorthands.nextRemembered(-1501902211, composer);
+            if (invoiceNoValue == empty) {
+                invoiceNoValue = M.d_2.T("");
+                composer.e0(invoiceNoValue);
+            }
+            M.d0_2 invoiceNo = (M.d0_2) invoiceNoValue;
+            Object sharedInvoiceValue = Shorthands.nextRemembered(-1501901893, composer);
+            if (sharedInvoiceValue == empty) {
+                sharedInvoiceValue = M.d_2.T(Boolean.FALSE);
+                composer.e0(sharedInvoiceValue);
+            }
+            M.d0_2 sharedInvoice = (M.d0_2) sharedInvoiceValue;
+            Object duplicateInvoiceValue = Shorthands.nextRemembered(-1501901575, composer);
+            if (duplicateInvoiceValue == empty) {
+                duplicateInvoiceValue = M.d_2.T(Boolean.FALSE);
+                composer.e0(duplicateInvoiceValue);
+            }
+            M.d0_2 duplicateInvoice = (M.d0_2) duplicateInvoiceValue;
             Object noteTextValue = Shorthands.nextRemembered(-1501900753, composer);
             if (noteTextValue == empty) {
                 noteTextValue = M.d_2.T("");
@@ -1172,7 +1192,8 @@ public abstract class PurchaseUtils {
                                     purchaseDate, hasDueDate, dueDate, noteText, noteExpanded, extraCostExpanded,
                                     linesTotal, confirmClearLines, prefillNotice, prefillDone, showAllErrors, isBonus,
                                     lineCounter, showSupplierPicker, total, extraCost, user, paymentMode,
-                                    paidAmountEdited, paidAmount, accountId, extraCostLabel),
+                                    paidAmountEdited, paidAmount, accountId, extraCostLabel, invoiceNo, sharedInvoice,
+                                    duplicateInvoice),
                             composer),
                     composer, 27654, 0);
             Integer currentSupplierId = (Integer) supplierId.getValue();
@@ -1411,7 +1432,7 @@ public abstract class PurchaseUtils {
                     saveCallback = new SaveAction(scope, saving, lines, canEditCatalog, container, supplierId,
                             warehouseId, purchaseDate, hasDueDate, dueDate, extraCost, noteText, extraCostLabel,
                             paymentMode, accountId, paidAmount, noteExpanded, newSupplierName, snackbar, onSaved,
-                            submitAttempted, saveError, fieldErrors, extraCostExpanded);
+                            submitAttempted, saveError, fieldErrors, extraCostExpanded, invoiceNo, duplicateInvoice);
                     composer.e0(saveCallback);
                 }
                 V1.a_2 onSave = (V1.a_2) saveCallback;

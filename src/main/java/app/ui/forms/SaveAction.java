@@ -35,11 +35,14 @@ public final class SaveAction implements V1.a_2 {
     public final M.d0_2 saveError;
     public final M.d0_2 fieldErrors;
     public final M.d0_2 extraCostExpanded;
+    public final M.d0_2 invoiceNo;
+    public final M.d0_2 duplicateInvoice;
 
     public SaveAction(m2.c_2 scope, M.d0_2 saving, W.t_2 lines, boolean canEditCatalog, AppContainer container, M.d0_2 supplierId,
             M.d0_2 warehouseId, M.d0_2 purchaseDate, M.d0_2 hasDueDate, M.d0_2 dueDate, M.d0_2 extraCost, M.d0_2 noteText,
             M.d0_2 extraCostLabel, M.d0_2 paymentMode, M.d0_2 accountId, M.d0_2 paidAmount, M.d0_2 noteExpanded, M.d0_2 newSupplierName,
-            IdempotencyKey key, V1.c_2 onSaved, M.d0_2 submitAttempted, M.d0_2 saveError, M.d0_2 fieldErrors, M.d0_2 extraCostExpanded) {
+            IdempotencyKey key, V1.c_2 onSaved, M.d0_2 submitAttempted, M.d0_2 saveError, M.d0_2 fieldErrors, M.d0_2 extraCostExpanded,
+            M.d0_2 invoiceNo, M.d0_2 duplicateInvoice) {
         this.scope = scope;
         this.saving = saving;
         this.lines = lines;
@@ -64,6 +67,8 @@ public final class SaveAction implements V1.a_2 {
         this.saveError = saveError;
         this.fieldErrors = fieldErrors;
         this.extraCostExpanded = extraCostExpanded;
+        this.invoiceNo = invoiceNo;
+        this.duplicateInvoice = duplicateInvoice;
     }
 
     @Override
@@ -86,7 +91,7 @@ public final class SaveAction implements V1.a_2 {
                 (Boolean) this.hasDueDate.getValue() ? (String) this.dueDate.getValue() : null, extraCost, extraCostLabel, note,
                 payNow ? Long.valueOf(((Number) this.paidAmount.getValue()).longValue()) : null,
                 payNow ? (Integer) this.accountId.getValue() : null, this.key, this.onSaved, this.saving, this.saveError,
-                this.fieldErrors);
+                this.fieldErrors, blankToNull((String) this.invoiceNo.getValue()), this.duplicateInvoice);
         h2.x_2.s(this.scope, null, null, job, 3);
         return I1.B_2.a;
     }

@@ -250,7 +250,7 @@ class PurchasingJobsTest {
         runBlocking { api.call { it.createSupplier(SupplierPayload("CV Form B1")) }.getOrThrow() }
         scene.click("Pembelian bahan")
         scene.click("Pembelian baru")
-        scene.click("CV Form B1")
+        scene.pickSupplier("CV Form B1")
         scene.click("Tambah barang")
         scene.waitFor("Selesai")
         scene.scrollTo("Biru B1")
@@ -264,6 +264,35 @@ class PurchasingJobsTest {
         scene.waitFor("Dipesan \u00b7 Belum dibayar")
         scene.waitFor("CV Form B1")
         scene.saveScreen("b1-created")
+    }
+
+    // B1 form: the supplier's invoice number typed in the header goes with the purchase; the list finds it by it.
+    @Test
+    fun b1FormSendsTheInvoiceNumber() {
+        val scene = AppDriver.signedIn()
+        stocked("Kain Faktur B1", "Coklat B1", 0.0)
+        runBlocking { api.call { it.createSupplier(SupplierPayload("CV Faktur B1")) }.getOrThrow() }
+        purchaseFrom("CV Tanpa Faktur B1", "Katun tanpa faktur")
+        scene.click("Pembelian bahan")
+        scene.click("Pembelian baru")
+        scene.pickSupplier("CV Faktur B1")
+        scene.typeInto("No. invoice supplier (opsional)", "INV-B1-0917")
+        scene.click("Tambah barang")
+        scene.waitFor("Selesai")
+        scene.scrollTo("Coklat B1")
+        scene.clickLast("Coklat B1")
+        scene.clickLast("Selesai")
+        scene.typeInto("Jumlah", "4")
+        scene.typeInto("Harga per m", "21000")
+        scene.clickLast("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Dipesan \u00b7 Belum dibayar")
+        scene.click("Pembelian bahan")
+        scene.waitGone("Dipesan \u00b7 Belum dibayar")
+        scene.scrollTo("CV Tanpa Faktur B1")
+        scene.typeInto("Cari nomor, pemasok, atau faktur", "INV-B1-0917")
+        scene.waitGone("CV Tanpa Faktur B1")
+        scene.waitFor("CV Faktur B1")
     }
 
     // B2: receiving the goods puts them in stock (Diterima); cancelling the receipt puts the purchase back to ordered.
@@ -494,7 +523,7 @@ class PurchasingJobsTest {
         runBlocking { api.call { it.createSupplier(SupplierPayload("CV Bonus B1")) }.getOrThrow() }
         scene.click("Pembelian bahan")
         scene.click("Pembelian baru")
-        scene.click("CV Bonus B1")
+        scene.pickSupplier("CV Bonus B1")
         scene.click("Tambah barang")
         scene.waitFor("Selesai")
         scene.scrollTo("Hijau B1")
@@ -532,6 +561,17 @@ private fun ActivityScene.clickOnScreen(text: String) {
     while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!()
     settle()
+}
+
+/** Picks the supplier in the purchase form's searchable supplier field: the field opens its list, searched by name. */
+private fun ActivityScene.pickSupplier(name: String) {
+    waitFor("Tanggal pesan")
+    repeat(10) { settle() }
+    tap("Supplier")
+    repeat(10) { settle() }
+    typeInto("Cari", name)
+    tap(name, -1)
+    repeat(10) { settle() }
 }
 
 /** The opname dialog offers its warehouses as chips only when there are several: picks this one then. */
