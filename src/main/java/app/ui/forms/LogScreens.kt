@@ -772,8 +772,9 @@ internal suspend fun fetchAccessLogs(
     status: MutableState<String>,
     page: Int,
 ) = container.delegate.runOnDispatcher { api ->
-    // The route filters by event and source; the method choice has no query of its own.
-    api.getAccessLogs(clock.value.start, clock.value.end, null, status.value.ifEmpty { null }, sip.value.ifEmpty { null }, cs.value.ifBlank { null }, page)
+    // The route filters by event and source; the method choice has no query of its own, and the screen has no user filter.
+    @Suppress("UNCHECKED_CAST")
+    api.productionSubmit(page, clock as MutableState<app.ui.screen.FormInput>, mutableStateOf(""), status, sip, cs)
 }
 
 internal suspend fun fetchActivityLogs(

@@ -277,6 +277,7 @@ class PurchasingJobsTest {
         scene.click("Pembelian baru")
         scene.pickSupplier("CV Faktur B1")
         scene.typeInto("No. invoice supplier (opsional)", "INV-B1-0917")
+        scene.saveScreen("b1-invoice-header")
         scene.click("Tambah barang")
         scene.waitFor("Selesai")
         scene.scrollTo("Coklat B1")
