@@ -296,6 +296,23 @@ class PurchasingJobsTest {
         scene.waitFor("CV Faktur B1")
     }
 
+    // B1 form: a store name typed in the supplier field becomes a new supplier, noticed until saved; "Batal" drops it.
+    @Test
+    fun b1FormTakesANewSupplierByName() {
+        val scene = AppDriver.signedIn()
+        scene.click("Pembelian bahan")
+        scene.click("Pembelian baru")
+        scene.waitFor("Tanggal pesan")
+        repeat(10) { scene.settle() }
+        scene.tap("Supplier")
+        repeat(10) { scene.settle() }
+        scene.typeInto("Cari", "Toko Baru B1")
+        scene.clickLast("Tambah \"Toko Baru B1\"")
+        scene.waitFor("Supplier baru Toko Baru B1 dibuat saat pembelian disimpan.")
+        scene.clickLast("Batal")
+        scene.waitGone("Supplier baru Toko Baru B1")
+    }
+
     // B2: receiving the goods puts them in stock (Diterima); cancelling the receipt puts the purchase back to ordered.
     @Test
     fun b2ReceivesAndCancelsTheReceipt() {
