@@ -11,10 +11,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -28,8 +26,8 @@ import standin.composed
 
 /**
  * The searchable option list of ColorCategoryKt.showSearchableMenu: the search field, the options that match it
- * (a tap picks the option's id and closes), an edit button per option when onItemAction is given, and "Tambah"
- * for the typed text when onAddAction is given.
+ * (a tap picks the option's id and closes), and "Tambah" for the typed text when onAddAction is given, worded by
+ * onItemAction where that is given.
  */
 class SearchMenuContent(
     private val options: List<*>,
@@ -72,18 +70,15 @@ class SearchMenuContent(
                                 if (option.id == selected) {
                                     Icon(Icons.Filled.Check, contentDescription = null)
                                 }
-                                onItemAction?.let { action ->
-                                    IconButton(onClick = { action.k(option) }) {
-                                        Icon(Icons.Filled.Edit, contentDescription = "Ubah")
-                                    }
-                                }
                             }
                         }
                     }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         val text = query.value.trim()
                         if (onAddAction != null && text.isNotEmpty()) {
-                            TextButton(onClick = { onAddAction.k(text) }) { Text("Tambah \"$text\"") }
+                            // onItemAction, where given, words the entry for the typed text (the purchase form's
+                            // "Tambah "..." sebagai supplier baru", FieldActionLambda).
+                            TextButton(onClick = { onAddAction.k(text) }) { Text(onItemAction?.k(text) as String? ?: "Tambah \"$text\"") }
                         }
                         TextButton(onClick = { onDismiss.b() }) { Text("Tutup") }
                     }

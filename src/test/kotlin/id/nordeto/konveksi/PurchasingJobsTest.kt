@@ -307,7 +307,7 @@ class PurchasingJobsTest {
         scene.tap("Supplier")
         repeat(10) { scene.settle() }
         scene.typeInto("Cari", "Toko Baru B1")
-        scene.clickLast("Tambah \"Toko Baru B1\"")
+        scene.clickLast("Tambah \"Toko Baru B1\" sebagai supplier baru")
         scene.waitFor("Supplier baru Toko Baru B1 dibuat saat pembelian disimpan.")
         scene.clickLast("Batal")
         scene.waitGone("Supplier baru Toko Baru B1")
