@@ -83,7 +83,7 @@ class SaleOrReturnFetch(
         if (kind == 0) {
             container.client.call { it.getSaleReturn(id) }.map { it.data }
         } else {
-            container.client.call { it.getSale(id) }.map { it.data }
+            container.client.call { it.loadDetail(id) }.map { it.data }
         }
 }
 
