@@ -35,6 +35,7 @@ import app.ui.components.loadingState
 import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.forms.LoadRoleDetail
+import app.ui.forms.OrderSummaryLoadAction
 import app.ui.forms.ReferenceDataFetcher
 import app.ui.forms.RoleSave
 import app.ui.forms.RoleSaveBar
@@ -132,7 +133,7 @@ fun roleFormScreen(
         if (error.value != null) return@LaunchedEffect
         code.value = role.value?.code.orEmpty()
         container.delegate
-            .runOnDispatcher { api -> api.getPermissions().data }
+            .runOnDispatcher { api -> OrderSummaryLoadAction(api).data }
             .onSuccess { groups.value = it }
             .onFailure { error.value = it.message ?: "Daftar izin gagal dimuat." }
     }
