@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
+import id.nordeto.konveksi.data.CompanyProfile
+import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +35,7 @@ class LogoUploadJob(
         }
         val body = picked.bytes.toRequestBody(picked.contentType.ifEmpty { "image/*" }.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("logo", "logo", body)
-        container.delegate.runOnDispatcher { api -> api.uploadCompanyLogo(part) }
+        container.delegate.runOnDispatcher { api -> api.SimpleRequestTask(part) as Envelope<CompanyProfile> }
             .onSuccess {
                 CompanyIdentityScreens.applySavedProfile(container, M.d0_2(hasLogo), M.d0_2(message), it.data, "Logo usaha disimpan.")
             }
