@@ -55,8 +55,8 @@ class LoadCustomersTask(
 
     private suspend fun load() {
         loadError.value = null
-        container.client.call { it.getMemberLevels() }.onSuccess { levels.value = it.data }
-        container.client.call { it.getCustomers() }
+        container.client.call { fetchPendingOrdersJob(it) }.onSuccess { levels.value = it.data }
+        container.client.call { it.noArgSyncCoroutine() }
             .onSuccess { customers.value = it.data }
             .onFailure { loadError.value = it.errorMessage() }
     }
