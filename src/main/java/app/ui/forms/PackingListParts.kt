@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
-import app.ui.components.errorMessage
 import app.ui.components.errorState
 import app.ui.components.loadingState
 import app.ui.theme.LocalAppColors
@@ -30,6 +29,7 @@ import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.ProductStockRow
 import id.nordeto.konveksi.data.Steam
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -49,12 +49,8 @@ class ResetFormContinuation(
     private suspend fun load() {
         loading.value = true
         error.value = null
-        container.client.call { it.getProductStock("jahit") }
-            .onSuccess { items.value = it.data }
-            .onFailure { error.value = it.errorMessage() }
-        container.client.call { it.getPackings() }
-            .onSuccess { history.value = it.data }
-            .onFailure { error.value = it.errorMessage() }
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { LoadListsConcurrently(container, items as MutableState<List<*>?>, error, history, error)(this) }
         loading.value = false
     }
 }
