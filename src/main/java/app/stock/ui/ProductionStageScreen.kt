@@ -1,5 +1,6 @@
 package app.stock.ui
 
+import app.ui.forms.SubmitStringAction
 import app.ui.forms.loadProductStockHistory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +31,7 @@ import app.ui.components.section
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.ProductStockHistory
+import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductStockRow
 
 // =============================================================================
@@ -49,7 +51,8 @@ fun productionStageScreen(
     val colors = LocalAppColors.current
     val stage = remember { mutableStateOf(stages.firstOrNull().orEmpty()) }
     val (rows, error, reload) = rememberLoaded(container, stage.value, restart = true, failure = { it.message ?: "Stok produksi gagal dimuat." }) { api ->
-        api.getProductStock(stage.value).data
+        @Suppress("UNCHECKED_CAST")
+        (SubmitStringAction(stage)(api) as Envelope<List<ProductStockRow>>).data
     }
     val opened = remember { mutableStateOf<ProductStockRow?>(null) }
     Column(
