@@ -6,5 +6,5 @@ import id.nordeto.konveksi.data.MaterialOptions
 
 /** The material form's options for LoadMaterialOptions. */
 internal class LoadMaterialOptionsRequest : suspend (KonveksiApi) -> Envelope<MaterialOptions> {
-    override suspend fun invoke(api: KonveksiApi): Envelope<MaterialOptions> = api.getMaterialOptions()
+    override suspend fun invoke(api: KonveksiApi): Envelope<MaterialOptions> = fetchStatusJob(api)
 }
