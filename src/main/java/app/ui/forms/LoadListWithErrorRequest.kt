@@ -6,5 +6,5 @@ import id.nordeto.konveksi.data.MemberLevel
 
 /** The member levels for LoadListWithError (the price dialogs' level list). */
 internal class LoadListWithErrorRequest : suspend (KonveksiApi) -> Envelope<List<MemberLevel>> {
-    override suspend fun invoke(api: KonveksiApi): Envelope<List<MemberLevel>> = api.getMemberLevels()
+    override suspend fun invoke(api: KonveksiApi): Envelope<List<MemberLevel>> = fetchPendingOrdersJob(api)
 }
