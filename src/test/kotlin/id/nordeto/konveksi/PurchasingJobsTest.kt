@@ -158,14 +158,16 @@ class PurchasingJobsTest {
     @Test
     fun k1SearchFindsAColourByItsAlias() {
         val scene = AppDriver.signedIn()
-        stocked("Drill K1 sebutan", "Toska K1", 5.0, listOf("Biru Laut K1"))
+        // Its own alias each attempt: a rerun (surefire reruns a failing test once) would find two colours.
+        val alias = "Biru Laut K1 " + "%05d".format(System.nanoTime() % 100_000)
+        stocked("Drill K1 sebutan", "Toska K1", 5.0, listOf(alias))
         // Aliases load once per process; earlier tests in this JVM may have loaded them before this colour existed.
         AliasRegistry::class.java.getDeclaredField("loaded").apply { isAccessible = true }.setBoolean(AliasRegistry, false)
         scene.click("Stok bahan")
-        scene.typeInto("Cari bahan, warna, kode", "biru laut k1")
+        scene.typeInto("Cari bahan, warna, kode", alias.lowercase())
         scene.waitFor("1 warna tampil")
         scene.scrollTo("Drill K1 sebutan")
-        scene.waitFor("Toska K1 (Biru Laut K1)")
+        scene.waitFor("Toska K1 ($alias)")
     }
 
     // Opname out: counting less than recorded sets the stock to the count.

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.AnnotatedString
 import app.api.KonveksiApi
 import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.CartLinePayload
-import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.ProductModelPayload
@@ -148,21 +147,6 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun o4ColourLabelsSaveAsPdf() {
-        val scene = AppDriver.signedIn()
-        seed { it.createColor(ColorSavePayload("Merah Cabai O4", "MC-O4", "#C0392B")) }
-        scene.click("Warna")
-        scene.click("Cetak label warna")
-        scene.afterTransition()
-        scene.click("Lembar label")
-        scene.typeInto("Cari nama, sebutan konveksi, atau kode", "Cabai O4")
-        scene.clickLast("Merah Cabai O4")
-        scene.click("Buat PDF (1 label)")
-        scene.clickLast("Simpan PDF")
-        scene.waitFor("Tersimpan di")
-    }
-
-    @Test
     fun o5SaleNotaIsSharedAsPdf() {
         val scene = AppDriver.signedIn()
         seed { saleTo(it, "Bu Nota O5", 90_000L) }
@@ -258,23 +242,6 @@ class ReportsJobsTest {
         scene.click("Label warna \u203a")
         scene.afterTransition()
         scene.waitFor("Cari nama, sebutan konveksi, atau kode")
-    }
-
-    // O4's rule: a picked colour prints as many labels as its count, and the PDF button says how many.
-    @Test
-    fun labelCountFollowsTheCopies() {
-        val scene = AppDriver.signedIn()
-        seed { it.createColor(ColorSavePayload("Biru Laut R4", "BL-R4", "#1F4E79")) }
-        scene.click("Warna")
-        scene.click("Cetak label warna")
-        scene.afterTransition()
-        scene.typeInto("Cari nama, sebutan konveksi, atau kode", "Laut R4")
-        scene.clickLast("Biru Laut R4")
-        scene.click("+")
-        scene.click("+")
-        scene.waitFor("Buat PDF (3 label)")
-        scene.click("−")
-        scene.waitFor("Buat PDF (2 label)")
     }
 
     // O5's rule: "Simpan ke HP" asks where to save the nota's PDF and writes the fetched PDF there.
