@@ -87,6 +87,20 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun supplierFormShowsTheServersNameErrorAlone() {
+        AppDriver.signedIn().apply {
+            click("Supplier")
+            click("Tambah supplier")
+            waitFor("Pemasok baru")
+            afterTransition()
+            click("Simpan")
+            waitFor("Nama wajib diisi.")
+            // saveSupplier2 sends the blank name; the field error it gets back comes without a general message.
+            check(nodes().count { "Nama wajib diisi." in it.texts() } == 1)
+        }
+    }
+
+    @Test
     fun m6CreatesAMakloon() {
         val scene = AppDriver.signedIn().apply {
             click("Makloon")
