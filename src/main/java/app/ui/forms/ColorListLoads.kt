@@ -28,14 +28,9 @@ suspend fun ColorListRepository.awaitColorOptions(
     page: Int,
 ): Result<ColorOptionPage> =
     viewModel.client.call {
-        getColors(
-            (searchQuery.value as? String)?.trim()?.ifBlank { null },
-            (filterState.value as? String)?.ifBlank { null },
-            sortState.intValue.takeIf { it > 0 },
-            sortOrder.intValue.takeIf { it > 0 },
-            page,
-            null,
-        )
+        // The colour list's search and status states hold strings.
+        @Suppress("UNCHECKED_CAST")
+        searchPage(searchQuery as MutableState<String>, filterState as MutableState<String>, sortState, sortOrder, page)
     }.map { page -> ColorOptionPage(page.items.map { it.toOption() }, page.summary, page.totals, page.meta) }
 
 private fun ColorItem.toOption() = ColorOption(id, code, name, hex, group, note, categories, usages)
