@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.ComponentsKt
 import app.ui.components.rememberLoaded
+import app.ui.forms.invokeFetch
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashAccount
@@ -50,7 +51,7 @@ fun selectableList(
     onOpen: (Int) -> Any?,
 ) {
     val (accounts, error, reload) =
-        rememberLoaded(container, failure = { it.message ?: "Akun kas gagal dimuat." }) { api -> api.getCashAccounts(null, null).accounts }
+        rememberLoaded(container, failure = { it.message ?: "Akun kas gagal dimuat." }) { api -> invokeFetch(api).accounts }
     val dialog = remember { mutableStateOf<AccountDialog?>(null) }
     val colors = LocalAppColors.current
     val current = accounts.value

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
+import app.ui.forms.invokeFetch
 import app.ui.screen.StatusTone
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AdvanceOptions
@@ -81,7 +82,7 @@ object LoadingState {
     ) {
         val accounts = remember { mutableStateOf<List<CashAccount>>(emptyList()) }
         LaunchedEffect(Unit) {
-            container.delegate.runOnDispatcher { api -> api.getCashAccounts(null, null).accounts }.onSuccess { accounts.value = it }
+            container.delegate.runOnDispatcher { api -> invokeFetch(api).accounts }.onSuccess { accounts.value = it }
         }
         AlertDialog(
             onDismissRequest = { onDismiss() },
