@@ -15,12 +15,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.api.KonveksiApi
 import app.ui.components.errorMessage
+import app.ui.forms.readBodyBytesCoroutine
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import java.io.File
+import y2.z_2
 
 /** A document the server renders (a slip): fetched when the dialog opens, then saved as a PDF file. */
 object LoadingStateView {
@@ -44,7 +46,7 @@ object LoadingStateView {
         val bytes = remember { mutableStateOf<ByteArray?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(title) {
-            container.client.call { api -> (render(api) as ResponseBody).use { it.bytes() } }
+            container.client.call { api -> api.readBodyBytesCoroutine { z_2(render(it) as ResponseBody) } }
                 .onSuccess { bytes.value = it }
                 .onFailure { error.value = it.errorMessage() }
         }
