@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,25 +79,17 @@ object PayrollComponents {
                     val overview = current.overview
                     Text(overview.title.ifEmpty { "Gajian" }, color = colors.textPrimary, style = MaterialTheme.typography.titleLarge,
                         fontWeight = FontWeight.SemiBold)
-                    Text(
-                        listOf(overview.label, NumberFormatter.formatDate(overview.cycle.startDate) + " - " +
-                            NumberFormatter.formatDate(overview.cycle.endDate)).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
-                        color = colors.textSecondary,
-                    )
                     Text("Gajian " + NumberFormatter.formatDate(overview.cycle.paydayDate), color = colors.textMuted)
                     notice.value?.let { Text(it, color = colors.success) }
                     TextButton(onClick = { scheduling.value = true }) { Text("Atur jadwal", color = colors.accent) }
                     section("Ringkasan") {
                         Column(Modifier.padding(16.dp)) {
-                            totalLine("Karyawan", overview.totals.employeeCount.toString())
-                            totalLine("Belum dibayar", NumberFormatter.formatMoney(overview.totals.unpaid))
-                            totalLine("Potongan kasbon", NumberFormatter.formatMoney(overview.totals.kasbonDeduction))
+                            PayrollOverviewContent(overview, 2).invoke(null, M.p_2.wrap(currentComposer), 0)
                         }
                     }
-                    section("Gaji", "${current.salaries.size} karyawan") {
-                        if (current.salaries.isEmpty()) {
-                            Text("Belum ada gaji pada periode ini.", Modifier.padding(16.dp), color = colors.textMuted)
-                        }
+                    PayrollOverviewContent(overview, 3).invoke(null, M.p_2.wrap(currentComposer), 0)
+                    if (current.salaries.isEmpty()) PayrollOverviewContent(overview, 1).invoke(null, M.p_2.wrap(currentComposer), 0)
+                    else section("Gaji", "${current.salaries.size} karyawan") {
                         current.salaries.forEach { row ->
                             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Column(Modifier.weight(1f)) {
@@ -117,6 +110,7 @@ object PayrollComponents {
                             HorizontalDivider(color = colors.divider)
                         }
                     }
+                    PayrollOverviewContent(overview, 4).invoke(null, M.p_2.wrap(currentComposer), 0)
                     section("Upah borongan", "${current.wages.size} pekerjaan") {
                         current.wages.forEach { wage ->
                             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -211,15 +205,6 @@ object PayrollComponents {
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Batal") } },
         )
-    }
-
-    @Composable
-    private fun totalLine(label: String, value: String) {
-        val colors = LocalAppColors.current
-        Row(Modifier.fillMaxWidth()) {
-            Text(label, Modifier.weight(1f), color = colors.textSecondary)
-            Text(value, color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
-        }
     }
 
     // Pays one salary in full from the chosen cash account.
