@@ -95,7 +95,7 @@ class SaleReturnTask(
     override fun i(p1: Any?, p2: Any?): Any? = startSuspend(p2) { (p1 as KonveksiApi).SaleReturnTask(saleReturn) }
 }
 
-/** The return form's save bar: what still blocks the save, and the save (ReturnFormSubmit). */
+/** The return form's save bar: the first-commit AccountAndReturnContent (mode 1), whose button saves through ReturnFormSubmit. */
 class SaleReturnContentRef(
     private val container: AppContainer,
     private val key: IdempotencyKey,
@@ -116,32 +116,11 @@ class SaleReturnContentRef(
     private val returned: java.util.ArrayList<*>,
     private val scope: CoroutineScope,
 ) : V1.f_2<Any?, Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val submit =
-            ReturnFormSubmit(
-                container, key, saving, saved, generalErrors, lineErrors, date, resolution, refundAccount, hasShipping,
-                shippingAccount, note, shippingCost, onSaved, sale, formError, returned, scope as m2.c_2,
-            )
-        composed(p2 as Composer) {
-            val colors = LocalAppColors.current
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(
-                    formError ?: "Siap disimpan.",
-                    modifier = Modifier.weight(1f),
-                    color = if (formError != null) colors.textMuted else colors.textSecondary,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Button(enabled = formError == null && saving.value != true && saved.value != true, onClick = { submit.b() }) {
-                    Text(if (saving.value == true) "Menyimpan\u2026" else "Simpan retur")
-                }
-            }
-        }
-        return I1.B_2.a
-    }
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? =
+        AccountAndReturnContent(
+            container, key, saving, saved, generalErrors, lineErrors, date, resolution, refundAccount, hasShipping,
+            shippingAccount, note, shippingCost, onSaved, sale, formError, returned, scope as m2.c_2,
+        ).h(p1, p2, p3)
 }
 
 /**

@@ -15,6 +15,7 @@ import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.PromoCodePayload
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -189,6 +190,23 @@ class SalesJobsTest {
         scene.waitGone("Simpan retur")
         scene.waitFor("Bu Retur L3")
         scene.saveScreen("l3-return")
+    }
+
+    // L3 rule: more than was sold can't be returned; the save bar says why and saving leaves the form open.
+    @Test
+    fun l3RefusesMoreThanWasSold() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Retur L3X") }
+        scene.typeInto("Cari nota", "Retur L3X")
+        scene.click("Bu Retur L3X")
+        scene.waitFor("Terima pelunasan")
+        scene.clickLast("Retur")
+        scene.waitFor("Isi jumlah yang diretur, minimal satu barang.")
+        scene.typeInto("Jumlah retur", "3")
+        scene.waitFor("Ada jumlah yang melebihi yang bisa diretur.")
+        scene.clickLast("Simpan retur")
+        scene.settle()
+        scene.waitFor("Simpan retur")
+        assertTrue(scene.nodes().none { node -> node.texts().any { it.startsWith("SR-") } })
     }
 
     // L6: a customer added through the form shows in the list.
