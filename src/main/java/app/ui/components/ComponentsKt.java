@@ -215,7 +215,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import app.navigation.ItemKeyLambda;
-import forms.CashAccountDialogRestart;
+import app.ui.forms.StatefulComposable;
 import forms.CashAccountFields;
 import app.ui.forms.CashAccountFormTask;
 import app.ui.forms.DialogActionLambda;
@@ -4146,7 +4146,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart passes the caller's changed and defaults values, together with the
             // resolved showInitialBalance and onSave.
-            scope.d = new CashAccountDialogRestart(container, account, onDismiss, onSaved, showInitialBalance,
+            scope.d = new StatefulComposable(container, account, onDismiss, onSaved, showInitialBalance,
                     onSaveOrNull, changed, defaults);
         }
     }
