@@ -11,25 +11,25 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveChanges(
     private val viewModel: AppViewModel,
     private val nameState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val emailState: MutableState<String>,
     private val phoneState: MutableState<String>,
-    private val addressState: MutableState<String>,
-    private val extraState: MutableState<String>,
     private val saveAction: (Any?) -> Any?,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<I1.k_2?>,
     private val errorsState: MutableState<Map<String, String>>,
     private val savingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
         viewModel.client
             .request {
-                // All fields are trimmed. A blank address or extra is sent as null, but name and
-                // phone are sent even when empty.
+                // All fields are trimmed. A blank email or phone is sent as null, but name and
+                // username are sent even when empty.
                 updateProfile(
                     ProfilePayload(
                         nameState.value.trim(),
-                        phoneState.value.trim(),
-                        addressState.value.trim().ifBlank { null },
-                        extraState.value.trim().ifBlank { null },
+                        usernameState.value.trim(),
+                        emailState.value.trim().ifBlank { null },
+                        phoneState.value.trim().ifBlank { null },
                     ),
                 )
             }
@@ -61,7 +61,7 @@ class SaveLaunchBlock(
     private val emailState: MutableState<String>,
     private val phoneState: MutableState<String>,
     private val onSaved: (Any?) -> Any?,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<I1.k_2?>,
     private val errorsState: MutableState<Map<String, String>>,
     private val savingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -80,7 +80,7 @@ class SaveLaunchBlockAlt(
     private val phoneState: MutableState<String>,
     private val onSaved: (Any?) -> Any?,
     private val errorsState: MutableState<Map<String, String>>,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<I1.k_2?>,
     private val savingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any {

@@ -98,15 +98,27 @@ class SessionJobsTest {
     fun myAccountSavesTheProfileAndChecksTheOldPassword() {
         val scene = AppDriver.signedIn()
         scene.click("Akun saya")
-        scene.waitFor("Simpan profil")
-        scene.type(1, "0812 3456 789")
-        scene.click("Simpan profil")
+        scene.waitFor("Data akun")
+        scene.type(3, "0812 3456 789")
+        scene.clickButton("Simpan")
         scene.waitFor("Perubahan disimpan.")
         scene.type(4, "salah")
         scene.type(5, "baru12345")
         scene.type(6, "baru12345")
         scene.clickButton("Ganti kata sandi")
         scene.waitFor("Kata sandi lama salah.")
+    }
+
+    // S4: "Keluar" on the account page asks first; confirming signs out.
+    @Test
+    fun myAccountSignsOutAfterAsking() {
+        val scene = AppDriver.signedIn()
+        scene.click("Akun saya")
+        scene.waitFor("Data akun")
+        scene.click("Keluar")
+        scene.waitFor("Keluar dari akun?")
+        scene.clickLast("Keluar")
+        scene.waitFor("Masuk dengan akun")
     }
 
     // Branding: the business name saved on the identity screen shows in the drawer header.
@@ -129,11 +141,11 @@ class SessionJobsTest {
     fun drawerEntriesShowOnlyTheCurrentScreen() {
         val scene = AppDriver.signedIn()
         scene.click("Akun saya")
-        scene.waitFor("Simpan profil")
+        scene.waitFor("Data akun")
         scene.waitGone("Ringkasan bulan ini")
         scene.click("Dashboard")
         scene.waitFor("Ringkasan bulan ini")
-        scene.waitGone("Simpan profil")
+        scene.waitGone("Data akun")
     }
 
     // The unsaved-changes guard (its one user is the price page): leaving edited prices asks first; staying keeps them.
@@ -201,7 +213,7 @@ class SessionJobsTest {
         val scene = AppDriver.signedIn()
         try {
             scene.click("Akun saya")
-            scene.waitFor("Simpan profil")
+            scene.waitFor("Data akun")
             scene.type(4, "rahasia")
             scene.type(5, "baru12345")
             scene.type(6, "baru12345")

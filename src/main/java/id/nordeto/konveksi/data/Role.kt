@@ -47,9 +47,9 @@ data class PermissionOption(
 @Serializable
 data class ProfilePayload(
     val name: String,
-    val phone: String,
-    val address: String? = null,
+    val username: String,
     val email: String? = null,
+    val phone: String? = null,
 )
 
 /** PUT profile/password. */
