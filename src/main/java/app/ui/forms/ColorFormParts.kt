@@ -28,7 +28,7 @@ import standin.composed
 // The colour form's sections (ColorFormScreen) and the hex sample dialog's body (MaterialFormHelper.ColorSampleDialog),
 // as the content lambdas Java hands to its section cards and dialogs.
 
-/** "Identitas": the colour's name, code and hex; read-only users see them disabled. */
+/** "Identitas": the colour's name, workshop name and code (the hex is in "Contoh warna"); read-only users see them disabled. */
 class IdentitySectionContent(
     private val isActive: Boolean,
     private val colors: List<*>?,
@@ -49,7 +49,6 @@ class IdentitySectionContent(
             TextInput("Nama warna", nameState, !readOnly)
             TextInput("Sebutan konveksi", aliasState, !readOnly)
             TextInput("Kode", codeState, !readOnly)
-            TextInput("Hex (#RRGGBB)", hexState, !readOnly)
         }
         I1.B_2.a
     }

@@ -15,10 +15,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -154,12 +152,14 @@ internal fun swatchColor(hex: String?): Color? =
 private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?, onSaved: () -> Unit, onBack: () -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    var loaded by remember { mutableStateOf(colorId == null) }
+    val loaded = remember { mutableStateOf(colorId == null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
     val name = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val hex = remember { mutableStateOf("") }
     val family = remember { mutableStateOf("") }
-    var alias by remember { mutableStateOf("") }
+    val alias = remember { mutableStateOf("") }
     val aliases = remember { mutableStateOf<List<String>>(emptyList()) }
     val note = remember { mutableStateOf("") }
     val active = remember { mutableStateOf(true) }
@@ -172,9 +172,11 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
     val saved = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val deleteRefused = remember { mutableStateOf<String?>(null) }
     val canEdit = user.hasPermission(if (colorId == null) "colors.create" else "colors.update")
-    LaunchedEffect(colorId) {
+    LaunchedEffect(colorId, reload.intValue) {
         if (colorId == null) return@LaunchedEffect
+        loadError.value = null
         container.delegate.call(IdFetcher(colorId))
             .onSuccess { envelope ->
                 item.value = envelope.data
@@ -185,10 +187,12 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
                 note.value = envelope.data.note.orEmpty()
                 active.value = envelope.data.active
                 categoryId.value = envelope.data.categories.firstOrNull()
-                loaded = true
+                loaded.value = true
             }
-            .onFailure { error.value = it.errorMessage() }
+            .onFailure { loadError.value = it.errorMessage() }
     }
+    // The save sends the "Sebutan konveksi" text as its comma-separated aliases.
+    LaunchedEffect(alias.value) { aliases.value = alias.value.split(',').map { it.trim() }.filter { it.isNotEmpty() } }
     // SaveColorContinuation marks a stored colour as saved; the form then closes.
     LaunchedEffect(saved.value) { if (saved.value) onSaved() }
     Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -196,27 +200,15 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
             TextButton(onClick = onBack) { Text("Kembali") }
             Text(if (colorId == null) "Tambah warna" else "Ubah warna", style = MaterialTheme.typography.titleLarge)
         }
-        if (!loaded) {
-            error.value?.let { Text(it, color = colors.danger) } ?: CircularProgressIndicator(color = colors.accent)
-            return@Column
-        }
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Nama warna (standar)") }, singleLine = true)
-        OutlinedTextField(alias, { typed ->
-            alias = typed
-            aliases.value = typed.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Sebutan konveksi (pisahkan dengan koma)") }, singleLine = true)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Kode") }, singleLine = true)
-            OutlinedTextField(hex.value, { hex.value = it }, Modifier.weight(1f), enabled = canEdit, label = { Text("Hex (#RRGGBB)") }, singleLine = true)
-        }
+        // The load error (with retry) or spinner, else the status banners and the sections Identitas, Contoh warna,
+        // Label warna and Status (ColorFormScreen branch 0); the states in its hand-on order.
+        ColorFormScreen(!canEdit, M.d0_2(loadError), M.h0_2(reload), M.d0_2(loaded), M.d0_2(item), M.d0_2(message), M.d0_2(deleteRefused),
+            M.d0_2(name), active.value, ArrayList<Any?>(), null, M.d0_2(alias), M.d0_2(name), M.d0_2(code), null, M.d0_2(family),
+            M.d0_2(note), M.d0_2(hex), M.d0_2(categoryId), M.d0_2(hex), null, M.d0_2(name), M.d0_2(active))
+            .h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+        if (!loaded.value) return@Column
         OutlinedTextField(family.value, { family.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Keluarga warna") }, singleLine = true)
         OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), enabled = canEdit, label = { Text("Catatan") })
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Aktif", Modifier.weight(1f))
-            Switch(active.value, { active.value = it }, enabled = canEdit)
-        }
-        Text("Label warna", style = MaterialTheme.typography.titleSmall)
-        LabelPreview(50.0, 25.0, alias.split(',').firstOrNull()?.trim()?.ifBlank { null }, name.value.ifBlank { null }, code.value.ifBlank { null }, hex.value)
         // The form's error line, delete and save buttons (FormScreenContent: ColorSaveAction, ColorDeleteAction); the states in
         // its hand-on order, a save without the right locked (isSaving).
         FormScreenContent(M.d0_2(error), M.d0_2(fieldErrors), user, colorId == null, !canEdit, M.d0_2(id), m2.c_2(scope.coroutineContext),
@@ -231,8 +223,9 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete.value = false
-                    // ActionDispatcher (kind 0) deletes through CountSubmitter; a field error under "color" is its message.
-                    ActionDispatcher(m2.c_2(scope.coroutineContext), M.d0_2(id), M.d0_2(saving), M.d0_2(error), container,
+                    // ActionDispatcher (kind 0) deletes through CountSubmitter; a field error under "color" (the colour is in
+                    // use) is its message, which ColorFormScreen shows as the refused delete.
+                    ActionDispatcher(m2.c_2(scope.coroutineContext), M.d0_2(id), M.d0_2(saving), M.d0_2(deleteRefused), container,
                         V1.c_2<Any?, Any?> { onSaved() }).b()
                 }) { Text("Hapus warna", color = colors.danger) }
             },

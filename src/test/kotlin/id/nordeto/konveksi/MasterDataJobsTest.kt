@@ -79,7 +79,8 @@ class MasterDataJobsTest {
             click("Supplier")
             click("Tambah supplier")
             type(1, "Toko Uji")
-            click("Simpan")
+            // ColorFormScreen's save button of a new supplier reads as the list's button does.
+            clickLast("Tambah supplier")
             waitFor("Katalog")
             waitForListed("Toko Uji")
         }
@@ -93,10 +94,11 @@ class MasterDataJobsTest {
             click("Tambah supplier")
             waitFor("Pemasok baru")
             afterTransition()
-            click("Simpan")
-            waitFor("Nama wajib diisi.")
+            clickLast("Tambah supplier")
             // saveSupplier2 sends the blank name; the field error it gets back comes without a general message.
-            check(nodes().count { "Nama wajib diisi." in it.texts() } == 1)
+            val banner = "Belum tersimpan. Periksa isian yang ditandai merah: Nama wajib diisi."
+            waitFor(banner)
+            check(nodes().count { banner in it.texts() } == 1)
         }
     }
 
@@ -122,12 +124,13 @@ class MasterDataJobsTest {
         val scene = AppDriver.signedIn().apply {
             click("Warna")
             click("Tambah warna")
-            waitFor("Nama warna (standar)")
+            // ColorFormScreen's "Identitas" section: name, workshop name (Sebutan konveksi), code.
+            waitFor("Sebutan konveksi")
             afterTransition()
             type(0, "Marun Uji")
             // FormScreenContent's save button of a new colour reads as the title does.
             clickLast("Tambah warna")
-            waitGone("Nama warna (standar)")
+            waitGone("Sebutan konveksi")
             waitForListed("Marun Uji")
         }
         dump(scene, "m2")
