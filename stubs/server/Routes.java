@@ -556,6 +556,11 @@ final class Routes {
                 String message = "Model ini sudah dipakai di SPK produksi.";
                 throw new ApiError(422, message, obj("model", Store.json(List.of(message))));
             }
+            // A colour a material variant uses stays: the app tells to turn it off instead (errors.color).
+            if (table.equals("colors") && !s.store.where("variants", x -> Integer.valueOf(c.id("id")).equals(id(x, "color_id"))).isEmpty()) {
+                String message = "Warna ini dipakai di varian bahan.";
+                throw new ApiError(422, message, obj("color", Store.json(List.of(message))));
+            }
             s.store.delete(table, c.id("id"));
             log(s, "activity-logs", table + ".delete", table, c);
             return env(obj("id", o.get("id"), "deleted", true));

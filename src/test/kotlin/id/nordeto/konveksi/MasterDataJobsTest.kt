@@ -137,6 +137,32 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun colourFormSaysWhyAColourInUseIsNotDeleted() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Drill Warna Pakai Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Hijau Pakai Uji")) }.getOrThrow().data.id
+                api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+            }
+            click("Warna")
+            typeInto("Cari nama atau kode warna", "Hijau Pakai Uji")
+            waitForListed("Hijau Pakai Uji")
+            clickLast("Hijau Pakai Uji")
+            waitFor("Sebutan konveksi")
+            afterTransition()
+            var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus warna") }
+            while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
+            bin.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Hapus warna ini?")
+            clickLast("Hapus warna")
+            // The server's field error under "color" is ColorFormScreen's refused-delete notice.
+            waitFor("Warna \"Hijau Pakai Uji\" tidak dihapus. Warna ini dipakai di varian bahan. Matikan \"Warna aktif\" di bawah, lalu simpan.")
+        }
+    }
+
+    @Test
     fun m2PrintsAColoursLabels() {
         val scene = AppDriver.signedIn().apply {
             runBlocking {
