@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
@@ -195,7 +197,9 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
     LaunchedEffect(alias.value) { aliases.value = alias.value.split(',').map { it.trim() }.filter { it.isNotEmpty() } }
     // SaveColorContinuation marks a stored colour as saved; the form then closes.
     LaunchedEffect(saved.value) { if (saved.value) onSaved() }
-    Column(Modifier.fillMaxSize().background(colors.background).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+    // The sections are taller than a screen: the form scrolls.
+    Column(Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Kembali") }
             Text(if (colorId == null) "Tambah warna" else "Ubah warna", style = MaterialTheme.typography.titleLarge)
