@@ -79,7 +79,8 @@ class MasterDataJobsTest {
             click("Supplier")
             click("Tambah supplier")
             type(1, "Toko Uji")
-            click("Simpan")
+            // ColorFormScreen's save button of a new supplier reads as the list's button does.
+            clickLast("Tambah supplier")
             waitFor("Katalog")
             waitForListed("Toko Uji")
         }
@@ -93,10 +94,11 @@ class MasterDataJobsTest {
             click("Tambah supplier")
             waitFor("Pemasok baru")
             afterTransition()
-            click("Simpan")
-            waitFor("Nama wajib diisi.")
+            clickLast("Tambah supplier")
             // saveSupplier2 sends the blank name; the field error it gets back comes without a general message.
-            check(nodes().count { "Nama wajib diisi." in it.texts() } == 1)
+            val banner = "Belum tersimpan. Periksa isian yang ditandai merah: Nama wajib diisi."
+            waitFor(banner)
+            check(nodes().count { banner in it.texts() } == 1)
         }
     }
 
@@ -122,15 +124,42 @@ class MasterDataJobsTest {
         val scene = AppDriver.signedIn().apply {
             click("Warna")
             click("Tambah warna")
-            waitFor("Nama warna (standar)")
+            // ColorFormScreen's "Identitas" section: name, workshop name (Sebutan konveksi), code.
+            waitFor("Sebutan konveksi")
             afterTransition()
             type(0, "Marun Uji")
             // FormScreenContent's save button of a new colour reads as the title does.
             clickLast("Tambah warna")
-            waitGone("Nama warna (standar)")
+            waitGone("Sebutan konveksi")
             waitForListed("Marun Uji")
         }
         dump(scene, "m2")
+    }
+
+    @Test
+    fun colourFormSaysWhyAColourInUseIsNotDeleted() {
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Drill Warna Pakai Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Hijau Pakai Uji")) }.getOrThrow().data.id
+                api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+            }
+            click("Warna")
+            typeInto("Cari nama atau kode warna", "Hijau Pakai Uji")
+            waitForListed("Hijau Pakai Uji")
+            clickLast("Hijau Pakai Uji")
+            waitFor("Sebutan konveksi")
+            afterTransition()
+            var bin = nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Hapus warna") }
+            while (SemanticsActions.OnClick !in bin.config) bin = bin.parent!!
+            bin.config[SemanticsActions.OnClick].action!!()
+            settle()
+            waitFor("Hapus warna ini?")
+            clickLast("Hapus warna")
+            // The server's field error under "color" is ColorFormScreen's refused-delete notice.
+            waitFor("Warna \"Hijau Pakai Uji\" tidak dihapus. Warna ini dipakai di varian bahan. Matikan \"Warna aktif\" di bawah, lalu simpan.")
+        }
     }
 
     @Test
