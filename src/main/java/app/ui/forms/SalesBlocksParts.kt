@@ -46,12 +46,13 @@ class ReturnFilterAction(
                     },
                 )
             } else {
-                val searching = (second.value as? String).orEmpty().isNotBlank()
+                // The supplier items tab (kind 6) hands its search text first, its status filter second.
+                val searching = listOf(first.value, second.value).any { (it as? String).orEmpty().isNotBlank() }
                 val text =
                     when {
                         searching -> "Tidak ada yang cocok dengan pencarian."
                         kind == 1 -> "Belum ada bahan."
-                        else -> "Belum ada barang dari pemasok."
+                        else -> "Belum ada supplier."
                     }
                 Text(
                     text,

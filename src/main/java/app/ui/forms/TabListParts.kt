@@ -35,14 +35,25 @@ import standin.composed
 // The rows of the materials tab (ReportContent variant 0) and the supplier items tab (variant 1).
 
 /** The tab's header: the search field and, with onAdd, the add button. */
-class ReportHeader(
-    @Suppress("UNUSED_PARAMETER") user: CurrentUser,
+class ReportHeader private constructor(
+    private val addLabel: String,
     private val onAdd: Function0<*>?,
     private val search: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") second: Any?,
-    @Suppress("UNUSED_PARAMETER") third: Any?,
-    @Suppress("UNUSED_PARAMETER") fourth: Any?,
 ) : V1.f_2<Any?, Any?, Any?, Any?> {
+    /** The materials tab's header (variant 0). */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") user: CurrentUser, onAdd: Function0<*>?, search: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") second: Any?, @Suppress("UNUSED_PARAMETER") query: M.d0_2<*>,
+        @Suppress("UNUSED_PARAMETER") status: Any?,
+    ) : this("Tambah bahan", onAdd, search)
+
+    /** The supplier items tab's header (variant 1). */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") user: CurrentUser, onAdd: Function0<*>?, search: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") second: Any?, @Suppress("UNUSED_PARAMETER") items: W.t_2<*>,
+        @Suppress("UNUSED_PARAMETER") error: Any?,
+    ) : this("Tambah supplier", onAdd, search)
+
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         composed(p2 as Composer) {
             Row(
@@ -60,7 +71,7 @@ class ReportHeader(
                 if (onAdd != null) {
                     TextButton(onClick = { onAdd.invoke() }) {
                         Icon(Icons.Outlined.Add, contentDescription = null)
-                        Text("Tambah")
+                        Text(addLabel)
                     }
                 }
             }
