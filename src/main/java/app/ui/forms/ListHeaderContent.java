@@ -3,10 +3,10 @@ package app.ui.forms;
 import java.util.Arrays;
 
 /**
- * The header row of the Java log list bodies (kind 1): the period, the search and the reset of the filters. The
- * activity log passes the period, the typed search, its user and action filters, the list, the search copy, the
- * table filter and its filter options (the options are the screen's selects, not drawn here); the access log passes
- * the period, the search and its filters around the list.
+ * The header row of the Java log list bodies (kind 1): the period, the search, the screen's selects
+ * (LogListParts.LocalLogSelects) and the reset of the filters. The activity log passes the period, the typed search,
+ * its user and action filters, the list, the search copy, the table and the data filter; the access log passes the
+ * period, the search and its filters (and the search copy) around the list.
  */
 public final class ListHeaderContent implements V1.f_2 {
     public final M.MutableState period;
@@ -16,10 +16,10 @@ public final class ListHeaderContent implements V1.f_2 {
     public final int kind;
 
     public ListHeaderContent(M.d0_2 period, M.d0_2 query, M.d0_2 user, M.d0_2 action, ItemListState rows, M.d0_2 search,
-            M.d0_2 table, M.d0_2 options, int kind) {
+            M.d0_2 table, M.d0_2 subject, int kind) {
         this.period = period;
         this.query = query;
-        this.filters = new M.MutableState[] {user, action, search, table};
+        this.filters = new M.MutableState[] {user, action, search, table, subject};
         this.rows = rows;
         this.kind = kind;
     }

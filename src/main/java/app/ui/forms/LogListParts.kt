@@ -3,6 +3,7 @@
 package app.ui.forms
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -10,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,6 +30,7 @@ fun logListHeader(
     filters: List<MutableState<String>>,
 ) {
     val hasFilter = query.value.isNotBlank() || filters.any { it.value.isNotEmpty() }
+    val selects = LocalLogSelects.current
     filterPanel(
         period = period,
         query = query,
@@ -36,8 +39,11 @@ fun logListHeader(
             query.value = ""
             filters.forEach { it.value = "" }
         },
-    ) {}
+    ) { selects() }
 }
+
+/** The screen's filter selects, which the header draws in its panel. */
+val LocalLogSelects = staticCompositionLocalOf<@Composable ColumnScope.() -> Unit> { {} }
 
 /** The load error while no row is loaded; trying again bumps the reload key. */
 @Composable

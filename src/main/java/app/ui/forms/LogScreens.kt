@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -29,10 +29,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -55,7 +55,6 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 import app.ui.components.Container
 import app.ui.components.SelectField
 import app.ui.components.errorState
-import app.ui.components.filterPanel
 import app.ui.components.labeledTextField
 import app.ui.components.loadingState
 import app.ui.components.noticeText
@@ -70,7 +69,6 @@ import app.ui.screen.rememberPeriod
 import app.navigation.NumberFormatter
 import app.ui.theme.AppTextStyles
 import app.ui.theme.LocalAppColors
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -220,7 +218,7 @@ fun accessLogFilter(
     val status = rememberSaveable { mutableStateOf("") }
     val options = remember { mutableStateOf(AccessOptions()) }
     val reload = remember { mutableIntStateOf(0) }
-    val pager = rememberLogPager<AccessLog>()
+    val rows = remember { ItemListState(W.t_2<AccessLog>()) }
     // Options load once per screen. On failure the result is ignored and the dropdowns keep
     // whatever the default options hold.
     LaunchedEffect(Unit) {
@@ -237,48 +235,23 @@ fun accessLogFilter(
     // first page. Changing a key cancels the previous run, so only the latest filter set keeps
     // fetching.
     LaunchedEffect(clock.value, cs.value, sip.value, method.value, status.value, reload.intValue) {
-        pager.refresh { page -> fetchAccessLogs(container, clock, cs, sip, method, status, page) }
+        rows.refresh { page -> fetchAccessLogs(container, clock, cs, sip, method, status, page as Int) }
     }
-    // A whitespace-only search does not count as a filter for the reset control, although it is
-    // still passed to the request unchanged. Dropdowns count as soon as they are non-empty, and an
-    // empty value means "all".
-    val hasFilter =
-        cs.value.isNotBlank() || sip.value.isNotEmpty() || method.value.isNotEmpty() || status.value.isNotEmpty()
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background),
-        contentPadding = PaddingValues(bottom = 24.dp),
-    ) {
-        item {
-            filterPanel(
-                period = clock,
-                query = query,
-                hasFilter = hasFilter,
-                onReset = {
-                    query.value = ""
-                    cs.value = ""
-                    sip.value = ""
-                    method.value = ""
-                    status.value = ""
-                },
-            ) {
-                SelectField("Perangkat", sip, accessFilterOptions("Semua perangkat", options.value.devices))
-                SelectField("Metode", method, accessFilterOptions("Semua metode", options.value.methods))
-                SelectField("Status", status, accessFilterOptions("Semua status", options.value.statuses))
-            }
-        }
-        items(pager.items) { log ->
-            accessLogItem(log) { onOpen(log.id) }
-        }
-        item {
-            loadMoreFooter(pager) {
-                scope.launch {
-                    // The fetch helper receives the state holders, not their values. Each loaded
-                    // page is therefore requested with the filters as they stand when the request
-                    // runs.
-                    pager.loadMore { page -> fetchAccessLogs(container, clock, cs, sip, method, status, page) }
-                }
-            }
-        }
+    // The Java body (ListContentBuilder) draws the header (with these selects), the load states, the rows and
+    // "Muat lagi"; its footer (LoadMoreAction) asks for the next page with the filters as they stand then.
+    val selects: @Composable ColumnScope.() -> Unit = {
+        SelectField("Perangkat", sip, accessFilterOptions("Semua perangkat", options.value.devices))
+        SelectField("Metode", method, accessFilterOptions("Semua metode", options.value.methods))
+        SelectField("Status", status, accessFilterOptions("Semua status", options.value.statuses))
+    }
+    val body = ListContentBuilder(rows, M.d0_2(clock), M.d0_2(query), M.d0_2(method), M.d0_2(cs), M.d0_2(sip),
+        M.d0_2(status), M.h0_2(reload), true, { id: Any? -> onOpen(id as Int) }, m2.c_2(scope.coroutineContext),
+        container, M.d0_2(status))
+    CompositionLocalProvider(LocalLogSelects provides selects) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background),
+            contentPadding = PaddingValues(bottom = 24.dp),
+        ) { body.invoke(t.i_2.of(this)) }
     }
 }
 
@@ -383,7 +356,7 @@ fun activityLogFilter(
     val subject = rememberSaveable { mutableStateOf("") }
     val options = remember { mutableStateOf(ActivityOptions()) }
     val reload = remember { mutableIntStateOf(0) }
-    val pager = rememberLogPager<ActivityLog>()
+    val rows = remember { ItemListState(W.t_2<ActivityLog>()) }
     LaunchedEffect(Unit) {
         container.delegate
             .runOnDispatcher { api -> api.getActivityLogOptions() }
@@ -393,47 +366,23 @@ fun activityLogFilter(
         cs.value = query.value
     }
     LaunchedEffect(clock.value, cs.value, user.value, table.value, action.value, subject.value, reload.intValue) {
-        pager.refresh { page -> fetchActivityLogs(container, clock, cs, user, table, action, subject, page) }
+        rows.refresh { page -> fetchActivityLogs(container, clock, cs, user, table, action, subject, page as Int) }
     }
-    val hasFilter =
-        cs.value.isNotBlank() || user.value.isNotEmpty() || table.value.isNotEmpty() ||
-            action.value.isNotEmpty() || subject.value.isNotEmpty()
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background),
-        contentPadding = PaddingValues(bottom = 24.dp),
-    ) {
-        item {
-            filterPanel(
-                period = clock,
-                query = query,
-                hasFilter = hasFilter,
-                onReset = {
-                    query.value = ""
-                    cs.value = ""
-                    user.value = ""
-                    table.value = ""
-                    action.value = ""
-                    subject.value = ""
-                },
-            ) {
-                SelectField("Pengguna", user, activityUserOptions(options.value.users))
-                SelectField("Tabel", table, accessFilterOptions("Semua tabel", options.value.tables))
-                SelectField("Tindakan", action, accessFilterOptions("Semua tindakan", options.value.actions))
-                SelectField("Data", subject, accessFilterOptions("Semua data", options.value.subjects))
-            }
-        }
-        items(pager.items) { log ->
-            activityLogItem(log) { onOpen(log.id) }
-        }
-        item {
-            loadMoreFooter(pager) {
-                scope.launch {
-                    pager.loadMore { page ->
-                        fetchActivityLogs(container, clock, cs, user, table, action, subject, page)
-                    }
-                }
-            }
-        }
+    // The Java body (ItemListContent2) draws the header (with these selects), the load states, the rows and "Muat lagi".
+    val selects: @Composable ColumnScope.() -> Unit = {
+        SelectField("Pengguna", user, activityUserOptions(options.value.users))
+        SelectField("Tabel", table, accessFilterOptions("Semua tabel", options.value.tables))
+        SelectField("Tindakan", action, accessFilterOptions("Semua tindakan", options.value.actions))
+        SelectField("Data", subject, accessFilterOptions("Semua data", options.value.subjects))
+    }
+    val body = ItemListContent2(rows, M.d0_2(clock), M.d0_2(query), M.d0_2(user), M.d0_2(action), M.d0_2(cs),
+        M.d0_2(table), M.d0_2(subject), M.h0_2(reload), true, { id: Any? -> onOpen(id as Int) },
+        m2.c_2(scope.coroutineContext), container, M.d0_2(subject))
+    CompositionLocalProvider(LocalLogSelects provides selects) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background),
+            contentPadding = PaddingValues(bottom = 24.dp),
+        ) { body.invoke(t.i_2.of(this)) }
     }
 }
 
@@ -798,14 +747,6 @@ private fun accessFilterOptions(
 private fun activityUserOptions(users: List<LogUser>) =
     listOf(CategoryOption("", "Semua pengguna")) +
         users.map { CategoryOption("" + it.id, it.name, it.email) }
-
-@Composable
-private fun <T> rememberLogPager(): LazyProvider<T> {
-    // Both the list and the pager use plain remember, not saveable state. After recreation the
-    // list starts empty, and the fetch effect loads it again from the restored filters.
-    val items = remember { mutableStateListOf<T>() }
-    return remember { LazyProvider(items) }
-}
 
 /**
  * null and JSON null show as "—". Booleans show as Ya/Tidak, arrays are formatted element by
