@@ -231,6 +231,35 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun m1PagesTheMaterialList() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                // One more than the list's page of 20.
+                for (i in 1..21) api.call { it.createMaterial(MaterialPayload("Halaman Bahan Uji " + i, unit = "m")) }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            typeInto("Cari nama atau kode", "Halaman Bahan Uji")
+            scrollTo("Muat lagi (20 dari 21)")
+            click("Muat lagi (20 dari 21)")
+            // The oldest one is on page 2; then no page is left.
+            scrollTo("Halaman Bahan Uji 1")
+            waitForExactly("Halaman Bahan Uji 1")
+            waitGone("Muat lagi")
+        }
+        dump(scene, "m1pages")
+    }
+
+    @Test
+    fun supplierListSaysNothingMatchesTheSearch() {
+        AppDriver.signedIn().apply {
+            click("Supplier")
+            typeInto("Cari nama atau kode", "Pemasok Yang Tidak Ada Uji")
+            waitFor("Tidak ada yang cocok dengan pencarian.")
+        }
+    }
+
+    @Test
     fun colourListSaysNoColourMatchesTheSearch() {
         AppDriver.signedIn().apply {
             click("Warna")
