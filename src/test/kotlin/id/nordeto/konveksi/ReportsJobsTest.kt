@@ -130,6 +130,16 @@ class ReportsJobsTest {
         scene.waitFor("Semua tindakan")
     }
 
+    // The activity log body's empty row: nothing matches the search, so it asks to change the filter.
+    @Test
+    fun activityLogSaysNothingMatchesTheSearch() {
+        val scene = AppDriver.signedIn()
+        scene.click("Aktivitas")
+        scene.typeInto("Cari…", "Aktivitas Yang Tidak Ada Uji")
+        scene.waitFor("Belum ada catatan aktivitas.")
+        scene.waitFor("Ubah periode atau filter untuk melihat yang lain.")
+    }
+
     @Test
     fun o2AccessLogOpensARequest() {
         val scene = AppDriver.signedIn()
