@@ -32,6 +32,6 @@ data class PageMeta(
     @SerialName("page_count") @JvmField val pageCount: Int = 1,
     @JvmField val total: Int = 0,
     @SerialName("total_items") @JvmField val totalItems: Int = 0,
-    // 1 while later pages remain, else 0.
+    // The total again: LoadSupplierItemsAction reads it into the state the supplier list's "Muat lagi (n dari total)" shows.
     @SerialName("has_more") @JvmField val hasMore: Int = 0,
 )
