@@ -261,19 +261,24 @@ class MasterDataJobsTest {
 
     @Test
     fun m1PagesTheMaterialList() {
+        // Its own names each attempt: a rerun (surefire reruns a failing test once) would find 42.
+        val name = "Halaman Bahan " + "%05d".format(System.nanoTime() % 100_000)
         val scene = AppDriver.signedIn().apply {
             runBlocking {
                 val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
                 // One more than the list's page of 20.
-                for (i in 1..21) api.call { it.createMaterial(MaterialPayload("Halaman Bahan Uji " + i, unit = "m")) }.getOrThrow()
+                for (i in 1..21) api.call { it.createMaterial(MaterialPayload("$name " + i, unit = "m")) }.getOrThrow()
             }
             click("Bahan & aksesoris")
-            typeInto("Cari nama atau kode", "Halaman Bahan Uji")
+            typeInto("Cari nama atau kode", name)
+            // The search reloads the list: scroll the list it shows once its newest row is there.
+            waitFor("$name 21")
+            afterTransition()
             scrollTo("Muat lagi (20 dari 21)")
             click("Muat lagi (20 dari 21)")
             // The oldest one is on page 2; then no page is left.
-            scrollTo("Halaman Bahan Uji 1")
-            waitForExactly("Halaman Bahan Uji 1")
+            scrollTo("$name 1")
+            waitForExactly("$name 1")
             waitGone("Muat lagi")
         }
         dump(scene, "m1pages")
