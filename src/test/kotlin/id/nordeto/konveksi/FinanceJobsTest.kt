@@ -138,6 +138,24 @@ class FinanceJobsTest {
     }
 
     /** The running SPK of a new makloon for [pieces] pieces of a model whose labour is [cost] a piece, made through the app's client. */
+    // The kasbon form on the Makloon (project) kind with the SPK of a new makloon picked; "Kas <tag>" holds the balance.
+    private fun projectAdvanceForm(tag: String, balance: Long, cost: Long, pieces: Int): ActivityScene {
+        val scene = AppDriver.signedIn()
+        account("Kas $tag", balance)
+        val spk = makloonOrdered("Makloon $tag", cost, pieces)
+        scene.click("Kasbon")
+        scene.click("Kasbon baru")
+        scene.waitFor("Dari akun")
+        repeat(10) { scene.settle() }
+        scene.tap("Makloon (project)")
+        scene.tap("Project (SPK makloon yang berjalan)")
+        repeat(10) { scene.settle() }
+        scene.typeInto("Cari", "Makloon $tag")
+        scene.tap("${spk.number} · Makloon $tag", -1)
+        repeat(10) { scene.settle() }
+        return scene
+    }
+
     private fun makloonOrdered(name: String, cost: Long, pieces: Int) = runBlocking {
         val api = container.apiRunner
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
@@ -284,19 +302,7 @@ class FinanceJobsTest {
 
     @Test
     fun h4GivesAMakloonProjectAnAdvance() {
-        val scene = AppDriver.signedIn()
-        account("Kas H4M", 500000)
-        val spk = makloonOrdered("Makloon H4M", 5000, 10)
-        scene.click("Kasbon")
-        scene.click("Kasbon baru")
-        scene.waitFor("Dari akun")
-        repeat(10) { scene.settle() }
-        scene.tap("Makloon (project)")
-        scene.tap("Project (SPK makloon yang berjalan)")
-        repeat(10) { scene.settle() }
-        scene.typeInto("Cari", "Makloon H4M")
-        scene.tap("${spk.number} · Makloon H4M", -1)
-        repeat(10) { scene.settle() }
+        val scene = projectAdvanceForm("H4M", 500000, 5000, 10)
         scene.tap("Dari akun")
         repeat(10) { scene.settle() }
         scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "Kas H4M")
@@ -309,19 +315,7 @@ class FinanceJobsTest {
 
     @Test
     fun h4RefusesAProjectAdvanceAboveItsMaximum() {
-        val scene = AppDriver.signedIn()
-        account("Kas H4X", 100000)
-        val spk = makloonOrdered("Makloon H4X", 4000, 5)
-        scene.click("Kasbon")
-        scene.click("Kasbon baru")
-        scene.waitFor("Dari akun")
-        repeat(10) { scene.settle() }
-        scene.tap("Makloon (project)")
-        scene.tap("Project (SPK makloon yang berjalan)")
-        repeat(10) { scene.settle() }
-        scene.typeInto("Cari", "Makloon H4X")
-        scene.tap("${spk.number} · Makloon H4X", -1)
-        repeat(10) { scene.settle() }
+        val scene = projectAdvanceForm("H4X", 100000, 4000, 5)
         scene.typeInto("Nominal", "25000")
         scene.click("Simpan kasbon")
         scene.waitFor("Kasbon project ini paling banyak Rp 20.000.")
