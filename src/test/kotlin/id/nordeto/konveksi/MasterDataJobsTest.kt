@@ -240,19 +240,21 @@ class MasterDataJobsTest {
 
     @Test
     fun m2PagesTheColourList() {
+        // Its own names each attempt: a rerun (surefire reruns a failing test once) would find 42.
+        val name = "Halaman Warna " + "%05d".format(System.nanoTime() % 100_000)
         val scene = AppDriver.signedIn().apply {
             runBlocking {
                 val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
                 // One more than the server's page of 20.
-                for (i in 1..21) api.call { it.createColor(ColorSavePayload("Halaman Uji " + i)) }.getOrThrow()
+                for (i in 1..21) api.call { it.createColor(ColorSavePayload("$name " + i)) }.getOrThrow()
             }
             click("Warna")
-            typeInto("Cari nama atau kode warna", "Halaman Uji")
+            typeInto("Cari nama atau kode warna", name)
             waitFor("20 warna")
             scrollTo("Muat lagi")
             click("Muat lagi")
             // The oldest one is on page 2; then no page is left.
-            waitForExactly("Halaman Uji 1")
+            waitForExactly("$name 1")
             waitGone("Muat lagi")
             scrollTo("21 warna")
         }
