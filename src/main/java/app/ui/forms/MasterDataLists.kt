@@ -81,7 +81,8 @@ fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, o
     val reloadKey = remember { mutableIntStateOf(0) }
     val page = remember { mutableIntStateOf(0) }
     val totalPages = remember { mutableIntStateOf(0) }
-    val hasMore = remember { mutableIntStateOf(0) }
+    // The item count: LoadSupplierItemsAction fills it from meta.hasMore, the "Muat lagi (n dari total)" figure.
+    val total = remember { mutableIntStateOf(0) }
     LaunchedEffect(refreshKey, input.value, reloadKey.intValue) {
         // A short pause so typing does not send one request per key.
         if (input.value.isNotEmpty()) delay(300)
@@ -90,12 +91,12 @@ fun supplierList(refreshKey: Int, container: AppContainer, composer: Composer, o
         page.intValue = 0
         error.value = null
         loading.value = true
-        LoadSupplierItemsAction(container, query, page, status, rows.list, totalPages, hasMore, error, loading).invoke(this)
+        LoadSupplierItemsAction(container, query, page, status, rows.list, totalPages, total, error, loading).invoke(this)
     }
     val body = ReportContent(rows, user, onCreate.takeIf { user.can("suppliers.create") }, M.d0_2(input), M.d0_2(status),
         M.d0_2(error), M.d0_2(loading), M.h0_2(reloadKey), M.d0_2(query),
         { supplier: Any? -> onOpen.invoke((supplier as SupplierItem).id) }, links, M.h0_2(page), M.h0_2(totalPages),
-        m2.c_2(scope.coroutineContext), container, M.h0_2(hasMore))
+        m2.c_2(scope.coroutineContext), container, M.h0_2(total))
     LazyColumn(Modifier.fillMaxSize()) { body.invoke(t.i_2.of(this)) }
 }
 
