@@ -73,7 +73,9 @@ fun HomeDashboard(
                         CircularProgressIndicator(color = colors.accent)
                     }
                 } else {
-                    cards.invoke(this, current, M.p_2.wrap(currentComposer), 0)
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        cards.invoke(this, current, M.p_2.wrap(currentComposer), 0)
+                    }
                 }
             }
         }

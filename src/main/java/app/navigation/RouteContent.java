@@ -327,7 +327,7 @@ public final class RouteContent implements ComposableContent {
                     DashCash cash = r.cash;
                     if (cash != null) {
                         double balance = cash.balance;
-                        String value = NumberFormatter.format(balance);
+                        String value = NumberFormatter.formatMoney(balance);
                         List accounts = cash.accounts;
                         int activeCount;
                         if (accounts instanceof Collection && accounts.isEmpty()) {
@@ -367,14 +367,14 @@ public final class RouteContent implements ComposableContent {
                         // overdue count and the tone to bad.
                         int payablesOverdue = supplierOverdue + makloon.overdueCount;
                         double total = payables.total;
-                        String value2 = NumberFormatter.format(total);
+                        String value2 = NumberFormatter.formatMoney(total);
                         String subtitle2;
                         if (payablesOverdue > 0) {
                             subtitle2 = ComposeSupport.withCount(" dokumen lewat jatuh tempo", payablesOverdue);
                         } else {
                             // With nothing overdue, the subtitle splits the amount into its
                             // supplier and makloon shares instead.
-                            subtitle2 = ComposeSupport.concat("supplier ", NumberFormatter.format(supplier.amount), " \u00b7 makloon ", NumberFormatter.format(makloon.amount));
+                            subtitle2 = ComposeSupport.concat("supplier ", NumberFormatter.formatMoney(supplier.amount), " \u00b7 makloon ", NumberFormatter.formatMoney(makloon.amount));
                         }
                         IconRef icon2 = ActionIcons.getPayablesIcon();
                         StatusTone status2;
@@ -396,7 +396,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     DashReceivables receivables = r.receivables;
                     if (receivables != null) {
-                        String value3 = NumberFormatter.format(receivables.total);
+                        String value3 = NumberFormatter.formatMoney(receivables.total);
                         int overdueNotes = receivables.overdueCount;
                         // Any overdue note turns the card bad and replaces the invoice and
                         // customer counts with the overdue count.
@@ -409,7 +409,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     DashWages wages = r.wages;
                     if (wages != null) {
-                        String value4 = NumberFormatter.format(wages.total);
+                        String value4 = NumberFormatter.formatMoney(wages.total);
                         String subtitle4 = ComposeSupport.join(NumberFormatter.formatCount(wages.documentCount), " dokumen \u00b7 ", NumberFormatter.formatCount(wages.workerCount), " orang");
                         IconRef icon4 = ActionIcons.getWagesIcon();
                         // This card's navigation flag comes from
@@ -456,12 +456,12 @@ public final class RouteContent implements ComposableContent {
                     } else {
                         // A missing value counts as 0 in the total. For example, materials
                         // 1,500,000 with no product value gives 1,500,000.
-                        String value5 = NumberFormatter.format((materialValue != null ? materialValue.doubleValue() : 0.0) + (productValue != null ? productValue.doubleValue() : zero));
+                        String value5 = NumberFormatter.formatMoney((materialValue != null ? materialValue.doubleValue() : 0.0) + (productValue != null ? productValue.doubleValue() : zero));
                         // filterNotNull drops the absent part, so with only one value the subtitle
                         // holds just that part and no stray separator.
                         String subtitle5 = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{materialValue != null
-                                ? Strings.concat("bahan ", NumberFormatter.format(materialValue.doubleValue())) : null,
-                                productValue != null ? Strings.concat("barang ", NumberFormatter.format(productValue.doubleValue())) : null}), " \u00b7 ", null,
+                                ? Strings.concat("bahan ", NumberFormatter.formatMoney(materialValue.doubleValue())) : null,
+                                productValue != null ? Strings.concat("barang ", NumberFormatter.formatMoney(productValue.doubleValue())) : null}), " \u00b7 ", null,
                                 null, null, 62);
                         IconRef icon5 = AccountScreen.getInventory2Icon();
                         NoArgCallback onClick = (NoArgCallback) can.invoke(currentUser.can("stock.view"), "gudang?tab=stok");

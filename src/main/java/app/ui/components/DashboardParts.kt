@@ -90,7 +90,7 @@ fun productionDashboard(
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         dashLinks(
             listOfNotNull(
-                ("Potong" to "potong").takeIf { showCutting },
+                ("Potong" to "pemotongan").takeIf { showCutting },
                 "SPK" to "spk",
                 ("Steam" to "steam").takeIf { showSteam },
                 ("Packing" to "packing").takeIf { showPacking },

@@ -73,23 +73,33 @@ class SessionJobsTest {
         scene.waitFor("${cash.accounts.count { it.active }} akun aktif")
         scene.waitFor("Saldo kas & rekening")
         scene.waitFor("Nilai persediaan")
-        scene.waitFor("Masuk ${NumberFormatter.formatMoney(cash.incomeTotal)} (${cash.incomeCount}) · Keluar ${NumberFormatter.formatMoney(cash.expenseTotal)} (${cash.expenseCount})")
+        val cashCard = scene.waitFor("Masuk ${NumberFormatter.formatMoney(cash.incomeTotal)} (${cash.incomeCount}) · Keluar ${NumberFormatter.formatMoney(cash.expenseTotal)} (${cash.expenseCount})")
+        // The cards stand one under another, the Kas card last; money shows in rupiah.
+        assertTrue(cashCard.boundsInWindow.top >= scene.waitFor("Nilai persediaan").boundsInWindow.bottom)
+        val texts = scene.nodes().flatMap { it.texts() }
+        for (title in listOf("Saldo kas & rekening", "Hutang usaha", "Nilai persediaan")) assertTrue(texts[texts.indexOf(title) + 1].contains("Rp "))
     }
 
-    // D2
+    // D2: each area dashboard shows its figures, and its links open their screens.
     @Test
-    fun areaDashboardsShowTheirFigures() {
-        val figures = mapOf(
-            "gudang" to "Nilai stok bahan",
-            "produksi" to "SPK berjalan",
-            "penjualan" to "Laba kotor",
-            "keuangan" to "Saldo kas",
+    fun areaDashboardsShowTheirFiguresAndOpenTheirLinks() {
+        val areas = mapOf(
+            "gudang" to ("Nilai stok bahan" to mapOf("Pembelian" to "Cari nomor, pemasok", "Terima barang" to "Stok bahan dan barang yang ditunggu.", "Stok bahan" to "Cari bahan, warna")),
+            "produksi" to ("SPK berjalan" to mapOf("Potong" to "Pemotongan baru", "SPK" to "SPK baru", "Steam" to "Steam baru", "Packing" to "Packing baru", "Barang jadi" to "reject")),
+            "penjualan" to ("Laba kotor" to mapOf("Penjualan" to "Nota ke reseller dan toko", "Piutang" to "Umur piutang", "Laporan" to "Jumlah nota")),
+            "keuangan" to ("Saldo kas" to mapOf("Kas" to "Tambah akun", "Hutang" to "Hutang pemasok", "Upah" to "Upah potong, jahit karyawan")),
         )
-        for ((area, figure) in figures) {
-            val scene = AppDriver.signedIn()
-            scene.click("Dashboard $area")
-            scene.waitFor("Bulan ini")
-            scene.waitFor(figure)
+        val scene = AppDriver.signedIn()
+        for ((area, shows) in areas) {
+            for ((link, screen) in shows.second) {
+                scene.click("Dashboard $area")
+                scene.waitFor("Bulan ini")
+                scene.waitFor(shows.first)
+                scene.afterTransition()
+                scene.click(link)
+                scene.waitFor(screen)
+                scene.afterTransition()
+            }
         }
     }
 
