@@ -97,7 +97,11 @@ final class Routes {
         });
         r("PUT", "profile", Kind.SETTINGS, (s, c) -> {
             JsonObject p = s.store.single("profile");
-            for (String k : new String[]{"name", "email", "phone", "address"}) {
+            String name = str(c.body, "name");
+            if (c.body.has("name") && (name == null || name.isBlank())) {
+                throw new ApiError(422, "Nama wajib diisi.", obj("name", Store.json(List.of("Nama wajib diisi."))));
+            }
+            for (String k : new String[]{"name", "username", "email", "phone", "address"}) {
                 if (c.body.has(k)) p.add(k, c.body.get(k));
             }
             log(s, "activity-logs", "profile.update", "profile", c);
@@ -114,6 +118,10 @@ final class Routes {
             if (next == null || next.isEmpty() || (confirm != null && !confirm.equals(next))) {
                 throw new ApiError(422, "Kata sandi baru wajib diisi dan dikonfirmasi.",
                         obj("password", Store.json(List.of("Kata sandi baru wajib diisi dan dikonfirmasi."))));
+            }
+            if (next.length() < 10 || !next.matches(".*\\p{L}.*") || !next.matches(".*\\d.*")) {
+                throw new ApiError(422, "Kata sandi minimal 10 karakter, ada huruf dan angka.",
+                        obj("password", Store.json(List.of("Kata sandi minimal 10 karakter, ada huruf dan angka."))));
             }
             s.password = next;
             log(s, "activity-logs", "profile.password", "profile", c);

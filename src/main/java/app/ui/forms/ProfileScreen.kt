@@ -41,8 +41,8 @@ fun profileScreen(
     val scope = rememberCoroutineScope()
     val name = remember { M.d0_2(mutableStateOf(user.name)) }
     val username = remember { M.d0_2(mutableStateOf(user.username)) }
-    val email = remember { M.d0_2(mutableStateOf("")) }
-    val phone = remember { M.d0_2(mutableStateOf("")) }
+    val email = remember { M.d0_2(mutableStateOf(user.email.orEmpty())) }
+    val phone = remember { M.d0_2(mutableStateOf(user.phone.orEmpty())) }
     val profileResult = remember { M.d0_2(mutableStateOf<I1.k_2?>(null)) }
     val profileErrors = remember { M.d0_2(mutableStateOf<Map<String, String>>(emptyMap())) }
     val savingProfile = remember { M.d0_2(mutableStateOf(false)) }

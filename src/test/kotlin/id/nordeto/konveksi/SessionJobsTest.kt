@@ -9,7 +9,6 @@ import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CompanyProfilePayload
 import id.nordeto.konveksi.data.CurrentUser
-import id.nordeto.konveksi.data.PasswordPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import kotlinx.coroutines.runBlocking
@@ -23,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import server.KonveksiServer
 
 // Issue 8's jobs through the running app: session, drawer, my account, home and area dashboards.
 @RunWith(RobolectricTestRunner::class)
@@ -103,20 +103,49 @@ class SessionJobsTest {
         }
     }
 
-    // S4: the profile saves; a wrong old password shows the server's message.
+    // S4: an empty name is refused; the email and WhatsApp saved show again after signing in again.
     @Test
-    fun myAccountSavesTheProfileAndChecksTheOldPassword() {
+    fun myAccountKeepsTheSavedProfile() {
+        val email = "admin${System.nanoTime() % 100000}@contoh.id"
         val scene = AppDriver.signedIn()
         scene.click("Akun saya")
         scene.waitFor("Data akun")
+        scene.type(0, "")
+        scene.clickButton("Simpan")
+        scene.waitFor("Nama wajib diisi.")
+        scene.type(0, "admin")
+        scene.type(2, email)
         scene.type(3, "0812 3456 789")
         scene.clickButton("Simpan")
         scene.waitFor("Perubahan disimpan.")
-        scene.type(4, "salah")
-        scene.type(5, "baru12345")
-        scene.type(6, "baru12345")
-        scene.clickButton("Ganti kata sandi")
-        scene.waitFor("Kata sandi lama salah.")
+        scene.click("Keluar")
+        scene.clickLast("Keluar")
+        scene.apply { signIn("rahasia") }.waitFor("Halo, admin")
+        scene.click("Akun saya")
+        scene.waitFor(email)
+        scene.waitFor("0812 3456 789")
+    }
+
+    // Rule (S4): the server refuses a wrong old password, and a new one under 10 characters or without letters and digits.
+    @Test
+    fun myAccountChecksTheOldPasswordAndTheNewOnesRule() {
+        val scene = AppDriver.signedIn()
+        try {
+            scene.click("Akun saya")
+            scene.waitFor("Data akun")
+            scene.type(4, "salah")
+            scene.type(5, "baru123456")
+            scene.type(6, "baru123456")
+            scene.clickButton("Ganti kata sandi")
+            scene.waitFor("Kata sandi lama salah.")
+            scene.type(4, "rahasia")
+            scene.type(5, "ab12")
+            scene.type(6, "ab12")
+            scene.clickButton("Ganti kata sandi")
+            scene.waitFor("Kata sandi minimal 10 karakter, ada huruf dan angka.")
+        } finally {
+            restorePassword()
+        }
     }
 
     // S4: "Keluar" on the account page asks first; confirming signs out.
@@ -225,19 +254,21 @@ class SessionJobsTest {
             scene.click("Akun saya")
             scene.waitFor("Data akun")
             scene.type(4, "rahasia")
-            scene.type(5, "baru12345")
-            scene.type(6, "baru12345")
+            scene.type(5, "baru123456")
+            scene.type(6, "baru123456")
             scene.clickButton("Ganti kata sandi")
             scene.waitFor("Kata sandi diganti.")
             val fields = scene.nodes().filter { SemanticsActions.SetText in it.config }
             assertEquals(listOf("", "", ""), fields.subList(4, 7).map { it.texts().joinToString("") })
         } finally {
-            runBlocking {
-                (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
-                    api.changePassword(PasswordPayload("baru12345", "rahasia", "rahasia"))
-                }
-            }
+            restorePassword()
         }
+    }
+
+    // The start password "rahasia" that every test signs in with breaks the server's rule for new ones: set it back in place.
+    private fun restorePassword() = KonveksiServer::class.java.getDeclaredField("password").run {
+        isAccessible = true
+        set(AppDriver.server(), "rahasia")
     }
 
     // Rule: the identity screen's load takes the server's business name into the branding, and the sign-in page

@@ -9,6 +9,8 @@ data class CurrentUser(
     @JvmField val id: Int,
     @JvmField val name: String = "",
     @JvmField val username: String = "",
+    @JvmField val email: String? = null,
+    @JvmField val phone: String? = null,
     @JvmField @SerialName("is_admin") val isAdmin: Boolean = false,
     @JvmField @SerialName("is_owner") val isOwner: Boolean = false,
     @JvmField val role: UserRole? = null,
