@@ -41,10 +41,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.ui.forms.CardEntry
 import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
 import app.ui.theme.ThemeColors
-import app.ui.widgets.LabeledAction
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceipt
 import java.time.Instant
@@ -65,16 +65,19 @@ fun buttonLabel(loading: Boolean, icon: ImageVector?, text: String) {
     Text(text, maxLines = 1)
 }
 
-/** The items of ActionList's menu; picking one closes the menu first. Absent (null) items are left out. */
+/** The entries of ActionList's menu (a destructive one in the danger colour); picking one closes the menu first. */
 @Composable
 fun actionMenuItems(actions: List<*>, showMenu: MutableState<Boolean>) {
-    for (action in actions.filterIsInstance<LabeledAction>()) {
+    val colors = LocalAppColors.current
+    for (entry in actions.filterIsInstance<CardEntry>()) {
+        val tint = if (entry.destructive) colors.danger else colors.textPrimary
         DropdownMenuItem(
-            text = { Text(action.label) },
+            text = { Text(entry.label, color = tint) },
             onClick = {
                 showMenu.value = false
-                action.b()
+                entry.onClick.b()
             },
+            leadingIcon = entry.icon?.let { icon -> { Icon(icon.vector, contentDescription = null, tint = tint) } },
         )
     }
 }

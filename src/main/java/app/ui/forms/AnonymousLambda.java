@@ -109,8 +109,10 @@ public final class AnonymousLambda implements V1.c_2 {
             CashCategory category = (CashCategory) this.rows.get(index);
             K1.c_2 actions = new K1.c_2();
             if (this.list.canManage) {
-                Shorthands.addEntry("Ubah", AccountScreen.d0(), true, new Put(this.list.editingState, category), actions);
-                Shorthands.addEntry("Hapus", AccountScreen.c0(), category.usageCount == 0, new Put(this.list.deletingState, category), actions);
+                Shorthands.addEntry("Ubah", AccountScreen.d0(), false, new Put(this.list.editingState, category), actions);
+                if (category.usageCount == 0) {
+                    Shorthands.addEntry("Hapus", AccountScreen.c0(), true, new Put(this.list.deletingState, category), actions);
+                }
             }
             long tint = ((ThemeColors) composer.l(LocalThemeColors.local)).textSecondary;
             ComponentsKt.LabeledValueRow(a.a_2.Y(), category.name, category.group, Y.n_2.a, tint,

@@ -63,7 +63,7 @@ public final class EmployeeListItems implements V1.c_2 {
             Employee employee = (Employee) this.list.employees.get(index);
             K1.c_2 actions = new K1.c_2();
             if (this.list.user.hasPermission("employees.update")) {
-                Shorthands.addEntry("Ubah", AccountScreen.d0(), true, new Pick(this.list.editingState, employee), actions);
+                Shorthands.addEntry("Ubah", AccountScreen.d0(), false, new Pick(this.list.editingState, employee), actions);
             }
             if (this.list.user.hasPermission("employees.delete")) {
                 Shorthands.addEntry("Hapus", AccountScreen.c0(), true, new Pick(this.list.deletingState, employee), actions);
