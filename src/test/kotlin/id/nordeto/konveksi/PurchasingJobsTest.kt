@@ -395,7 +395,7 @@ class PurchasingJobsTest {
         scene.clickLast("Simpan penerimaan")
         scene.clickLast("Ya, terima")
         // Back on the receive tab; opened afresh, it no longer lists the received purchase.
-        scene.waitGone("Ya, terima")
+        scene.waitGone("Simpan penerimaan")
         scene.clickOnScreen("Stok bahan")
         scene.clickOnScreen("Terima barang")
         scene.waitGone("CV Gudang B2")
@@ -423,7 +423,7 @@ class PurchasingJobsTest {
         scene.typeInto("Diterima", "12")
         scene.clickLast("Simpan penerimaan")
         scene.clickLast("Ya, terima")
-        scene.waitGone("Ya, terima")
+        scene.waitGone("Simpan penerimaan")
         scene.clickOnScreen("Stok bahan")
         scene.clickOnScreen("Terima barang")
         scene.scrollTo("CV Sebagian B2")
