@@ -49,10 +49,10 @@ fun priceListAddButton(
     }
 }
 
-/** The message of the last save or delete, while there is one. */
+/** The message of the last save or delete, while there is one: (text, succeeded) as the save and the deletes report it. */
 @Composable
-fun priceListMessage(message: MutableState<String?>) {
-    message.value?.let { noticeText(it, StatusTone.Good) }
+fun priceListMessage(message: MutableState<Pair<String, Boolean>?>) {
+    message.value?.let { (text, ok) -> noticeText(text, if (ok) StatusTone.Good else StatusTone.Bad) }
 }
 
 fun LazyListScope.memberLevelRows(

@@ -1,7 +1,5 @@
 package app.ui.forms;
 
-import id.nordeto.konveksi.data.PromoCode;
-
 /** After a promo code is saved: the editor closes, the page says so and the list reloads (kind 8). */
 public final class PromoRowLambda implements V1.c_2 {
     public final androidx.compose.runtime.MutableState creating;
@@ -23,7 +21,8 @@ public final class PromoRowLambda implements V1.c_2 {
     public final Object k(Object saved) {
         this.creating.setValue(Boolean.FALSE);
         this.editing.setValue(null);
-        this.message.setValue(saved instanceof PromoCode code ? "Kode " + code.code + " disimpan." : "Kode promo disimpan.");
+        // The save hands its message ("Kode ... tersimpan."); the page shows it as a success.
+        this.message.setValue(new kotlin.Pair(saved, Boolean.TRUE));
         this.reloadKey.setIntValue(this.reloadKey.getIntValue() + 1);
         return I1.B_2.a;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A member level (kind 6) or price tier (kind 5) was saved: close the form, show the note the
- * save hands over ("... ditambahkan." / "... diperbarui.") and reload the list.
+ * save hands over ("... ditambahkan." / "... diperbarui.") as (note, true), the deletes' shape, and reload the list.
  */
 public final class SavedHandler implements V1.c_2 {
     public final MutableState showForm;
@@ -26,7 +26,7 @@ public final class SavedHandler implements V1.c_2 {
     public final Object k(Object note) {
         this.showForm.setValue(Boolean.FALSE);
         this.editing.setValue(null);
-        this.message.setValue(note);
+        this.message.setValue(new kotlin.Pair(note, Boolean.TRUE));
         this.refresh.setIntValue(this.refresh.getIntValue() + 1);
         return I1.B_2.a;
     }

@@ -15,11 +15,12 @@ public final class ErrorPanelLambda implements V1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        String text = (String) this.message.getValue();
+        // The save and the delete report (message, succeeded).
+        kotlin.Pair notice = (kotlin.Pair) this.message.getValue();
         M.p_2 c = (M.p_2) composer;
         c.U(-1467529793);
-        if (text != null) {
-            PanelsKt.noticeText(text, StatusTone.Info, c, 0);
+        if (notice != null) {
+            PanelsKt.noticeText((String) notice.getFirst(), (Boolean) notice.getSecond() ? StatusTone.Good : StatusTone.Bad, c, 0);
         }
         c.q(false);
         return I1.B_2.a;
