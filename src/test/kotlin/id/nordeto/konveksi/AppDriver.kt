@@ -182,6 +182,16 @@ fun ActivityScene.scrollTo(text: String) {
     waitFor(text)
 }
 
+/** Clicks the icon so described (a row's "Menu" or "Hapus") that sits nearest, up or down, to the node showing this text. */
+fun ActivityScene.clickIcon(description: String, row: String) {
+    val shown = waitFor(row).boundsInRoot.center.y
+    var icon: SemanticsNode? = nodes().filter { description in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        .minBy { kotlin.math.abs(it.boundsInRoot.center.y - shown) }
+    while (icon != null && SemanticsActions.OnClick !in icon.config) icon = icon.parent
+    icon!!.config[SemanticsActions.OnClick].action!!()
+    settle()
+}
+
 /** Clicks around the last node whose text starts with this (a chip or button that also shows an amount). */
 fun ActivityScene.clickStarting(prefix: String) {
     waitFor(prefix)

@@ -793,6 +793,71 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun h1EditsAnEmployee() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            // A piece-rate employee's form asks for a division.
+            val division = container.apiRunner.call { api -> api.createDivision(DivisionPayload("Jahit H1U")) }.getOrThrow().data.id
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H1U", division_ids = listOf(division))) }.getOrThrow()
+        }
+        scene.click("Karyawan")
+        scene.typeInto("Cari karyawan", "H1U")
+        scene.clickIcon("Menu", "Sari H1U")
+        scene.click("Ubah")
+        scene.waitFor("Ubah Sari H1U")
+        scene.typeInto("Nama", "Sarinah H1U")
+        scene.clickLast("Simpan perubahan")
+        scene.waitFor("Karyawan diperbarui.")
+        scene.waitForListed("Sarinah H1U")
+    }
+
+    @Test
+    fun h1DeletesAnEmployee() {
+        val scene = AppDriver.signedIn()
+        // Its own name each attempt: a rerun would find the row a failed attempt left.
+        val name = "Dodi H1D " + System.nanoTime() % 100_000
+        runBlocking { container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = name)) }.getOrThrow() }
+        scene.click("Karyawan")
+        scene.typeInto("Cari karyawan", "H1D")
+        scene.clickIcon("Menu", name)
+        scene.click("Hapus")
+        scene.waitFor("Hapus karyawan?")
+        scene.clickLast("Hapus karyawan")
+        scene.waitFor("Karyawan dihapus.")
+        scene.waitGone(name)
+    }
+
+    @Test
+    fun f2EditsACashCategory() {
+        val scene = AppDriver.signedIn()
+        runBlocking { container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Air F2U", "out")) }.getOrThrow() }
+        scene.click("Kategori kas")
+        scene.scrollTo("Air F2U")
+        scene.clickIcon("Menu", "Air F2U")
+        scene.click("Ubah")
+        scene.waitFor("Ubah Air F2U")
+        scene.typeInto("Nama kategori", "Air PDAM F2U")
+        scene.clickLast("Simpan perubahan")
+        scene.waitGone("Ubah Air F2U")
+        scene.waitForListed("Air PDAM F2U")
+    }
+
+    @Test
+    fun f2DeletesACashCategory() {
+        val scene = AppDriver.signedIn()
+        val name = "Parkir F2D " + System.nanoTime() % 100_000
+        runBlocking { container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload(name, "out")) }.getOrThrow() }
+        scene.click("Kategori kas")
+        scene.scrollTo(name)
+        scene.clickIcon("Menu", name)
+        scene.click("Hapus")
+        scene.waitFor("Hapus kategori kas?")
+        scene.clickLast("Hapus kategori")
+        scene.waitFor("Kategori kas dihapus.")
+        scene.waitGone(name)
+    }
+
+    @Test
     fun h1FiltersEmployeesByPayType() {
         val scene = AppDriver.signedIn()
         runBlocking {

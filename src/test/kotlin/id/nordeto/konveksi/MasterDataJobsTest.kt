@@ -348,6 +348,58 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun m7EditsAWarehouse() {
+        AppDriver.signedIn().apply {
+            runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.createWarehouse(WarehousePayload("Gudang Ubah M7")) }.getOrThrow() }
+            clickLast("Gudang")
+            scrollTo("Gudang Ubah M7")
+            clickIcon("Menu", "Gudang Ubah M7")
+            click("Ubah")
+            waitFor("Ubah Gudang Ubah M7")
+            typeInto("Nama gudang", "Gudang Ubahan M7")
+            clickLast("Simpan perubahan")
+            waitGone("Ubah Gudang Ubah M7")
+            waitForListed("Gudang Ubahan M7")
+        }
+    }
+
+    @Test
+    fun m7SetsTheDefaultWarehouse() {
+        AppDriver.signedIn().apply {
+            runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.createWarehouse(WarehousePayload("Gudang Default M7")) }.getOrThrow() }
+            clickLast("Gudang")
+            scrollTo("Gudang Default M7")
+            clickIcon("Menu", "Gudang Default M7")
+            click("Jadikan default")
+            waitFor("Gudang Default M7 dijadikan gudang default.")
+            // The list reads the default from the server again: the badge is on this row.
+            var i = 0
+            fun badged() = nodes().first { it.texts() == listOf("Gudang Default M7") }.boundsInRoot.center.y.let { row ->
+                nodes().any { it.texts() == listOf("Default") && kotlin.math.abs(it.boundsInRoot.center.y - row) < 30f }
+            }
+            while (!badged()) frame(i++).also { check(i < 300) { "no Default badge on the row" } }
+            dump(this, "m7-default")
+        }
+    }
+
+    @Test
+    fun m7DeletesAWarehouse() {
+        AppDriver.signedIn().apply {
+            // Its own name each attempt: a rerun would find the row a failed attempt left.
+            val name = "Gudang Hapus M7 " + System.nanoTime() % 100_000
+            runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.createWarehouse(WarehousePayload(name)) }.getOrThrow() }
+            clickLast("Gudang")
+            scrollTo(name)
+            clickIcon("Menu", name)
+            click("Hapus")
+            waitFor("Hapus gudang?")
+            clickLast("Hapus gudang")
+            waitFor("Gudang dihapus.")
+            waitGone(name)
+        }
+    }
+
+    @Test
     fun m8CreatesACashCategory() {
         val scene = AppDriver.signedIn().apply {
             click("Kategori kas")
@@ -563,6 +615,21 @@ class MasterDataJobsTest {
             check(nodes().any { it.texts() == listOf("Nonaktif") })
         }
         dump(scene, "m1variantdeactivate")
+    }
+
+    @Test
+    fun m3DeletesAColourCategory() {
+        AppDriver.signedIn().apply {
+            val name = "Sifon Hapus M3 " + System.nanoTime() % 100_000
+            runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.createColorCategory(ColorCategoryPayload(name)) }.getOrThrow() }
+            click("Kategori warna")
+            scrollTo(name)
+            clickIcon("Hapus", name)
+            waitFor("Hapus kategori warna?")
+            clickLast("Hapus kategori")
+            waitFor("Kategori warna dihapus.")
+            waitGone(name)
+        }
     }
 
     @Test

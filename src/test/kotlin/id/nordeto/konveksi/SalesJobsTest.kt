@@ -12,6 +12,7 @@ import id.nordeto.konveksi.data.SalePayload
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductModel
+import id.nordeto.konveksi.data.MemberLevelPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.PromoCodePayload
 import kotlinx.coroutines.runBlocking
@@ -275,6 +276,61 @@ class SalesJobsTest {
         scene.clickLast("Simpan")
         scene.waitForListed("HEMAT9")
         scene.saveScreen("l9")
+    }
+
+    @Test
+    fun l7DeletesAMemberLevel() {
+        // Its own name each attempt: a rerun would find the row a failed attempt left.
+        val name = "Reseller Hapus L7 " + System.nanoTime() % 100_000
+        val scene = open("Level member") { it.createMemberLevel(MemberLevelPayload(name, "nominal", 1000.0)) }
+        scene.scrollTo(name)
+        scene.clickIcon("Hapus", name)
+        scene.waitFor("Hapus level member?")
+        scene.clickLast("Hapus level")
+        scene.waitFor("Level member dihapus.")
+        scene.waitGone(name)
+    }
+
+    @Test
+    fun l8DeletesAPriceTier() {
+        val name = "Partai Hapus L8 " + System.nanoTime() % 100_000
+        val scene = open("Kategori harga") { it.createPriceTier(PriceTierPayload("HPS8", name, 40)) }
+        scene.scrollTo(name)
+        scene.clickIcon("Hapus", name)
+        scene.waitFor("Hapus kategori harga?")
+        scene.clickLast("Hapus kategori")
+        // DeletePriceTier names the tier by its minimum.
+        scene.waitFor("40 dihapus.")
+        scene.waitGone(name)
+    }
+
+    @Test
+    fun l9EditsAPromoCode() {
+        val scene = open("Kode promo") { it.createPromoCode(PromoCodePayload("UBAHL9", discountType = "nominal", discountValue = 5_000.0)) }
+        scene.scrollTo("UBAHL9")
+        scene.clickIcon("Menu", "UBAHL9")
+        scene.click("Ubah")
+        scene.waitFor("Ubah UBAHL9")
+        scene.typeInto("Potongan (rupiah", "7500")
+        scene.clickLast("Simpan")
+        scene.waitFor("Kode UBAHL9 tersimpan.")
+        scene.waitFor("Rp 7.500 per nota")
+    }
+
+    @Test
+    fun l9DeletesAPromoCode() {
+        val code = "HAPUSL9" + System.nanoTime() % 100_000
+        val scene = open("Kode promo") { it.createPromoCode(PromoCodePayload(code, discountType = "nominal", discountValue = 5_000.0)) }
+        scene.scrollTo(code)
+        scene.clickIcon("Menu", code)
+        scene.click("Hapus")
+        scene.waitFor("Hapus kode $code?")
+        // The menu's "Hapus" is gone once its popup closes; then only the dialog's button shows it.
+        repeat(300) { i -> if (scene.nodes().count { it.texts() == listOf("Hapus") } > 1) scene.frame(i) }
+        scene.clickLast("Hapus")
+        scene.waitFor("Kode $code dihapus.")
+        repeat(300) { i -> if (scene.nodes().any { it.texts() == listOf(code) }) scene.frame(i) }
+        check(scene.nodes().none { it.texts() == listOf(code) }) { "the row stays" }
     }
 
     // Rule (cashier): a sale on credit (tempo) with a down payment below the total is partly paid.
