@@ -410,6 +410,7 @@ final class Routes {
         r("POST", "purchases/{id}/cancel", Kind.ACTION, cancel("purchases"));
         r("POST", "purchases/{id}/pay", Kind.ACTION, (s, c) -> {
             JsonObject p = need(s, "purchases", c.id("id"));
+            if (Store.cancelled(p)) throw new ApiError(422, "Pembelian ini sudah dibatalkan.", null);
             JsonObject tx = Effects.pay(s.store, "purchases", p, c.body, "out");
             log(s, "activity-logs", "purchase.pay", "purchases", c);
             return env(Views.view(s.store, CASH, tx));

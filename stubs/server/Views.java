@@ -68,6 +68,9 @@ final class Views {
                 money(store, v, o);
                 alias(v, "order_date", "date");
                 alias(v, "material_subtotal", "subtotal");
+                // The list shows a cancelled purchase by its payment status (its filter's dibatalkan), else both statuses.
+                if (cancelled(o)) v.addProperty("payment_status", "dibatalkan");
+                alias(v, "transaction_status", "status");
                 name(store, v, "supplier_name", "suppliers", id(o, "supplier_id"));
                 name(store, v, "warehouse_name", "warehouses", id(o, "warehouse_id"));
                 for (JsonObject l : Effects.lines(v)) {

@@ -76,6 +76,7 @@ class PurchasingJobsTest {
         scene.click("Pembelian bahan")
         scene.waitFor("CV Benang Jaya")
         scene.waitFor("Rp 300.000")
+        scene.waitForExactly("Dipesan")
         scene.saveScreen("b1-list")
     }
 
@@ -112,15 +113,26 @@ class PurchasingJobsTest {
         scene.waitFor("Dipesan \u00b7 Belum dibayar")
     }
 
-    // A cancelled purchase shows as cancelled and offers neither receiving nor cancelling again.
+    // A cancelled purchase shows as cancelled, with no payment status, and offers neither paying, receiving nor
+    // cancelling again; the list marks it cancelled too.
     @Test
     fun b1CancelsAnUnpaidPurchase() {
         val scene = openPurchase("CV Batal Terus", "Drill batal")
         val receiveLinks = scene.count("Terima barang")
+        val payLinks = scene.count("Bayar")
         scene.click("Batalkan")
-        scene.waitFor("Dibatalkan \u00b7 Belum dibayar")
+        scene.waitForExactly("Dibatalkan")
+        scene.waitGone("Belum dibayar")
         assertEquals(0, scene.count("Batalkan"))
         assertEquals(receiveLinks - 1, scene.count("Terima barang"))
+        assertEquals(payLinks - 1, scene.count("Bayar"))
+        scene.click("Pembelian bahan")
+        scene.typeInto("Cari nomor, pemasok, atau faktur", "CV Batal Terus")
+        scene.waitGone("Sisa")
+        scene.waitForExactly("Dibatalkan")
+        // Only the filter chip reads "Belum dibayar".
+        assertEquals(1, scene.count("Belum dibayar"))
+        scene.saveScreen("b1-cancelled-list")
     }
 
     @Test
@@ -233,14 +245,20 @@ class PurchasingJobsTest {
         scene.saveScreen("k3-minimum")
     }
 
-    // K5: the stock chart shows today's incoming stock.
+    // K5: the stock chart shows a day's movements: what came in, and nothing going out as "Keluar 0".
     @Test
-    fun k5ChartShowsTodaysMovements() {
+    fun k5ChartShowsADaysMovements() {
         val scene = AppDriver.signedIn()
-        stocked("Drill K5 grafik", "Coklat K5", 7.0)
+        // Received on a day of its own, when nothing went out.
+        val purchase = orderedColour("CV Grafik K5", "Drill K5 grafik", "Coklat K5")
+        val receipt = ReceivePayload("2019-06-17", listOf(ReceiveLine((purchase.items + purchase.lines).first().id, 20.0, 15000.0)))
+        runBlocking { api.call { it.receivePurchase(purchase.id, receipt, "terima-k5-${purchase.id}") }.getOrThrow() }
         scene.click("Grafik stok")
         scene.waitFor("Masuk dan keluar per hari")
-        scene.waitFor(app.navigation.NumberFormatter.formatDate(java.time.LocalDate.now().toString()))
+        val texts = scene.nodes().flatMap { it.texts() }
+        val day = texts.indexOf(app.navigation.NumberFormatter.formatDate("2019-06-17"))
+        assertTrue(texts[day + 1].startsWith("Masuk "))
+        assertEquals("Keluar 0", texts[day + 2])
         scene.saveScreen("k5-chart")
     }
 
@@ -265,7 +283,11 @@ class PurchasingJobsTest {
         scene.clickLast("Ya, simpan")
         scene.waitFor("Dipesan \u00b7 Belum dibayar")
         scene.waitFor("CV Form B1")
+        scene.waitFor("Kain Form B1 \u00b7 Biru B1")
+        scene.waitFor("25 m")
         scene.saveScreen("b1-created")
+        scene.clickOnScreen("Terima barang")
+        scene.waitFor("Sisa 25 m")
     }
 
     // B1 form: the supplier's invoice number typed in the header goes with the purchase; the list finds it by it.
@@ -342,7 +364,7 @@ class PurchasingJobsTest {
     }
 
     // K4: a colour stocked by a received purchase opens its stock card from its card in the stock list (Per bahan), and
-    // the card shows the receipt with the balance.
+    // the card shows the receipt with the balance, in all warehouses and not in another one.
     @Test
     fun k4StockCardShowsTheReceipt() {
         val scene = AppDriver.signedIn()
@@ -350,6 +372,7 @@ class PurchasingJobsTest {
             val supplierId = api.call { it.createSupplier(SupplierPayload("CV Kartu K4")) }.getOrThrow().data.id
             val materialId = api.call { it.createMaterial(MaterialPayload("Kain K4 kartu", unit = "m")) }.getOrThrow().data.id
             val colorId = api.call { it.createColor(ColorSavePayload("Nila K4")) }.getOrThrow().data.id
+            api.call { it.createWarehouse(WarehousePayload("Gudang Kosong K4")) }.getOrThrow()
             val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
             val payload = PurchasePayload(java.time.LocalDate.now().toString(), supplierId,
                 items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
@@ -371,6 +394,12 @@ class PurchasingJobsTest {
         scene.waitFor(code)
         scene.waitGone("Per bahan")
         scene.saveScreen("k4-card")
+        // By warehouse: none of it went to the empty one.
+        scene.clickLast("Gudang Kosong K4")
+        scene.waitFor("Tidak ada mutasi pada rentang ini.")
+        scene.waitGone(code)
+        scene.clickLast("Semua gudang")
+        scene.waitFor(code)
     }
 
 

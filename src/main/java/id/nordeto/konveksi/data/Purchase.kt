@@ -112,7 +112,7 @@ data class PickerModel(
 @Serializable
 data class PickerVariant(
     @JvmField val id: Int = 0,
-    @SerialName("product_id") @JvmField val productId: Int = 0,
+    @SerialName("material_id") @JvmField val productId: Int = 0,
     @JvmField val name: String = "",
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @JvmField val hex: String? = null,
