@@ -2,8 +2,8 @@ package app.ui.forms;
 
 /**
  * Kind 3, the guarded back: with unsaved changes it asks first (state true), otherwise it goes back (value is the
- * back callback). Kind 4, a filter chip: a tap on the selected chip clears the filter, on another chip selects its
- * key (value).
+ * back callback). Kind 4, a filter chip: a tap on the selected chip clears the filter (back to "semua", all rows, as
+ * the stock screen's status filter starts), on another chip selects its key (value).
  */
 public final class FilterAction implements V1.a_2 {
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class FilterAction implements V1.a_2 {
                 ((kotlin.jvm.functions.Function0) this.value).invoke();
             }
         } else {
-            this.state.setValue(this.flag ? null : this.value);
+            this.state.setValue(this.flag ? "semua" : this.value);
         }
         return I1.B_2.a;
     }

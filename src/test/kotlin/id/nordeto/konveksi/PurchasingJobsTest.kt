@@ -182,6 +182,37 @@ class PurchasingJobsTest {
         scene.waitFor("Toska K1 ($alias)")
     }
 
+    // K1: the "Habis" chip lists only a colour counted out to 0, tapped again all; with a warehouse picked, each colour
+    // shows its stock there.
+    @Test
+    fun k1FiltersByStatusAndWarehouse() {
+        val scene = AppDriver.signedIn()
+        // Its own colours each attempt: the test counts the colours shown.
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        stocked("Drill K1 saring $tag", "Nila K1 $tag", 12.0)
+        val emptied = stocked("Drill K1 saring $tag", "Jingga K1 $tag", 5.0)
+        runBlocking {
+            val warehouseId = api.call { it.getWarehouses() }.getOrThrow().data.first { it.name == "Gudang Jingga K1 $tag" }.id
+            api.call { it.adjustStock(StockAdjustPayload(java.time.LocalDate.now().toString(), warehouseId, emptied, 0.0, note = "habis"), "habis-$emptied") }.getOrThrow()
+        }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K1 saring $tag")
+        scene.waitFor("2 warna tampil")
+        scene.click("Habis")
+        scene.waitFor("1 warna tampil")
+        scene.scrollTo("Jingga K1 $tag")
+        scene.click("Habis")
+        scene.waitFor("2 warna tampil")
+        scene.tap("Semua gudang")
+        scene.typeInto("Cari", "Gudang Jingga K1 $tag")
+        scene.tap("Gudang Jingga K1 $tag", -1)
+        scene.waitFor("Status tetap dihitung dari stok semua gudang.")
+        scene.scrollTo("Nila K1 $tag")
+        val texts = scene.nodes().flatMap { it.texts() }
+        assertEquals("0 m", texts[texts.indexOf("Nila K1 $tag") + 2])
+        scene.saveScreen("k1-filtered")
+    }
+
     // Opname out: counting less than recorded sets the stock to the count.
     @Test
     fun k2OpnameCountsStockDown() {
@@ -219,6 +250,30 @@ class PurchasingJobsTest {
         scene.saveScreen("k2-in")
     }
 
+    // Opname in a second warehouse: counted from 0 there, the colour's stock is both warehouses' together.
+    @Test
+    fun k2OpnameInASecondWarehouse() {
+        val scene = AppDriver.signedIn()
+        stocked("Drill K2 gudang kedua", "Biru K2", 12.0)
+        runBlocking { api.call { it.createWarehouse(WarehousePayload("Gudang Kedua K2")) }.getOrThrow() }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K2 gudang kedua")
+        scene.scrollTo("Biru K2")
+        scene.click("Biru K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Kedua K2")
+        scene.waitFor("Stok tercatat: 0 m")
+        scene.typeInto("Hasil hitung", "5")
+        scene.typeInto("Harga per m", "45000")
+        scene.typeInto("Catatan (opsional)", "gulungan di gudang kedua")
+        scene.clickLast("Simpan penyesuaian")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Penyesuaian Biru K2 tersimpan: +5 m.")
+        scene.scrollTo("Biru K2")
+        scene.waitFor("17 m")
+        scene.saveScreen("k2-second-warehouse")
+    }
+
     // An opname needs its reason: without a note it is refused and the stock stays as recorded.
     @Test
     fun k2OpnameWithoutANoteIsRefused() {
@@ -233,7 +288,8 @@ class PurchasingJobsTest {
         assertEquals(12.0, runBlocking { api.call { it.getStockMaterials(null) }.getOrThrow() }.data.first { it.colorName == "Hijau K2" }.stock, 0.0)
     }
 
-    // K3: a minimum above the stock flags the colour: its material shows among the low-stock chips with stock/minimum.
+    // K3: a minimum above the stock flags the colour: its material shows among the low-stock chips with stock/minimum,
+    // and the "Menipis" chip lists it.
     @Test
     fun k3MinimumAboveStockFlagsTheMaterial() {
         val scene = openStock("Drill K3 minimum", "Ungu K3", 12.0)
@@ -243,6 +299,8 @@ class PurchasingJobsTest {
         scene.clickLast("Simpan minimum")
         scene.waitFor("Drill K3 minimum \u00b7 12/20 m")
         scene.saveScreen("k3-minimum")
+        scene.click("Menipis")
+        scene.scrollTo("Ungu K3")
     }
 
     // K5: the stock chart shows a day's movements: what came in, and nothing going out as "Keluar 0".
