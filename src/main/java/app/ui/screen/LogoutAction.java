@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a flag or picked value: kinds 3 and 10 open (true; 10 is the sign-out question of the account page),
- * 4 closes (false), 0 toggles; the other kinds close a flag or clear a picked value.
+ * 4 closes (false), 0 toggles; the other kinds close a flag or clear a picked value. Kind 14 is the capital
+ * deposit's confirm check (ConfirmButtonContent): whether its date is set.
  */
 public final class LogoutAction implements V1.a_2 {
     public final MutableState state;
@@ -18,6 +19,9 @@ public final class LogoutAction implements V1.a_2 {
     @Override
     public final Object b() {
         Object value = this.state.getValue();
+        if (this.kind == 14) {
+            return value != null && !value.toString().isBlank();
+        }
         switch (this.kind) {
             case 3:
             case 10:

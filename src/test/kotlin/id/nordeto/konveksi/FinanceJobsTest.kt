@@ -34,6 +34,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -515,8 +516,16 @@ class FinanceJobsTest {
 
     // Rules the jobs rest on.
 
+    /** Whether the button around the last node showing exactly [text] takes clicks (not disabled). */
+    private fun ActivityScene.enabled(text: String): Boolean {
+        waitForExactly(text)
+        var node: SemanticsNode? = nodes().last { it.texts() == listOf(text) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return SemanticsProperties.Disabled !in node!!.config
+    }
+
     @Test
-    fun f1WarnsWhenATransferExceedsTheSourcesBalance() {
+    fun f1RefusesATransferBeyondTheSourcesBalance() {
         val scene = AppDriver.signedIn()
         account("Kas asal T2", 50000)
         account("Kas tujuan T2")
@@ -528,18 +537,27 @@ class FinanceJobsTest {
         scene.clickLast("Kas tujuan T2")
         scene.typeInto("Jumlah", "75000")
         scene.waitFor("Saldo Kas asal T2 hanya Rp 50.000.")
+        assertFalse(scene.enabled("Simpan transfer"))
+        scene.typeInto("Jumlah", "50000")
+        assertTrue(scene.enabled("Simpan transfer"))
     }
 
     @Test
-    fun f2WarnsWhenMoneyOutExceedsTheAccountsBalance() {
+    fun f2RefusesMoneyOutBeyondTheAccountsBalance() {
         val scene = AppDriver.signedIn()
         account("Kas F2W", 20000)
+        runBlocking { container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Biaya F2W", "out")) }.getOrThrow() }
         scene.click("Buku kas")
         scene.click("Uang keluar")
         scene.click("Akun")
         scene.clickLast("Kas F2W")
+        scene.click("Kategori")
+        scene.clickLast("Biaya F2W")
         scene.typeInto("Jumlah", "30000")
         scene.waitFor("Saldo Kas F2W hanya Rp 20.000.")
+        assertFalse(scene.enabled("Simpan"))
+        scene.typeInto("Jumlah", "20000")
+        assertTrue(scene.enabled("Simpan"))
     }
 
     @Test
