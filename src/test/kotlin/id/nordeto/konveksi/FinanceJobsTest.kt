@@ -213,6 +213,14 @@ class FinanceJobsTest {
         return seen
     }
 
+    /** Whether the button or row around the last node showing exactly [text] takes clicks (not disabled). */
+    private fun ActivityScene.enabled(text: String): Boolean {
+        waitForExactly(text)
+        var node: SemanticsNode? = nodes().last { it.texts() == listOf(text) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return SemanticsProperties.Disabled !in node!!.config
+    }
+
     @Test
     fun f1AddsACashAccount() {
         val scene = AppDriver.signedIn()
@@ -451,6 +459,10 @@ class FinanceJobsTest {
         scene.click("Setoran F2C")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("Kas F2C \u00b7 Rp 0")
+        // The line stays, as cancelled, and offers no second cancel.
+        scene.scrollTo("Setoran F2C")
+        assertTrue(scene.textsAfter("Setoran F2C").first().endsWith("Dibatalkan"))
+        assertFalse(scene.enabled("Setoran F2C"))
     }
 
     @Test
@@ -515,14 +527,6 @@ class FinanceJobsTest {
     }
 
     // Rules the jobs rest on.
-
-    /** Whether the button around the last node showing exactly [text] takes clicks (not disabled). */
-    private fun ActivityScene.enabled(text: String): Boolean {
-        waitForExactly(text)
-        var node: SemanticsNode? = nodes().last { it.texts() == listOf(text) }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        return SemanticsProperties.Disabled !in node!!.config
-    }
 
     @Test
     fun f1RefusesATransferBeyondTheSourcesBalance() {

@@ -20,8 +20,12 @@ data class CashTransaction(
     @JvmField @SerialName("reference_type") val referenceType: String? = null,
     @JvmField @SerialName("is_transfer") val isTransfer: Boolean = false,
     @JvmField val balance: Double? = null,
+    @JvmField val status: String? = null,
 ) {
     fun isIncoming(): Boolean = type == "in"
+
+    // A cancelled line stays in the cash book, out of the balances.
+    fun isCancelled(): Boolean = status == "cancelled"
 
     fun isOutgoing(): Boolean = type == "out"
 }
