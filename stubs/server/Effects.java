@@ -74,6 +74,29 @@ final class Effects {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
         }
         if (table.equals(CASH)) o.addProperty("direction", direction(o));
+        if (table.equals("employees")) login(store, null, o);
+    }
+
+    /**
+     * An employee's login (the form's account: name, can_login, pin, role_ids): a login that may sign in needs a user
+     * name no one else signs in with and a password; saved again without a new password (pin) it keeps the old one.
+     */
+    static void login(Store store, JsonObject old, JsonObject body) {
+        JsonObject account = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : null;
+        if (account == null) return;
+        JsonObject before = old != null && old.has("account") && old.get("account").isJsonObject() ? old.getAsJsonObject("account") : null;
+        if (str(account, "pin") == null && before != null) account.add("pin", before.get("pin"));
+        if (!Store.flag(account, "can_login")) return;
+        String name = str(account, "name");
+        if (name == null || name.isBlank() || !store.where("employees", e -> e != old && e.has("account") && e.get("account").isJsonObject()
+                && name.equals(str(e.getAsJsonObject("account"), "name"))).isEmpty()) {
+            String message = "Nama pengguna wajib diisi dan belum dipakai.";
+            throw new KonveksiServer.ApiError(422, message, obj("account.name", Store.json(List.of(message))));
+        }
+        if (str(account, "pin") == null) {
+            String message = "Kata sandi wajib diisi untuk akun baru.";
+            throw new KonveksiServer.ApiError(422, message, obj("account.pin", Store.json(List.of(message))));
+        }
     }
 
     /** A document number from the table's initials, e.g. PO-3 for the third production order. */

@@ -31,6 +31,8 @@ public final class KonveksiServer {
 
     final Store store = new Store();
     final Set<String> tokens = new HashSet<>();
+    /** The tokens of employees signed in with the login the employee form gave them: token -> employee id. */
+    final Map<String, Integer> staff = new HashMap<>();
     final Map<String, Reply> replies = new HashMap<>();
     final String username;
     String password;
@@ -240,19 +242,50 @@ public final class KonveksiServer {
         return q;
     }
 
-    /** Login: only the user and password given at start; the token goes to every other route. */
+    /** Login: the user and password given at start, or an employee's login; the token goes to every other route. */
     JsonElement login(Call c) {
         String user = Store.str(c.body, "username", "login", "email");
         String pass = Store.str(c.body, "password");
-        if (user == null || pass == null || !user.trim().equals(username) || !pass.equals(password)) {
+        JsonObject employee = null;
+        for (JsonObject e : store.all("employees")) {
+            JsonObject login = e.has("account") && e.get("account").isJsonObject() ? e.getAsJsonObject("account") : null;
+            if (user != null && pass != null && login != null && Store.flag(login, "can_login") && Store.flag(e, "is_active")
+                    && user.trim().equals(Store.str(login, "name")) && pass.equals(Store.str(login, "pin"))) employee = e;
+        }
+        if (employee == null && (user == null || pass == null || !user.trim().equals(username) || !pass.equals(password))) {
             Routes.log(this, "access-logs", "login.failed", user, c);
             throw new ApiError(401, "Username atau password salah.",
                     Store.obj("username", Store.json(java.util.List.of("Username atau password salah."))));
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.add(token);
+        if (employee != null) staff.put(token, employee.get("id").getAsInt());
         Routes.log(this, "access-logs", "login", user, c);
-        return Routes.env(Store.obj("token", token, "token_type", "Bearer", "user", user()));
+        return Routes.env(Store.obj("token", token, "token_type", "Bearer", "user", employee == null ? user() : user(employee)));
+    }
+
+    /** The user a request's token signed in: an employee with a login, else the owner. */
+    JsonObject user(Call c) {
+        String auth = c.header("Authorization");
+        Integer id = auth == null || !auth.startsWith("Bearer ") ? null : staff.get(auth.substring(7).trim());
+        JsonObject employee = id == null ? null : store.get("employees", id);
+        return employee == null ? user() : user(employee);
+    }
+
+    /** An employee's login: no admin, with the permissions of the roles the employee form gave it. */
+    JsonObject user(JsonObject employee) {
+        JsonObject login = employee.getAsJsonObject("account");
+        Set<String> permissions = new java.util.LinkedHashSet<>();
+        JsonObject role = null;
+        for (JsonElement r : Store.arr(login, "role_ids")) {
+            JsonObject rec = store.get("roles", r.getAsInt());
+            if (rec == null) continue;
+            if (role == null) role = Store.obj("id", rec.get("id"), "name", rec.get("name"), "display_name", rec.get("name"));
+            for (JsonElement p : Store.arr(rec, "permissions")) permissions.add(p.getAsString());
+        }
+        return Store.obj("id", employee.get("id"), "username", login.get("name"), "name", employee.get("name"), "email", employee.get("email"),
+                "phone", employee.get("phone"), "is_admin", false, "is_owner", false, "role", role,
+                "permissions", Store.json(new java.util.ArrayList<>(permissions)));
     }
 
     /** The signed-in user: owner and admin, with every permission the app checks. */

@@ -89,7 +89,7 @@ final class Routes {
     static {
         // ── Auth & profile ──
         r("POST", "auth/login", Kind.LOGIN, (s, c) -> s.login(c));
-        r("GET", "auth/me", Kind.ME, (s, c) -> env(s.user()));
+        r("GET", "auth/me", Kind.ME, (s, c) -> env(s.user(c)));
         r("POST", "auth/logout", Kind.LOGOUT, (s, c) -> {
             s.logout(c);
             log(s, "access-logs", "logout", s.username, c);
@@ -540,7 +540,8 @@ final class Routes {
 
     static Handler update(String table) {
         return (s, c) -> {
-            need(s, table, c.id("id"));
+            JsonObject old = need(s, table, c.id("id"));
+            if (table.equals("employees")) Effects.login(s.store, old, c.body);
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
             log(s, "activity-logs", table + ".update", table, c);

@@ -264,6 +264,16 @@ final class Views {
                 }
                 v.add("divisions", divisions);
                 v.remove("status");
+                // The login as the form reads it (EmployeeAccount): its user name, whether it may sign in, its roles.
+                if (o.has("account") && o.get("account").isJsonObject()) {
+                    JsonObject login = o.getAsJsonObject("account");
+                    JsonArray roles = new JsonArray();
+                    for (JsonElement r : Store.arr(login, "role_ids")) {
+                        JsonObject role = store.get("roles", r.getAsInt());
+                        if (role != null) roles.add(obj("role_id", role.get("id"), "name", role.get("name")));
+                    }
+                    v.add("account", obj("username", login.get("name"), "active", Store.flag(login, "can_login"), "roles", roles));
+                }
             }
             case "divisions" -> {
                 alias(v, "active", "aktif");

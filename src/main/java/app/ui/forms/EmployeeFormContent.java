@@ -1,6 +1,9 @@
 package app.ui.forms;
 
-/** The body of the employee sheet (EmployeeForm.kt); allDivisions and isAdmin are already folded into groups and hasAccount. */
+/**
+ * The body of the employee sheet (EmployeeForm.kt); allDivisions is already folded into groups. The login account shows to
+ * an admin (SubmitEmployeeAction sends it only then), with or without an account yet.
+ */
 public final class EmployeeFormContent implements V1.e_2 {
     public final java.util.List allDivisions;
     public final java.util.List groups;
@@ -60,7 +63,7 @@ public final class EmployeeFormContent implements V1.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         EmployeeFormKt.employeeFormBody(EmployeeScreensKt.payTypes, this.groups, this.hint, this.isMonthly, this.name, this.code, this.payType, this.divisionIds,
-                this.divisionError, this.note, this.salary, this.hasAccount, this.roles, this.loginActive, this.username,
+                this.divisionError, this.note, this.salary, this.isAdmin, this.roles, this.loginActive, this.username,
                 this.accountErrors, this.password, this.roleIds, this.phone, this.address, this.email, this.startDate, this.active,
                 (M.p_2) composer, 0, 0, 0);
         return I1.B_2.a;

@@ -29,6 +29,7 @@ import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -480,6 +481,41 @@ class FinanceJobsTest {
         scene.waitFor("Karyawan ditambahkan.")
         scene.scrollTo("Rp 3.100.000 / bulan")
         scene.waitFor("Rp 3.100.000 / bulan")
+    }
+
+    @Test
+    fun h1GivesAnEmployeeALogin() {
+        val login = "kasir" + System.nanoTime() % 100000
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            container.apiRunner.call { api -> api.createDivision(DivisionPayload("Toko H1L")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createRole(RolePayload("Peran kasir H1L", permissions = listOf("sales.create"))) }.getOrThrow()
+        }
+        scene.click("Karyawan")
+        scene.click("Tambah")
+        scene.typeInto("Nama", "Wulan H1L")
+        scene.tick("Toko H1L")
+        // The switch follows its label.
+        val all = scene.nodes()
+        all.drop(all.indexOfLast { it.texts() == listOf("Bisa masuk aplikasi") } + 1).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        scene.settle()
+        scene.typeInto("Nama pengguna", login)
+        scene.typeInto("Kata sandi baru", "sandi-H1L")
+        scene.tick("Peran kasir H1L")
+        scene.clickLast("Tambah karyawan")
+        scene.waitFor("Karyawan ditambahkan.")
+        // The employee signs in with it and sees the drawer of the role's permissions.
+        scene.click("Keluar")
+        scene.waitFor("Masuk dengan akun")
+        scene.afterTransition()
+        scene.type(0, login)
+        scene.type(1, "sandi-H1L")
+        scene.click("Masuk")
+        scene.waitFor("Halo, Wulan H1L")
+        val drawer = scene.nodes().flatMap { it.texts() }
+        assertTrue("Kasir" in drawer)
+        assertTrue("Pembelian bahan" !in drawer)
     }
 
     @Test
