@@ -514,13 +514,13 @@ final class Reports {
 
     // ── Payroll ──
 
-    /** PayrollPage: each employee's monthly salary against what was paid in the period. */
+    /** PayrollPage: each monthly employee's salary against what was paid in the period (piece-rate wages are paid apart). */
     static JsonObject payroll(Store store, String period) {
         Predicate<JsonObject> inPeriod = o -> period == null || Store.day(o).startsWith(period)
                 || String.valueOf(str(o, "payment_date")).startsWith(period);
         JsonArray salaries = new JsonArray();
         double unpaid = 0, advances = 0;
-        for (JsonObject e : store.all("employees")) {
+        for (JsonObject e : store.where("employees", x -> "bulanan".equals(str(x, "pay_type")))) {
             JsonElement id = e.get("id");
             double salary = num(e, "wage_amount", "monthly_salary");
             List<JsonObject> payments = store.where("salary-payments", p -> id.equals(p.get("employee_id")) && !cancelled(p) && inPeriod.test(p));

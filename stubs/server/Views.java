@@ -241,6 +241,7 @@ final class Views {
                 v.add("items", items);
             }
             case "salary-payments" -> alias(v, "payment_date", "date");
+            case "advances" -> name(store, v, "employee_name", "employees", id(o, "employee_id"));
             case "wage-payments" -> {
                 name(store, v, "employee_name", "employees", id(o, "employee_id"));
                 JsonArray documents = new JsonArray();

@@ -257,10 +257,13 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         runBlocking {
             container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2", pay_type = "bulanan", wage_amount = 2500000)) }.getOrThrow()
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Joko H2", pay_type = "borongan", wage_amount = 900)) }.getOrThrow()
         }
         scene.click("Gajian")
         scene.waitFor("Sari H2")
         scene.waitFor("Rp 2.500.000")
+        // A piece-rate employee is paid wages, not a monthly salary.
+        assertTrue("Joko H2" !in scene.listTexts())
     }
 
     @Test
@@ -532,17 +535,21 @@ class FinanceJobsTest {
     fun h4CancelsAnAdvance() {
         val scene = AppDriver.signedIn()
         val account = account("Kas H4C", 500000)
+        val name = "Budi H4C " + System.nanoTime() % 100000
         runBlocking {
-            val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4C")) }.getOrThrow().data
+            val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = name)) }.getOrThrow().data
             container.apiRunner.call { api ->
-                api.createAdvance(AdvancePayload(today, "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-h4c")
+                api.createAdvance(AdvancePayload(today, "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-$name")
             }.getOrThrow()
         }
         scene.click("Kasbon")
+        // The row names whose advance it is, and its state in words.
+        fun state() = scene.nodes().flatMap { it.texts() }.let { texts -> texts[texts.indexOfFirst { it.endsWith(" \u00b7 $name") } + 1] }
+        scene.waitFor(" \u00b7 $name")
+        assertTrue(state().endsWith("Aktif"))
         scene.clickIn("Rp 88.000", "Batalkan")
         scene.clickLast("Ya, batalkan")
-        scene.settle()
-        scene.waitFor("cancelled")
+        scene.waitUntil("the advance cancelled") { state().endsWith("Dibatalkan") }
         assertTrue(scene.textsAfter("Rp 88.000").first() != "Batalkan")
     }
 

@@ -11,6 +11,7 @@ data class Advance(
     @JvmField val date: String? = null,
     @JvmField val kind: String = "",
     @JvmField @SerialName("employee_id") val employeeId: Int? = null,
+    @JvmField @SerialName("employee_name") val employeeName: String? = null,
     @JvmField @SerialName("makloon_id") val makloonId: Int? = null,
     @JvmField @SerialName("account_id") val accountId: Int? = null,
     @JvmField val amount: Double = 0.0,
