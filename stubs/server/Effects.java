@@ -20,6 +20,10 @@ import static server.Store.str;
 
 final class Effects {
     static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
+    /** What made a cash line, in the app's words: its title in the cash book and the ledger when it has no note. */
+    static final java.util.Map<String, String> CASH_TITLES = java.util.Map.of("capital", "Setor modal", "transfer", "Transfer antar akun",
+            "purchases", "Bayar pembelian", "sales", "Pembayaran penjualan", "sale-returns", "Retur penjualan",
+            "production-receipts", "Bayar makloon", "advances", "Kasbon", "salary-payments", "Gaji", "wage-payments", "Upah produksi");
     private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
             "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
             "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
@@ -365,7 +369,7 @@ final class Effects {
     static JsonObject cashFor(Store store, String table, JsonObject o, double amount, Integer account, String dir) {
         return store.insert(CASH, coded(store, CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
                 "reference_type", table, "reference_id", o.get("id"), "reference_code", str(o, "code"),
-                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today())));
+                "description", CASH_TITLES.getOrDefault(table, table) + " " + str(o, "code"), "status", "active", "date", Store.today())));
     }
 
     static JsonObject pay(Store store, String table, JsonObject o, JsonObject body, String dir) {

@@ -584,7 +584,8 @@ final class Reports {
             Set<String> kinds = new LinkedHashSet<>();
             double pieces = 0;
             for (JsonElement i : e.getValue()) {
-                kinds.add(str(i.getAsJsonObject(), "kind"));
+                // The kinds of work owed, in the app's words.
+                kinds.add(Map.of("production_receipt", "jahit", "cutting", "potong").getOrDefault(str(i.getAsJsonObject(), "kind"), str(i.getAsJsonObject(), "kind")));
                 pieces += num(i.getAsJsonObject(), "pieces");
                 unpaid += num(i.getAsJsonObject(), "amount");
             }

@@ -60,7 +60,17 @@ final class Views {
                 // The app sends the category as category_id; its line title reads the name.
                 JsonObject category = id(o, "category_id") == null ? null : store.get("cash-categories", id(o, "category_id"));
                 if (category != null) v.add("category", category.get("name"));
-                if (!v.has("description")) v.addProperty("description", str(o, "note", "notes", "kind") == null ? "" : str(o, "note", "notes", "kind"));
+                // Its title: its note, else its category, else what made it (Setor modal, Bayar pembelian P-1 ...).
+                String title = str(o, "description", "note", "notes");
+                if (title == null || title.isBlank()) title = str(v, "category");
+                if (title == null || title.isBlank()) {
+                    title = Effects.CASH_TITLES.getOrDefault(String.valueOf(str(o, "kind")), Effects.direction(o).equals("out") ? "Pengeluaran" : "Pemasukan");
+                }
+                v.addProperty("description", title);
+                // The document it pays, as the cancel dialog names it.
+                String paid = java.util.Map.of("sales", "sale", "purchases", "purchase", "production-receipts", "makloon_bill")
+                        .get(String.valueOf(str(o, "reference_type")));
+                if (paid != null) v.addProperty("reference_type", paid);
                 v.addProperty("is_transfer", "transfer".equals(str(o, "kind")));
                 if (str(o, "reference_code") != null) v.add("document_number", o.get("reference_code"));
             }
@@ -245,14 +255,18 @@ final class Views {
             case "wage-payments" -> {
                 name(store, v, "employee_name", "employees", id(o, "employee_id"));
                 JsonArray documents = new JsonArray();
-                for (String[] k : new String[][]{{"production_ids", "production-receipts"}, {"cutting_ids", "cuttings"}, {"steam_ids", "steams"},
-                        {"packing_ids", "packings"}}) {
+                // The kinds of work it paid, in the app's words.
+                List<String> kinds = new java.util.ArrayList<>();
+                for (String[] k : new String[][]{{"production_ids", "production-receipts", "jahit"}, {"cutting_ids", "cuttings", "potong"},
+                        {"steam_ids", "steams", "steam"}, {"packing_ids", "packings", "packing"}}) {
+                    if (!Store.arr(o, k[0]).isEmpty()) kinds.add(k[2]);
                     for (JsonElement d : Store.arr(o, k[0])) {
                         JsonObject doc = store.get(k[1], d.getAsInt());
                         if (doc != null) documents.add(obj("id", doc.get("id"), "number", str(doc, "code"), "date", Store.day(doc)));
                     }
                 }
                 v.add("documents", documents);
+                v.addProperty("kind", String.join(", ", kinds));
                 // The wages screen tells a cancelled payment by this word.
                 if (cancelled(o)) v.addProperty("status", "dibatalkan");
             }

@@ -1346,7 +1346,7 @@ public abstract class AppIcons {
             composer.q(false);
             WagePayment toCancel = (WagePayment) cancelPayment.getValue();
             if (toCancel != null) {
-                String cancelTitle = app.util.TextFormatter.appendAll(new StringBuilder("Batalkan "), toCancel.id, "?");
+                String cancelTitle = app.util.TextFormatter.appendAll(new StringBuilder("Batalkan "), toCancel.number, "?");
                 // The body reports the amount, the number of linked documents and their kind,
                 // taken from the payment being cancelled.
                 String cancelBody = "Pengeluaran " + NumberFormatter.formatCurrency(toCancel.amount) + " di Buku kas dibalik, dan " + toCancel.documents.size()

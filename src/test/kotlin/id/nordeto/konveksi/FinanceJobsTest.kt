@@ -286,7 +286,7 @@ class FinanceJobsTest {
         scene.clickLast("Bayar Rp 6.500")
         scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
         scene.click("Riwayat")
-        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen") }
+        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen jahit") }
     }
 
     @Test
@@ -444,6 +444,8 @@ class FinanceJobsTest {
         scene.clickLast("Simpan setoran")
         scene.click("Buku kas")
         scene.waitFor("Kas modal M1 \u00b7 Rp 412.000")
+        // A line without a note reads what made it, in the app's words.
+        scene.waitForExactly("Setor modal")
     }
 
     @Test
@@ -757,10 +759,11 @@ class FinanceJobsTest {
     @Test
     fun h3CancelsAWagePayment() {
         val scene = AppDriver.signedIn()
-        wagesPaid("Wati H3", 65000)
+        val payment = wagesPaid("Wati H3", 65000)
         scene.click("Upah produksi")
         scene.click("Riwayat")
         scene.clickIn("Rp 65.000", "Batalkan")
+        scene.waitFor("Batalkan ${payment.number}?")
         scene.clickLast("Batalkan pembayaran")
         scene.waitFor("dibatalkan")
         assertTrue(scene.textsAfter("Rp 65.000").take(2).none { it == "Batalkan" })
