@@ -1,5 +1,5 @@
 // Stand-in for the app's API server (app.api.KonveksiApi's backend, which cannot be had): a small
-// in-memory HTTP server on the JDK's com.sun.net.httpserver, with one user given at start.
+// in-memory HTTP server on the JDK's com.sun.net.httpserver, with one user given at start (and the employees the app gives a login).
 package server;
 
 import com.google.gson.Gson;

@@ -16,7 +16,7 @@ data class WagesOverview(
 data class WagePayee(
     @JvmField val id: Int,
     @JvmField val name: String = "",
-    // Kinds of work the payee has unpaid items for, joined ("cutting, steam"); empty when none.
+    // Kinds of work the payee has unpaid items for, in words, joined ("potong, steam"); empty when none.
     @JvmField val type: String = "",
     @JvmField val pieces: Int = 0,
     @SerialName("advance_balance") @JvmField val advanceBalance: Double = 0.0,
@@ -51,6 +51,7 @@ data class WagePayment(
     @JvmField val id: Int,
     @JvmField val number: String = "",
     @JvmField val date: String = "",
+    // The kinds of work it paid, in words ("jahit", "potong, steam").
     @JvmField val kind: String = "",
     @SerialName("employee_name") @JvmField val employeeName: String? = null,
     @JvmField val amount: Double = 0.0,
