@@ -83,9 +83,11 @@ final class Effects {
 
     /**
      * An employee's login (the form's account: name, can_login, pin, role_ids): a login that may sign in needs a user
-     * name no one else signs in with and a password; saved again without a new password (pin) it keeps the old one.
+     * name no one else signs in with and a password; saved again without a new password (pin) it keeps the old one, and
+     * an edit that sends no account (a user who may not give logins) leaves it as it was.
      */
     static void login(Store store, JsonObject old, JsonObject body) {
+        if (body.has("account") && body.get("account").isJsonNull()) body.remove("account");
         JsonObject account = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : null;
         if (account == null) return;
         JsonObject before = old != null && old.has("account") && old.get("account").isJsonObject() ? old.getAsJsonObject("account") : null;
