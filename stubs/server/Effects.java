@@ -20,6 +20,10 @@ import static server.Store.str;
 
 final class Effects {
     static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
+    /** What made a cash line, in the app's words: its title in the cash book and the ledger when it has no note. */
+    static final java.util.Map<String, String> CASH_TITLES = java.util.Map.of("capital", "Setor modal", "transfer", "Transfer antar akun",
+            "purchases", "Bayar pembelian", "sales", "Pembayaran penjualan", "sale-returns", "Retur penjualan",
+            "production-receipts", "Bayar makloon", "advances", "Kasbon", "salary-payments", "Gaji", "wage-payments", "Upah produksi");
     private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
             "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
             "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
@@ -74,6 +78,31 @@ final class Effects {
             o.add("amount", Store.json(num(o, "total_amount", "paid_amount", "total")));
         }
         if (table.equals(CASH)) o.addProperty("direction", direction(o));
+        if (table.equals("employees")) login(store, null, o);
+    }
+
+    /**
+     * An employee's login (the form's account: name, can_login, pin, role_ids): a login that may sign in needs a user
+     * name no one else signs in with and a password; saved again without a new password (pin) it keeps the old one, and
+     * an edit that sends no account (a user who may not give logins) leaves it as it was.
+     */
+    static void login(Store store, JsonObject old, JsonObject body) {
+        if (body.has("account") && body.get("account").isJsonNull()) body.remove("account");
+        JsonObject account = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : null;
+        if (account == null) return;
+        JsonObject before = old != null && old.has("account") && old.get("account").isJsonObject() ? old.getAsJsonObject("account") : null;
+        if (str(account, "pin") == null && before != null) account.add("pin", before.get("pin"));
+        if (!Store.flag(account, "can_login")) return;
+        String name = str(account, "name");
+        if (name == null || name.isBlank() || !store.where("employees", e -> e != old && e.has("account") && e.get("account").isJsonObject()
+                && name.equals(str(e.getAsJsonObject("account"), "name"))).isEmpty()) {
+            String message = "Nama pengguna wajib diisi dan belum dipakai.";
+            throw new KonveksiServer.ApiError(422, message, obj("account.name", Store.json(List.of(message))));
+        }
+        if (str(account, "pin") == null) {
+            String message = "Kata sandi wajib diisi untuk akun baru.";
+            throw new KonveksiServer.ApiError(422, message, obj("account.pin", Store.json(List.of(message))));
+        }
     }
 
     /** A document number from the table's initials, e.g. PO-3 for the third production order. */
@@ -342,7 +371,7 @@ final class Effects {
     static JsonObject cashFor(Store store, String table, JsonObject o, double amount, Integer account, String dir) {
         return store.insert(CASH, coded(store, CASH, obj("type", dir, "kind", table, "amount", amount, "account_id", account,
                 "reference_type", table, "reference_id", o.get("id"), "reference_code", str(o, "code"),
-                "description", table + " " + str(o, "code"), "status", "active", "date", Store.today())));
+                "description", CASH_TITLES.getOrDefault(table, table) + " " + str(o, "code"), "status", "active", "date", Store.today())));
     }
 
     static JsonObject pay(Store store, String table, JsonObject o, JsonObject body, String dir) {

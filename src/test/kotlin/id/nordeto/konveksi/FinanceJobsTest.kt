@@ -29,11 +29,13 @@ import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
+import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -212,6 +214,14 @@ class FinanceJobsTest {
         return seen
     }
 
+    /** Whether the button or row around the last node showing exactly [text] takes clicks (not disabled). */
+    private fun ActivityScene.enabled(text: String): Boolean {
+        waitForExactly(text)
+        var node: SemanticsNode? = nodes().last { it.texts() == listOf(text) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return SemanticsProperties.Disabled !in node!!.config
+    }
+
     @Test
     fun f1AddsACashAccount() {
         val scene = AppDriver.signedIn()
@@ -247,10 +257,13 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         runBlocking {
             container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2", pay_type = "bulanan", wage_amount = 2500000)) }.getOrThrow()
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Joko H2", pay_type = "borongan", wage_amount = 900)) }.getOrThrow()
         }
         scene.click("Gajian")
         scene.waitFor("Sari H2")
         scene.waitFor("Rp 2.500.000")
+        // A piece-rate employee is paid wages, not a monthly salary.
+        assertTrue("Joko H2" !in scene.listTexts())
     }
 
     @Test
@@ -273,7 +286,7 @@ class FinanceJobsTest {
         scene.clickLast("Bayar Rp 6.500")
         scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
         scene.click("Riwayat")
-        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen") }
+        scene.waitUntil("the payment of the receipt") { scene.textsAfter("Rp 6.500").first().contains("1 dokumen jahit") }
     }
 
     @Test
@@ -431,6 +444,8 @@ class FinanceJobsTest {
         scene.clickLast("Simpan setoran")
         scene.click("Buku kas")
         scene.waitFor("Kas modal M1 \u00b7 Rp 412.000")
+        // A line without a note reads what made it, in the app's words.
+        scene.waitForExactly("Setor modal")
     }
 
     @Test
@@ -450,6 +465,10 @@ class FinanceJobsTest {
         scene.click("Setoran F2C")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("Kas F2C \u00b7 Rp 0")
+        // The line stays, as cancelled, and offers no second cancel.
+        scene.scrollTo("Setoran F2C")
+        assertTrue(scene.textsAfter("Setoran F2C").first().endsWith("Dibatalkan"))
+        assertFalse(scene.enabled("Setoran F2C"))
     }
 
     @Test
@@ -470,6 +489,41 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun h1GivesAnEmployeeALogin() {
+        val login = "kasir" + System.nanoTime() % 100000
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            container.apiRunner.call { api -> api.createDivision(DivisionPayload("Toko H1L")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createRole(RolePayload("Peran kasir H1L", permissions = listOf("sales.create"))) }.getOrThrow()
+        }
+        scene.click("Karyawan")
+        scene.click("Tambah")
+        scene.typeInto("Nama", "Wulan H1L")
+        scene.tick("Toko H1L")
+        // The switch follows its label.
+        val all = scene.nodes()
+        all.drop(all.indexOfLast { it.texts() == listOf("Bisa masuk aplikasi") } + 1).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        scene.settle()
+        scene.typeInto("Nama pengguna", login)
+        scene.typeInto("Kata sandi baru", "sandi-H1L")
+        scene.tick("Peran kasir H1L")
+        scene.clickLast("Tambah karyawan")
+        scene.waitFor("Karyawan ditambahkan.")
+        // The employee signs in with it and sees the drawer of the role's permissions.
+        scene.click("Keluar")
+        scene.waitFor("Masuk dengan akun")
+        scene.afterTransition()
+        scene.type(0, login)
+        scene.type(1, "sandi-H1L")
+        scene.click("Masuk")
+        scene.waitFor("Halo, Wulan H1L")
+        val drawer = scene.nodes().flatMap { it.texts() }
+        assertTrue("Kasir" in drawer)
+        assertTrue("Pembelian bahan" !in drawer)
+    }
+
+    @Test
     fun h1AddsADivision() {
         val scene = AppDriver.signedIn()
         scene.click("Karyawan")
@@ -483,17 +537,21 @@ class FinanceJobsTest {
     fun h4CancelsAnAdvance() {
         val scene = AppDriver.signedIn()
         val account = account("Kas H4C", 500000)
+        val name = "Budi H4C " + System.nanoTime() % 100000
         runBlocking {
-            val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Budi H4C")) }.getOrThrow().data
+            val employee = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = name)) }.getOrThrow().data
             container.apiRunner.call { api ->
-                api.createAdvance(AdvancePayload(today, "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-h4c")
+                api.createAdvance(AdvancePayload(today, "employee", employee.id, accountId = account.id, amount = 88000), "kasbon-$name")
             }.getOrThrow()
         }
         scene.click("Kasbon")
+        // The row names whose advance it is, and its state in words.
+        fun state() = scene.nodes().flatMap { it.texts() }.let { texts -> texts[texts.indexOfFirst { it.endsWith(" \u00b7 $name") } + 1] }
+        scene.waitFor(" \u00b7 $name")
+        assertTrue(state().endsWith("Aktif"))
         scene.clickIn("Rp 88.000", "Batalkan")
         scene.clickLast("Ya, batalkan")
-        scene.settle()
-        scene.waitFor("cancelled")
+        scene.waitUntil("the advance cancelled") { state().endsWith("Dibatalkan") }
         assertTrue(scene.textsAfter("Rp 88.000").first() != "Batalkan")
     }
 
@@ -516,7 +574,7 @@ class FinanceJobsTest {
     // Rules the jobs rest on.
 
     @Test
-    fun f1WarnsWhenATransferExceedsTheSourcesBalance() {
+    fun f1RefusesATransferBeyondTheSourcesBalance() {
         val scene = AppDriver.signedIn()
         account("Kas asal T2", 50000)
         account("Kas tujuan T2")
@@ -528,18 +586,27 @@ class FinanceJobsTest {
         scene.clickLast("Kas tujuan T2")
         scene.typeInto("Jumlah", "75000")
         scene.waitFor("Saldo Kas asal T2 hanya Rp 50.000.")
+        assertFalse(scene.enabled("Simpan transfer"))
+        scene.typeInto("Jumlah", "50000")
+        assertTrue(scene.enabled("Simpan transfer"))
     }
 
     @Test
-    fun f2WarnsWhenMoneyOutExceedsTheAccountsBalance() {
+    fun f2RefusesMoneyOutBeyondTheAccountsBalance() {
         val scene = AppDriver.signedIn()
         account("Kas F2W", 20000)
+        runBlocking { container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Biaya F2W", "out")) }.getOrThrow() }
         scene.click("Buku kas")
         scene.click("Uang keluar")
         scene.click("Akun")
         scene.clickLast("Kas F2W")
+        scene.click("Kategori")
+        scene.clickLast("Biaya F2W")
         scene.typeInto("Jumlah", "30000")
         scene.waitFor("Saldo Kas F2W hanya Rp 20.000.")
+        assertFalse(scene.enabled("Simpan"))
+        scene.typeInto("Jumlah", "20000")
+        assertTrue(scene.enabled("Simpan"))
     }
 
     @Test
@@ -692,10 +759,11 @@ class FinanceJobsTest {
     @Test
     fun h3CancelsAWagePayment() {
         val scene = AppDriver.signedIn()
-        wagesPaid("Wati H3", 65000)
+        val payment = wagesPaid("Wati H3", 65000)
         scene.click("Upah produksi")
         scene.click("Riwayat")
         scene.clickIn("Rp 65.000", "Batalkan")
+        scene.waitFor("Batalkan ${payment.number}?")
         scene.clickLast("Batalkan pembayaran")
         scene.waitFor("dibatalkan")
         assertTrue(scene.textsAfter("Rp 65.000").take(2).none { it == "Batalkan" })
