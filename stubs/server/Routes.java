@@ -477,6 +477,11 @@ final class Routes {
         // ── Company settings ──
         r("GET", "settings/company", Kind.SETTINGS, (s, c) -> env(company(s)));
         r("PUT", "settings/company", Kind.SETTINGS, (s, c) -> {
+            String name = str(c.body, "brand_name"), email = str(c.body, "email");
+            JsonObject errors = new JsonObject();
+            if (name == null || name.isBlank()) errors.add("brand_name", Store.json(List.of("Nama usaha wajib diisi.")));
+            if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", Store.json(List.of("Format email tidak valid.")));
+            if (errors.size() > 0) throw new ApiError(422, "Identitas usaha belum benar.", errors);
             settings("settings/company").handle(s, c);
             return env(company(s));
         });
@@ -484,6 +489,11 @@ final class Routes {
             byte[] file = Multipart.firstFile(c.raw, c.header("Content-Type"));
             if (file == null) {
                 throw new ApiError(422, "Logo wajib diisi.", obj("logo", Store.json(List.of("Logo wajib diisi."))));
+            }
+            // The image rule reads the file itself: a PNG or a JPEG signature.
+            boolean png = file.length > 3 && (file[0] & 0xff) == 0x89 && file[1] == 'P' && file[2] == 'N' && file[3] == 'G';
+            if (!png && !(file.length > 2 && (file[0] & 0xff) == 0xff && (file[1] & 0xff) == 0xd8)) {
+                throw new ApiError(422, "Logo harus berupa PNG atau JPG.", obj("logo", Store.json(List.of("Logo harus berupa PNG atau JPG."))));
             }
             s.logo = file;
             s.store.single("settings/company").addProperty("logo_url", s.getBaseUrl() + "settings/company/logo");
@@ -540,10 +550,10 @@ final class Routes {
 
     static Handler update(String table) {
         return (s, c) -> {
-            need(s, table, c.id("id"));
+            JsonObject before = need(s, table, c.id("id")).deepCopy();
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
-            log(s, "activity-logs", table + ".update", table, c);
+            changes(log(s, "activity-logs", table + ".update", table, c), table, before, o);
             return env(Views.view(s.store, table, o));
         };
     }
@@ -591,10 +601,10 @@ final class Routes {
 
     static Handler settings(String name) {
         return (s, c) -> {
-            JsonObject o = s.store.single(name);
+            JsonObject o = s.store.single(name), before = o.deepCopy();
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) o.add(e.getKey(), e.getValue().deepCopy());
             o.addProperty("updated_at", Store.now());
-            log(s, "activity-logs", name + ".update", "settings", c);
+            changes(log(s, "activity-logs", name + ".update", "settings", c), name, before, o);
             return env(o);
         };
     }
@@ -720,15 +730,28 @@ final class Routes {
     }
 
     /** Access and activity logs are records too, written as the API is used. */
-    static void log(KonveksiServer s, String table, String event, String subject, Call c) {
+    static JsonObject log(KonveksiServer s, String table, String event, String subject, Call c) {
         String dot = event.contains(".") ? event.substring(0, event.indexOf('.')) : event;
-        s.store.insert(table, obj("event", event, "kind", event.substring(event.lastIndexOf('.') + 1), "module", dot,
+        return s.store.insert(table, obj("event", event, "kind", event.substring(event.lastIndexOf('.') + 1), "module", dot,
                 "subject", subject, "user_id", 1, "user_name", s.username,
                 "source", c.header("X-Device-Id") != null ? "mobile" : "api",
                 "device_id", c.header("X-Device-Id"), "app_version", c.header("X-App-Version"),
                 "ip", c.exchange.getRemoteAddress().getAddress().getHostAddress(),
                 "method", c.method, "path", c.exchange.getRequestURI().getPath(),
                 "description", event + " " + (subject == null ? "" : subject)));
+    }
+
+    /** An update's entry lists the fields it changed, each with its value before and after. */
+    static void changes(JsonObject entry, String table, JsonObject before, JsonObject after) {
+        JsonArray fields = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : after.entrySet()) {
+            if (e.getKey().equals("updated_at") || e.getValue().equals(before.get(e.getKey()))) continue;
+            fields.add(obj("key", e.getKey(), "label", e.getKey(), "old", before.get(e.getKey()), "new", e.getValue()));
+        }
+        JsonArray changes = new JsonArray();
+        changes.add(obj("table", table, "type", "updated", "record_id", after.get("id"), "record_name", str(after, "name", "brand_name"), "fields", fields));
+        entry.add("changes", changes);
+        entry.addProperty("change_count", 1);
     }
 
 }

@@ -22,11 +22,12 @@ class CompanyProfileLoader(
     private val footer: MutableState<String>,
     private val loaded: MutableState<Boolean>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    // Java (CompanyIdentityScreens) keeps it as the LaunchedEffect block; it passes the email state
-    // before the tax number, and a trailing continuation.
+    // Java (CompanyIdentityScreens) keeps it as the LaunchedEffect block, with a trailing continuation; it passes the
+    // states in the order of the fields they feed (BrandIdentitySection): business name, company name (taxNumber here),
+    // address, phone, email.
     constructor(
         repo: ActionCallback, errorMessage: MutableState<String?>, hasLogo: MutableState<Boolean>, companyName: MutableState<String>,
-        address: MutableState<String>, phone: MutableState<String>, email: MutableState<String>, taxNumber: MutableState<String>,
+        taxNumber: MutableState<String>, address: MutableState<String>, phone: MutableState<String>, email: MutableState<String>,
         footer: MutableState<String>, loaded: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(repo, errorMessage, hasLogo, companyName, address, phone, taxNumber, email, footer, loaded)

@@ -63,20 +63,47 @@ class ReportsJobsTest {
         scene.waitFor("Laba bersih")
     }
 
+    // T1: what is saved comes back into the same fields when the identity is opened again.
     @Test
     fun t1CompanyIdentitySavesTheBusinessName() {
         val scene = AppDriver.signedIn()
         scene.click("Identitas usaha")
-        scene.waitFor("Simpan")
-        scene.type(0, "Konveksi Maju")
-        scene.click("Simpan")
+        scene.waitFor("Simpan identitas")
+        val fields = listOf("Nama usaha" to "Konveksi Maju", "Nama perusahaan (opsional)" to "CV Maju Jaya", "Alamat (opsional)" to "Jl. Melati 5",
+            "Telepon / WhatsApp (opsional)" to "0812-1111", "Email (opsional)" to "maju@contoh.id")
+        fields.forEach { (label, value) -> scene.typeInto(label, value) }
+        scene.click("Simpan identitas")
         scene.waitFor("Identitas usaha disimpan.")
+        scene.click("Dashboard")
+        scene.afterTransition()
+        scene.click("Identitas usaha")
+        scene.waitFor("Jl. Melati 5")
+        fields.forEach { (label, value) -> assertEquals(label, value, scene.field(label)) }
+    }
+
+    // T1's rules: the server refuses a blank business name and an e-mail that is not one, under their fields.
+    @Test
+    fun companyIdentityRefusesABlankNameAndAMalformedEmail() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.typeInto("Nama usaha", " ")
+        scene.typeInto("Email (opsional)", "maju@contoh")
+        scene.click("Simpan identitas")
+        scene.waitFor("Nama usaha wajib diisi.")
+        scene.waitFor("Format email tidak valid.")
     }
 
     @Test
     fun t1CompanyLogoIsUploadedAndRemoved() {
         val scene = AppDriver.signedIn()
         scene.click("Identitas usaha")
+        scene.click("Pilih logo")
+        // A GIF is refused: the screen asks for a PNG or JPG.
+        val gif = File(RuntimeEnvironment.getApplication().cacheDir, "logo-t1.gif")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "gif", gif)
+        shadowOf(scene.activity).receiveResult(shadowOf(scene.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(gif)))
+        scene.waitFor("Logo harus berupa PNG atau JPG.")
         scene.click("Pilih logo")
         val pick = shadowOf(scene.activity).nextStartedActivityForResult
         val png = File(RuntimeEnvironment.getApplication().cacheDir, "logo-t1.png")
@@ -148,12 +175,35 @@ class ReportsJobsTest {
         scene.waitFor("POST /api/auth/login")
     }
 
+    // O3: the guide's topics; the overview's "Alur kerjanya" shows the setup checklist as numbered stages.
     @Test
     fun o3GuideShowsTheAppsTopics() {
         val scene = AppDriver.signedIn()
         scene.click("Panduan")
         scene.waitFor("Masuk dan membuka menu")
         scene.waitFor("Mencetak label warna")
+        scene.click("Sistem ini apa?")
+        scene.click("Alur kerjanya")
+        scene.waitFor("1. Daftarkan warna")
+        scene.waitFor("13. Tagih piutang, catat retur")
+    }
+
+    // O1's rule: an update's entry shows each value it changed, before and after.
+    @Test
+    fun activityEntryShowsTheValuesAnUpdateChanged() {
+        val name = "Sinar O1 ${System.nanoTime() % 100000}"
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.typeInto("Nama usaha", name)
+        scene.click("Simpan identitas")
+        scene.waitFor("Identitas usaha disimpan.")
+        scene.click("Aktivitas")
+        scene.typeInto("Cari…", name)
+        scene.click("settings/company.update settings")
+        scene.waitFor("brand_name")
+        scene.waitFor("Sebelum: ")
+        scene.waitFor(name)
     }
 
     @Test
@@ -293,6 +343,12 @@ class ReportsJobsTest {
         waitFor(label)
         val texts = nodes().flatMap { it.texts() }
         return texts[texts.indexOf(label) + 1]
+    }
+
+    /** What the text field labelled [label] holds. */
+    private fun ActivityScene.field(label: String): String {
+        fun SemanticsNode.holds(): Boolean = label in texts() || children.any { it.holds() }
+        return nodes().last { SemanticsActions.SetText in it.config && it.holds() }.config[SemanticsProperties.EditableText].text
     }
 
     /** Whether the switch or checkbox beside this text is on. */
