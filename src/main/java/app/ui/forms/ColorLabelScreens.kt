@@ -43,14 +43,15 @@ import app.api.LogoState
 import app.core.SectionState
 import app.navigation.NumberFormatter
 import app.ui.components.errorMessage
-import app.ui.state.LoadingStateView
+import app.ui.components.startFor
+import android.print.PrintAttributes
+import sharing.DocumentExport
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorCategory
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
-import okhttp3.ResponseBody
 import standin.composed
 
 /**
@@ -257,7 +258,7 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
     }
     val logo = remember { mutableStateOf(container.branding.state.value ?: LogoState(null, 3)) }
     val showLogo = remember { mutableStateOf(container.settings.getString("konveksi.label-warna.logo") == "1") }
-    var printing by remember { mutableStateOf<OutputMode?>(null) }
+    val printing = remember { mutableStateOf<OutputMode?>(null) }
     LaunchedEffect(Unit) {
         container.delegate.call { api -> FetchAll()(api) }
             .onSuccess { options.value = it.data }
@@ -273,8 +274,27 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
             (categoryId.intValue == 0 || categoryId.intValue in option.categoryIds) && terms.all { it in text }
     })
     val count = selectedIds.sumOf { copies[it] ?: 1 }
-    // The print card's buttons hand their OutputMode on while a label is chosen.
-    val print = SectionState(printing, if (count > 0) { mode: OutputMode -> printing = mode } else null)
+    // One id per label: a colour with three labels is listed three times.
+    val items = selectedIds.flatMap { id -> List(copies[id] ?: 1) { id } }.joinToString(",")
+    val sheet = settings.type == "lembar"
+    val render = V1.e_2<Any?, Any?, Any?> { api, continuation ->
+        startFor(continuation) { (api as app.api.KonveksiApi).getColorLabels(
+            items, settings.type, settings.labelWidth, settings.labelHeight,
+            settings.paperWidth.takeIf { sheet }, settings.paperHeight.takeIf { sheet },
+            settings.columns.takeIf { sheet }, settings.rows.takeIf { sheet },
+            settings.marginTop.takeIf { sheet }, settings.marginLeft.takeIf { sheet },
+            settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet },
+            if (showLogo.value) 1 else null,
+        ) }
+    }
+    // The paper the labels are printed on (thermal: one label), in thousandths of an inch.
+    val paperSize = if (sheet) PrintAttributes.MediaSize.ISO_A4 else
+        PrintAttributes.MediaSize("label-warna", "Label warna", (settings.labelWidth / 0.0254).toInt(), (settings.labelHeight / 0.0254).toInt())
+    DocumentExport.RegisterExporter(container)
+    // The print card's buttons hand their OutputMode to LabelPrintHandler while a label is chosen.
+    val output = DocumentExport.output(container, "Label warna", "label-warna", render,
+        V1.e_2<Any?, Any?, Any?> { text, ok -> info.value = I1.k_2(text as String, ok as Boolean) }, paperSize, printing)
+    val print = SectionState(printing.value, if (count > 0) output else null)
     Column(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Kembali") }
@@ -289,27 +309,6 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
         )
         // Its items take the item-scope stand-in (t.d_2), so the list scope goes in as t.i_2.
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.invoke(t.i_2.of(this)) }
-    }
-    if (printing != null) {
-        // One id per label: a colour with three labels is listed three times.
-        val items = selectedIds.flatMap { id -> List(copies[id] ?: 1) { id } }.joinToString(",")
-        val sheet = settings.type == "lembar"
-        LoadingStateView.showState(
-            container, "Label warna", "label-warna",
-            { api ->
-                (api.getColorLabels(
-                    items, settings.type, settings.labelWidth, settings.labelHeight,
-                    settings.paperWidth.takeIf { sheet }, settings.paperHeight.takeIf { sheet },
-                    settings.columns.takeIf { sheet }, settings.rows.takeIf { sheet },
-                    settings.marginTop.takeIf { sheet }, settings.marginLeft.takeIf { sheet },
-                    settings.columnGap.takeIf { sheet }, settings.rowGap.takeIf { sheet },
-                    if (showLogo.value) 1 else null,
-                ) as ResponseBody)
-            },
-            { printing = null },
-            { text, ok -> info.value = I1.k_2(text as String, ok as Boolean) },
-            null,
-        )
     }
 }
 

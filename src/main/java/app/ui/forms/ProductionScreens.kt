@@ -36,6 +36,7 @@ import app.ui.components.errorState
 import app.ui.components.loadingOrError
 import app.ui.components.loadingState
 import app.ui.components.section
+import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.CurrentUser
@@ -310,12 +311,14 @@ fun payablesScreen(
     val reload = remember { mutableIntStateOf(0) }
     val paying = remember { mutableStateOf<Pair<id.nordeto.konveksi.data.MakloonPayablesGroup, id.nordeto.konveksi.data.ProductionReceipt>?>(null) }
     val slip = remember { mutableStateOf<id.nordeto.konveksi.data.ProductionReceipt?>(null) }
+    val notice = remember { mutableStateOf<Pair<String, Boolean>?>(null) }
     LaunchedEffect(reload.intValue) { loadPayablesPages(scope, container, supplierError, makloonError, supplier, makloon) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Kembali", color = colors.accent) }
             Text("Hutang", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
         }
+        notice.value?.let { (text, ok) -> app.ui.components.noticeText(text, if (ok) StatusTone.Good else StatusTone.Bad) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf("supplier" to "Pemasok", "makloon" to "Makloon").forEach { (key, label) ->
                 androidx.compose.material3.FilterChip(selected = selected.value == key, onClick = { selected.value = key }, label = { Text(label) })
@@ -373,7 +376,8 @@ fun payablesScreen(
     slip.value?.let { bill ->
         app.ui.state.LoadingStateView.showState(
             container, "Slip pembayaran " + bill.number, "Slip pembayaran " + bill.number.replace('/', '-'),
-            { api -> api.getMakloonPaymentSlip(bill.payments.last().id) }, { slip.value = null }, { _, _ -> null }, null,
+            { api -> api.getMakloonPaymentSlip(bill.payments.last().id) }, { slip.value = null },
+            { text, ok -> notice.value = text as String to (ok as Boolean) }, null,
         )
     }
 }

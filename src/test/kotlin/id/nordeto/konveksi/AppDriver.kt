@@ -1,5 +1,8 @@
 package id.nordeto.konveksi
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,8 +16,10 @@ import id.nordeto.konveksi.data.SupplierPayload
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.KonveksiServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.LocalDate
 
@@ -204,4 +209,22 @@ fun purchaseFrom(supplier: String, material: String): Purchase = runBlocking {
     val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
     val payload = PurchasePayload(LocalDate.now().toString(), supplierId, items = listOf(PurchaseLinePayload(materialId, qtyRequested = 20.0, pricePerUnit = 15000.0)))
     api.call { it.createPurchase(payload, "po-$supplier") }.getOrThrow().data
+}
+
+/** The next activity the app started (a chooser, a file picker), waiting for the coroutine that starts it. */
+fun ActivityScene.startedActivity(): Intent {
+    repeat(500) { i ->
+        frame(i)
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+    }
+    error("no activity was started")
+}
+
+/** Answers the file picker the app opened ("Simpan ke HP": [request]) with [place]; the bytes the app then wrote there. */
+fun ActivityScene.savedThroughPicker(request: Intent, place: String): ByteArray {
+    val saved = ByteArrayOutputStream()
+    shadowOf(activity.contentResolver).registerOutputStream(Uri.parse(place), saved)
+    shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse(place)))
+    settle()
+    return saved.toByteArray()
 }

@@ -1,5 +1,6 @@
 package id.nordeto.konveksi
 
+import android.content.Intent
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -619,7 +620,10 @@ class FinanceJobsTest {
         scene.click("Makloon")
         scene.clickIn("Makloon F3S", "Slip")
         scene.waitFor("Slip pembayaran " + receipt.number)
-        scene.waitFor("Dokumen siap")
+        // O5: saved where the file picker points, as the nota is, and the page says where.
+        scene.clickLast("Simpan ke HP")
+        assertTrue(scene.savedThroughPicker(scene.startedActivity(), "content://dokumen/slip-f3s.pdf").decodeToString().startsWith("%PDF"))
+        scene.waitFor("Tersimpan di slip-f3s.pdf")
     }
 
     @Test
@@ -709,7 +713,9 @@ class FinanceJobsTest {
         scene.click("Riwayat")
         scene.clickIn("Rp 47.000", "Slip")
         scene.waitFor("Slip upah " + payment.number)
-        scene.waitFor("Dokumen siap")
+        // O5: "Kirim" hands the slip's PDF to the share sheet.
+        scene.clickLast("Kirim")
+        assertTrue(scene.startedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type == "application/pdf")
     }
 
     @Test
@@ -770,7 +776,9 @@ class FinanceJobsTest {
         scene.click("Gajian")
         scene.clickIn("Nani H2S", "Slip")
         scene.waitFor("Slip gaji Nani H2S")
-        scene.waitFor("Dokumen siap")
+        // O5: "Cetak" hands the PDF to the phone's print service; Robolectric's phone has none, and the page says so.
+        scene.clickLast("Cetak")
+        scene.waitFor("HP ini tidak mendukung pencetakan.")
     }
 
     @Test

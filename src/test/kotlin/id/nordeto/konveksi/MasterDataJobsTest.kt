@@ -1,5 +1,6 @@
 package id.nordeto.konveksi
 
+import android.content.Intent
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -12,6 +13,7 @@ import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,10 +182,9 @@ class MasterDataJobsTest {
             nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(0)
             settle()
             waitFor("Dipilih (1)")
-            clickLast("Cetak")
-            waitFor("Dokumen siap")
-            clickLast("Simpan PDF")
-            waitFor("Tersimpan di")
+            // O4: "Kirim PDF" hands the labels' PDF to the share sheet.
+            clickLast("Kirim PDF")
+            assertEquals("application/pdf", startedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
         }
         dump(scene, "m2labels")
     }

@@ -26,10 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -214,7 +212,7 @@ class ReportsJobsTest {
         scene.afterTransition()
         scene.click("Bu Nota O5")
         scene.click("Kirim")
-        val chooser = startedActivity()
+        val chooser = scene.startedActivity()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", send.type)
@@ -313,23 +311,12 @@ class ReportsJobsTest {
         scene.afterTransition()
         scene.click("Bu Simpan R5")
         scene.click("Simpan ke HP")
-        var ask: ShadowActivity.IntentForResult? = null
-        repeat(500) {
-            if (ask == null) {
-                ShadowLooper.idleMainLooper()
-                ask = shadowOf(scene.activity).nextStartedActivityForResult
-                Thread.sleep(20)
-            }
-        }
-        val request = ask!!.intent
+        val request = scene.startedActivity()
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Nota .+\\.pdf")))
-        val saved = ByteArrayOutputStream()
-        val place = Uri.parse("content://dokumen/nota-r5.pdf")
-        shadowOf(scene.activity.contentResolver).registerOutputStream(place, saved)
-        shadowOf(scene.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(place))
-        scene.settle()
-        assertEquals("%PDF", saved.toByteArray().copyOf(4).decodeToString())
+        val saved = scene.savedThroughPicker(request, "content://dokumen/nota-r5.pdf")
+        assertEquals("%PDF", saved.copyOf(4).decodeToString())
+        scene.waitFor("Tersimpan di nota-r5.pdf")
     }
 
     /** A sale on credit of one piece of a new product at this price. */
@@ -365,15 +352,5 @@ class ReportsJobsTest {
 
     private fun seed(block: suspend (KonveksiApi) -> Any?) {
         runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> block(api) }.getOrThrow() }
-    }
-
-    /** The next activity the app started (a chooser, a print dialog), waiting for the coroutine that starts it. */
-    private fun startedActivity(): Intent {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        error("no activity was started")
     }
 }

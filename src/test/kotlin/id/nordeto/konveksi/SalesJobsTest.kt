@@ -333,6 +333,17 @@ class SalesJobsTest {
         scene.saveScreen("l5-saved")
     }
 
+    // L2: "Cetak" hands the nota's PDF to the phone's print service (PdfShareCoroutine); Robolectric's phone has none,
+    // and the page says so.
+    @Test
+    fun l2PrintsTheNota() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Cetak L2") }
+        scene.typeInto("Cari nota", "Cetak L2")
+        scene.click("Bu Cetak L2")
+        scene.click("Cetak")
+        scene.waitFor("HP ini tidak mendukung pencetakan.")
+    }
+
     // L2: the sale cancelled from its page's menu shows as cancelled.
     @Test
     fun l2CancelsTheSale() {
