@@ -39,6 +39,7 @@ import app.ui.forms.OrderSummaryLoadAction
 import app.ui.forms.ReferenceDataFetcher
 import app.ui.forms.RoleSave
 import app.ui.forms.RoleSaveBar
+import app.navigation.warnUnsaved
 import app.ui.navigation.topBar
 import app.ui.theme.LocalAppColors
 import id.nordeto.konveksi.AppContainer as ActionCallback
@@ -138,6 +139,13 @@ fun roleFormScreen(
             .onFailure { error.value = it.message ?: "Daftar izin gagal dimuat." }
     }
     LaunchedEffect(success.value) { if (success.value) onDone(true) }
+    // What is typed against the role loaded (a new one: the empty Role) holds the screen's guard, as the price page's.
+    val loaded = role.value
+    warnUnsaved(
+        "Perubahan peran belum disimpan dan akan hilang.".takeIf {
+            loaded != null && (name.value != loaded.name || code.value != loaded.code.orEmpty() || chosen.value != loaded.permissions.toSet())
+        },
+    )
     val title = if (roleId == null) "Peran baru" else "Ubah peran"
     val permissionGroups = groups.value
     Column(modifier = Modifier.fillMaxSize()) {

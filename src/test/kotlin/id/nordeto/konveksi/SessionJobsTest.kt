@@ -148,7 +148,7 @@ class SessionJobsTest {
         scene.waitGone("Data akun")
     }
 
-    // The unsaved-changes guard (its one user is the price page): leaving edited prices asks first; staying keeps them.
+    // The unsaved-changes guard on the price page: leaving edited prices asks first; staying keeps them.
     @Test
     fun leavingUnsavedPricesAsksFirst() {
         val product = "Kemeja Guard ${System.nanoTime() % 100000}"
@@ -174,6 +174,21 @@ class SessionJobsTest {
         scene.clickLast("Tinggalkan")
         scene.waitGone("Harga jual")
         scene.waitFor("Ringkasan bulan ini")
+    }
+
+    // The guard on the role form: a typed new role asks before the drawer leaves it; staying keeps what was typed.
+    @Test
+    fun leavingATypedRoleAsksFirst() {
+        val scene = AppDriver.signedIn()
+        scene.click("Peran & izin")
+        scene.click("Peran baru")
+        scene.waitFor("sales.view")
+        scene.type(0, "Gudang Guard")
+        scene.click("Dashboard")
+        scene.waitFor("Perubahan peran belum disimpan dan akan hilang.")
+        scene.clickLast("Tetap di sini")
+        scene.waitGone("Tinggalkan halaman ini?")
+        scene.waitFor("Gudang Guard")
     }
 
     // Rule: a drawer entry shows only to a user holding one of its permissions; an entry without any is open to all.
