@@ -23,10 +23,12 @@ import app.compat.ResultLauncher
 import app.ui.components.startFor
 import app.ui.forms.LabelPrintHandler
 import app.ui.forms.OutputMode
+import app.ui.forms.readBodyBytesCoroutine
 import id.nordeto.konveksi.AppContainer
 import java.util.WeakHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.ResponseBody
+import y2.z_2
 
 /**
  * A detail page's document (nota, slip, labels) as a PDF: [RegisterExporter] sets up the page's file saver
@@ -125,6 +127,7 @@ object DocumentExport {
 
     private suspend fun fetchBytes(build: V1.e_2<Any?, Any?, Any?>, api: KonveksiApi): ByteArray {
         val document = suspendCoroutineUninterceptedOrReturn<Any?> { build.i(api, it) }
-        return document as? ByteArray ?: (document as ResponseBody).use { it.bytes() }
+        // ReadBodyBytesCoroutine reads a returned body whole and closes it.
+        return document as? ByteArray ?: api.readBodyBytesCoroutine { z_2(document as ResponseBody) }
     }
 }
