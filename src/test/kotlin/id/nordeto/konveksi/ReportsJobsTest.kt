@@ -26,10 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -63,20 +61,47 @@ class ReportsJobsTest {
         scene.waitFor("Laba bersih")
     }
 
+    // T1: what is saved comes back into the same fields when the identity is opened again.
     @Test
     fun t1CompanyIdentitySavesTheBusinessName() {
         val scene = AppDriver.signedIn()
         scene.click("Identitas usaha")
-        scene.waitFor("Simpan")
-        scene.type(0, "Konveksi Maju")
-        scene.click("Simpan")
+        scene.waitFor("Simpan identitas")
+        val fields = listOf("Nama usaha" to "Konveksi Maju", "Nama perusahaan (opsional)" to "CV Maju Jaya", "Alamat (opsional)" to "Jl. Melati 5",
+            "Telepon / WhatsApp (opsional)" to "0812-1111", "Email (opsional)" to "maju@contoh.id")
+        fields.forEach { (label, value) -> scene.typeInto(label, value) }
+        scene.click("Simpan identitas")
         scene.waitFor("Identitas usaha disimpan.")
+        scene.click("Dashboard")
+        scene.afterTransition()
+        scene.click("Identitas usaha")
+        scene.waitFor("Jl. Melati 5")
+        fields.forEach { (label, value) -> assertEquals(label, value, scene.field(label)) }
+    }
+
+    // T1's rules: the server refuses a blank business name and an e-mail that is not one, under their fields.
+    @Test
+    fun companyIdentityRefusesABlankNameAndAMalformedEmail() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.typeInto("Nama usaha", " ")
+        scene.typeInto("Email (opsional)", "maju@contoh")
+        scene.click("Simpan identitas")
+        scene.waitFor("Nama usaha wajib diisi.")
+        scene.waitFor("Format email tidak valid.")
     }
 
     @Test
     fun t1CompanyLogoIsUploadedAndRemoved() {
         val scene = AppDriver.signedIn()
         scene.click("Identitas usaha")
+        scene.click("Pilih logo")
+        // A GIF is refused: the screen asks for a PNG or JPG.
+        val gif = File(RuntimeEnvironment.getApplication().cacheDir, "logo-t1.gif")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "gif", gif)
+        shadowOf(scene.activity).receiveResult(shadowOf(scene.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(gif)))
+        scene.waitFor("Logo harus berupa PNG atau JPG.")
         scene.click("Pilih logo")
         val pick = shadowOf(scene.activity).nextStartedActivityForResult
         val png = File(RuntimeEnvironment.getApplication().cacheDir, "logo-t1.png")
@@ -148,12 +173,35 @@ class ReportsJobsTest {
         scene.waitFor("POST /api/auth/login")
     }
 
+    // O3: the guide's topics; the overview's "Alur kerjanya" shows the setup checklist as numbered stages.
     @Test
     fun o3GuideShowsTheAppsTopics() {
         val scene = AppDriver.signedIn()
         scene.click("Panduan")
         scene.waitFor("Masuk dan membuka menu")
         scene.waitFor("Mencetak label warna")
+        scene.click("Sistem ini apa?")
+        scene.click("Alur kerjanya")
+        scene.waitFor("1. Daftarkan warna")
+        scene.waitFor("13. Tagih piutang, catat retur")
+    }
+
+    // O1's rule: an update's entry shows each value it changed, before and after.
+    @Test
+    fun activityEntryShowsTheValuesAnUpdateChanged() {
+        val name = "Sinar O1 ${System.nanoTime() % 100000}"
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.waitFor("Simpan identitas")
+        scene.typeInto("Nama usaha", name)
+        scene.click("Simpan identitas")
+        scene.waitFor("Identitas usaha disimpan.")
+        scene.click("Aktivitas")
+        scene.typeInto("Cari…", name)
+        scene.click("settings/company.update settings")
+        scene.waitFor("brand_name")
+        scene.waitFor("Sebelum: ")
+        scene.waitFor(name)
     }
 
     @Test
@@ -164,7 +212,7 @@ class ReportsJobsTest {
         scene.afterTransition()
         scene.click("Bu Nota O5")
         scene.click("Kirim")
-        val chooser = startedActivity()
+        val chooser = scene.startedActivity()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", send.type)
@@ -263,23 +311,12 @@ class ReportsJobsTest {
         scene.afterTransition()
         scene.click("Bu Simpan R5")
         scene.click("Simpan ke HP")
-        var ask: ShadowActivity.IntentForResult? = null
-        repeat(500) {
-            if (ask == null) {
-                ShadowLooper.idleMainLooper()
-                ask = shadowOf(scene.activity).nextStartedActivityForResult
-                Thread.sleep(20)
-            }
-        }
-        val request = ask!!.intent
+        val request = scene.startedActivity()
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Nota .+\\.pdf")))
-        val saved = ByteArrayOutputStream()
-        val place = Uri.parse("content://dokumen/nota-r5.pdf")
-        shadowOf(scene.activity.contentResolver).registerOutputStream(place, saved)
-        shadowOf(scene.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(place))
-        scene.settle()
-        assertEquals("%PDF", saved.toByteArray().copyOf(4).decodeToString())
+        val saved = scene.savedThroughPicker(request, "content://dokumen/nota-r5.pdf")
+        assertEquals("%PDF", saved.copyOf(4).decodeToString())
+        scene.waitFor("Tersimpan di nota-r5.pdf")
     }
 
     /** A sale on credit of one piece of a new product at this price. */
@@ -293,6 +330,12 @@ class ReportsJobsTest {
         waitFor(label)
         val texts = nodes().flatMap { it.texts() }
         return texts[texts.indexOf(label) + 1]
+    }
+
+    /** What the text field labelled [label] holds. */
+    private fun ActivityScene.field(label: String): String {
+        fun SemanticsNode.holds(): Boolean = label in texts() || children.any { it.holds() }
+        return nodes().last { SemanticsActions.SetText in it.config && it.holds() }.config[SemanticsProperties.EditableText].text
     }
 
     /** Whether the switch or checkbox beside this text is on. */
@@ -309,15 +352,5 @@ class ReportsJobsTest {
 
     private fun seed(block: suspend (KonveksiApi) -> Any?) {
         runBlocking { (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api -> block(api) }.getOrThrow() }
-    }
-
-    /** The next activity the app started (a chooser, a print dialog), waiting for the coroutine that starts it. */
-    private fun startedActivity(): Intent {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        error("no activity was started")
     }
 }
