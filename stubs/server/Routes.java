@@ -752,11 +752,11 @@ final class Routes {
                 "description", event + " " + (subject == null ? "" : subject)));
     }
 
-    /** An update's entry lists the fields it changed, each with its value before and after. */
+    /** An update's entry lists the fields it changed, each with its value before and after (an employee's login, with its password, stays out). */
     static void changes(JsonObject entry, String table, JsonObject before, JsonObject after) {
         JsonArray fields = new JsonArray();
         for (Map.Entry<String, JsonElement> e : after.entrySet()) {
-            if (e.getKey().equals("updated_at") || e.getValue().equals(before.get(e.getKey()))) continue;
+            if (e.getKey().equals("updated_at") || e.getKey().equals("account") || e.getValue().equals(before.get(e.getKey()))) continue;
             fields.add(obj("key", e.getKey(), "label", e.getKey(), "old", before.get(e.getKey()), "new", e.getValue()));
         }
         JsonArray changes = new JsonArray();
