@@ -119,11 +119,34 @@ final class Effects {
                     if (id(colours.get(i), "id") == null) colours.get(i).addProperty("id", o.get("id").getAsInt() * 100 + i + 1);
                 }
             }
+            case "colors", "color-categories" -> colorCategories(store, table, o, o);
             case "steams" -> moveProduct(store, o, table, "jahit", "steam");
             case "packings" -> moveProduct(store, o, table, "steam", "packing");
             case "advances", "salary-payments", "wage-payments" ->
                     cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out");
             default -> { }
+        }
+    }
+
+    /**
+     * A colour's categories (categories): a category saved with its colours (color_ids) joins or leaves each colour; a
+     * colour saved with a category_id takes it in place of the first one (the one its form shows).
+     */
+    static void colorCategories(Store store, String table, JsonObject o, JsonObject body) {
+        if (table.equals("color-categories") && body.has("color_ids")) {
+            for (JsonObject color : store.all("colors")) {
+                JsonArray categories = Store.arr(color, "categories");
+                categories.remove(o.get("id"));
+                if (Store.arr(body, "color_ids").contains(color.get("id"))) categories.add(o.get("id"));
+                color.add("categories", categories);
+            }
+        }
+        JsonElement category = body.get("category_id");
+        if (table.equals("colors") && !o.has("categories")) o.add("categories", new JsonArray());
+        if (table.equals("colors") && category != null && !category.isJsonNull() && !o.getAsJsonArray("categories").contains(category)) {
+            JsonArray categories = o.getAsJsonArray("categories");
+            if (categories.isEmpty()) categories.add(category);
+            else categories.set(0, category);
         }
     }
 

@@ -543,6 +543,7 @@ final class Routes {
             need(s, table, c.id("id"));
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
+            Effects.colorCategories(s.store, table, o, c.body);
             log(s, "activity-logs", table + ".update", table, c);
             return env(Views.view(s.store, table, o));
         };

@@ -39,6 +39,9 @@ final class Views {
                 v.add("variants", variants);
                 v.add("stock", Store.json(stock));
                 v.addProperty("material_id", id.getAsInt());
+                // The unit its stock is counted in and the catalog rows that sell it (the similar-material hint reads both).
+                alias(v, "stock_unit", "unit");
+                v.add("suppliers", view(store, "supplier-materials", store.where("supplier-materials", x -> id.equals(x.get("material_id")))));
             }
             case "variants" -> {
                 JsonObject color = id(o, "color_id") == null ? null : store.get("colors", id(o, "color_id"));

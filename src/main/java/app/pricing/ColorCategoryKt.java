@@ -3197,7 +3197,8 @@ public abstract class ColorCategoryKt {
                 composer.q(false);
             } else {
                 composer.U(-1120681624);
-                q_2 listModifier = c.b_2.Y();
+                // The list takes the height the save panel below leaves it.
+                q_2 listModifier = q_2.of(s.s_2.a.weight(c.b_2.Y(), 1.0F, true));
                 a0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
                 composer.U(-1120679144);
                 // The list content is rebuilt when either list instance reports a change or

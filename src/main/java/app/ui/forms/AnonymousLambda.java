@@ -112,9 +112,9 @@ public final class AnonymousLambda implements V1.c_2 {
                 Shorthands.addEntry("Ubah", AccountScreen.d0(), true, new Put(this.list.editingState, category), actions);
                 Shorthands.addEntry("Hapus", AccountScreen.c0(), category.usageCount == 0, new Put(this.list.deletingState, category), actions);
             }
-            long tint = ((ThemeColors) composer.l(LocalThemeColors.local)).textSecondary;
-            ComponentsKt.LabeledValueRow(a.a_2.Y(), category.name, category.group, Y.n_2.a, tint,
-                    new ListRestartLambda(actions, null, null, 0, 0), composer, 0);
+            // A row across the list: the name over its group, the entries at the end.
+            ComponentsKt.SectionHeader(category.name, category.group, androidx.compose.foundation.layout.b_2.k(Y.n_2.a, 0, 8),
+                    new ListRestartLambda(actions, null, null, 0, 0), composer, 0, 0);
             return I1.B_2.a;
         }
     }

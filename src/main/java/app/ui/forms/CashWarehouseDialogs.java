@@ -103,7 +103,8 @@ public abstract class CashWarehouseDialogs {
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();
-            Y.q_2 modifier = Y.a_2.d(composer, background);
+            // The header, notices and list keep off the screen's sides.
+            Y.q_2 modifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.k(background, 16, 0));
             w0.k_2.c_3.getClass();
             w0.i_2 factory = w0.j_2.b;
             composer.Y();
@@ -452,7 +453,8 @@ public abstract class CashWarehouseDialogs {
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int hash = composer.P;
             M.o0_2 locals = composer.n();
-            Y.q_2 modifier = Y.a_2.d(composer, background);
+            // The header, notices and list keep off the screen's sides.
+            Y.q_2 modifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.k(background, 16, 0));
             w0.k_2.c_3.getClass();
             w0.i_2 factory = w0.j_2.b;
             composer.Y();

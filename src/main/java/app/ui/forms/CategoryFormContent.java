@@ -178,6 +178,10 @@ public final class CategoryFormContent implements Function2 {
          Updater.set(composer, ComposeNodeFns.SET_MODIFIER, materialized);
          MutableState errors = this.errorState;
          String error = (String)errors.getValue();
+         // The missing name's message goes once a name is typed.
+         if("Nama kategori wajib diisi.".equals(error) && !((String)this.nameState.getValue()).isBlank()) {
+            error = null;
+         }
          // The error sits in its own replace group so the group structure stays consistent whether
          // or not a message is shown.
          composer.startReplaceGroup(-1174593695);

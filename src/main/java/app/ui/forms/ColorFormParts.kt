@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -23,12 +24,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.LocalAppColors
+import id.nordeto.konveksi.data.ColorCategory
 import standin.composed
 
 // The colour form's sections (ColorFormScreen) and the hex sample dialog's body (MaterialFormHelper.ColorSampleDialog),
 // as the content lambdas Java hands to its section cards and dialogs.
 
-/** "Identitas": the colour's name, workshop name and code (the hex is in "Contoh warna"); read-only users see them disabled. */
+/**
+ * "Identitas": the colour's name, workshop name and code (the hex is in "Contoh warna") and its category, one of the
+ * active ones (colors); read-only users see them disabled.
+ */
 class IdentitySectionContent(
     private val isActive: Boolean,
     private val colors: List<*>?,
@@ -49,6 +54,13 @@ class IdentitySectionContent(
             TextInput("Nama warna", nameState, !readOnly)
             TextInput("Sebutan konveksi", aliasState, !readOnly)
             TextInput("Kode", codeState, !readOnly)
+            Text("Kategori warna", style = MaterialTheme.typography.bodySmall)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                colors.orEmpty().filterIsInstance<ColorCategory>().forEach { category ->
+                    FilterChip(stockState.value == category.id, { stockState.value = category.id }, label = { Text(category.name) },
+                        enabled = !readOnly)
+                }
+            }
         }
         I1.B_2.a
     }
@@ -165,7 +177,7 @@ class LazyColumnForm(
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? = composed(composer as Composer) {
         val colors = LocalAppColors.current
         val chosen = (selectedIds.value as? Set<*>).orEmpty()
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             TextInput("Nama kategori", nameState, true)
             TextInput("Kode", codeState, true)
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -175,7 +175,11 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
     val message = remember { mutableStateOf<String?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
     val deleteRefused = remember { mutableStateOf<String?>(null) }
+    val categories = remember { mutableStateOf<List<ColorCategory>>(emptyList()) }
+    val activeCategories = remember { mutableStateOf<List<ColorCategory>>(emptyList()) }
     val canEdit = user.hasPermission(if (colorId == null) "colors.create" else "colors.update")
+    // The active categories, offered in Identitas.
+    LaunchedEffect(Unit) { ColorCategoryLoader2(this, container, categories, mutableStateOf(false), activeCategories) }
     LaunchedEffect(colorId, reload.intValue) {
         if (colorId == null) return@LaunchedEffect
         loadError.value = null
@@ -185,6 +189,7 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
                 name.value = envelope.data.name
                 code.value = envelope.data.code
                 hex.value = envelope.data.hex.orEmpty()
+                alias.value = envelope.data.aliases.joinToString(", ")
                 family.value = envelope.data.group.orEmpty()
                 note.value = envelope.data.note.orEmpty()
                 active.value = envelope.data.active
@@ -207,7 +212,7 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
         // The load error (with retry) or spinner, else the status banners and the sections Identitas, Contoh warna,
         // Label warna and Status (ColorFormScreen branch 0); the states in its hand-on order.
         ColorFormScreen(!canEdit, M.d0_2(loadError), M.h0_2(reload), M.d0_2(loaded), M.d0_2(item), M.d0_2(message), M.d0_2(deleteRefused),
-            M.d0_2(name), active.value, ArrayList<Any?>(), null, M.d0_2(alias), M.d0_2(name), M.d0_2(code), null, M.d0_2(family),
+            M.d0_2(name), active.value, ArrayList<Any?>(activeCategories.value), null, M.d0_2(alias), M.d0_2(name), M.d0_2(code), null, M.d0_2(family),
             M.d0_2(note), M.d0_2(hex), M.d0_2(categoryId), M.d0_2(hex), null, M.d0_2(name), M.d0_2(active))
             .h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
         if (!loaded.value) return@Column

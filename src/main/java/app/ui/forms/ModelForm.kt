@@ -453,7 +453,7 @@ fun ModelFormContent(
         section("Identitas") {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextFieldWithLabel("Kode", code.value, { edit { code.value = it } }, !readOnly, fieldErrors["code"], fieldErrors["code"] != null, "mis. KMJ-01")
-                TextFieldWithLabel("Nama", name.value, { edit { name.value = it } }, !readOnly, fieldErrors["name"], fieldErrors["name"] != null, "mis. Kemeja lengan panjang")
+                TextFieldWithLabel("Nama", name.value, { edit { name.value = it; errors.value -= "name" } }, !readOnly, fieldErrors["name"], fieldErrors["name"] != null, "mis. Kemeja lengan panjang")
                 TextFieldWithLabel("Kategori", category.value, { edit { category.value = it } }, !readOnly, fieldErrors["category"], fieldErrors["category"] != null, "mis. Kemeja")
                 TextFieldWithLabel("Catatan", notes.value, { edit { notes.value = it } }, !readOnly, fieldErrors["notes"], fieldErrors["notes"] != null, "")
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -8,6 +8,7 @@ import id.nordeto.konveksi.data.ColorCategoryPayload
 import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.StockAdjustPayload
+import id.nordeto.konveksi.data.SupplierMaterialPayload
 import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
@@ -60,15 +61,41 @@ class MasterDataJobsTest {
         dump(scene, "m1")
     }
 
+    /** Opens the colour category's form through its row's pencil (an icon named "Ubah"). */
+    private fun ActivityScene.openColourCategory(name: String) {
+        val row = waitFor(name)
+        var pencil = nodes().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah") }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) }
+        while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
+        pencil.config[SemanticsActions.OnClick].action!!()
+        settle()
+        waitFor("Ubah $name")
+        afterTransition()
+    }
+
     @Test
     fun m3CreatesAColourCategory() {
+        // Its own names each attempt: the form counts the colours it lists.
+        val suffix = "%05d".format(System.nanoTime() % 100_000)
         val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                for (color in listOf("Koral Centang $suffix", "Mint Centang $suffix")) api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow()
+            }
             click("Kategori warna")
             click("Tambah")
-            typeFromEnd(2, "Rayon Uji")
+            typeFromEnd(2, "Rayon Uji $suffix")
+            // The search field is the form's last; a colour's row ticks it.
+            typeFromEnd(0, "Centang $suffix")
+            click("Koral Centang $suffix")
+            click("Mint Centang $suffix")
+            waitFor("2 warna dipilih")
             click("Tambah kategori")
             waitGone("Tambah kategori warna")
-            waitForListed("Rayon Uji")
+            waitForListed("Rayon Uji $suffix")
+            // Opened again, it holds the colours ticked.
+            openColourCategory("Rayon Uji $suffix")
+            waitFor("2 warna dipilih")
         }
         dump(scene, "m3")
     }
@@ -160,6 +187,32 @@ class MasterDataJobsTest {
             // The server's field error under "color" is ColorFormScreen's refused-delete notice.
             waitFor("Warna \"Hijau Pakai Uji\" tidak dihapus. Warna ini dipakai di varian bahan. Matikan \"Warna aktif\" di bawah, lalu simpan.")
         }
+    }
+
+    @Test
+    fun m2EditsAColour() {
+        val scene = AppDriver.signedIn()
+        val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+        val (colorId, categoryId) = runBlocking {
+            api.call { it.createColor(ColorSavePayload("Cabe Ubah Uji", aliases = listOf("merah cabe"))) }.getOrThrow().data.id to
+                api.call { it.createColorCategory(ColorCategoryPayload("Merah Ubah Uji")) }.getOrThrow().data.id
+        }
+        scene.apply {
+            click("Warna")
+            typeInto("Cari nama atau kode warna", "Cabe Ubah Uji")
+            waitForListed("Cabe Ubah Uji")
+            clickLast("Cabe Ubah Uji")
+            waitFor("Sebutan konveksi")
+            afterTransition()
+            // Its workshop name shows in Sebutan konveksi; Identitas offers the categories.
+            waitFor("merah cabe")
+            click("Merah Ubah Uji")
+            clickLast("Simpan perubahan")
+            waitGone("Sebutan konveksi")
+        }
+        dump(scene, "m2edit")
+        val saved = runBlocking { api.call { it.getColor(colorId) }.getOrThrow().data }
+        check(saved.aliases == listOf("merah cabe") && saved.categories == listOf(categoryId)) { "$saved" }
     }
 
     @Test
@@ -343,6 +396,7 @@ class MasterDataJobsTest {
             clickLast("Tambah gudang")
             waitGone("Tambah gudang")
             waitForListed("Gudang Uji")
+            afterTransition()
         }
         dump(scene, "m7")
     }
@@ -357,6 +411,7 @@ class MasterDataJobsTest {
             clickLast("Tambah kategori")
             waitGone("Tambah kategori kas")
             waitForListed("Listrik Uji")
+            afterTransition()
         }
         dump(scene, "m8")
     }
@@ -489,10 +544,11 @@ class MasterDataJobsTest {
             runBlocking {
                 val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
                 api.call { it.createMaterial(MaterialPayload("Satin Kategori Uji", unit = "m")) }.getOrThrow()
-                val categoryId = api.call { it.createColorCategory(ColorCategoryPayload("Pastel Kategori Uji")) }.getOrThrow().data.id
-                for (color in listOf("Peach Kategori Uji", "Lilac Kategori Uji")) {
-                    api.call { it.createColor(ColorSavePayload(color, categoryId = categoryId)) }.getOrThrow()
+                // The category's colours as its form sends them (the ids ticked).
+                val colorIds = listOf("Peach Kategori Uji", "Lilac Kategori Uji").map { color ->
+                    api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow().data.id
                 }
+                api.call { it.createColorCategory(ColorCategoryPayload("Pastel Kategori Uji", parentId = colorIds)) }.getOrThrow()
             }
             click("Bahan & aksesoris")
             click("Satin Kategori Uji")
@@ -574,6 +630,9 @@ class MasterDataJobsTest {
             click("Tambah kategori")
             waitFor("Nama kategori wajib diisi.")
             waitFor("Tambah kategori warna")
+            // The message goes once a name is typed.
+            typeFromEnd(2, "Nama Muncul Uji")
+            waitGone("Nama kategori wajib diisi.")
         }
     }
 
@@ -586,15 +645,7 @@ class MasterDataJobsTest {
                 api.call { it.createColor(ColorSavePayload("Tosca Tua Sendiri Uji", categoryId = categoryId)) }.getOrThrow()
             }
             click("Kategori warna")
-            // The row's pencil (an icon named "Ubah") opens the form.
-            val name = waitFor("Tosca Sendiri Uji")
-            var pencil = nodes().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Ubah") }
-                .minBy { kotlin.math.abs(it.boundsInRoot.center.y - name.boundsInRoot.center.y) }
-            while (SemanticsActions.OnClick !in pencil.config) pencil = pencil.parent!!
-            pencil.config[SemanticsActions.OnClick].action!!()
-            settle()
-            waitFor("Ubah Tosca Sendiri Uji")
-            afterTransition()
+            openColourCategory("Tosca Sendiri Uji")
             // The search field is the form's last; the colour's row unticks it.
             typeFromEnd(0, "Tosca Tua")
             click("Tosca Tua Sendiri Uji")
@@ -702,6 +753,31 @@ class MasterDataJobsTest {
             (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMaterial(row.materialId) }.getOrThrow().data
         }
         check(row.pricePerUnit == 25000.0 && row.packUnit == "yard" && row.packSize == 1.0 && material.name == "Wolfis Katalog Uji" && material.unit == "yard") { "$row $material" }
+    }
+
+    @Test
+    fun catalogItemFormNamesASimilarMaterialsStockUnitAndSellers() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            val materialId = api.call { it.createMaterial(MaterialPayload("Ceruti Mirip Uji", category = "kain", unit = "yard")) }.getOrThrow().data.id
+            val seller = api.call { it.createSupplier(SupplierPayload("Toko Penjual Mirip Uji")) }.getOrThrow().data.id
+            val row = SupplierMaterialPayload(materialId, null, "Ceruti", null, "yard", 1.0, 25000, true, emptyList())
+            api.call { it.addSupplierMaterial(seller, row, "ceruti-mirip-uji") }.getOrThrow()
+            api.call { it.createSupplier(SupplierPayload("Toko Mirip Uji")) }.getOrThrow()
+        }
+        scene.apply {
+            click("Supplier")
+            waitForListed("Toko Mirip Uji")
+            click("Toko Mirip Uji")
+            click("Tambah barang")
+            waitFor("Barang baru")
+            afterTransition()
+            click("kain")
+            type(0, "Ceruti Mirip")
+            waitFor("Sepertinya barang ini sudah ada di katalog:")
+            waitFor("stok dihitung per yard \u00b7 dijual Toko Penjual Mirip Uji")
+        }
     }
 
     @Test

@@ -42,6 +42,9 @@ class ModelFormJobsTest {
             click("Simpan model")
             waitFor("Nama wajib diisi.")
             waitFor("Periksa lagi isian yang ditandai merah.")
+            // The name's message goes once a name is typed.
+            type(1, "Kemeja Bernama Uji")
+            waitGone("Nama wajib diisi.")
         }
     }
 

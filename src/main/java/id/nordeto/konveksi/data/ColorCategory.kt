@@ -26,8 +26,8 @@ data class ColorCategory(
 data class ColorCategoryPayload(
     val name: String,
     val nickname: String? = null,
-    // Ids of the colours in the category.
-    @SerialName("parent_id")
+    // Ids of the colours ticked in the category (the server keeps them as each colour's categories).
+    @SerialName("color_ids")
     @Serializable(with = IdListSerializer::class)
     val parentId: List<Any>? = null,
     @SerialName("is_active") val isActive: Boolean = true,

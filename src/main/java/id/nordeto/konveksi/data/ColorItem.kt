@@ -15,6 +15,8 @@ data class ColorItem(
     @JvmField val categories: List<Int> = emptyList(),
     @JvmField val usages: Int = 0,
     @JvmField val active: Boolean = true,
+    // The workshop's names for it (Sebutan konveksi), as the colour form saves them.
+    @JvmField val aliases: List<String> = emptyList(),
     // Sizes as typed ("S,M,L"), with stock, price and weight by size.
     @JvmField val sizes: String? = null,
     @JvmField val stocks: Map<String, Long> = emptyMap(),
