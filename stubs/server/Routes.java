@@ -229,7 +229,11 @@ final class Routes {
             }
             return env(Views.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
         });
-        r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));
+        r("PUT", "supplier-materials/{id}", Kind.UPDATE, (s, c) -> {
+            // As on create, the supplier's own name for the item is the row's alias.
+            if (c.body.has("supplier_name")) c.body.add("alias", c.body.remove("supplier_name"));
+            return update("supplier-materials").handle(s, c);
+        });
         r("DELETE", "supplier-materials/{id}", Kind.DELETE, delete("supplier-materials"));
 
         // ── Production: cutting, steam, packing, makloon, orders ──
@@ -561,6 +565,11 @@ final class Routes {
             if (table.equals("colors") && !s.store.where("variants", x -> Integer.valueOf(c.id("id")).equals(id(x, "color_id"))).isEmpty()) {
                 String message = "Warna ini dipakai di varian bahan.";
                 throw new ApiError(422, message, obj("color", Store.json(List.of(message))));
+            }
+            // A supplier bought from stays: the app offers to turn it off instead.
+            if (table.equals("suppliers") && !s.store.where("purchases", x -> Integer.valueOf(c.id("id")).equals(id(x, "supplier_id"))).isEmpty()) {
+                String message = "Supplier ini sudah dipakai di pembelian.";
+                throw new ApiError(422, message, obj("supplier", Store.json(List.of(message))));
             }
             s.store.delete(table, c.id("id"));
             log(s, "activity-logs", table + ".delete", table, c);

@@ -285,6 +285,15 @@ final class Views {
                 // The form sends the supplier's sale unit and how many stock units it holds.
                 alias(v, "pack_unit", "unit");
                 alias(v, "pack_size", "conversion");
+                // The material the row sells: its name, type and stock unit, and whether it has colours (the edit form reads them).
+                JsonObject material = id(o, "material_id") == null ? null : store.get("materials", id(o, "material_id"));
+                if (material != null) {
+                    alias(v, "name", material, "name");
+                    alias(v, "stock_unit", material, "unit");
+                    alias(v, "fabric_type", material, "category");
+                    v.addProperty("is_fabric", Store.flag(material, "uses_colors") || "kain".equals(str(material, "category"))
+                            || !store.where("variants", x -> material.get("id").equals(x.get("material_id"))).isEmpty());
+                }
             }
             case "colors" -> {
                 if (!v.has("categories")) v.add("categories", Store.json(id(o, "category_id") == null ? List.of() : List.of(id(o, "category_id"))));

@@ -116,7 +116,7 @@ object LoadingState {
     fun showLoadingItem(container: AppContainer, user: CurrentUser, id: Int, refreshKey: Int, onBack: () -> Any?, onReceive: () -> Any?) =
         app.ui.forms.purchaseDetail(container, user, id, refreshKey, onBack, onReceive)
 
-    /** supplier/{id}; [onClose] (the route's second back step) is not offered there. */
+    /** supplier/{id}; [onClose] (the route's second back step) leaves a deleted supplier. */
     @JvmStatic
     @Composable
     fun showLoadingEditor(
@@ -126,10 +126,10 @@ object LoadingState {
         refreshKey: Int,
         onBack: () -> Any?,
         onEdit: () -> Any?,
-        @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
+        onClose: () -> Any?,
         onCatalog: () -> Any?,
         onBuy: (Any?, Any?) -> Any?,
-    ) = app.ui.forms.supplierDetail(container, user, id, refreshKey, onBack, onEdit, onCatalog, onBuy)
+    ) = app.ui.forms.supplierDetail(container, user, id, refreshKey, onBack, onEdit, onClose, onCatalog, onBuy)
 
     /** supplier-form?id. */
     @JvmStatic

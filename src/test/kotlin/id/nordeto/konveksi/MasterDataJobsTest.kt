@@ -692,14 +692,25 @@ class MasterDataJobsTest {
     }
 
     @Test
-    fun incomeCashCategoryPointsOwnerCapitalToTheDepositButton() {
-        AppDriver.signedIn().apply {
+    fun m8OffersAnIncomeCategoryForMoneyIn() {
+        val scene = AppDriver.signedIn().apply {
             click("Kategori kas")
             click("Tambah")
             waitFor("Masuk laba rugi sebagai biaya operasional.")
             clickLast("Pemasukan")
             waitFor("Setoran modal owner dicatat lewat tombol Setor modal, bukan kategori pemasukan.")
+            typeFromEnd(0, "Jasa Jahit Uji")
+            clickLast("Tambah kategori")
+            waitGone("Tambah kategori kas")
+            waitForListed("Jasa Jahit Uji")
+            // The cash book's money-in form offers it.
+            click("Buku kas")
+            click("Uang masuk")
+            waitFor("Catat pemasukan")
+            click("Kategori")
+            waitForListed("Jasa Jahit Uji")
         }
+        dump(scene, "m8income")
     }
 
     /**
@@ -777,6 +788,121 @@ class MasterDataJobsTest {
             type(0, "Ceruti Mirip")
             waitFor("Sepertinya barang ini sudah ada di katalog:")
             waitFor("stok dihitung per yard \u00b7 dijual Toko Penjual Mirip Uji")
+        }
+    }
+
+    /** A supplier with one catalog row (Rp 25.000 a yard) for a new kain material, made through the app's client. */
+    private fun supplierWithItem(supplier: String, material: String): Int = runBlocking {
+        val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+        val materialId = api.call { it.createMaterial(MaterialPayload(material, category = "kain", unit = "yard")) }.getOrThrow().data.id
+        val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
+        api.call { it.addSupplierMaterial(supplierId, SupplierMaterialPayload(materialId, null, material, null, "yard", 1.0, 25000, true, emptyList()), "row-$supplier") }.getOrThrow()
+        supplierId
+    }
+
+    /** Opens the supplier's page from the drawer's supplier list. */
+    private fun ActivityScene.openSupplier(name: String) {
+        click("Supplier")
+        waitForListed(name)
+        click(name)
+        waitFor("Katalog")
+        afterTransition()
+    }
+
+    @Test
+    fun m4EditsASupplier() {
+        val scene = AppDriver.signedIn()
+        supplierWithItem("Toko Ubah Lama Uji", "Drill Ubah Pemasok Uji")
+        scene.apply {
+            openSupplier("Toko Ubah Lama Uji")
+            click("Ubah")
+            waitFor("Ubah pemasok")
+            afterTransition()
+            type(0, "Toko Ubah Baru Uji")
+            clickLast("Simpan perubahan")
+            waitGone("Ubah pemasok")
+            waitFor("Toko Ubah Baru Uji")
+        }
+    }
+
+    @Test
+    fun m4DeactivatesASupplier() {
+        val scene = AppDriver.signedIn()
+        supplierWithItem("Toko Mati Uji", "Drill Mati Pemasok Uji")
+        scene.apply {
+            openSupplier("Toko Mati Uji")
+            click("Nonaktifkan")
+            waitFor("Toko Mati Uji dinonaktifkan.")
+            waitForExactly("Nonaktif")
+            waitGone("Nonaktifkan")
+        }
+    }
+
+    @Test
+    fun m4DeletesASupplier() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            for (name in listOf("Toko Tetap Uji", "Toko Hapus Uji")) api.call { it.createSupplier(SupplierPayload(name)) }.getOrThrow()
+        }
+        scene.apply {
+            openSupplier("Toko Hapus Uji")
+            clickLast("Hapus")
+            clickLast("Hapus pemasok")
+            // Back on the list, without it.
+            waitForListed("Toko Tetap Uji")
+            waitGone("Toko Hapus Uji")
+        }
+    }
+
+    @Test
+    fun m4EditsACatalogItem() {
+        val scene = AppDriver.signedIn()
+        supplierWithItem("Toko Barang Ubah Uji", "Drill Barang Lama Uji")
+        scene.apply {
+            openSupplier("Toko Barang Ubah Uji")
+            // The row's Ubah follows the supplier's.
+            clickLast("Ubah")
+            waitFor("Nama barang menurut supplier")
+            afterTransition()
+            typeInto("Nama barang menurut supplier", "Drill Barang Baru Uji")
+            click("Simpan barang")
+            waitFor("Katalog")
+            waitForListed("Drill Barang Baru Uji")
+        }
+    }
+
+    @Test
+    fun m4DeletesACatalogItem() {
+        val scene = AppDriver.signedIn()
+        supplierWithItem("Toko Barang Hapus Uji", "Drill Barang Hapus Uji")
+        scene.apply {
+            openSupplier("Toko Barang Hapus Uji")
+            waitFor("1 barang")
+            clickLast("Hapus")
+            clickLast("Hapus barang")
+            waitFor("Drill Barang Hapus Uji dihapus dari katalog.")
+            waitFor("0 barang")
+        }
+    }
+
+    @Test
+    fun m4BuysFromTheCatalog() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+            val supplierId = supplierWithItem("Toko Beli Uji", "Drill Beli Uji")
+            val materialId = api.call { it.getSupplierCatalog(supplierId) }.getOrThrow().data.single().materialId
+            val colorId = api.call { it.createColor(ColorSavePayload("Biru Beli Uji")) }.getOrThrow().data.id
+            api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+        }
+        scene.apply {
+            openSupplier("Toko Beli Uji")
+            click("Beli")
+            // The new purchase takes the supplier and a line of the material's colour.
+            waitFor("Pembelian baru")
+            waitFor("1 warna ditambahkan")
+            scrollTo("Biru Beli Uji")
         }
     }
 

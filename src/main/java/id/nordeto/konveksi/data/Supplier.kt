@@ -69,22 +69,24 @@ data class SupplierMaterial(
     @SerialName("used_card_count") @JvmField val usedCardCount: Int = 0,
     @SerialName("unpaired_count") @JvmField val unpairedCount: Int = 0,
     @SerialName("is_active") @JvmField val isActive: Boolean = true,
-    // What the catalog item form (SupplierItemLoader) also reads: the material's type and category, the stock and
-    // pieces held, and the colour card.
+    // What the catalog item form (SupplierItemLoader) also reads: the material's type, whether it has colours and
+    // the unit its stock is counted in, and the colour card.
     @SerialName("fabric_type") val fabricType: String? = null,
     @SerialName("is_fabric") val isFabric: Boolean = false,
-    val quantity: Int = 0,
-    val category: String = "",
-    val stock: Long = 0L,
+    @SerialName("stock_unit") val stockUnit: String = "",
     val colors: List<SupplierColor> = emptyList(),
 ) {
     // The id under the short name some callers read.
     val a: Int get() = id
 
-    // The supplier's own name, pack unit and price under the names the catalog item form reads.
+    // The supplier's own name, the stock unit and the price under the names the catalog item form reads; it fills the
+    // chosen material from quantity, the supplier's sale unit from category and how much one holds from stock.
     val itemName: String? get() = alias
-    val rollUnit: String get() = packUnit
+    val rollUnit: String get() = stockUnit
     val price: Double get() = pricePerUnit
+    val quantity: Int get() = materialId
+    val category: String get() = packUnit
+    val stock: Double get() = packSize
 }
 
 /** One colour of a catalog entry's colour card (the wire names SupplierColorPayload sends). */
