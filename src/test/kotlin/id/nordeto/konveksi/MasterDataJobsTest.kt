@@ -540,23 +540,30 @@ class MasterDataJobsTest {
 
     @Test
     fun m1AddsACategorysColoursAsVariants() {
+        // Its own material each attempt: the detail counts its variants.
+        val material = "Satin Kategori " + "%05d".format(System.nanoTime() % 100_000)
         val scene = AppDriver.signedIn().apply {
             runBlocking {
                 val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
-                api.call { it.createMaterial(MaterialPayload("Satin Kategori Uji", unit = "m")) }.getOrThrow()
-                // The category's colours as its form sends them (the ids ticked).
+                val materialId = api.call { it.createMaterial(MaterialPayload(material, unit = "m")) }.getOrThrow().data.id
+                // The category's colours as its form sends them (the ids ticked); the first is a variant already.
                 val colorIds = listOf("Peach Kategori Uji", "Lilac Kategori Uji").map { color ->
                     api.call { it.createColor(ColorSavePayload(color)) }.getOrThrow().data.id
                 }
+                api.call { it.createVariant(materialId, VariantPayload(colorIds[0])) }.getOrThrow()
                 api.call { it.createColorCategory(ColorCategoryPayload("Pastel Kategori Uji", parentId = colorIds)) }.getOrThrow()
             }
             click("Bahan & aksesoris")
-            click("Satin Kategori Uji")
-            waitFor("0 varian")
+            typeInto("Cari nama atau kode", material)
+            waitForListed(material)
+            afterTransition()
+            clickLast(material)
+            waitFor("1 varian")
             afterTransition()
             click("Tambah dari kategori warna")
+            waitFor("+1 baru")
             click("Pastel Kategori Uji")
-            waitFor("2 warna ditambahkan.")
+            waitFor("1 warna ditambahkan.")
             waitFor("2 varian")
             waitForListed("Lilac Kategori Uji")
         }
