@@ -4,8 +4,6 @@ import app.stock.ui.AccountScreen;
 import app.ui.components.ComponentsKt;
 import app.ui.screen.ListRestartLambda;
 import app.ui.text.Shorthands;
-import app.ui.theme.LocalThemeColors;
-import app.ui.theme.ThemeColors;
 import id.nordeto.konveksi.data.CashCategory;
 
 import java.util.ArrayList;
