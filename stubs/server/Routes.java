@@ -237,7 +237,11 @@ final class Routes {
             }
             return env(Views.view(s.store, "supplier-materials", s.store.insert("supplier-materials", o)));
         });
-        r("PUT", "supplier-materials/{id}", Kind.UPDATE, update("supplier-materials"));
+        r("PUT", "supplier-materials/{id}", Kind.UPDATE, (s, c) -> {
+            // As on create, the supplier's own name for the item is the row's alias.
+            if (c.body.has("supplier_name")) c.body.add("alias", c.body.remove("supplier_name"));
+            return update("supplier-materials").handle(s, c);
+        });
         r("DELETE", "supplier-materials/{id}", Kind.DELETE, delete("supplier-materials"));
 
         // ── Production: cutting, steam, packing, makloon, orders ──
@@ -564,6 +568,7 @@ final class Routes {
             JsonObject before = old.deepCopy();
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
+            Effects.colorCategories(s.store, table, o, c.body);
             changes(log(s, "activity-logs", table + ".update", table, c), table, before, o);
             return env(Views.view(s.store, table, o));
         };
@@ -581,6 +586,11 @@ final class Routes {
             if (table.equals("colors") && !s.store.where("variants", x -> Integer.valueOf(c.id("id")).equals(id(x, "color_id"))).isEmpty()) {
                 String message = "Warna ini dipakai di varian bahan.";
                 throw new ApiError(422, message, obj("color", Store.json(List.of(message))));
+            }
+            // A supplier bought from stays: the app offers to turn it off instead.
+            if (table.equals("suppliers") && !s.store.where("purchases", x -> Integer.valueOf(c.id("id")).equals(id(x, "supplier_id"))).isEmpty()) {
+                String message = "Supplier ini sudah dipakai di pembelian.";
+                throw new ApiError(422, message, obj("supplier", Store.json(List.of(message))));
             }
             s.store.delete(table, c.id("id"));
             log(s, "activity-logs", table + ".delete", table, c);
