@@ -82,10 +82,6 @@ internal suspend fun PdfShareCoroutine(
             printResult.exceptionOrNull()?.let {
                 onError("Dialog cetak tidak bisa dibuka: ${it.message}", false)
             }
-            // A phone without the print service answers no print job.
-            if (printResult.isSuccess && printResult.getOrNull() == null) {
-                onError("HP ini tidak mendukung pencetakan. Pakai Unduh atau Kirim.", false)
-            }
         }
     } else {
         // Mode Kirim: buka dialog share sistem

@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 // Issue 12's jobs (cash, payables, employees, payroll, wages, advances), driven from MainActivity.
 @RunWith(RobolectricTestRunner::class)
@@ -838,15 +839,16 @@ class FinanceJobsTest {
     }
 
     @Test
+    @Config(shadows = [RecordingPrintManager::class])
     fun h2ShowsASalarySlip() {
         val scene = AppDriver.signedIn()
         salaryPaid("Nani H2S", 1300000)
         scene.click("Gajian")
         scene.clickIn("Nani H2S", "Slip")
         scene.waitFor("Slip gaji Nani H2S")
-        // O5: "Cetak" hands the PDF to the phone's print service; Robolectric's phone has none, and the page says so.
+        // O5: "Cetak" hands the slip's PDF to Android's print manager.
         scene.clickLast("Cetak")
-        scene.waitFor("HP ini tidak mendukung pencetakan.")
+        assertTrue(String(scene.printedDocument()).startsWith("%PDF-"))
     }
 
     @Test

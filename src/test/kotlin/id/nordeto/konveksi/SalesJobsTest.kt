@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 // Issue 11 (sales): each job from the drawer against stubs/server.
@@ -389,15 +390,15 @@ class SalesJobsTest {
         scene.saveScreen("l5-saved")
     }
 
-    // L2: "Cetak" hands the nota's PDF to the phone's print service (PdfShareCoroutine); Robolectric's phone has none,
-    // and the page says so.
+    // L2: "Cetak" hands the nota's PDF to Android's print manager (PdfShareCoroutine).
     @Test
+    @Config(shadows = [RecordingPrintManager::class])
     fun l2PrintsTheNota() {
         val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Cetak L2") }
         scene.typeInto("Cari nota", "Cetak L2")
         scene.click("Bu Cetak L2")
         scene.click("Cetak")
-        scene.waitFor("HP ini tidak mendukung pencetakan.")
+        assertTrue(String(scene.printedDocument()).startsWith("%PDF-"))
     }
 
     // L2: the sale cancelled from its page's menu shows as cancelled.
