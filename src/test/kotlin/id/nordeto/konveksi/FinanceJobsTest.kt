@@ -865,9 +865,8 @@ class FinanceJobsTest {
         scene.click("Buku kas")
         scene.waitFor("Kas F2R")
         scene.click("Keluar")
-        val shown = scene.listTexts()
-        assertTrue("Keluar F2R" in shown)
-        assertTrue("Masuk F2R" !in shown)
+        scene.waitForListed("Keluar F2R")
+        assertTrue("Masuk F2R" !in scene.listTexts())
     }
 
     @Test
