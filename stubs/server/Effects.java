@@ -20,6 +20,8 @@ import static server.Store.str;
 
 final class Effects {
     static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
+    // Pieces per unit of a rate given per lusin or kodi.
+    static final java.util.Map<String, Double> PIECES = java.util.Map.of("lusin", 12.0, "kodi", 20.0);
     private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
             "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
             "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
@@ -48,9 +50,15 @@ final class Effects {
         if (table.equals("production-orders")) {
             // An SPK is as many pieces as its colours count, of the model it names.
             double pieces = 0;
-            for (JsonObject l : lines(o)) pieces += lineQty(l);
-            if (Store.val(o, "quantity") == null) o.add("quantity", Store.json(pieces));
             JsonObject model = id(o, "model_id") == null ? null : store.get("product-models", id(o, "model_id"));
+            for (JsonObject l : lines(o)) {
+                pieces += lineQty(l);
+                // A colour cut from a fabric takes its pieces from that fabric's cut pieces (cuttingChecked).
+                for (JsonObject c : model == null ? List.<JsonObject>of() : objs(model, "variants")) {
+                    if (c.get("id").equals(l.get("piece_id")) && c.has("fabric_variant_id")) l.add("fabric_id", c.get("fabric_variant_id"));
+                }
+            }
+            if (Store.val(o, "quantity") == null) o.add("quantity", Store.json(pieces));
             if (model != null && !o.has("item_name")) o.add("item_name", model.get("name"));
         }
         if (Set.of("purchases", "sales", "sale-returns", "production-orders", "production-receipts").contains(table)) totals(o);
@@ -187,6 +195,7 @@ final class Effects {
                     : id(l, "product_variant_id", "variant_id", "piece_id");
             Integer model = id(l, "model_id", "product_id");
             if (model == null) model = id(o, "model_id", "product_id");
+            if (model == null && variant != null) model = modelOf(store, variant);
             for (String stage : new String[]{fromStage, toStage}) {
                 if (stage == null) continue;
                 store.insert(PRODUCT_MOVES, obj("stage", stage, "variant_id", variant, "model_id", model, "fabric_id", id(l, "fabric_id"),
@@ -195,6 +204,14 @@ final class Effects {
                         "reference_id", o.get("id"), "reference_code", str(o, "code"), "date", Store.day(o)));
             }
         }
+    }
+
+    /** The model a colour (piece) is of. */
+    static Integer modelOf(Store store, int piece) {
+        for (JsonObject m : store.all("product-models")) {
+            for (JsonObject c : objs(m, "variants")) if (Integer.valueOf(piece).equals(id(c, "id"))) return m.get("id").getAsInt();
+        }
+        return null;
     }
 
     /** The warehouse marked default, else the first one; null while there is none. */
@@ -253,15 +270,19 @@ final class Effects {
         }
     }
 
-    private static double counted(JsonObject l) {
+    static double counted(JsonObject l) {
         return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
     }
 
-    /** The order's own wage per piece, else a makloon's the model's labour cost, else the tailor's when paid per piece (borongan). */
+    /**
+     * The order's own wage per piece, else the model's sewing rate (its labour cost, per its unit), else a tailor's own
+     * when paid per piece (borongan).
+     */
     static double wagePerPiece(Store store, JsonObject order) {
         if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
         JsonObject model = id(order, "model_id") == null ? null : store.get("product-models", id(order, "model_id"));
         if (id(order, "subcontractor_id", "makloon_id") != null) return model == null ? 0 : num(model, "labor_cost");
+        if (model != null && num(model, "labor_cost") > 0) return num(model, "labor_cost") / PIECES.getOrDefault(String.valueOf(str(model, "labor_cost_unit")), 1.0);
         JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
         return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
     }

@@ -134,9 +134,9 @@ final class Reports {
         for (JsonObject m : store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")))) {
             Integer model = id(m, "model_id");
             Integer variant = id(m, "variant_id");
-            Integer fabric = variant == null ? id(m, "fabric_id") : null;
-            // Cut pieces with no model are named by the fabric they were cut from (its material and colour).
-            if (fabric != null && model == null) {
+            Integer fabric = id(m, "fabric_id");
+            // Cut pieces are one stock per fabric (its material and colour): the QC adds to it, an SPK takes from it.
+            if (fabric != null) {
                 JsonObject f = store.get("variants", fabric);
                 JsonObject material = f == null || id(f, "material_id") == null ? null : store.get("materials", id(f, "material_id"));
                 JsonObject row = rows.computeIfAbsent("fabric " + fabric, k -> obj("id", fabric, "product_id", 0,
@@ -147,14 +147,12 @@ final class Reports {
             }
             // A piece is of one model, whether or not a move names it: one row per piece.
             JsonObject row = rows.computeIfAbsent(variant != null ? "piece " + variant : "model " + model,
-                    k -> obj("id", variant != null ? variant : model != null ? model : 0, "variant", variant == null ? null : String.valueOf(variant),
+                    k -> obj("id", variant != null ? variant : model != null ? model : 0, "variant", variant == null ? null : Views.pieceName(store, m),
                             "stage", stage, "quantity", 0));
             JsonObject pm = model == null ? null : store.get("product-models", model);
             if (pm != null || !row.has("product_id")) {
-                String name = pm == null ? "" : str(pm, "name");
                 row.add("product_id", Store.json(model == null ? 0 : model));
-                row.addProperty("product_name", name);
-                row.addProperty("model_name", name);
+                row.addProperty("product_name", pm == null ? "" : str(pm, "name"));
             }
             row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
@@ -162,9 +160,9 @@ final class Reports {
     }
 
     static JsonObject productMovements(Store store, String stage, int variant) {
-        List<JsonObject> moves = store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage"))
-                && (Integer.valueOf(variant).equals(id(x, "variant_id")) || (id(x, "variant_id") == null
-                && Integer.valueOf(variant).equals(id(x, "fabric_id") != null && id(x, "model_id") == null ? id(x, "fabric_id") : id(x, "model_id")))));
+        // A row's id is the fabric of cut pieces, else the piece, else the model (productStock).
+        List<JsonObject> moves = store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")) && Integer.valueOf(variant).equals(
+                id(x, "fabric_id") != null ? id(x, "fabric_id") : id(x, "variant_id") != null ? id(x, "variant_id") : id(x, "model_id")));
         JsonArray rows = new JsonArray();
         double running = 0;
         for (JsonObject m : moves) {

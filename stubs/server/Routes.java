@@ -234,10 +234,27 @@ final class Routes {
 
         // ── Production: cutting, steam, packing, makloon, orders ──
         r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees=employees")));
-        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(options(s, "models=product-models", "steamers=employees", "warehouses=warehouses")));
-        r("GET", "packings/options", Kind.REPORT, (s, c) -> env(options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses")));
+        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(waiting(s, options(s, "models=product-models", "steamers=employees", "warehouses=warehouses"),
+                "models", "variants", "jahit")));
+        r("GET", "packings/options", Kind.REPORT, (s, c) -> {
+            JsonObject o = waiting(s, options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses"), "order_models", "stage_variants", "steam");
+            // A model's packing wage is its packing rate (the model form's, stored as packaging).
+            for (JsonObject m : Store.objs(o, "order_models")) {
+                m.add("wage_rate", Store.json(num(m, "packaging")));
+                m.add("wage_unit", Store.json(str(m, "packaging_unit") == null ? "pcs" : str(m, "packaging_unit")));
+            }
+            return env(o);
+        });
         r("GET", "production-orders/options", Kind.REPORT, (s, c) -> {
             JsonObject o = options(s, "models=product-models", "people=employees", "makloons=makloons", "warehouses=warehouses");
+            // A model's sewing rate, for a tailor and for each kind of makloon (Effects.wagePerPiece); none while it is 0.
+            for (JsonObject m : Store.objs(o, "models")) {
+                JsonObject rates = new JsonObject();
+                JsonObject rate = obj("amount", num(m, "labor_cost"), "unit", str(m, "labor_cost_unit") == null ? "pcs" : str(m, "labor_cost_unit"));
+                for (JsonObject k : Store.objs(o, "makloons")) rates.add(str(k, "type") == null ? "" : str(k, "type"), rate);
+                rates.add("karyawan", rate);
+                if (num(m, "labor_cost") > 0) m.add("rates", rates);
+            }
             // The accessories an SPK takes: the colours of the accessory materials, with their stock per warehouse.
             JsonArray accessories = new JsonArray();
             for (JsonObject v : s.store.all("variants")) {
@@ -657,6 +674,23 @@ final class Routes {
         JsonObject meta = obj("current_page", page, "page", page, "per_page", per, "limit", per, "last_page", last,
                 "total_pages", last, "page_count", last, "total", total, "total_items", total, "has_more", total);
         return obj("items", slice, "data", slice, "meta", meta);
+    }
+
+    /**
+     * Each model of the options' list with its colours under key as a production form counts them: the pieces waiting
+     * at the stage, the same under each warehouse (pieces at a stage are not kept per warehouse here).
+     */
+    static JsonObject waiting(KonveksiServer s, JsonObject options, String list, String key, String stage) {
+        for (JsonObject m : Store.objs(options, list)) {
+            for (JsonObject c : Store.objs(m, "stage_variants")) {
+                double qty = Reports.sum(s.store.where(PRODUCT_MOVES, x -> stage.equals(str(x, "stage")) && c.get("id").equals(x.get("variant_id"))), "qty");
+                JsonObject stock = new JsonObject();
+                for (JsonObject w : s.store.all("warehouses")) stock.add(w.get("id").getAsString(), Store.json(qty));
+                c.add("stock", stock);
+            }
+            m.add(key, m.get("stage_variants"));
+        }
+        return options;
     }
 
     /** An options reply: each "key=table" gives the table's records under key, plus material categories and units. */

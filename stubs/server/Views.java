@@ -144,10 +144,15 @@ final class Views {
                         reject += num(rv, "reject_qty");
                     }
                 }
+                // Each line's quantity is what is still at the tailor: sent, less what the live receipts counted of it.
                 JsonArray lines = new JsonArray();
                 for (JsonObject p : Store.objs(o, "pieces", "items")) {
+                    double left = num(p, "quantity", "qty");
+                    for (JsonObject r : store.where("production-receipts", x -> id.equals(x.get("production_order_id")) && !cancelled(x))) {
+                        for (JsonObject rl : Effects.lines(r)) if (p.get("id").equals(rl.get("order_item_id"))) left -= Effects.counted(rl);
+                    }
                     lines.add(obj("id", p.get("id"), "line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
-                            "quantity", num(p, "quantity", "qty"), "name", pieceName(store, p)));
+                            "quantity", Math.max(0, left), "name", pieceName(store, p)));
                 }
                 name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
                 name(store, v, "tailor_name", "employees", id(o, "worker_id"));
@@ -175,7 +180,9 @@ final class Views {
                 v.add("accessories", accessories);
                 v.add("passed_count", Store.json(good));
                 v.add("defects", Store.json(reject));
-                v.add("at_tailor_count", Store.json(Math.max(0, num(o, "quantity") - good - reject)));
+                v.add("at_tailor_count", Store.json(cancelled(o) ? 0 : Math.max(0, num(o, "quantity") - good - reject)));
+                // What passes goes to the sewn stock (jahit), the queue of the steam.
+                v.addProperty("in_steam_queue", true);
                 // The last batch (counted) closes the order: what did not come back counts as lost.
                 boolean closed = !store.where("production-receipts", x -> id.equals(x.get("production_order_id")) && !cancelled(x)
                         && Store.flag(x, "counted")).isEmpty();
@@ -206,7 +213,7 @@ final class Views {
                 List<String> names = new java.util.ArrayList<>();
                 for (JsonObject l : Effects.lines(o)) {
                     qty += Effects.lineQty(l);
-                    names.add(pieceName(store, l));
+                    names.add(pieceName(store, l) + " " + Math.round(Effects.lineQty(l)) + " pcs");
                     lines.add(obj("id", l.get("id"), "name", pieceName(store, l), "quantity", Effects.lineQty(l)));
                 }
                 v.add("lines", lines);
@@ -339,6 +346,7 @@ final class Views {
             }
             case PRODUCT_MOVES -> {
                 v.add("quantity", o.get("qty"));
+                v.addProperty("type", num(o, "qty") < 0 ? "keluar" : "masuk");
                 alias(v, "reference", "reference_code");
             }
             default -> { }
@@ -367,7 +375,7 @@ final class Views {
     }
 
     /** An order line's colour: its own, else the model variant's it was cut as, else its number. */
-    private static String pieceName(Store store, JsonObject line) {
+    static String pieceName(Store store, JsonObject line) {
         if (str(line, "name", "color") != null) return str(line, "name", "color");
         JsonElement piece = Store.val(line, "piece_id", "variant_id");
         for (JsonObject m : store.all("product-models")) {

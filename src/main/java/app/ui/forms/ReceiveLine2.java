@@ -23,11 +23,12 @@ public final class ReceiveLine2 {
         this.colorHex = colorHex;
         this.atTailor = atTailor;
         this.accessoryCost = accessoryCost;
-        this.passed = M.d_2.T("");
-        this.repaired = M.d_2.T("");
+        // Each count starts at 0: a blank one is flagged (hasBlankInput), the receive check asks for a 0 there.
+        this.passed = M.d_2.T("0");
+        this.repaired = M.d_2.T("0");
         this.repairText = this.repaired;
-        this.rejectCharged = M.d_2.T("");
-        this.fabricDefect = M.d_2.T("");
+        this.rejectCharged = M.d_2.T("0");
+        this.fabricDefect = M.d_2.T("0");
     }
 
     private static int count(M.d0_2 state) {

@@ -20,7 +20,7 @@ fun CoroutineScope.reloadDetail(
     message: MutableState<String?>,
 ) {
     launch {
-        container.client.call { getProductStock("jahit") }
+        container.client.call { fetchSewingProcessJob(this) }
             .onSuccess { (queue as MutableState<Any?>).value = it.data }
             .onFailure { message.value = it.errorMessage() }
     }

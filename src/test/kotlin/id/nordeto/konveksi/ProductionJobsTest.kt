@@ -2,10 +2,9 @@ package id.nordeto.konveksi
 
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
-import id.nordeto.konveksi.data.CuttingQcLinePayload
-import id.nordeto.konveksi.data.CuttingQcPayload
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.EmployeePayload
+import id.nordeto.konveksi.data.MakloonPayload
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PackingReceiveLine
@@ -23,6 +22,7 @@ import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,82 +47,149 @@ class ProductionJobsTest {
 
     private val api get() = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
 
-    // R1: a cutting the server holds shows in the list, and opens.
-    @Test
-    fun r1CuttingsListAndOpen() {
-        val scene = AppDriver.signedIn()
-        val variant = fabric("R1 list").first
-        val cutting = runBlocking {
-            api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(2.5, variant, 12, 12))), "r1") }
-        }.getOrThrow().data
-        scene.click("Pemotongan")
-        scene.waitFor("2026 · 1 baris")
-        scene.click(cutting.number!!)
-        scene.waitFor("Pemotongan " + cutting.number)
-        scene.waitFor("Batalkan pemotongan")
-    }
-
-    // R2: cut pieces that passed QC show as stock at the cutting stage, named by the fabric cut, with the cutting in their history.
-    @Test
-    fun r2CutPiecesStock() {
-        val scene = AppDriver.signedIn()
-        val variant = fabric("R2").first
-        val cutting = runBlocking {
-            val cutting = api.call { it.createCutting(CuttingPayload("2026-12-16", null, 1, "karyawan", lines = listOf(CuttingLinePayload(1.0, variant, 7, 7))), "r2") }
-                .getOrThrow().data
-            api.call { it.submitCuttingQc(cutting.id, CuttingQcPayload("2026-12-16", listOf(CuttingQcLinePayload(cutting.items[0].id, 7))), "r2qc") }
-                .getOrThrow()
-            cutting
+    // Waits for a clickable row showing all of these texts (a stage's stock row: name, colour, pieces).
+    private fun ActivityScene.waitForRow(vararg texts: String): SemanticsNode {
+        fun SemanticsNode.shown(): List<String> = texts() + children.flatMap { it.shown() }
+        repeat(300) { i ->
+            frame(i)
+            nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.shown().containsAll(texts.toList()) }?.let { return it }
         }
-        scene.click("Hasil potong")
-        scene.waitFor("Merah R2")
-        var row = scene.waitFor("Kain R2")
-        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
-        val shown = row.children.flatMap { listOf(it) + it.children }.flatMap { it.texts() }
-        assertTrue(shown.toString(), "Merah R2" in shown && "7 pcs" in shown)
-        scene.click("Kain R2")
-        scene.waitFor(cutting.number!!)
+        error(texts.toList().toString() + " never showed in a row; on screen: " + nodes().flatMap { it.texts() })
     }
 
-    // R3: an SPK the server holds shows among those at the tailor's, and opens.
+    // R1-R6: cut pieces carry through the screens from the cutting (its QC) to an SPK, its receipts, the steam and the
+    // packing into finished goods, each step taking from the one before; an SPK cancelled gives its pieces back.
     @Test
-    fun r3SpkListAndOpen() {
+    fun piecesCarryFromCuttingToFinishedGoods() {
         val scene = AppDriver.signedIn()
-        val order = runBlocking {
-            val (model, piece) = model()
-            api.call { it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", pieces = listOf(PieceQty(piece, 10))), "r3") }
-        }.getOrThrow().data
-        scene.click("SPK produksi")
-        scene.waitFor("0/10 pcs")
-        scene.click(order.number)
-        scene.waitFor("SPK " + order.number)
-        scene.waitFor("10 pcs · lolos 0 · di penjahit 10")
-        scene.waitFor("Terima hasil")
-    }
+        val name = "Alur " + System.nanoTime() % 1000000
+        val row = runBlocking {
+            val material = api.call { it.createMaterial(MaterialPayload("Kain $name", unit = "kg")) }.getOrThrow().data
+            val (biru, kuning) = listOf("Biru", "Kuning").map { api.call { a -> a.createVariant(material.id, VariantPayload(null, it)) }.getOrThrow().data.id }
+            api.call {
+                it.createProductModel(ProductModelPayload("Kaos $name", "Merek", laborCost = 2500, packaging = 500, variants = listOf(
+                    ProductModelVariantLine(name = "Biru", color = "Biru", fabricVariantId = biru),
+                    ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning))))
+            }.getOrThrow()
+            api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan", wage_amount = 2500)) }.getOrThrow()
+            api.call { it.createMakloon(MakloonPayload("Makloon $name")) }.getOrThrow()
+            api.call { it.createWarehouse(WarehousePayload("Gudang $name")) }.getOrThrow()
+            api.call { it.getProductModelOptions() }.getOrThrow().data.fabrics.indexOfFirst { it.id == biru }
+        }
+        scene.click("Pemotongan")
+        scene.click("Pemotongan baru")
+        scene.waitFor("Kain $name")
+        listOf("10", "40", "8", "30").forEachIndexed { i, text -> scene.type(3 + 2 * row + i, text) }
+        scene.click("Simpan pemotongan")
+        scene.waitFor("menunggu_qc")
+        scene.click("QC hasil potong")
+        scene.waitFor("Kuning \u00b7 dipotong 30 pcs")
+        repeat(10) { scene.settle() }
+        listOf("28", "12", "30", "0").forEachIndexed { i, text -> scene.type(i, text) }
+        scene.click("Simpan QC")
+        scene.waitFor("selesai")
+        scene.clickLast("Hasil potong")
+        scene.waitForRow("Kain $name", "Kuning", "30 pcs")
+        // A row's history names each movement: its date, in or out, and the document.
+        scene.waitForRow("Kain $name", "Biru", "28 pcs").config[SemanticsActions.OnClick].action!!()
+        scene.waitFor(" \u00b7 masuk \u00b7 C-")
+        scene.clickLast("Tutup")
 
-    // R5: a steam batch shows in the history tab, and opens.
-    @Test
-    fun r5SteamHistoryAndOpen() {
-        val scene = AppDriver.signedIn()
-        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model().first, sizeMonth = 0), "r5") } }.getOrThrow().data
-        scene.click("Steam")
-        scene.click("Riwayat")
-        scene.waitFor("16 Des 2026 · Kemeja Produksi")
-        scene.click(steam.number)
-        scene.waitFor("Steamer")
-        scene.waitFor("Masuk antrian packing")
-    }
+        // R3: an SPK of Biru 20 and Kuning 15, its wage estimated at the model's rate, takes them from the cut pieces.
+        scene.clickLast("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast("Kaos $name")
+        scene.click("Pilih")
+        scene.clickLast("Penjahit $name")
+        val fields = scene.nodes().count { SemanticsActions.SetText in it.config }
+        scene.type(fields - 2, "20")
+        scene.type(fields - 1, "15")
+        scene.waitForExactly("Biru")
+        scene.waitFor("Perkiraan ongkos Rp 87.500")
+        scene.click("Kirim SPK")
+        scene.clickLast("Ya, kirim")
+        scene.waitFor("35 pcs · lolos 0 · di penjahit 35")
 
-    // R6: a packing shows in the history tab, and opens.
-    @Test
-    fun r6PackingHistoryAndOpen() {
-        val scene = AppDriver.signedIn()
-        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16"), "r6") } }.getOrThrow().data
-        scene.click("Packing")
-        scene.click("Riwayat")
-        scene.click(packing.number)
-        scene.waitFor("Tanggal packing")
-        scene.waitFor("Per warna")
+        // R4: what comes back passes into the steam queue; the next receipt starts from what is still at the tailor.
+        scene.click("Terima hasil")
+        scene.waitFor("Masih di penjahit: 35 pcs")
+        repeat(10) { scene.settle() }
+        scene.type(0, "12")
+        scene.type(2, "10")
+        scene.waitFor("22 pcs lolos")
+        scene.click("Simpan penerimaan")
+        scene.waitFor("Yang lolos masuk antrian steam")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("35 pcs · lolos 22 · di penjahit 13")
+        scene.click("Terima hasil")
+        scene.waitFor("Masih di penjahit: 13 pcs")
+        scene.waitFor("Di penjahit 8 pcs")
+        scene.waitGone("tidak terbaca")
+        scene.clickLast("Hasil potong")
+        scene.waitForRow("Kain $name", "Biru", "8 pcs")
+        scene.waitForRow("Kain $name", "Kuning", "15 pcs")
+
+        // R3: an SPK to a makloon, cancelled: nothing is left at the makloon and its pieces are cut pieces again.
+        scene.clickLast("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast("Kaos $name")
+        scene.click("Makloon")
+        scene.click("Pilih")
+        scene.clickLast("Makloon $name")
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "5")
+        scene.click("Kirim SPK")
+        scene.clickLast("Ya, kirim")
+        scene.waitFor("5 pcs · lolos 0 · di penjahit 5")
+        // The page names the makloon as such, not as a tailor (Penjahit).
+        scene.waitGone("Penjahit")
+        scene.click("Batalkan SPK")
+        scene.clickLast("Ya, batalkan")
+        scene.waitFor("5 pcs · lolos 0 · di penjahit 0")
+        scene.waitGone("Terima hasil")
+        scene.clickLast("Hasil potong")
+        scene.waitForRow("Kain $name", "Kuning", "15 pcs")
+
+        // R5: the sewn pieces wait for the steam by colour; the steam takes them into the packing queue.
+        scene.clickLast("Steam")
+        scene.waitForRow("Kaos $name", "Biru", "12 pcs")
+        scene.waitForRow("Kaos $name", "Kuning", "10 pcs")
+        scene.click("Steam baru")
+        scene.click("Pilih")
+        scene.clickLast("Kaos $name")
+        scene.click("Pilih")
+        scene.clickLast("Penjahit $name")
+        scene.waitFor("stok 12")
+        scene.waitFor("stok 10")
+        repeat(10) { scene.settle() }
+        scene.type(1, "12")
+        scene.type(2, "10")
+        scene.click("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Biru 12 pcs, Kuning 10 pcs")
+
+        // R6: the steamed pieces are packed (at the model's packing rate) and received into finished goods.
+        scene.clickLast("Packing")
+        scene.waitForRow("Kaos $name", "Biru", "12 pcs")
+        scene.click("Packing baru")
+        scene.clickLast("Kaos $name")
+        scene.waitFor("Kuning")
+        repeat(10) { scene.settle() }
+        scene.type(0, "12")
+        scene.type(1, "10")
+        scene.waitFor("Upah packing Rp 11.000")
+        scene.click("Penjahit $name")
+        scene.click("Gudang $name")
+        scene.clickLast("Simpan")
+        scene.clickLast("Ya, simpan")
+        scene.click("Simpan penerimaan")
+        scene.waitFor("Diterima, masuk Barang jadi: 22 pcs")
+        scene.clickLast("Ya, terima")
+        scene.waitFor(" diterima: 22 pcs masuk Barang jadi.")
+        scene.clickLast("Barang jadi")
+        scene.waitForRow("Kaos $name", "Biru", "12 pcs")
+        scene.waitForRow("Kaos $name", "Kuning", "10 pcs")
     }
 
     // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
@@ -149,22 +216,6 @@ class ProductionJobsTest {
     private fun received(order: ProductionOrder, good: Int, key: String): ProductionOrder = runBlocking {
         api.call { it.receiveProductionOrder(order.id, ProductionReceivePayload("", lines = listOf(ReceiveCountPayload(order.lines[0].id, good))), key) }
     }.getOrThrow().data
-
-    // R4: a batch received from the tailor through the form shows on the SPK as passed, with its wage.
-    @Test
-    fun r4ReceiveSewingResults() {
-        val scene = AppDriver.signedIn()
-        val order = tailorOrder("R4a", 6)
-        scene.click("SPK produksi")
-        scene.click(order.number)
-        scene.click("Terima hasil")
-        scene.waitFor("Di penjahit 6 pcs")
-        scene.type(0, "4")
-        scene.click("Simpan penerimaan")
-        scene.clickLast("Ya, simpan")
-        scene.waitFor("6 pcs · lolos 4 · di penjahit 2")
-        scene.waitFor("4 baik · 0 reject · Rp 4.000")
-    }
 
     // R4: a receipt is paid from a cash account on the SPK page.
     @Test
@@ -263,30 +314,6 @@ class ProductionJobsTest {
         scene.waitFor("menunggu_qc")
     }
 
-    // R3: an SPK issued through the form (model, tailor, warehouse, pieces per colour) opens on its page.
-    @Test
-    fun r3IssueSpk() {
-        val scene = AppDriver.signedIn()
-        model()
-        runBlocking {
-            api.call { it.createEmployee(EmployeePayload(name = "Penjahit R3", pay_type = "borongan", wage_amount = 1500)) }.getOrThrow()
-            api.call { it.createWarehouse(WarehousePayload("Gudang R3")) }.getOrThrow()
-        }
-        scene.click("SPK produksi")
-        scene.click("SPK baru")
-        scene.click("Pilih")
-        scene.clickLast("Kemeja Produksi")
-        scene.waitFor("Hitam")
-        scene.click("Pilih")
-        scene.clickLast("Penjahit R3")
-        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "8")
-        scene.click("Kirim SPK")
-        scene.clickLast("Ya, kirim")
-        scene.waitFor("8 pcs · lolos 0 · di penjahit 8")
-        scene.waitFor("Kemeja Produksi")
-        scene.waitFor("Penjahit R3")
-    }
-
     // Rule: the SPK form names what is missing before it sends anything.
     @Test
     fun spkFormAsksForTheModelFirst() {
@@ -342,30 +369,6 @@ class ProductionJobsTest {
         scene.waitFor("Jumlah diterima melebihi yang masih di penjahit (3 pcs).")
     }
 
-    // R5: a steam batch recorded through the form (model, steamer, pieces per colour) opens on its page.
-    @Test
-    fun r5RecordSteam() {
-        val scene = AppDriver.signedIn()
-        model()
-        runBlocking {
-            api.call { it.createEmployee(EmployeePayload(name = "Steamer R5", pay_type = "borongan", wage_amount = 500)) }.getOrThrow()
-            api.call { it.createWarehouse(WarehousePayload("Gudang R5")) }.getOrThrow()
-        }
-        scene.click("Steam")
-        scene.click("Steam baru")
-        scene.click("Pilih")
-        scene.clickLast("Kemeja Produksi")
-        scene.waitFor("Hitam")
-        scene.click("Pilih")
-        scene.clickLast("Steamer R5")
-        scene.type(1, "12")
-        scene.waitFor("12 pcs")
-        scene.click("Simpan")
-        scene.clickLast("Ya, simpan")
-        scene.waitFor("Steamer R5")
-        scene.waitFor("Masuk antrian packing")
-    }
-
     // Opens the top bar's menu (the icon described "Menu") of the screen on top.
     private fun ActivityScene.openMenu() {
         var node: androidx.compose.ui.semantics.SemanticsNode? = nodes().last {
@@ -376,7 +379,7 @@ class ProductionJobsTest {
         settle()
     }
 
-    // R5: a steam batch cancelled from its page (the menu, then the date asked) shows as cancelled; its colour is named.
+    // R5: a steam batch cancelled from its page (the menu, then the date asked) shows as cancelled; its colour is named with its count.
     @Test
     fun r5CancelSteam() {
         val scene = AppDriver.signedIn()
@@ -386,8 +389,7 @@ class ProductionJobsTest {
         scene.click("Riwayat")
         scene.click(steam.number)
         scene.waitFor("Masuk antrian packing")
-        repeat(10) { scene.settle() }
-        assertTrue(scene.nodes().any { it.texts() == listOf("Hitam") })
+        scene.waitForExactly("Hitam 5 pcs")
         scene.waitFor("Kemeja Produksi")
         scene.openMenu()
         scene.clickLast("Batalkan steam")
@@ -437,47 +439,6 @@ class ProductionJobsTest {
         scene.waitFor("4 pcs keluar dari barang jadi, 4 pcs kembali ke antrian packing")
     }
 
-    // R6: a packing recorded through the form (model, pieces, packer, warehouse) opens on its page.
-    @Test
-    fun r6RecordPacking() {
-        val scene = AppDriver.signedIn()
-        model()
-        runBlocking {
-            api.call { it.createEmployee(EmployeePayload(name = "Packer R6", pay_type = "borongan", wage_amount = 300)) }.getOrThrow()
-            api.call { it.createWarehouse(WarehousePayload("Gudang R6")) }.getOrThrow()
-        }
-        scene.click("Packing")
-        scene.click("Packing baru")
-        scene.click("Kemeja Produksi")
-        scene.waitFor("Hitam")
-        scene.type(0, "9")
-        scene.click("Packer R6")
-        scene.click("Gudang R6")
-        scene.click("Simpan")
-        scene.clickLast("Ya, simpan")
-        scene.waitFor("Tanggal packing")
-        scene.waitFor("Per warna")
-        scene.waitFor("Terima hasil packing")
-        scene.saveScreen("r6-detail")
-    }
-
-    // R6: what comes back from the packer is received into finished goods; the packing is then done.
-    @Test
-    fun r6ReceivePackingIntoFinishedGoods() {
-        val scene = AppDriver.signedIn()
-        val piece = model().second
-        val packing = runBlocking { api.call { it.createPacking(PackingPayload("2026-12-16", sizeQtys = listOf(PieceQty(piece, 5))), "r6b") } }.getOrThrow().data
-        scene.click("Packing")
-        scene.click("Riwayat")
-        scene.click(packing.number)
-        scene.waitFor("dipacking 5 pcs")
-        scene.waitFor("2026-12-16")
-        scene.click("Simpan penerimaan")
-        scene.waitFor("Diterima, masuk Barang jadi: 5 pcs")
-        scene.clickLast("Ya, terima")
-        scene.waitFor(packing.number + " diterima: 5 pcs masuk Barang jadi.")
-    }
-
     // Rule: the packing receipt names a line counting more than was packed, and offers no summary.
     @Test
     fun packingReceiptRefusesMoreThanPacked() {
@@ -490,19 +451,6 @@ class ProductionJobsTest {
         scene.waitFor("dipacking 4 pcs")
         scene.type(1, "6")
         scene.waitFor("Ada jumlah yang melebihi yang dipacking")
-    }
-
-    // R3: an SPK cancelled from its page (after the date is asked) shows as cancelled.
-    @Test
-    fun r3CancelSpk() {
-        val scene = AppDriver.signedIn()
-        val order = tailorOrder("R3c", 4)
-        scene.click("SPK produksi")
-        scene.click(order.number)
-        scene.click("Batalkan SPK")
-        scene.waitFor("Batalkan SPK " + order.number + "?")
-        scene.clickLast("Ya, batalkan")
-        scene.waitFor("dibatalkan")
     }
 
     // An SPK of 4 pieces taken from a new warehouse that holds [stock] of the accessory the production tests share
