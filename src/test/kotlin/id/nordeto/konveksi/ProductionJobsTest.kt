@@ -23,6 +23,7 @@ import id.nordeto.konveksi.data.WarehousePayload
 import androidx.activity.compose.ActivityScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,12 +48,15 @@ class ProductionJobsTest {
 
     private val api get() = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
 
-    // Waits for a clickable row showing all of these texts (a stage's stock row: name, colour, pieces).
+    // Waits for a clickable row showing all of these texts (a stage's stock row: name, colour, pieces), scrolling a lazy
+    // list (a queue) item by item.
     private fun ActivityScene.waitForRow(vararg texts: String): SemanticsNode {
         fun SemanticsNode.shown(): List<String> = texts() + children.flatMap { it.shown() }
         repeat(300) { i ->
             frame(i)
             nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.shown().containsAll(texts.toList()) }?.let { return it }
+            val list = nodes().firstOrNull { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }
+            list?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(i / 2 % maxOf(1, list.config[SemanticsProperties.CollectionInfo].rowCount))
         }
         error(texts.toList().toString() + " never showed in a row; on screen: " + nodes().flatMap { it.texts() })
     }
