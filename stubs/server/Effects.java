@@ -20,8 +20,6 @@ import static server.Store.str;
 
 final class Effects {
     static final String[] LINES = {"items", "lines", "details", "pieces", "size_qtys"};
-    // Pieces per unit of a rate given per lusin or kodi.
-    static final java.util.Map<String, Double> PIECES = java.util.Map.of("lusin", 12.0, "kodi", 20.0);
     private static final Set<String> MASTER = Set.of("materials", "warehouses", "suppliers", "customers", "employees",
             "divisions", "color-categories", "price-tiers", "member-levels", "colors", "product-models",
             "cash-accounts", "cash-categories", "makloons", "promo-codes", "supplier-materials", "variants");
@@ -273,6 +271,9 @@ final class Effects {
     static double counted(JsonObject l) {
         return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
     }
+
+    // Pieces per unit of a rate given per lusin or kodi.
+    static final java.util.Map<String, Double> PIECES = java.util.Map.of("lusin", 12.0, "kodi", 20.0);
 
     /**
      * The order's own wage per piece, else the model's sewing rate (its labour cost, per its unit), else a tailor's own
