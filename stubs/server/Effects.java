@@ -479,7 +479,7 @@ final class Effects {
         String code = str(body, "promo_code");
         JsonElement promoId = null;
         for (JsonObject p : store.all("promo-codes")) {
-            if (code != null && code.equalsIgnoreCase(str(p, "code")) && !(p.has("active") && !Store.flag(p, "active"))) {
+            if (code != null && code.equalsIgnoreCase(str(p, "code")) && Views.validToday(p)) {
                 double v = num(p, "discount_value", "value");
                 String type = String.valueOf(str(p, "discount_type", "type"));
                 discount = type.startsWith("percent") || type.startsWith("persen") ? sub * v / 100 : v;

@@ -551,6 +551,7 @@ final class Routes {
         return (s, c) -> {
             JsonObject old = need(s, table, c.id("id"));
             if (table.equals("employees")) Effects.login(s.store, old, c.body);
+            if (table.equals("promo-codes")) requireName(table, c.body);
             JsonObject o = s.store.update(table, c.id("id"), c.body);
             if (table.equals("purchases") || table.equals("sales")) Effects.totals(o);
             log(s, "activity-logs", table + ".update", table, c);
@@ -621,6 +622,11 @@ final class Routes {
                 "cash-accounts", "cash-categories", "makloons");
         if (named.contains(table) && (str(body, "name") == null || str(body, "name").isBlank())) {
             throw new ApiError(422, "Nama wajib diisi.", obj("name", Store.json(List.of("Nama wajib diisi."))));
+        }
+        // A promo code is typed at the till: letters, digits and dashes, no spaces (as its field says).
+        if (table.equals("promo-codes") && str(body, "code") != null && !str(body, "code").matches("[A-Za-z0-9-]+")) {
+            String message = "Kode promo hanya huruf, angka dan tanda hubung, tanpa spasi.";
+            throw new ApiError(422, message, obj("code", Store.json(List.of(message))));
         }
     }
 

@@ -331,6 +331,7 @@ final class Views {
                 alias(v, "value", "discount_value");
                 // The promo list shows the description under the code (never null there).
                 if (str(v, "description") == null) v.addProperty("description", "");
+                v.addProperty("valid_today", validToday(o));
             }
             case "product-models" -> {
                 if (!v.has("code")) v.addProperty("code", "");
@@ -404,6 +405,14 @@ final class Views {
             }
         }
         return "#" + piece;
+    }
+
+    /** A promo code the cashier takes today: active, and today within its dates (either may be left open). */
+    static boolean validToday(JsonObject p) {
+        String today = Store.today();
+        return !(p.has("active") && !Store.flag(p, "active"))
+                && (str(p, "valid_from") == null || str(p, "valid_from").compareTo(today) <= 0)
+                && (str(p, "valid_until") == null || str(p, "valid_until").compareTo(today) >= 0);
     }
 
     private static void alias(JsonObject v, String to, String from) {

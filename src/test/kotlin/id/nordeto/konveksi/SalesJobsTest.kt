@@ -263,18 +263,23 @@ class SalesJobsTest {
         scene.saveScreen("l8")
     }
 
-    // L9: a promo code with a rupiah discount per sale made through the form.
+    // L9: a promo code with a rupiah discount per sale made through the form (a code with a space is refused with the
+    // server's message); without dates it is valid today.
     @Test
     fun l9MakesAPromoCode() {
         val scene = open("Kode promo")
         scene.click("Buat kode")
-        scene.typeInto("Kode", "HEMAT9")
+        scene.typeInto("Kode", "HEMAT 9")
         scene.typeInto("Nama program", "Promo L9")
         scene.clickLast("Rupiah")
         scene.typeInto("Potongan (rupiah", "25000")
-        scene.saveScreen("l9-form")
+        scene.clickLast("Simpan")
+        scene.waitFor("tanpa spasi")
+        scene.saveScreen("l9-space")
+        scene.typeInto("Kode", "HEMAT9")
         scene.clickLast("Simpan")
         scene.waitForListed("HEMAT9")
+        scene.waitForListed("Berlaku hari ini")
         scene.saveScreen("l9")
     }
 
@@ -414,4 +419,5 @@ class SalesJobsTest {
         check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
+
 }

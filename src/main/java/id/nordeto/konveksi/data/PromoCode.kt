@@ -2,6 +2,7 @@ package id.nordeto.konveksi.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A promo code customers can give at the till for a discount. */
 @Serializable
@@ -36,9 +37,11 @@ data class PromoCodePayload(
     @SerialName("min_order") val minOrder: Double? = null,
     @SerialName("max_uses") val maxUses: Int? = null,
     @SerialName("max_uses_per_user") val maxUsesPerUser: Int? = null,
-    @SerialName("ps_type") val psType: String? = null,
-    val category: String? = null,
+    // The form (SavePromoCode) sends its start date as psType, its end date as category and its note as expiresAt.
+    @SerialName("valid_from") val psType: String? = null,
+    @SerialName("valid_until") val category: String? = null,
     val active: Boolean = true,
-    @SerialName("valid_until") val validUntil: String? = null,
-    @SerialName("expires_at") val expiresAt: String? = null,
+    // The switch (PromoCodeSave) resends the stored end date; the server keeps it unless a form sends another.
+    @Transient val validUntil: String? = null,
+    @SerialName("note") val expiresAt: String? = null,
 )
