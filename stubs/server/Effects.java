@@ -174,7 +174,7 @@ final class Effects {
                     }
                 }
             } else {
-                l.add("price", Store.json(unitPrice(store, id(l, "product_id"), lineQty(l))));
+                l.add("price", Store.json(price(store, id(l, "product_id"), lineQty(l), level(store, o))));
             }
         }
     }
@@ -463,14 +463,36 @@ final class Effects {
         return price;
     }
 
-    /** Prices each line: the product's price for the largest tier its quantity reaches, less a promo code. */
+    /** The member level of a sale's customer, or the one a quote names (null: none, or switched off). */
+    static JsonObject level(Store store, JsonObject o) {
+        JsonObject customer = id(o, "customer_id") == null ? null : store.get("customers", id(o, "customer_id"));
+        Integer level = customer != null ? id(customer, "member_level_id") : id(o, "member_level_id");
+        JsonObject l = level == null ? null : store.get("member-levels", level);
+        return l == null || l.has("is_active") && !Store.flag(l, "is_active") ? null : l;
+    }
+
+    /**
+     * The cheaper of the price at this quantity and the member's: the base (one piece's) price less the level's
+     * discount (rupiah per piece, or percent), rounded down to the level's step.
+     */
+    static double price(Store store, Integer product, double qty, JsonObject level) {
+        double price = unitPrice(store, product, qty);
+        if (level == null) return price;
+        double base = unitPrice(store, product, 1), off = Math.max(0, num(level, "discount_value", "value")), step = num(level, "rounding");
+        double member = "persen".equals(str(level, "discount_type", "type")) ? base * (1 - Math.min(off, 100) / 100) : base - off;
+        member = Math.floor(Math.round(member * 100) / 100.0);
+        if (step > 0) member = Math.floor(member / step) * step;
+        return Math.min(price, Math.max(0, member));
+    }
+
+    /** Prices each line: the product's price for the largest tier its quantity reaches (or its member price), less a promo code. */
     static JsonObject quote(Store store, JsonObject body) {
         JsonArray out = new JsonArray();
         double sub = 0;
         for (JsonObject l : lines(body)) {
             Integer product = id(l, "product_id", "item_id");
             JsonObject m = product == null ? null : store.get("product-models", product);
-            double qty = lineQty(l), price = unitPrice(store, product, qty);
+            double qty = lineQty(l), price = price(store, product, qty, level(store, body));
             out.add(obj("item_id", product, "quantity", qty, "unit_price", price, "subtotal", price * qty,
                     "label", m == null ? null : m.get("name")));
             sub += price * qty;

@@ -198,8 +198,32 @@ final class Reports {
             changed = str(c, "changed_at");
         }
         return obj("id", m.get("id"), "code", v.get("code"), "name", v.get("name"), "category", v.get("category"),
-                "is_active", !m.has("active") || Store.flag(m, "active"), "prices", prices, "base_price", num(m, "price"),
-                "last_changed_at", changed, "stock", v.get("stock"), "variants", new JsonArray());
+                "is_active", !m.has("active") || Store.flag(m, "active"), "prices", prices, "base_price", Effects.unitPrice(store, m.get("id").getAsInt(), 1),
+                "last_changed_at", changed, "stock", v.get("stock"), "variants", new JsonArray(), "hpp", hpp(store, m));
+    }
+
+    /**
+     * The HPP estimate per piece from the model's recipe, as its form sums it: the first colour's fabric (its average
+     * cost) over the pieces the fabric yields, the cutting and makloon rates, the other costs (null while it is nothing).
+     */
+    static JsonObject hpp(Store store, JsonObject m) {
+        double fabric = 0, other = 0;
+        for (JsonObject c : Store.objs(m, "variants")) {
+            if (id(c, "fabric_variant_id") == null) continue;
+            if (num(m, "target_pcs") > 0) fabric = unitCost(store, id(c, "fabric_variant_id")) * num(m, "fabric_qty") / num(m, "target_pcs");
+            break;
+        }
+        for (JsonObject o : Store.objs(m, "other_costs")) other += num(o, "amount") / pieces(str(o, "unit"));
+        double cutting = num(m, "cutting_cost") / pieces(str(m, "cutting_cost_unit"));
+        double sewing = num(m, "makloon_cost") / pieces(str(m, "makloon_cost_unit"));
+        double total = fabric + cutting + sewing + other;
+        return total <= 0 ? null : obj("actual", null, "estimate", obj("value", total, "total_hpp", total, "fabric_cost", fabric,
+                "cutting_cost", cutting, "sewing_cost", sewing, "other_cost", other));
+    }
+
+    /** Pieces in a rate's unit (a dozen, a score; else one). */
+    static int pieces(String unit) {
+        return "lusin".equals(unit) ? 12 : "kodi".equals(unit) ? 20 : 1;
     }
 
     static JsonObject products(Store store) {

@@ -375,9 +375,9 @@ final class Routes {
         r("GET", "sales/options", Kind.REPORT,
                 (s, c) -> env(options(s, "customers=customers", "warehouses=warehouses", "accounts=cash-accounts")));
         r("GET", "selling-prices/{model}/history", Kind.LIST, (s, c) -> env(Views.view(s.store, "selling-price-changes",
-                s.store.where("selling-price-changes", o -> Integer.valueOf(c.id("model")).equals(id(o, "model_id", "product_model_id"))))));
+                s.store.where("selling-price-changes", o -> Integer.valueOf(c.id("model")).equals(id(o, "product_id"))))));
         r("PUT", "selling-prices", Kind.ACTION, Routes::saveSellingPrices);
-        r("POST", "selling-prices/quote", Kind.REPORT, (s, c) -> env(Effects.quote(s.store, c.body)));
+        r("POST", "selling-prices/quote", Kind.REPORT, Routes::priceQuote);
         r("POST", "sales/quote", Kind.REPORT, (s, c) -> env(Effects.quote(s.store, c.body)));
         r("GET", "sales", Kind.LIST, (s, c) -> Reports.salesPage(s.store, c.q("from"), c.q("to")));
         r("GET", "sales/{id}", Kind.GET, get("sales"));
@@ -733,6 +733,21 @@ final class Routes {
         }
         log(s, "activity-logs", "pricing.update", "product-models", c);
         return obj("saved", saved, "message", saved + " harga jual disimpan.");
+    }
+
+    /**
+     * The product page's price check, by item id: what a piece costs at that quantity (for the member level picked)
+     * against the base price; null while the product has no base price.
+     */
+    private static Object priceQuote(KonveksiServer s, Call c) {
+        JsonObject out = new JsonObject(), level = Effects.level(s.store, c.body);
+        for (JsonObject l : Effects.lines(c.body)) {
+            Integer product = id(l, "item_id", "product_id");
+            double qty = Effects.lineQty(l), base = Effects.unitPrice(s.store, product, 1), price = Effects.price(s.store, product, qty, level);
+            String label = (long) qty + " pcs" + (price < Effects.unitPrice(s.store, product, qty) ? " \u00b7 harga member " + str(level, "name") : "");
+            out.add(String.valueOf(product), base <= 0 ? null : obj("label", label, "unit_price", price, "base_price", base, "savings", base - price));
+        }
+        return env(out);
     }
 
     /** Access and activity logs are records too, written as the API is used. */

@@ -321,6 +321,7 @@ final class Views {
             }
             case "member-levels" -> {
                 alias(v, "type", "discount_type");
+                alias(v, "kind", "discount_type");
                 alias(v, "value", "discount_value");
             }
             case "promo-codes" -> {

@@ -665,7 +665,7 @@ public interface KonveksiApi {
      */
     @POST("selling-prices/quote")
     Object quoteSellingPrices(@Body QuotePayload body,
-                              Continuation<? super Envelope<JsonElement>> cont);
+                              Continuation<? super Envelope<kotlinx.serialization.json.JsonElement>> cont);
 
     /**
      * Like quoteSellingPrices, the data is an untyped JsonElement.

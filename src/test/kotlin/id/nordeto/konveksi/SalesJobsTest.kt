@@ -15,6 +15,11 @@ import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.MemberLevelPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.PromoCodePayload
+import id.nordeto.konveksi.data.PriceTier
+import id.nordeto.konveksi.data.SellingPriceItem
+import id.nordeto.konveksi.data.SellingPricesPayload
+import id.nordeto.konveksi.data.MemberLevel
+import id.nordeto.konveksi.data.CustomerFullPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -210,11 +215,15 @@ class SalesJobsTest {
         assertTrue(scene.nodes().none { node -> node.texts().any { it.startsWith("SR-") } })
     }
 
-    // L6: a customer added through the form shows in the list.
+    // L6: a customer added through the form shows in the list; the form offers the member levels with their discount.
     @Test
     fun l6AddsACustomer() {
-        val scene = open("Pelanggan")
+        val scene = open("Pelanggan") { it.createMemberLevel(MemberLevelPayload("Level Persen L6", "persen", 10.0)) }
         scene.click("Tambah pelanggan")
+        scene.click("Pembeli umum (tanpa potongan)")
+        scene.waitFor("Potongan 10%")
+        scene.saveScreen("l6-levels")
+        scene.click("Pembeli umum (tanpa potongan)")
         scene.typeInto("Nama", "Toko Baru L6")
         scene.clickLast("Tambah pelanggan")
         scene.waitForListed("Toko Baru L6")
@@ -377,21 +386,67 @@ class SalesJobsTest {
         check(SemanticsProperties.Disabled in button!!.config) { "Bayar stays on for an overpayment" }
     }
 
-    // L5: a price typed for a tier on the product's page is saved.
+    // L5/L8: prices typed for the retail tier and a tier from 6 pieces on the product's page are saved: the list shows the
+    // retail price, the price check gives the tier's price at 6 pieces, and the history lists the changes. The page
+    // shows the HPP estimated from the model's cutting and makloon rates.
     @Test
     fun l5SetsATierPrice() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
         val scene = open("Produk") {
-            it.createPriceTier(PriceTierPayload("PL5", "Partai L5", 6))
-            it.createProductModel(ProductModelPayload("Kemeja Harga L5", "Nordeto", price = 80_000L))
+            it.createPriceTier(PriceTierPayload("EL5$tag", "Ecer L5 $tag", 1))
+            it.createPriceTier(PriceTierPayload("PL5$tag", "Partai L5 $tag", 6))
+            it.createProductModel(ProductModelPayload("Kemeja Harga L5 $tag", "Nordeto", price = 80_000L, cuttingCost = 2_000L, makloonCost = 15_000L))
         }
-        scene.typeInto("Cari nama", "Kemeja Harga L5")
-        scene.clickLast("Kemeja Harga L5")
-        scene.typeInto("Harga Partai L5", "72000")
+        scene.typeInto("Cari nama", "Kemeja Harga L5 $tag")
+        scene.clickLast("Kemeja Harga L5 $tag")
+        scene.waitFor("Perkiraan HPP")
+        scene.waitFor("Rp 17.000")
+        scene.typeInto("Harga Ecer L5 $tag", "85000")
+        scene.typeInto("Harga Partai L5 $tag", "72000")
         scene.saveScreen("l5-tier")
-        scene.waitFor("1 harga belum disimpan")
+        scene.waitFor("2 harga belum disimpan")
         scene.clickLast("Simpan")
-        scene.waitFor("1 harga disimpan.")
+        scene.waitFor("2 harga disimpan.")
+        scene.waitFor("\u2192 Rp 72.000")
+        scene.typeInto("Jumlah", "6")
+        scene.click("Hitung")
+        scene.waitFor("hemat 13.000/pcs dari 85.000")
         scene.saveScreen("l5-saved")
+        open("Produk").apply { typeInto("Cari nama", "Kemeja Harga L5 $tag") }.waitForListed("Rp 85.000")
+    }
+
+    // Rule (cashier): the price is the tier's that the quantity reaches: 4 pieces at the retail price, 5 at the wholesale one.
+    @Test
+    fun cashierChargesTheTierPrice() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Kasir") {
+            val retail = (it.createPriceTier(PriceTierPayload("EK$tag", "Ecer Kasir $tag", 1)) as Envelope<PriceTier>).data!!.id
+            val wholesale = (it.createPriceTier(PriceTierPayload("GK$tag", "Grosir Kasir $tag", 5)) as Envelope<PriceTier>).data!!.id
+            val model = (it.createProductModel(ProductModelPayload("Kemeja Grosir $tag", "Nordeto", price = 60_000L)) as Envelope<ProductModel>).data!!.id
+            it.saveSellingPrices(SellingPricesPayload(listOf(SellingPriceItem(model, retail, 65_000), SellingPriceItem(model, wholesale, 55_000))))
+        }
+        repeat(4) { scene.clickAfter("Kemeja Grosir $tag", "+") }
+        scene.waitFor("Rp 260.000")
+        scene.clickAfter("Kemeja Grosir $tag", "+")
+        scene.waitFor("Rp 275.000")
+        scene.saveScreen("cashier-tier")
+    }
+
+    // Rule (cashier): a customer's member level takes its discount off (10% of 2 x Rp 100.000).
+    @Test
+    fun cashierGivesTheMemberLevelDiscount() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Kasir") {
+            val level = (it.createMemberLevel(MemberLevelPayload("Member Sepuluh $tag", "persen", 10.0)) as Envelope<MemberLevel>).data!!.id
+            it.createCustomerWithDetails(CustomerFullPayload("Toko Member $tag", memberLevelId = level))
+            it.createProductModel(ProductModelPayload("Kemeja Member $tag", "Nordeto", price = 100_000L))
+        }
+        scene.clickAfter("Kemeja Member $tag", "+")
+        scene.clickAfter("Kemeja Member $tag", "+")
+        scene.waitFor("Rp 200.000")
+        scene.click("Toko Member $tag")
+        scene.waitFor("Rp 180.000")
+        scene.saveScreen("cashier-member")
     }
 
     // L2: the sale cancelled from its page's menu shows as cancelled.
@@ -419,5 +474,4 @@ class SalesJobsTest {
         check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
-
 }

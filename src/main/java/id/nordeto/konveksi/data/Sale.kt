@@ -175,7 +175,8 @@ data class SaleQuoteLine(
 @Serializable
 data class QuotePayload(
     val lines: List<QuoteLine>,
-    @SerialName("customer_id") val customerId: Int? = null,
+    // The member level picked on the product page (null: a buyer without one).
+    @SerialName("member_level_id") val memberLevelId: Int? = null,
 )
 
 @Serializable
