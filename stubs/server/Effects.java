@@ -49,6 +49,9 @@ final class Effects {
             }
         }
         if (table.equals("sales") || table.equals("sale-returns")) priceLines(store, table, o);
+        // A sale to a customer picked by id (the cashier sends its name blank) is named after the customer.
+        JsonObject customer = table.equals("sales") && id(o, "customer_id") != null ? store.get("customers", id(o, "customer_id")) : null;
+        if (customer != null && String.valueOf(str(o, "customer_name")).isBlank()) o.add("customer_name", customer.get("name"));
         if (table.equals("production-orders")) {
             // An SPK is as many pieces as its colours count, of the model it names.
             double pieces = 0;

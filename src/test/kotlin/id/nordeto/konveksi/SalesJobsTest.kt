@@ -114,7 +114,8 @@ class SalesJobsTest {
         scene.saveScreen("l1-sale")
     }
 
-    // L1: a customer added on the spot from the cashier is the sale's customer (sent by id: the sale is named after it).
+    // L1: a customer added on the spot from the cashier is the sale's customer (sent by id: the sale is named after it,
+    // in the sales list too).
     @Test
     fun l1CashierAddsTheCustomerOfTheSale() {
         val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Pelanggan L1", "Nordeto", price = 45_000L)) }
@@ -130,6 +131,7 @@ class SalesJobsTest {
         scene.waitGone("Simpan penjualan")
         scene.waitFor("Toko Kasir L1")
         scene.waitFor("Belum dibayar")
+        open("Daftar penjualan").apply { typeInto("Cari nota", "Toko Kasir L1") }.waitForListed("Toko Kasir L1")
     }
 
     // Rule (cashier): a promo code the server refuses is dropped with the server's message, and the total stays unpriced by it.
