@@ -213,16 +213,16 @@ final class Reports {
             if (num(m, "target_pcs") > 0) fabric = unitCost(store, id(c, "fabric_variant_id")) * num(m, "fabric_qty") / num(m, "target_pcs");
             break;
         }
-        for (JsonObject o : Store.objs(m, "other_costs")) other += num(o, "amount") / pieces(str(o, "unit"));
-        double cutting = num(m, "cutting_cost") / pieces(str(m, "cutting_cost_unit"));
-        double sewing = num(m, "makloon_cost") / pieces(str(m, "makloon_cost_unit"));
+        for (JsonObject o : Store.objs(m, "other_costs")) other += num(o, "amount") / perUnit(str(o, "unit"));
+        double cutting = num(m, "cutting_cost") / perUnit(str(m, "cutting_cost_unit"));
+        double sewing = num(m, "makloon_cost") / perUnit(str(m, "makloon_cost_unit"));
         double total = fabric + cutting + sewing + other;
         return total <= 0 ? null : obj("actual", null, "estimate", obj("value", total, "total_hpp", total, "fabric_cost", fabric,
                 "cutting_cost", cutting, "sewing_cost", sewing, "other_cost", other));
     }
 
     /** Pieces in a rate's unit (a dozen, a score; else one). */
-    static int pieces(String unit) {
+    static int perUnit(String unit) {
         return "lusin".equals(unit) ? 12 : "kodi".equals(unit) ? 20 : 1;
     }
 

@@ -62,10 +62,24 @@ class SalesJobsTest {
     }
 
     // L4: an unpaid sale shows among the receivables with what is still owed (2 x Rp 85.000), under its buyer (a buyer
-    // without a customer record is grouped by name).
+    // without a customer record is grouped by name); a payment taken on its note lowers what is owed.
     @Test
     fun l4ReceivablesShowUnpaidSales() {
-        open("Piutang") { saleOnCredit(it, "Pak Darto") }.waitFor("Rp 170.000")
+        val buyer = "Pak Darto " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Piutang") {
+            it.createCashAccount(CashAccountPayload("Kas Piutang L4", "cash"))
+            saleOnCredit(it, buyer)
+        }
+        scene.waitFor("Rp 170.000")
+        scene.clickAfter(buyer, "Rp 170.000")
+        scene.waitFor("Terima pembayaran")
+        scene.waitGone("Pilih")
+        scene.typeInto("Jumlah", "70000")
+        scene.clickLast("Bayar")
+        scene.clickStarting("Ya, bayar")
+        scene.waitFor("tersimpan.")
+        scene.waitFor("1 nota \u00b7 sisa Rp 100.000")
+        scene.saveScreen("l4-paid")
     }
 
     // L5: a product reference made elsewhere shows as a product to price.
@@ -476,4 +490,5 @@ class SalesJobsTest {
         check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
+
 }

@@ -203,7 +203,7 @@ data class ReceiveLine(
 data class Receivables(
     @JvmField val total: Double = 0.0,
     @JvmField val groups: List<ReceivableGroup> = emptyList(),
-    @JvmField val accounts: List<CashAccount> = emptyList(),
+    @JvmField val accounts: List<AccountBrief> = emptyList(),
 )
 
 @Serializable
