@@ -129,9 +129,15 @@ final class Effects {
             }
             case "sale-returns" -> {
                 moveProduct(store, o, table, null, "jadi");
-                double refund = num(o, "amount");
-                Integer account = id(o, "account_id", "cash_account_id");
-                if (refund > 0 && account != null) cashFor(store, table, o, refund, account, "out");
+                // The return is worth its lines (a refund pays that out of account_id); the app sends the shipping the
+                // shop bears as amount, paid out of cash_account_id. Taken off the debt, it lowers what the sale owes.
+                double shipping = num(o, "amount");
+                o.add("shipping_cost", Store.json(shipping));
+                o.add("amount", Store.json(num(o, "total")));
+                if ("refund".equals(str(o, "type")) && id(o, "account_id") != null) cashFor(store, table, o, num(o, "total"), id(o, "account_id"), "out");
+                if (shipping > 0 && id(o, "cash_account_id") != null) cashFor(store, table, o, shipping, id(o, "cash_account_id"), "out");
+                JsonObject sale = id(o, "sale_id") == null ? null : store.get("sales", id(o, "sale_id"));
+                if (sale != null) repaid(store, "sales", sale);
             }
             case "purchases" -> {
                 JsonObject now = o.has("pay_now") && o.get("pay_now").isJsonObject() ? o.getAsJsonObject("pay_now") : null;
@@ -408,6 +414,8 @@ final class Effects {
                     "account_id", tx.get("account_id"), "notes", tx.get("notes")));
         }
         double total = num(o, "total", "grand_total", "amount");
+        for (JsonObject r : store.where("sale-returns", x -> table.equals("sales") && o.get("id").equals(x.get("sale_id"))
+                && !Store.cancelled(x) && "potong_piutang".equals(str(x, "type")))) total -= num(r, "total");
         o.add("payments", payments);
         o.add("paid_amount", Store.json(paid));
         o.add("remaining", Store.json(Math.max(0, total - paid)));

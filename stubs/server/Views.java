@@ -145,6 +145,20 @@ final class Views {
                 v.add("total_quantity", Store.json(num(o, "total_qty")));
                 alias(v, "resolution", "type");
                 v.add("amount", Store.json(num(o, "amount", "total")));
+                // The page's lines: what came back, how many, and what it was swapped for; the return's reason is its lines'.
+                JsonArray details = new JsonArray();
+                java.util.Set<String> reasons = new java.util.LinkedHashSet<>();
+                for (JsonObject l : Effects.lines(o)) {
+                    if (str(l, "reason") != null) reasons.add(str(l, "reason"));
+                    JsonObject m = id(l, "product_id") == null ? null : store.get("product-models", id(l, "product_id"));
+                    String swap = "";
+                    for (JsonObject c : m == null ? List.<JsonObject>of() : Store.objs(m, "variants")) {
+                        if (c.has("id") && c.get("id").equals(l.get("exchange_variant_id"))) swap = " \u00b7 tukar " + str(c, "color", "name");
+                    }
+                    details.add((m == null ? "Barang" : str(m, "name")) + " \u00b7 " + (long) Effects.lineQty(l) + " pcs" + swap);
+                }
+                v.add("details", details);
+                if (str(v, "reason") == null) v.addProperty("reason", String.join(", ", reasons));
             }
             case "production-orders" -> {
                 JsonArray receipts = new JsonArray();

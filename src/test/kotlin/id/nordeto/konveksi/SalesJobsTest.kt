@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
+import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.SalePayload
@@ -196,22 +197,56 @@ class SalesJobsTest {
         scene.saveScreen("l2-cancelled")
     }
 
-    // L3: one of two pieces returned against what is owed; the new return (SR-n) opens.
+    // L3: one of two pieces returned against what is owed; the new return (SR-n) opens with its line, and the sale owes
+    // one piece less.
     @Test
     fun l3ReturnsAPiece() {
-        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Retur L3") }
-        scene.typeInto("Cari nota", "Retur L3")
-        scene.click("Bu Retur L3")
+        val scene = returnOnePiece("Bu Retur L3", "Potong piutang")
+        scene.waitFor("Kemeja Bu Retur L3 \u00b7 1 pcs")
+        scene.saveScreen("l3-return")
+        scene.clickStarting("Lihat penjualan")
         scene.waitFor("Terima pelunasan")
+        scene.waitFor("Rp 85.000")
+    }
+
+    // L3: a piece swapped for another (Tukar barang): the return's page lists the line.
+    @Test
+    fun l3ExchangesAPiece() {
+        returnOnePiece("Bu Tukar L3", "Tukar barang").waitFor("Kemeja Bu Tukar L3 \u00b7 1 pcs")
+    }
+
+    // L3: a piece of a paid sale refunded out of a cash account: the return is worth the piece, and the returns list
+    // shows it.
+    @Test
+    fun l3RefundsAReturn() {
+        val buyer = "Bu Refund L3 " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = returnOnePiece(buyer, "Refund") {
+            val account = (it.createCashAccount(CashAccountPayload("Kas Refund L3", "cash")) as Envelope<CashAccount>).data!!.id
+            val model = (it.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto", price = 85_000L)) as Envelope<ProductModel>).data!!.id
+            it.createSale(SalePayload(buyer, null, null, 0, listOf(CartLinePayload(model, 2)), null, 0, "lunas", 0, account, null, 0, null, null), "sale-$buyer")
+        }
+        scene.waitFor("Refund")
+        scene.waitFor("Rp 85.000")
+        open("Retur penjualan").apply { waitFor(buyer) }.saveScreen("l3-returns")
+    }
+
+    /** Returns one of the two pieces of a new sale on credit to this buyer, settled this way; the return's page opens. */
+    private fun returnOnePiece(buyer: String, settled: String, sale: suspend (KonveksiApi) -> Any? = { saleOnCredit(it, buyer) }): ActivityScene {
+        val scene = open("Daftar penjualan", sale)
+        scene.typeInto("Cari nota", buyer)
+        scene.clickLast(buyer)
+        scene.waitFor("Rincian barang")
         scene.clickLast("Retur")
         scene.typeInto("Jumlah retur", "1")
         scene.waitFor("1 pcs diretur")
+        scene.clickLast(settled)
+        if (settled == "Refund") scene.apply { tap("Akun refund") }.clickLast("Kas Refund L3")
         scene.saveScreen("l3-form")
         scene.clickLast("Simpan retur")
         scene.waitFor("SR-")
         scene.waitGone("Simpan retur")
-        scene.waitFor("Bu Retur L3")
-        scene.saveScreen("l3-return")
+        scene.waitFor(buyer)
+        return scene
     }
 
     // L3 rule: more than was sold can't be returned; the save bar says why and saving leaves the form open.
@@ -490,5 +525,6 @@ class SalesJobsTest {
         check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
+
 
 }
