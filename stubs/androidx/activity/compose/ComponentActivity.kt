@@ -1,12 +1,15 @@
 // Stand-in for activity-compose's setContent (Android only): hosts the content in an offscreen desktop Compose
 // scene kept on the activity (ActivityScene.of(activity)), where it can be rendered, clicked and saved as a PNG. The
-// activity is the LocalContext; the scene holds the activity's view models, as an activity does on Android.
+// activity is the LocalContext; the scene holds the activity's view models, as an activity does on Android, and links open
+// as there (LocalUriHandler starts an ACTION_VIEW intent).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -14,6 +17,8 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.ViewModelStore
@@ -44,7 +49,10 @@ class ActivityScene private constructor(val activity: Activity) {
 
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
-            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context)) {
+            val links = object : UriHandler {
+                override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+            }
+            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides (activity as Context), LocalUriHandler provides links) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides models) { content() }
             }
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import app.ui.components.ComponentsKt
 import app.ui.components.errorMessage
 import app.ui.components.noticeText
 import app.ui.screen.OptionItem
@@ -137,10 +138,9 @@ private fun CustomerCard(
             Text(details.joinToString(" \u00b7 "), color = colors.textMuted, style = MaterialTheme.typography.labelSmall)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            val phone = customer.phone?.filter { it.isDigit() }.orEmpty()
-            if (phone.isNotEmpty()) {
-                val wa = if (phone.startsWith("0")) "62" + phone.drop(1) else phone
-                TextButton(onClick = { links.openUri("https://wa.me/$wa") }) { Text(customer.phone.orEmpty(), color = colors.accent) }
+            val phone = customer.phone.orEmpty()
+            if (phone.any { it.isDigit() }) {
+                TextButton(onClick = { links.openUri(ComponentsKt.whatsappLink(phone)) }) { Text(phone, color = colors.accent) }
             }
             if (onEdit != null) TextButton(onClick = onEdit) { Text("Ubah", color = colors.accent) }
             if (onDelete != null) TextButton(onClick = onDelete) { Text("Hapus", color = colors.danger) }

@@ -29,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 
 // Issue 11 (sales): each job from the drawer against stubs/server.
 @RunWith(RobolectricTestRunner::class)
@@ -279,6 +281,22 @@ class SalesJobsTest {
         scene.clickLast("Tambah pelanggan")
         scene.waitForListed("Toko Baru L6")
         scene.saveScreen("l6")
+    }
+
+    // L6: a customer's phone opens a WhatsApp chat (wa.me, 0 as 62); deleting the customer closes the dialog and says so.
+    @Test
+    fun l6ChatsWithAndDeletesACustomer() {
+        val name = "Toko Hapus L6 " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Pelanggan") { it.createCustomerWithDetails(CustomerFullPayload(name, phone = "0812-3456-789")) }
+        scene.waitFor(name)
+        scene.clickAfter(name, "0812-3456-789")
+        val chat = shadowOf(scene.activity).nextStartedActivity
+        check(chat.action == Intent.ACTION_VIEW && chat.dataString == "https://wa.me/628123456789") { "opened $chat" }
+        scene.clickAfter(name, "Hapus")
+        scene.clickLast("Hapus pelanggan")
+        scene.waitFor("$name dihapus.")
+        scene.waitGone("Hapus pelanggan?")
+        scene.saveScreen("l6-deleted")
     }
 
     // L7: a member level with a rupiah discount per piece added through the form.
