@@ -218,7 +218,7 @@ final class Reports {
         double sewing = num(m, "makloon_cost") / perUnit(str(m, "makloon_cost_unit"));
         double total = fabric + cutting + sewing + other;
         return total <= 0 ? null : obj("actual", null, "estimate", obj("value", total, "total_hpp", total, "fabric_cost", fabric,
-                "cutting_cost", cutting, "sewing_cost", sewing, "other_cost", other));
+                "cutting_cost", cutting, "sewing_cost", sewing, "accessories_cost", 0, "other_cost", other));
     }
 
     /** Pieces in a rate's unit (a dozen, a score; else one). */

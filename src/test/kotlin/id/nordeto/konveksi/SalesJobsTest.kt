@@ -468,7 +468,8 @@ class SalesJobsTest {
         }
         scene.typeInto("Cari nama", "Kemeja Harga L5 $tag")
         scene.clickLast("Kemeja Harga L5 $tag")
-        scene.waitFor("Perkiraan HPP")
+        scene.waitFor("HPP terbaru")
+        scene.waitFor("Ongkos jahit")
         scene.waitFor("Rp 17.000")
         scene.typeInto("Harga Ecer L5 $tag", "85000")
         scene.typeInto("Harga Partai L5 $tag", "72000")
