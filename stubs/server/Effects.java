@@ -49,6 +49,9 @@ final class Effects {
             }
         }
         if (table.equals("sales") || table.equals("sale-returns")) priceLines(store, table, o);
+        // A sale to a customer picked by id (the cashier sends its name blank) is named after the customer.
+        JsonObject customer = table.equals("sales") && id(o, "customer_id") != null ? store.get("customers", id(o, "customer_id")) : null;
+        if (customer != null && String.valueOf(str(o, "customer_name")).isBlank()) o.add("customer_name", customer.get("name"));
         if (table.equals("production-orders")) {
             // An SPK is as many pieces as its colours count, of the model it names.
             double pieces = 0;
@@ -132,9 +135,15 @@ final class Effects {
             }
             case "sale-returns" -> {
                 moveProduct(store, o, table, null, "jadi");
-                double refund = num(o, "amount");
-                Integer account = id(o, "account_id", "cash_account_id");
-                if (refund > 0 && account != null) cashFor(store, table, o, refund, account, "out");
+                // The return is worth its lines (a refund pays that out of account_id); the app sends the shipping the
+                // shop bears as amount, paid out of cash_account_id. Taken off the debt, it lowers what the sale owes.
+                double shipping = num(o, "amount");
+                o.add("shipping_cost", Store.json(shipping));
+                o.add("amount", Store.json(num(o, "total")));
+                if ("refund".equals(str(o, "type")) && id(o, "account_id") != null) cashFor(store, table, o, num(o, "total"), id(o, "account_id"), "out");
+                if (shipping > 0 && id(o, "cash_account_id") != null) cashFor(store, table, o, shipping, id(o, "cash_account_id"), "out");
+                JsonObject sale = id(o, "sale_id") == null ? null : store.get("sales", id(o, "sale_id"));
+                if (sale != null) repaid(store, "sales", sale);
             }
             case "purchases" -> {
                 JsonObject now = o.has("pay_now") && o.get("pay_now").isJsonObject() ? o.getAsJsonObject("pay_now") : null;
@@ -203,7 +212,7 @@ final class Effects {
                     }
                 }
             } else {
-                l.add("price", Store.json(unitPrice(store, id(l, "product_id"), lineQty(l))));
+                l.add("price", Store.json(price(store, id(l, "product_id"), lineQty(l), level(store, o))));
             }
         }
     }
@@ -450,6 +459,8 @@ final class Effects {
                     "account_id", tx.get("account_id"), "notes", tx.get("notes")));
         }
         double total = num(o, "total", "grand_total", "amount");
+        for (JsonObject r : store.where("sale-returns", x -> table.equals("sales") && o.get("id").equals(x.get("sale_id"))
+                && !Store.cancelled(x) && "potong_piutang".equals(str(x, "type")))) total -= num(r, "total");
         o.add("payments", payments);
         o.add("paid_amount", Store.json(paid));
         o.add("remaining", Store.json(Math.max(0, total - paid)));
@@ -508,14 +519,36 @@ final class Effects {
         return price;
     }
 
-    /** Prices each line: the product's price for the largest tier its quantity reaches, less a promo code. */
+    /** The member level of a sale's customer, or the one a quote names (null: none, or switched off). */
+    static JsonObject level(Store store, JsonObject o) {
+        JsonObject customer = id(o, "customer_id") == null ? null : store.get("customers", id(o, "customer_id"));
+        Integer level = customer != null ? id(customer, "member_level_id") : id(o, "member_level_id");
+        JsonObject l = level == null ? null : store.get("member-levels", level);
+        return l == null || l.has("is_active") && !Store.flag(l, "is_active") ? null : l;
+    }
+
+    /**
+     * The cheaper of the price at this quantity and the member's: the base (one piece's) price less the level's
+     * discount (rupiah per piece, or percent), rounded down to the level's step.
+     */
+    static double price(Store store, Integer product, double qty, JsonObject level) {
+        double price = unitPrice(store, product, qty);
+        if (level == null) return price;
+        double base = unitPrice(store, product, 1), off = Math.max(0, num(level, "discount_value", "value")), step = num(level, "rounding");
+        double member = "persen".equals(str(level, "discount_type", "type")) ? base * (1 - Math.min(off, 100) / 100) : base - off;
+        member = Math.floor(Math.round(member * 100) / 100.0);
+        if (step > 0) member = Math.floor(member / step) * step;
+        return Math.min(price, Math.max(0, member));
+    }
+
+    /** Prices each line: the product's price for the largest tier its quantity reaches (or its member price), less a promo code. */
     static JsonObject quote(Store store, JsonObject body) {
         JsonArray out = new JsonArray();
         double sub = 0;
         for (JsonObject l : lines(body)) {
             Integer product = id(l, "product_id", "item_id");
             JsonObject m = product == null ? null : store.get("product-models", product);
-            double qty = lineQty(l), price = unitPrice(store, product, qty);
+            double qty = lineQty(l), price = price(store, product, qty, level(store, body));
             out.add(obj("item_id", product, "quantity", qty, "unit_price", price, "subtotal", price * qty,
                     "label", m == null ? null : m.get("name")));
             sub += price * qty;
@@ -524,7 +557,7 @@ final class Effects {
         String code = str(body, "promo_code");
         JsonElement promoId = null;
         for (JsonObject p : store.all("promo-codes")) {
-            if (code != null && code.equalsIgnoreCase(str(p, "code")) && !(p.has("active") && !Store.flag(p, "active"))) {
+            if (code != null && code.equalsIgnoreCase(str(p, "code")) && Views.validToday(p)) {
                 double v = num(p, "discount_value", "value");
                 String type = String.valueOf(str(p, "discount_type", "type"));
                 discount = type.startsWith("percent") || type.startsWith("persen") ? sub * v / 100 : v;

@@ -148,6 +148,20 @@ final class Views {
                 v.add("total_quantity", Store.json(num(o, "total_qty")));
                 alias(v, "resolution", "type");
                 v.add("amount", Store.json(num(o, "amount", "total")));
+                // The page's lines: what came back, how many, and what it was swapped for; the return's reason is its lines'.
+                JsonArray details = new JsonArray();
+                java.util.Set<String> reasons = new java.util.LinkedHashSet<>();
+                for (JsonObject l : Effects.lines(o)) {
+                    if (str(l, "reason") != null) reasons.add(str(l, "reason"));
+                    JsonObject m = id(l, "product_id") == null ? null : store.get("product-models", id(l, "product_id"));
+                    String swap = "";
+                    for (JsonObject c : m == null ? List.<JsonObject>of() : Store.objs(m, "variants")) {
+                        if (c.has("id") && c.get("id").equals(l.get("exchange_variant_id"))) swap = " \u00b7 tukar " + str(c, "color", "name");
+                    }
+                    details.add((m == null ? "Barang" : str(m, "name")) + " \u00b7 " + (long) Effects.lineQty(l) + " pcs" + swap);
+                }
+                v.add("details", details);
+                if (str(v, "reason") == null) v.addProperty("reason", String.join(", ", reasons));
             }
             case "production-orders" -> {
                 JsonArray receipts = new JsonArray();
@@ -340,6 +354,7 @@ final class Views {
             }
             case "member-levels" -> {
                 alias(v, "type", "discount_type");
+                alias(v, "kind", "discount_type");
                 alias(v, "value", "discount_value");
             }
             case "promo-codes" -> {
@@ -350,6 +365,7 @@ final class Views {
                 alias(v, "value", "discount_value");
                 // The promo list shows the description under the code (never null there).
                 if (str(v, "description") == null) v.addProperty("description", "");
+                v.addProperty("valid_today", validToday(o));
             }
             case "product-models" -> {
                 if (!v.has("code")) v.addProperty("code", "");
@@ -424,6 +440,14 @@ final class Views {
             }
         }
         return "#" + piece;
+    }
+
+    /** A promo code the cashier takes today: active, and today within its dates (either may be left open). */
+    static boolean validToday(JsonObject p) {
+        String today = Store.today();
+        return !(p.has("active") && !Store.flag(p, "active"))
+                && (str(p, "valid_from") == null || str(p, "valid_from").compareTo(today) <= 0)
+                && (str(p, "valid_until") == null || str(p, "valid_until").compareTo(today) >= 0);
     }
 
     private static void alias(JsonObject v, String to, String from) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import id.nordeto.konveksi.data.CartLinePayload
+import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.SalePayload
@@ -15,6 +16,11 @@ import id.nordeto.konveksi.data.ProductModel
 import id.nordeto.konveksi.data.MemberLevelPayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.PromoCodePayload
+import id.nordeto.konveksi.data.PriceTier
+import id.nordeto.konveksi.data.SellingPriceItem
+import id.nordeto.konveksi.data.SellingPricesPayload
+import id.nordeto.konveksi.data.MemberLevel
+import id.nordeto.konveksi.data.CustomerFullPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 
 // Issue 11 (sales): each job from the drawer against stubs/server.
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +66,24 @@ class SalesJobsTest {
     }
 
     // L4: an unpaid sale shows among the receivables with what is still owed (2 x Rp 85.000), under its buyer (a buyer
-    // without a customer record is grouped by name).
+    // without a customer record is grouped by name); a payment taken on its note lowers what is owed.
     @Test
     fun l4ReceivablesShowUnpaidSales() {
-        open("Piutang") { saleOnCredit(it, "Pak Darto") }.waitFor("Rp 170.000")
+        val buyer = "Pak Darto " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Piutang") {
+            it.createCashAccount(CashAccountPayload("Kas Piutang L4", "cash"))
+            saleOnCredit(it, buyer)
+        }
+        scene.waitFor("Rp 170.000")
+        scene.clickAfter(buyer, "Rp 170.000")
+        scene.waitFor("Terima pembayaran")
+        scene.waitGone("Pilih")
+        scene.typeInto("Jumlah", "70000")
+        scene.clickLast("Bayar")
+        scene.clickStarting("Ya, bayar")
+        scene.waitFor("tersimpan.")
+        scene.waitFor("1 nota \u00b7 sisa Rp 100.000")
+        scene.saveScreen("l4-paid")
     }
 
     // L5: a product reference made elsewhere shows as a product to price.
@@ -110,7 +132,8 @@ class SalesJobsTest {
         scene.saveScreen("l1-sale")
     }
 
-    // L1: a customer added on the spot from the cashier is the sale's customer (sent by id: the sale is named after it).
+    // L1: a customer added on the spot from the cashier is the sale's customer (sent by id: the sale is named after it,
+    // in the sales list too).
     @Test
     fun l1CashierAddsTheCustomerOfTheSale() {
         val scene = open("Kasir") { it.createProductModel(ProductModelPayload("Kemeja Pelanggan L1", "Nordeto", price = 45_000L)) }
@@ -126,6 +149,7 @@ class SalesJobsTest {
         scene.waitGone("Simpan penjualan")
         scene.waitFor("Toko Kasir L1")
         scene.waitFor("Belum dibayar")
+        open("Daftar penjualan").apply { typeInto("Cari nota", "Toko Kasir L1") }.waitForListed("Toko Kasir L1")
     }
 
     // Rule (cashier): a promo code the server refuses is dropped with the server's message, and the total stays unpriced by it.
@@ -176,22 +200,56 @@ class SalesJobsTest {
         scene.saveScreen("l2-cancelled")
     }
 
-    // L3: one of two pieces returned against what is owed; the new return (SR-n) opens.
+    // L3: one of two pieces returned against what is owed; the new return (SR-n) opens with its line, and the sale owes
+    // one piece less.
     @Test
     fun l3ReturnsAPiece() {
-        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Retur L3") }
-        scene.typeInto("Cari nota", "Retur L3")
-        scene.click("Bu Retur L3")
+        val scene = returnOnePiece("Bu Retur L3", "Potong piutang")
+        scene.waitFor("Kemeja Bu Retur L3 \u00b7 1 pcs")
+        scene.saveScreen("l3-return")
+        scene.clickStarting("Lihat penjualan")
         scene.waitFor("Terima pelunasan")
+        scene.waitFor("Rp 85.000")
+    }
+
+    // L3: a piece swapped for another (Tukar barang): the return's page lists the line.
+    @Test
+    fun l3ExchangesAPiece() {
+        returnOnePiece("Bu Tukar L3", "Tukar barang").waitFor("Kemeja Bu Tukar L3 \u00b7 1 pcs")
+    }
+
+    // L3: a piece of a paid sale refunded out of a cash account: the return is worth the piece, and the returns list
+    // shows it.
+    @Test
+    fun l3RefundsAReturn() {
+        val buyer = "Bu Refund L3 " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = returnOnePiece(buyer, "Refund") {
+            val account = (it.createCashAccount(CashAccountPayload("Kas Refund L3", "cash")) as Envelope<CashAccount>).data!!.id
+            val model = (it.createProductModel(ProductModelPayload("Kemeja $buyer", "Nordeto", price = 85_000L)) as Envelope<ProductModel>).data!!.id
+            it.createSale(SalePayload(buyer, null, null, 0, listOf(CartLinePayload(model, 2)), null, 0, "lunas", 0, account, null, 0, null, null), "sale-$buyer")
+        }
+        scene.waitFor("Refund")
+        scene.waitFor("Rp 85.000")
+        open("Retur penjualan").apply { waitFor(buyer) }.saveScreen("l3-returns")
+    }
+
+    /** Returns one of the two pieces of a new sale on credit to this buyer, settled this way; the return's page opens. */
+    private fun returnOnePiece(buyer: String, settled: String, sale: suspend (KonveksiApi) -> Any? = { saleOnCredit(it, buyer) }): ActivityScene {
+        val scene = open("Daftar penjualan", sale)
+        scene.typeInto("Cari nota", buyer)
+        scene.clickLast(buyer)
+        scene.waitFor("Rincian barang")
         scene.clickLast("Retur")
         scene.typeInto("Jumlah retur", "1")
         scene.waitFor("1 pcs diretur")
+        scene.clickLast(settled)
+        if (settled == "Refund") scene.apply { tap("Akun refund") }.clickLast("Kas Refund L3")
         scene.saveScreen("l3-form")
         scene.clickLast("Simpan retur")
         scene.waitFor("SR-")
         scene.waitGone("Simpan retur")
-        scene.waitFor("Bu Retur L3")
-        scene.saveScreen("l3-return")
+        scene.waitFor(buyer)
+        return scene
     }
 
     // L3 rule: more than was sold can't be returned; the save bar says why and saving leaves the form open.
@@ -211,15 +269,35 @@ class SalesJobsTest {
         assertTrue(scene.nodes().none { node -> node.texts().any { it.startsWith("SR-") } })
     }
 
-    // L6: a customer added through the form shows in the list.
+    // L6: a customer added through the form shows in the list; the form offers the member levels with their discount.
     @Test
     fun l6AddsACustomer() {
-        val scene = open("Pelanggan")
+        val scene = open("Pelanggan") { it.createMemberLevel(MemberLevelPayload("Level Persen L6", "persen", 10.0)) }
         scene.click("Tambah pelanggan")
+        scene.click("Pembeli umum (tanpa potongan)")
+        scene.waitFor("Potongan 10%")
+        scene.saveScreen("l6-levels")
+        scene.click("Pembeli umum (tanpa potongan)")
         scene.typeInto("Nama", "Toko Baru L6")
         scene.clickLast("Tambah pelanggan")
         scene.waitForListed("Toko Baru L6")
         scene.saveScreen("l6")
+    }
+
+    // L6: a customer's phone opens a WhatsApp chat (wa.me, 0 as 62); deleting the customer closes the dialog and says so.
+    @Test
+    fun l6ChatsWithAndDeletesACustomer() {
+        val name = "Toko Hapus L6 " + "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Pelanggan") { it.createCustomerWithDetails(CustomerFullPayload(name, phone = "0812-3456-789")) }
+        scene.waitFor(name)
+        scene.clickAfter(name, "0812-3456-789")
+        val chat = shadowOf(scene.activity).nextStartedActivity
+        check(chat.action == Intent.ACTION_VIEW && chat.dataString == "https://wa.me/628123456789") { "opened $chat" }
+        scene.clickAfter(name, "Hapus")
+        scene.clickLast("Hapus pelanggan")
+        scene.waitFor("$name dihapus.")
+        scene.waitGone("Hapus pelanggan?")
+        scene.saveScreen("l6-deleted")
     }
 
     // L7: a member level with a rupiah discount per piece added through the form.
@@ -264,18 +342,23 @@ class SalesJobsTest {
         scene.saveScreen("l8")
     }
 
-    // L9: a promo code with a rupiah discount per sale made through the form.
+    // L9: a promo code with a rupiah discount per sale made through the form (a code with a space is refused with the
+    // server's message); without dates it is valid today.
     @Test
     fun l9MakesAPromoCode() {
         val scene = open("Kode promo")
         scene.click("Buat kode")
-        scene.typeInto("Kode", "HEMAT9")
+        scene.typeInto("Kode", "HEMAT 9")
         scene.typeInto("Nama program", "Promo L9")
         scene.clickLast("Rupiah")
         scene.typeInto("Potongan (rupiah", "25000")
-        scene.saveScreen("l9-form")
+        scene.clickLast("Simpan")
+        scene.waitFor("tanpa spasi")
+        scene.saveScreen("l9-space")
+        scene.typeInto("Kode", "HEMAT9")
         scene.clickLast("Simpan")
         scene.waitForListed("HEMAT9")
+        scene.waitForListed("Berlaku hari ini")
         scene.saveScreen("l9")
     }
 
@@ -373,21 +456,68 @@ class SalesJobsTest {
         check(SemanticsProperties.Disabled in button!!.config) { "Bayar stays on for an overpayment" }
     }
 
-    // L5: a price typed for a tier on the product's page is saved.
+    // L5/L8: prices typed for the retail tier and a tier from 6 pieces on the product's page are saved: the list shows the
+    // retail price, the price check gives the tier's price at 6 pieces, and the history lists the changes. The page
+    // shows the HPP estimated from the model's cutting and makloon rates.
     @Test
     fun l5SetsATierPrice() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
         val scene = open("Produk") {
-            it.createPriceTier(PriceTierPayload("PL5", "Partai L5", 6))
-            it.createProductModel(ProductModelPayload("Kemeja Harga L5", "Nordeto", price = 80_000L))
+            it.createPriceTier(PriceTierPayload("EL5$tag", "Ecer L5 $tag", 1))
+            it.createPriceTier(PriceTierPayload("PL5$tag", "Partai L5 $tag", 6))
+            it.createProductModel(ProductModelPayload("Kemeja Harga L5 $tag", "Nordeto", price = 80_000L, cuttingCost = 2_000L, makloonCost = 15_000L))
         }
-        scene.typeInto("Cari nama", "Kemeja Harga L5")
-        scene.clickLast("Kemeja Harga L5")
-        scene.typeInto("Harga Partai L5", "72000")
+        scene.typeInto("Cari nama", "Kemeja Harga L5 $tag")
+        scene.clickLast("Kemeja Harga L5 $tag")
+        scene.waitFor("HPP terbaru")
+        scene.waitFor("Ongkos jahit")
+        scene.waitFor("Rp 17.000")
+        scene.typeInto("Harga Ecer L5 $tag", "85000")
+        scene.typeInto("Harga Partai L5 $tag", "72000")
         scene.saveScreen("l5-tier")
-        scene.waitFor("1 harga belum disimpan")
+        scene.waitFor("2 harga belum disimpan")
         scene.clickLast("Simpan")
-        scene.waitFor("1 harga disimpan.")
+        scene.waitFor("2 harga disimpan.")
+        scene.waitFor("\u2192 Rp 72.000")
+        scene.typeInto("Jumlah", "6")
+        scene.click("Hitung")
+        scene.waitFor("hemat 13.000/pcs dari 85.000")
         scene.saveScreen("l5-saved")
+        open("Produk").apply { typeInto("Cari nama", "Kemeja Harga L5 $tag") }.waitForListed("Rp 85.000")
+    }
+
+    // Rule (cashier): the price is the tier's that the quantity reaches: 4 pieces at the retail price, 5 at the wholesale one.
+    @Test
+    fun cashierChargesTheTierPrice() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Kasir") {
+            val retail = (it.createPriceTier(PriceTierPayload("EK$tag", "Ecer Kasir $tag", 1)) as Envelope<PriceTier>).data!!.id
+            val wholesale = (it.createPriceTier(PriceTierPayload("GK$tag", "Grosir Kasir $tag", 5)) as Envelope<PriceTier>).data!!.id
+            val model = (it.createProductModel(ProductModelPayload("Kemeja Grosir $tag", "Nordeto", price = 60_000L)) as Envelope<ProductModel>).data!!.id
+            it.saveSellingPrices(SellingPricesPayload(listOf(SellingPriceItem(model, retail, 65_000), SellingPriceItem(model, wholesale, 55_000))))
+        }
+        repeat(4) { scene.clickAfter("Kemeja Grosir $tag", "+") }
+        scene.waitFor("Rp 260.000")
+        scene.clickAfter("Kemeja Grosir $tag", "+")
+        scene.waitFor("Rp 275.000")
+        scene.saveScreen("cashier-tier")
+    }
+
+    // Rule (cashier): a customer's member level takes its discount off (10% of 2 x Rp 100.000).
+    @Test
+    fun cashierGivesTheMemberLevelDiscount() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        val scene = open("Kasir") {
+            val level = (it.createMemberLevel(MemberLevelPayload("Member Sepuluh $tag", "persen", 10.0)) as Envelope<MemberLevel>).data!!.id
+            it.createCustomerWithDetails(CustomerFullPayload("Toko Member $tag", memberLevelId = level))
+            it.createProductModel(ProductModelPayload("Kemeja Member $tag", "Nordeto", price = 100_000L))
+        }
+        scene.clickAfter("Kemeja Member $tag", "+")
+        scene.clickAfter("Kemeja Member $tag", "+")
+        scene.waitFor("Rp 200.000")
+        scene.click("Toko Member $tag")
+        scene.waitFor("Rp 180.000")
+        scene.saveScreen("cashier-member")
     }
 
     // L2: "Cetak" hands the nota's PDF to Android's print manager (PdfShareCoroutine).
@@ -426,4 +556,6 @@ class SalesJobsTest {
         check(scene.nodes().none { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Menu") }) { "the menu stays" }
         scene.saveScreen("l2-sale-cancelled")
     }
+
+
 }
