@@ -169,20 +169,24 @@ fun ActivityScene.waitForExactly(text: String) {
 
 /** Scrolls the lazy lists on screen line by line until a node shows exactly the text (else, when none does, a longer text holding it). */
 fun ActivityScene.scrollTo(text: String) {
-    settle()
-    for (exactly in listOf(true, false)) {
-        fun shows() = nodes().any { n -> if (exactly) text in n.texts() else n.texts().any { text in it } }
-        for (listId in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }.map { it.id }) {
-            for (index in 0 until Int.MAX_VALUE) {
-                if (shows()) return
-                // The list as drawn now: a scroll or a screen change may have replaced the node found before.
-                val list = nodes().firstOrNull { it.id == listId && SemanticsActions.ScrollToIndex in it.config } ?: break
-                if (index >= list.config[SemanticsProperties.CollectionInfo].rowCount) break
-                list.config[SemanticsActions.ScrollToIndex].action!!(index)
-                settle()
+    // A list still loading has no rows to scroll yet: the passes are tried again a few times.
+    repeat(10) { attempt ->
+        settle()
+        for (exactly in listOf(true, false)) {
+            fun shows() = nodes().any { n -> if (exactly) text in n.texts() else n.texts().any { text in it } }
+            for (listId in nodes().filter { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.CollectionInfo in it.config }.map { it.id }) {
+                for (index in 0 until Int.MAX_VALUE) {
+                    if (shows()) return
+                    // The list as drawn now: a scroll or a screen change may have replaced the node found before.
+                    val list = nodes().firstOrNull { it.id == listId && SemanticsActions.ScrollToIndex in it.config } ?: break
+                    if (index >= list.config[SemanticsProperties.CollectionInfo].rowCount) break
+                    list.config[SemanticsActions.ScrollToIndex].action!!(index)
+                    settle()
+                }
             }
+            if (shows()) return
         }
-        if (shows()) return
+        repeat(25) { frame(attempt * 25 + it) }
     }
     waitFor(text)
 }

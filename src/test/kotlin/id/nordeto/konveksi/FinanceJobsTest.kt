@@ -865,8 +865,11 @@ class FinanceJobsTest {
         scene.click("Buku kas")
         scene.waitFor("Kas F2R")
         scene.click("Keluar")
-        scene.waitForListed("Keluar F2R")
-        assertTrue("Masuk F2R" !in scene.listTexts())
+        // Only money out stays listed once the filter has applied.
+        scene.waitGone("+Rp")
+        val shown = scene.listTexts()
+        assertTrue("Keluar F2R" in shown)
+        assertTrue("Masuk F2R" !in shown)
     }
 
     @Test
@@ -952,7 +955,8 @@ class FinanceJobsTest {
     @Test
     fun f1SearchesTheLedger() {
         val scene = AppDriver.signedIn()
-        val account = account("Kas cari L2", 100000)
+        val name = "Kas cari L2 " + "%05d".format(System.nanoTime() % 100_000)
+        val account = account(name, 100000)
         runBlocking {
             for (note in listOf("Benang L2", "Listrik L2")) {
                 container.apiRunner.call { api ->
@@ -961,8 +965,8 @@ class FinanceJobsTest {
             }
         }
         scene.click("Akun kas & rekening")
-        scene.scrollTo("Kas cari L2")
-        scene.click("Kas cari L2")
+        scene.scrollTo(name)
+        scene.click(name)
         scene.waitFor("Benang L2")
         scene.typeInto("Cari keterangan, kategori, catatan", "listrik")
         scene.waitFor("Listrik L2")

@@ -243,7 +243,8 @@ class SalesJobsTest {
         scene.typeInto("Jumlah retur", "1")
         scene.waitFor("1 pcs diretur")
         scene.clickLast(settled)
-        if (settled == "Refund") scene.apply { tap("Akun refund") }.clickLast("Kas Refund L3")
+        // The picker lists the accounts lazily: those of other tests come first, so it is searched.
+        if (settled == "Refund") scene.apply { tap("Akun refund") }.apply { typeInto("Cari", "Kas Refund L3") }.clickLast("Kas Refund L3")
         scene.saveScreen("l3-form")
         scene.clickLast("Simpan retur")
         scene.waitFor("SR-")
