@@ -242,17 +242,18 @@ public final class KonveksiServer {
         return q;
     }
 
-    /** Login: the user and password given at start, or an employee's login; the token goes to every other route. */
+    /** Login: the user and password given at start (the username as the profile changed it), or an employee's login; the token goes to every other route. */
     JsonElement login(Call c) {
         String user = Store.str(c.body, "username", "login", "email");
         String pass = Store.str(c.body, "password");
+        String owner = Store.str(store.single("profile"), "username");
         JsonObject employee = null;
         for (JsonObject e : store.all("employees")) {
             JsonObject login = e.has("account") && e.get("account").isJsonObject() ? e.getAsJsonObject("account") : null;
             if (user != null && pass != null && login != null && Store.flag(login, "can_login") && Store.flag(e, "is_active")
                     && user.trim().equals(Store.str(login, "name")) && pass.equals(Store.str(login, "pin"))) employee = e;
         }
-        if (employee == null && (user == null || pass == null || !user.trim().equals(username) || !pass.equals(password))) {
+        if (employee == null && (user == null || pass == null || !user.trim().equals(owner != null ? owner : username) || !pass.equals(password))) {
             Routes.log(this, "access-logs", "login.failed", user, c);
             throw new ApiError(401, "Username atau password salah.",
                     Store.obj("username", Store.json(java.util.List.of("Username atau password salah."))));
