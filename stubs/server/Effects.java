@@ -333,9 +333,6 @@ final class Effects {
         return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
     }
 
-    // Pieces per unit of a rate given per lusin or kodi.
-    static final java.util.Map<String, Double> PIECES = java.util.Map.of("lusin", 12.0, "kodi", 20.0);
-
     /**
      * The order's own wage per piece, else the model's sewing rate (its labour cost, per its unit), else a tailor's own
      * when paid per piece (borongan).
@@ -344,7 +341,7 @@ final class Effects {
         if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
         JsonObject model = id(order, "model_id") == null ? null : store.get("product-models", id(order, "model_id"));
         if (id(order, "subcontractor_id", "makloon_id") != null) return model == null ? 0 : num(model, "labor_cost");
-        if (model != null && num(model, "labor_cost") > 0) return num(model, "labor_cost") / PIECES.getOrDefault(String.valueOf(str(model, "labor_cost_unit")), 1.0);
+        if (model != null && num(model, "labor_cost") > 0) return num(model, "labor_cost") / Reports.perUnit(str(model, "labor_cost_unit"));
         JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
         return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
     }
