@@ -27,6 +27,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
 import java.io.File
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -60,6 +63,7 @@ class ActivityScene private constructor(val activity: Activity) {
 
     /** Renders the next frame (16 ms after the last one). */
     fun render(): Image {
+        AwtEvents.runQueued()
         thread.runQueued()
         frameTime += 16_000_000L
         return scene.render(frameTime)
@@ -108,6 +112,26 @@ class ActivityScene private constructor(val activity: Activity) {
         fun runQueued() {
             while (true) (queued.poll() ?: return).run()
         }
+    }
+
+    /**
+     * Compose's RectManager runs its debounced layout callbacks, which may compact a scene's list of rectangles, on the
+     * AWT event thread (skiko's Swing dispatcher), while Android runs them on the main thread between frames. Here that
+     * thread's events wait for the next frame, which runs them on the thread that renders.
+     */
+    private object AwtEvents : EventQueue() {
+        private val queued = ConcurrentLinkedQueue<AWTEvent>()
+
+        init {
+            Toolkit.getDefaultToolkit().systemEventQueue.push(this)
+        }
+
+        override fun dispatchEvent(event: AWTEvent) {
+            queued += event
+        }
+
+        /** Runs the events queued so far (those they post wait for the frame after). */
+        fun runQueued() = repeat(queued.size) { super.dispatchEvent(queued.poll()) }
     }
 
     companion object {
