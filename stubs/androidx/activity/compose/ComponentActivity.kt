@@ -30,6 +30,7 @@ import org.jetbrains.skia.Image
 import java.awt.AWTEvent
 import java.awt.EventQueue
 import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.io.File
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -49,6 +50,7 @@ class ActivityScene private constructor(val activity: Activity) {
         override val viewModelStore = ViewModelStore()
     }
     private var frameTime = 0L
+    private var frame: Image? = null
 
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
@@ -61,12 +63,13 @@ class ActivityScene private constructor(val activity: Activity) {
         }
     }
 
-    /** Renders the next frame (16 ms after the last one). */
+    /** Renders the next frame (16 ms after the last one); the frame before it is freed (each holds a screen of pixels). */
     fun render(): Image {
         AwtEvents.runQueued()
         thread.runQueued()
         frameTime += 16_000_000L
-        return scene.render(frameTime)
+        frame?.close()
+        return scene.render(frameTime).also { frame = it }
     }
 
     fun savePng(file: File): File {
@@ -93,6 +96,7 @@ class ActivityScene private constructor(val activity: Activity) {
     }
 
     fun close() {
+        frame?.close()
         scene.close()
         models.viewModelStore.clear()
         scenes.remove(activity)
@@ -127,7 +131,7 @@ class ActivityScene private constructor(val activity: Activity) {
         }
 
         override fun dispatchEvent(event: AWTEvent) {
-            queued += event
+            if (event is InvocationEvent) queued += event else super.dispatchEvent(event)
         }
 
         /** Runs the events queued so far (those they post wait for the frame after). */
