@@ -120,8 +120,9 @@ class ActivityScene private constructor(val activity: Activity) {
 
     /**
      * Compose's RectManager runs its debounced layout callbacks, which may compact a scene's list of rectangles, on the
-     * AWT event thread (skiko's Swing dispatcher), while Android runs them on the main thread between frames. Here that
-     * thread's events wait for the next frame, which runs them on the thread that renders.
+     * AWT event thread (skiko's Swing dispatcher), while Android runs them on the main thread between frames. Here the
+     * invocations posted to that thread wait for the next frame, which runs them on the thread that renders; AWT's own
+     * events still run there.
      */
     private object AwtEvents : EventQueue() {
         private val queued = ConcurrentLinkedQueue<AWTEvent>()
