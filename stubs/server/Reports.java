@@ -344,12 +344,12 @@ final class Reports {
         return obj("advances", view(store, "advances", store.all("advances")), "balances", balances);
     }
 
-    /** Purchases still owed; stats over all live purchases. */
+    /** Purchases still owed; stats over what they still owe (the app's LoadPayables reads total and count as such). */
     static JsonObject supplierPayables(Store store) {
         List<JsonObject> all = live(store, "purchases", null, null);
         List<JsonObject> owed = new ArrayList<>();
         for (JsonObject p : all) if (num(p, "remaining") > 0) owed.add(p);
-        return obj("items", view(store, "purchases", owed), "stats", obj("total", sum(all, "total"), "count", all.size(),
+        return obj("items", view(store, "purchases", owed), "stats", obj("total", sum(owed, "remaining"), "count", owed.size(),
                 "payables_total", sum(owed, "remaining"), "payables_count", owed.size()));
     }
 

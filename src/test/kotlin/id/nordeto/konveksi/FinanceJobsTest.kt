@@ -640,12 +640,17 @@ class FinanceJobsTest {
         account("Kas F3", 1000000)
         purchaseFrom("CV Hutang F3", "Drill F3")
         scene.click("Hutang")
+        // The header sums what is still owed, so the payment takes it down.
+        fun owed() = scene.textsAfter("Hutang pemasok").first().filter { it.isDigit() }.toLong()
+        val before = owed()
         scene.click("CV Hutang F3")
         scene.click("Bayar")
         scene.clickLast("Kas F3 \u00b7 Rp 1.000.000")
         scene.typeInto("Jumlah", "120000")
         scene.clickLast("Bayar")
         scene.waitFor("Rp 180.000")
+        scene.clickLast("Hutang")
+        scene.waitUntil("the payables less the payment") { owed() == before - 120000 }
     }
 
     @Test
