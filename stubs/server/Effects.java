@@ -372,8 +372,13 @@ final class Effects {
         pieces(packing, body, "id");
         JsonObject source = lines(body).isEmpty() ? packing : body;
         source.add("id", packing.get("id"));
+        // The moves name the packing (its number) as their document.
+        source.add("code", packing.get("code"));
         moveProduct(store, source, "packings", "packing", "jadi");
-        if (source == body) body.remove("id");
+        if (source == body) {
+            body.remove("id");
+            body.remove("code");
+        }
     }
 
     static void receivePurchase(Store store, JsonObject p, JsonObject body) {

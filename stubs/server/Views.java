@@ -174,7 +174,7 @@ final class Views {
                         reject += num(rv, "reject_qty");
                     }
                 }
-                // Each line's quantity is what is still at the tailor: sent, less what the live receipts counted of it.
+                // Each line's quantity is what is still at the tailor: sent, less what the live receipts counted of it (none once cancelled).
                 JsonArray lines = new JsonArray();
                 for (JsonObject p : Store.objs(o, "pieces", "items")) {
                     double left = num(p, "quantity", "qty");
@@ -182,7 +182,7 @@ final class Views {
                         for (JsonObject rl : Effects.lines(r)) if (p.get("id").equals(rl.get("order_item_id"))) left -= Effects.counted(rl);
                     }
                     lines.add(obj("id", p.get("id"), "line_id", p.get("id"), "variant_id", Store.val(p, "piece_id", "variant_id"),
-                            "quantity", Math.max(0, left), "name", pieceName(store, p)));
+                            "quantity", cancelled(o) ? 0 : Math.max(0, left), "name", pieceName(store, p)));
                 }
                 name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
                 name(store, v, "tailor_name", "employees", id(o, "worker_id"));
@@ -248,7 +248,15 @@ final class Views {
                 }
                 v.add("lines", lines);
                 // The packing page's cancel dates read packing_date against received_date.
-                if (table.equals("packings")) alias(v, "packing_date", "date");
+                if (table.equals("packings")) {
+                    alias(v, "packing_date", "date");
+                    // The packer, and the wage of the pieces packed at the model's packing rate (as packings/options gives it).
+                    name(store, v, "packer_name", "employees", id(o, "packer_id"));
+                    JsonObject model = id(o, "ids") == null ? null : store.get("product-models", id(o, "ids"));
+                    v.add("wage_rate", Store.json(model == null ? 0 : num(model, "packaging")));
+                    v.addProperty("wage_unit", model == null || str(model, "packaging_unit") == null ? "pcs" : str(model, "packaging_unit"));
+                    v.add("wage", Store.json(num(v, "wage_rate") * qty / Reports.perUnit(str(v, "wage_unit"))));
+                }
                 if (table.equals("steams")) {
                     // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
                     name(store, v, "title", "product-models", id(o, "model_id"));

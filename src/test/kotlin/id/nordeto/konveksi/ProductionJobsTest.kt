@@ -151,6 +151,8 @@ class ProductionJobsTest {
         scene.click("Batalkan SPK")
         scene.clickLast("Ya, batalkan")
         scene.waitFor("5 pcs · lolos 0 · di penjahit 0")
+        // Nor does its colour stay listed as still at the makloon.
+        scene.waitForExactly("0 pcs")
         scene.waitGone("Terima hasil")
         scene.clickLast("Hasil potong")
         scene.waitForRow("Kain $name", "Kuning", "15 pcs")
@@ -187,13 +189,24 @@ class ProductionJobsTest {
         scene.click("Gudang $name")
         scene.clickLast("Simpan")
         scene.clickLast("Ya, simpan")
+        // The saved packing names its packer and keeps the wage the form showed, as the receipt does.
+        scene.waitFor("Simpan penerimaan")
+        scene.afterTransition()
+        scene.waitForExactly("Penjahit $name")
+        scene.waitForExactly("Rp 11.000")
         scene.click("Simpan penerimaan")
         scene.waitFor("Diterima, masuk Barang jadi: 22 pcs")
+        scene.waitFor("Upah packing: Rp 11.000")
         scene.clickLast("Ya, terima")
         scene.waitFor(" diterima: 22 pcs masuk Barang jadi.")
         scene.clickLast("Barang jadi")
-        scene.waitForRow("Kaos $name", "Biru", "12 pcs")
         scene.waitForRow("Kaos $name", "Kuning", "10 pcs")
+        scene.waitForRow("Kaos $name", "Biru", "12 pcs").config[SemanticsActions.OnClick].action!!()
+        scene.waitFor(" \u00b7 masuk \u00b7 P-")
+        scene.clickLast("Tutup")
+        // The colours all packed leave the packing queue.
+        scene.clickLast("Packing")
+        assertTrue(runCatching { scene.waitForRow("Kaos $name", "0 pcs") }.isFailure)
     }
 
     // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
