@@ -156,6 +156,8 @@ final class Reports {
             }
             row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
+        // What has all left the stage (a colour fully packed) is no row of it.
+        rows.values().removeIf(r -> num(r, "quantity") == 0);
         return Store.json(new ArrayList<>(rows.values())).getAsJsonArray();
     }
 
@@ -344,12 +346,12 @@ final class Reports {
         return obj("advances", view(store, "advances", store.all("advances")), "balances", balances);
     }
 
-    /** Purchases still owed; stats over all live purchases. */
+    /** Purchases still owed; stats over what they still owe (the app's LoadPayables reads total and count as such). */
     static JsonObject supplierPayables(Store store) {
         List<JsonObject> all = live(store, "purchases", null, null);
         List<JsonObject> owed = new ArrayList<>();
         for (JsonObject p : all) if (num(p, "remaining") > 0) owed.add(p);
-        return obj("items", view(store, "purchases", owed), "stats", obj("total", sum(all, "total"), "count", all.size(),
+        return obj("items", view(store, "purchases", owed), "stats", obj("total", sum(owed, "remaining"), "count", owed.size(),
                 "payables_total", sum(owed, "remaining"), "payables_count", owed.size()));
     }
 
