@@ -156,8 +156,8 @@ final class Reports {
             }
             row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
-        // What has all left the stage (a colour fully packed) is no row of it.
-        rows.values().removeIf(r -> num(r, "quantity") == 0);
+        // A queue lists what still waits at its stage (a colour fully packed is no row); finished goods keep theirs.
+        if (!stage.equals("jadi")) rows.values().removeIf(r -> num(r, "quantity") == 0);
         return Store.json(new ArrayList<>(rows.values())).getAsJsonArray();
     }
 
