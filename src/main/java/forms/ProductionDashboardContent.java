@@ -25,7 +25,9 @@ public final class ProductionDashboardContent implements V1.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         M.p_2 composer = (M.p_2) p2;
-        if ((((Number) p3).intValue() & 17) == 16 && composer.C()) {
+        // A new report (the period's) draws again: its bits are asked when the caller gives none.
+        int flags = ((Number) p3).intValue();
+        if ((((flags & 6) == 0 ? flags | (composer.g(p1) ? 4 : 2) : flags) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
             app.ui.components.DashboardPartsKt.productionDashboard((id.nordeto.konveksi.data.DashboardReport) p1, this.onGo, this.showCutting, this.fullAccess, this.showSteam, this.showPacking, this.showStock, this.onOpenSpk, composer, 0);

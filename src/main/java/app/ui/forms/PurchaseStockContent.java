@@ -15,7 +15,9 @@ public final class PurchaseStockContent implements V1.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         M.p_2 composer = (M.p_2) p2;
-        if ((((Number) p3).intValue() & 17) == 16 && composer.C()) {
+        // A new report (the period's) draws again: its bits are asked when the caller gives none.
+        int flags = ((Number) p3).intValue();
+        if ((((flags & 6) == 0 ? flags | (composer.g(p1) ? 4 : 2) : flags) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
             app.ui.components.DashboardPartsKt.purchaseStockDashboard((id.nordeto.konveksi.data.DashboardReport) p1, this.onGo, this.allowedPurchases, this.allowedStock, composer, 0);

@@ -972,4 +972,23 @@ class FinanceJobsTest {
         scene.waitFor("Listrik L2")
         assertTrue(scene.nodes().none { it.texts() == listOf("Benang L2") })
     }
+
+    // D2: the finance dashboard sums the chip's period: an expense ten days back counts under "30 hari", not "Hari ini".
+    @Test
+    fun d2FinanceDashboardKeepsToThePeriod() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas D2", 100000)
+        runBlocking {
+            container.apiRunner.call { api ->
+                val date = LocalDate.now().minusDays(10).toString()
+                api.createCashTransaction(CashEntryPayload("out", 13000, "", 13000, 0, note = "Beban D2", accountId = account.id, date = date), "beban-d2")
+            }.getOrThrow()
+        }
+        scene.click("Dashboard keuangan")
+        scene.click("Hari ini")
+        val today = scene.textsAfter("Pengeluaran").take(2)
+        scene.click("30 hari")
+        scene.waitUntil("the 30 days' expenses") { scene.textsAfter("Pengeluaran").take(2) != today }
+        scene.saveScreen("d2-finance")
+    }
 }
