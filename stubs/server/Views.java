@@ -53,6 +53,10 @@ final class Views {
                 alias(v, "name", "color_name");
                 JsonObject material = id(o, "material_id") == null ? null : store.get("materials", id(o, "material_id"));
                 if (material != null) alias(v, "unit", material, "unit");
+                // The suppliers' prices for it (the purchase form's offers): the catalog rows selling its material.
+                JsonArray offers = view(store, "supplier-materials", store.where("supplier-materials", x -> o.get("material_id").equals(x.get("material_id"))));
+                for (JsonElement x : offers) alias(x.getAsJsonObject(), "content", "conversion");
+                v.add("offers", offers);
                 v.add("stock", Store.json(Reports.stockOf(store, id.getAsInt(), null)));
                 v.add("unit_cost", Store.json(Reports.unitCost(store, id.getAsInt())));
             }

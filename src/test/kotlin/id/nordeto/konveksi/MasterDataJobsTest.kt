@@ -978,6 +978,11 @@ class MasterDataJobsTest {
             waitFor("Pembelian baru")
             waitFor("1 warna ditambahkan")
             scrollTo("Biru Beli Uji")
+            // The line takes the catalog row's price, so nothing is to be added to the catalog.
+            waitFor("Rp 25.000 / yard")
+            check(nodes().none { n -> n.texts().any { "ditambahkan ke katalog" in it } })
+            afterTransition()
+            saveScreen("m4-buy")
         }
     }
 
