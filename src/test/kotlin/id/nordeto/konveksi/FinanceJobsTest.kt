@@ -285,6 +285,9 @@ class FinanceJobsTest {
         tailorReceived("Penjahit H3P", 1300, 5)
         scene.click("Upah produksi")
         scene.click("Penjahit H3P")
+        // The dialog names the receipt as the history does (jahit), not by its kind's key.
+        scene.waitFor("Total upah")
+        assertTrue(scene.nodes().flatMap { it.texts() }.any { it.startsWith("jahit \u00b7 ") && "dokumen" !in it })
         scene.clickLast("Bayar Rp 6.500")
         scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
         scene.click("Riwayat")
