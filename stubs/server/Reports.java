@@ -310,7 +310,7 @@ final class Reports {
         List<JsonObject> rows = store.where("sale-returns", o -> inRange(o, from, to));
         List<JsonObject> live = live(rows);
         return obj("items", view(store, "sale-returns", rows), "stats", obj("count", live.size(), "qty", pieces(live),
-                "value", sum(live, "amount", "total")));
+                "value", sum(live.stream().filter(o -> !"tukar_barang".equals(str(o, "type"))).toList(), "amount", "total")));
     }
 
     /** The purchases, searched; the status filter is the payment status (belum_bayar, sebagian, lunas) or dibatalkan. */

@@ -233,6 +233,21 @@ class SalesJobsTest {
         open("Retur penjualan").apply { waitFor(buyer) }.saveScreen("l3-returns")
     }
 
+    // L3: the returns list's value is what was taken off debts and refunded: a piece swapped (Tukar barang) adds nothing.
+    @Test
+    fun l3ReturnsValueLeavesOutExchanges() {
+        fun value(scene: ActivityScene) = scene.nodes().flatMap { it.texts() }.let { it[it.indexOf("Nilai") + 1] }
+        val before = value(open("Retur penjualan").apply { waitFor("Nilai") })
+        returnOnePiece("Bu Tukar Nilai L3", "Tukar barang") {
+            val model = (it.createProductModel(ProductModelPayload("Kemeja Bu Tukar Nilai L3", "Nordeto", price = 90_000_000L)) as Envelope<ProductModel>).data!!
+            it.createSale(SalePayload("Bu Tukar Nilai L3", null, null, 0, listOf(CartLinePayload(model.id, 2)), null, 0, "tempo", 0, null, null, 0, null, null), "sale-tukar-nilai")
+        }
+        val scene = open("Retur penjualan").apply { waitFor("Bu Tukar Nilai L3") }
+        val after = value(scene)
+        scene.saveScreen("l3-returns-value")
+        assertTrue("$before then $after", after == before)
+    }
+
     /** Returns one of the two pieces of a new sale on credit to this buyer, settled this way; the return's page opens. */
     private fun returnOnePiece(buyer: String, settled: String, sale: suspend (KonveksiApi) -> Any? = { saleOnCredit(it, buyer) }): ActivityScene {
         val scene = open("Daftar penjualan", sale)
