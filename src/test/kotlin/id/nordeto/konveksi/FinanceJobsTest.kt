@@ -285,6 +285,9 @@ class FinanceJobsTest {
         tailorReceived("Penjahit H3P", 1300, 5)
         scene.click("Upah produksi")
         scene.click("Penjahit H3P")
+        // The dialog names the receipt as the history does (jahit), not by its kind's key.
+        scene.waitFor("Total upah")
+        assertTrue(scene.nodes().flatMap { it.texts() }.any { it.startsWith("jahit \u00b7 ") && "dokumen" !in it })
         scene.clickLast("Bayar Rp 6.500")
         scene.waitUntil("Penjahit H3P paid") { scene.nodes().none { it.texts() == listOf("Penjahit H3P") } }
         scene.click("Riwayat")
@@ -976,5 +979,24 @@ class FinanceJobsTest {
         scene.typeInto("Cari keterangan, kategori, catatan", "listrik")
         scene.waitFor("Listrik L2")
         assertTrue(scene.nodes().none { it.texts() == listOf("Benang L2") })
+    }
+
+    // D2: the finance dashboard sums the chip's period: an expense ten days back counts under "30 hari", not "Hari ini".
+    @Test
+    fun d2FinanceDashboardKeepsToThePeriod() {
+        val scene = AppDriver.signedIn()
+        val account = account("Kas D2", 100000)
+        runBlocking {
+            container.apiRunner.call { api ->
+                val date = LocalDate.now().minusDays(10).toString()
+                api.createCashTransaction(CashEntryPayload("out", 13000, "", 13000, 0, note = "Beban D2", accountId = account.id, date = date), "beban-d2")
+            }.getOrThrow()
+        }
+        scene.click("Dashboard keuangan")
+        scene.click("Hari ini")
+        val today = scene.textsAfter("Pengeluaran").take(2)
+        scene.click("30 hari")
+        scene.waitUntil("the 30 days' expenses") { scene.textsAfter("Pengeluaran").take(2) != today }
+        scene.saveScreen("d2-finance")
     }
 }
