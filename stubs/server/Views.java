@@ -54,7 +54,7 @@ final class Views {
                 JsonObject material = id(o, "material_id") == null ? null : store.get("materials", id(o, "material_id"));
                 if (material != null) alias(v, "unit", material, "unit");
                 // The suppliers' prices for it (the purchase form's offers): the catalog rows selling its material.
-                JsonArray offers = view(store, "supplier-materials", store.where("supplier-materials", x -> o.get("material_id").equals(x.get("material_id"))));
+                JsonArray offers = view(store, "supplier-materials", store.where("supplier-materials", x -> material != null && material.get("id").equals(x.get("material_id"))));
                 for (JsonElement x : offers) alias(x.getAsJsonObject(), "content", "conversion");
                 v.add("offers", offers);
                 v.add("stock", Store.json(Reports.stockOf(store, id.getAsInt(), null)));
