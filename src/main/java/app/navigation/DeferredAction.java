@@ -102,7 +102,8 @@ public final class DeferredAction implements ActionCallback, V1.a_2 {
 			case 1: {
 				String path = ((Section) obj).path;
 				RouteKey routeKey = (RouteKey) obj2;
-				routeKey.register(path, new ScreenLambdaFactoryB(routeKey, 1));
+				// Beranda, the start, would restore the screen being left (saved under it): it opens as the drawer's Dashboard.
+				routeKey.register(path, new ScreenLambdaFactoryB(routeKey, obj == Section.Beranda ? 0 : 1));
 				return invoke;
 			}
 			case 2: {

@@ -69,7 +69,8 @@ public final class HomeScaffoldContent implements V1.e_2 {
          RouteViewModel currentScreenState = this.screenState;
          // New BottomBarContent and FormContent instances are built on every pass that is not
          // skipped. Each is wrapped by U.f_2.c under its own fixed key.
-         N2_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, insets, U.f_2.c(657696500, new FormContent(userState, isEnabled, navController, currentUser, currentScreenState, uiConfig, topBarState, bottomBarState, drawerState), composer), composer, 805306752);
+         // The top bar is the menu button (MenuScreens.showFallback): drawn on chrome routes only.
+         N2_2.a(null, U.f_2.c(977291904, new ShowFallbackRestart(0, 0), composer), bottomBar, null, null, 0, containerColor, 0L, insets, U.f_2.c(657696500, new FormContent(userState, isEnabled, navController, currentUser, currentScreenState, uiConfig, topBarState, bottomBarState, drawerState), composer), composer, 805306752);
          return I1.B_2.a;
       }
    }

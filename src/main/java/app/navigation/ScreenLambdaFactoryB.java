@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One-argument navigation. Kinds 0 and 1 are the options of a section or menu route (back to the
- * start, one copy on top; the bottom bar also keeps and restores each section's state). The others
+ * start, one copy on top; the bottom bar's other sections keep and restore their state). The others
  * take an id (or the tab): a saved form (2, 7, 9, 11, 15) gives way to the new document, 24 leaves
  * the colour form, 27 the supplier's catalogue entry (reloading the supplier); the rest open the
  * screen of the id.

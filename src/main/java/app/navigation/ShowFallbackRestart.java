@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** Restart block of MenuScreens.showFallback (tag 0 after the early return, 1 after the button). */
+/** Restart block of MenuScreens.showFallback (tag 0 after the early return, 1 after the button); also the scaffold's top bar. */
 public final class ShowFallbackRestart implements V1.e_2 {
     public final int changed;
     public final int tag;

@@ -305,6 +305,38 @@ class SessionJobsTest {
         scene.waitFor(name)
     }
 
+    // The menu button on the chrome's top opens the drawer, on home and on a drawer-opened report.
+    @Test
+    fun menuButtonOpensTheDrawer() {
+        val scene = AppDriver.signedIn()
+        for (top in listOf("Halo, admin", "Tampilkan")) {
+            if (top == "Tampilkan") scene.click("Laporan penjualan")
+            scene.afterTransition()
+            // The drawer's last row, off the window while the drawer is shut.
+            fun drawerShown() = scene.nodes().first { it.texts() == listOf("Keluar") }.boundsInWindow.right > 0f
+            assertFalse(drawerShown())
+            scene.clickIcon("Menu", top)
+            scene.afterTransition()
+            scene.saveScreen("menu-open")
+            assertTrue(drawerShown())
+        }
+    }
+
+    // From a drawer-opened report each bottom bar item opens its screen; Beranda brings the home dashboard back.
+    @Test
+    fun bottomBarLeavesADrawerOpenedScreen() {
+        val scene = AppDriver.signedIn()
+        for (item in listOf("Pembelian", "Gudang", "Kas", "Data", "Beranda")) {
+            scene.click("Laporan penjualan")
+            scene.waitGone("Ringkasan bulan ini")
+            scene.clickIcon(item, "Tampilkan")
+            scene.afterTransition()
+            scene.saveScreen("bar-$item")
+            scene.waitGone("Tampilkan")
+        }
+        scene.waitFor("Halo, admin")
+    }
+
     // The section title and its button share the text: the button is the clickable one.
     private fun ActivityScene.clickButton(text: String) {
         nodes().filter { it.texts() == listOf(text) }.mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
