@@ -5,6 +5,7 @@ package app.ui.components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,7 +38,7 @@ fun dashFigure(label: String, value: String, hint: String? = null) {
 /** A row of links to the screens behind a dashboard; each opens its route. */
 @Composable
 fun dashLinks(links: List<Pair<String, String>>, onGo: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((label, route) in links) {
             OutlinedButton(onClick = { onGo(route) }) { Text(label, maxLines = 1) }
         }

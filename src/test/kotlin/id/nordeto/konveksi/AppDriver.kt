@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import id.nordeto.konveksi.data.MaterialPayload
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
@@ -241,4 +242,14 @@ fun ActivityScene.savedThroughPicker(request: Intent, place: String): ByteArray 
     shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse(place)))
     settle()
     return saved.toByteArray()
+}
+
+/** Whether a node showing exactly this text is as wide on screen as the text on one line (not squeezed, cut or clipped). */
+fun ActivityScene.showsWhole(text: String): Boolean {
+    waitFor(text)
+    return nodes().filter { it.texts() == listOf(text) }.any { node ->
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        node.boundsInWindow.width >= layouts[0].multiParagraph.intrinsics.maxIntrinsicWidth
+    }
 }

@@ -305,6 +305,22 @@ class SessionJobsTest {
         scene.waitFor(name)
     }
 
+    // Issue 33: every link of the area dashboards shows its whole label, and a tap on it opens its screen.
+    @Test
+    fun areaDashboardLinksShowWholeAndOpenByTap() {
+        val scene = AppDriver.signedIn()
+        for ((area, link, screen) in listOf(Triple("produksi", "Barang jadi", "reject"), Triple("produksi", "Packing", "Packing baru"), Triple("gudang", "Stok bahan", "Cari bahan, warna"))) {
+            scene.click("Dashboard $area")
+            scene.waitFor("Bulan ini")
+            scene.afterTransition()
+            scene.saveScreen("dashboard-$area")
+            assertTrue(link, scene.showsWhole(link))
+            scene.tap(link)
+            scene.waitFor(screen)
+            scene.afterTransition()
+        }
+    }
+
     // The section title and its button share the text: the button is the clickable one.
     private fun ActivityScene.clickButton(text: String) {
         nodes().filter { it.texts() == listOf(text) }.mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
