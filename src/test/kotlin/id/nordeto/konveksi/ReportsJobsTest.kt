@@ -339,6 +339,23 @@ class ReportsJobsTest {
     }
 
     /** Whether the switch or checkbox beside this text is on. */
+    // Issue 33: with a logo uploaded, its "Hapus" button shows whole on the card, and a tap on it removes the logo.
+    @Test
+    fun t1LogoRemoveButtonShowsWhole() {
+        val scene = AppDriver.signedIn()
+        scene.click("Identitas usaha")
+        scene.click("Pilih logo")
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "logo-i33.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png)
+        shadowOf(scene.activity).receiveResult(shadowOf(scene.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        scene.waitFor("Logo usaha disimpan.")
+        scene.afterTransition()
+        scene.saveScreen("identity-logo")
+        assertTrue(scene.showsWhole("Hapus"))
+        scene.tap("Hapus")
+        scene.waitFor("Logo usaha dihapus.")
+    }
+
     private fun ActivityScene.toggled(text: String): Boolean {
         waitFor(text)
         var node: SemanticsNode? = nodes().first { it.texts() == listOf(text) }
