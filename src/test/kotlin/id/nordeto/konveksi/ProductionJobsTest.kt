@@ -550,4 +550,36 @@ class ProductionJobsTest {
         scene.clickLast("Kirim")
         scene.waitFor("Pilih aksesoris dan isi jumlahnya di setiap baris.")
     }
+
+    // Issue 33: a paid receipt's long line leaves its number whole on one line.
+    @Test
+    fun paidReceiptKeepsItsNumberWhole() {
+        val scene = AppDriver.signedIn()
+        val order = received(tailorOrder("I33", 5), 3, "i33")
+        runBlocking { api.call { it.createCashAccount(CashAccountPayload("Kas I33", "cash")) } }.getOrThrow()
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Bayar")
+        scene.click("Kas I33 · Rp 0")
+        scene.clickLast("Bayar")
+        scene.waitFor("3 baik · 0 reject · Rp 3.000 · dibayar Rp 3.000")
+        scene.afterTransition()
+        scene.saveScreen("spk-receipt-paid")
+        assertTrue(scene.showsWhole(order.receipts[0].number))
+    }
+
+    // Issue 33: on the packing form a colour without a SKU is named alone, with no separator after it.
+    @Test
+    fun packingFormNamesAColourWithoutASku() {
+        val scene = AppDriver.signedIn()
+        val (model, piece) = model()
+        runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 2))), "i33-5") } }.getOrThrow()
+        scene.click("Packing")
+        scene.click("Packing baru")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitForExactly("Hitam")
+        scene.afterTransition()
+        scene.saveScreen("packing-form-no-sku")
+        assertTrue(scene.nodes().none { n -> n.texts().any { it.endsWith(" · ") } })
+    }
 }
