@@ -113,7 +113,7 @@ fun packingFormBody(
             val item = row as PackingItem
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(
-                    listOfNotNull(item.entry.color, item.entry.sku).joinToString(" \u00b7 "),
+                    listOf(item.entry.color, item.entry.sku).filter { it.isNotEmpty() }.joinToString(" \u00b7 "),
                     modifier = Modifier.weight(1f),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.bodyMedium,
