@@ -246,6 +246,9 @@ class ProductionJobsTest {
         scene.click("Kas R4b · Rp 0")
         scene.clickLast("Bayar")
         scene.waitFor("3 baik · 0 reject · Rp 3.000 · dibayar Rp 3.000")
+        // The paid line's long value leaves the receipt's number whole on one line.
+        scene.afterTransition()
+        assertTrue(scene.showsWhole(order.receipts[0].number))
     }
 
     // R4: a cancelled receipt no longer counts: its pieces are back at the tailor.
@@ -562,5 +565,20 @@ class ProductionJobsTest {
         scene.waitFor("Tambah aksesoris")
         scene.clickLast("Kirim")
         scene.waitFor("Pilih aksesoris dan isi jumlahnya di setiap baris.")
+    }
+
+    // Issue 33: on the packing form a colour without a SKU is named alone, with no separator after it.
+    @Test
+    fun packingFormNamesAColourWithoutASku() {
+        val scene = AppDriver.signedIn()
+        val (model, piece) = model()
+        runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 2))), "i33-5") } }.getOrThrow()
+        scene.click("Packing")
+        scene.click("Packing baru")
+        scene.clickLast("Kemeja Produksi")
+        scene.waitForExactly("Hitam")
+        scene.afterTransition()
+        scene.saveScreen("packing-form-no-sku")
+        assertTrue(scene.nodes().none { n -> n.texts().any { it.endsWith(" · ") } })
     }
 }

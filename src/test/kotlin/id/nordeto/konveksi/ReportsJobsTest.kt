@@ -108,7 +108,9 @@ class ReportsJobsTest {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png)
         shadowOf(scene.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         scene.waitFor("Logo usaha disimpan.")
-        scene.click("Hapus")
+        scene.afterTransition()
+        assertTrue(scene.showsWhole("Hapus"))
+        scene.tap("Hapus")
         scene.waitFor("Logo usaha dihapus.")
     }
 

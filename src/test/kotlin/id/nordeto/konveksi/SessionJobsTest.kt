@@ -96,6 +96,7 @@ class SessionJobsTest {
                 scene.waitFor("Bulan ini")
                 scene.waitFor(shows.first)
                 scene.afterTransition()
+                assertTrue(link, scene.showsWhole(link))
                 scene.click(link)
                 scene.waitFor(screen)
                 scene.afterTransition()
