@@ -760,11 +760,13 @@ final class Routes {
             throw new ApiError(422, "Varian wajib diisi.", obj("production_variant_id", Store.json(List.of("Varian wajib diisi."))));
         }
         String wh = str(c.body, "warehouse_id");
-        double before = Reports.stockOf(s.store, variant, wh);
+        // The count is the stock on the day typed: what was booked up to that day makes it up.
+        String date = Store.day(c.body).isEmpty() ? Store.today() : Store.day(c.body);
+        double before = num(Reports.stockCard(s.store, variant, null, date, wh), "quantity");
         double after = num(c.body, "absolute_quantity", "target_quantity");
         JsonObject m = s.store.insert(MOVES, obj("variant_id", variant, "warehouse_id", wh == null ? Effects.defaultWarehouse(s.store) : Integer.valueOf(wh),
                 "qty", after - before, "type", after < before ? "out" : "in", "source", "adjustment",
-                "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", Store.today(),
+                "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", date,
                 "notes", str(c.body, "reason", "note")));
         log(s, "activity-logs", "stock.adjust", MOVES, c);
         return env(obj("id", m.get("id"), "variant_id", variant, "name", Views.view(s.store, "variants", s.store.get("variants", variant)).get("name"),

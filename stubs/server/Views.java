@@ -95,6 +95,7 @@ final class Views {
                     name(store, l, "material_name", "materials", id(l, "material_id"));
                     JsonObject material = id(l, "material_id") == null ? null : store.get("materials", id(l, "material_id"));
                     if (material != null) alias(l, "unit", material, "unit");
+                    if (material != null) alias(l, "stock_unit", material, "unit");
                     JsonObject variant = id(l, "variant_id") == null ? null : store.get("variants", id(l, "variant_id"));
                     if (variant != null) alias(l, "color_name", view(store, "variants", variant), "name");
                 }

@@ -414,6 +414,8 @@ class PurchasingJobsTest {
         scene.waitFor("Sisa 20")
         scene.typeInto("Diterima", "20")
         scene.clickLast("Simpan penerimaan")
+        // The confirmation names the stock unit of what goes in.
+        scene.waitFor("Masuk stok: 20 m")
         scene.clickLast("Ya, terima")
         scene.waitFor("Diterima \u00b7 Belum dibayar")
         scene.click("Batalkan penerimaan")
@@ -657,6 +659,29 @@ class PurchasingJobsTest {
         scene.typeInto("Reject", "2")
         scene.clickLast("Simpan penerimaan")
         scene.waitFor("Tulis catatan untuk barang reject atau sisa yang ditutup.")
+    }
+
+    // K2: a count typed for an earlier day is booked on that day: the stock card lists it there.
+    @Test
+    fun k2OpnameBooksTheDayTyped() {
+        val scene = openStock("Drill K2 tanggal", "Koral K2", 0.0)
+        scene.click("Koral K2")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Koral K2")
+        scene.typeInto("Tanggal (yyyy-mm-dd)", "2026-03-06")
+        scene.typeInto("Hasil hitung", "5")
+        scene.typeInto("Harga per m", "45000")
+        scene.typeInto("Catatan (opsional)", "hitung Maret")
+        scene.clickLast("Simpan penyesuaian")
+        scene.clickLast("Ya, simpan")
+        scene.waitFor("Penyesuaian Koral K2 tersimpan: +5 m.")
+        scene.clickLast("Per bahan")
+        scene.scrollTo("Koral K2")
+        scene.clickLast("Koral K2")
+        scene.typeInto("Dari", "2026-03-01")
+        scene.click("Tampilkan")
+        scene.waitFor(app.navigation.NumberFormatter.formatDate("2026-03-06"))
+        scene.saveScreen("k2-dated")
     }
 
 }
