@@ -554,7 +554,18 @@ final class Reports {
         }
         String month = period == null ? Store.today().substring(0, 7) : period;
         JsonObject schedule = store.single("payroll/schedule");
+        // The cycle: the calendar month, or with a payday the day after last month's payday to this month's, its list
+        // issued payroll_day_count days before.
+        java.time.YearMonth ym = java.time.YearMonth.parse(month), last = ym.minusMonths(1);
+        Integer day = id(schedule, "cutoff_start_day");
+        JsonObject cycle = obj("start_date", ym.atDay(1).toString(), "end_date", ym.atEndOfMonth().toString());
+        if (day != null) {
+            java.time.LocalDate payday = ym.atDay(Math.min(day, ym.lengthOfMonth()));
+            cycle = obj("start_date", last.atDay(Math.min(day, last.lengthOfMonth())).plusDays(1).toString(), "end_date", payday.toString(),
+                    "issued_date", payday.minusDays((long) num(schedule, "payroll_day_count")).toString(), "payday_date", payday.toString());
+        }
         return obj("overview", obj("title", "Gajian " + month, "label", month, "month", month, "latest_month", month,
+                        "cycle", cycle, "reminder", obj("days", num(schedule, "payroll_day_count")),
                         "date", Store.today(), "totals", obj("employee_count", salaries.size(), "unpaid", unpaid, "kasbon_deduction", advances)),
                 "salaries", salaries, "wages", new JsonArray(), "schedule", schedule.size() == 0 ? null : schedule);
     }

@@ -475,7 +475,7 @@ final class Routes {
             tx.addProperty("type", "in");
             tx.addProperty("kind", "capital");
             log(s, "activity-logs", "cash.capital", CASH, c);
-            return env(Views.view(s.store, CASH, s.store.insert(CASH, tx)));
+            return env(Views.view(s.store, CASH, s.store.insert(CASH, Effects.coded(s.store, CASH, tx))));
         });
         r("GET", "advances", Kind.LIST, (s, c) -> Reports.advancesPage(s.store));
         r("POST", "advances", Kind.CREATE, create("advances"));

@@ -448,6 +448,9 @@ class FinanceJobsTest {
         scene.waitFor("Kas modal M1 \u00b7 Rp 412.000")
         // A line without a note reads what made it, in the app's words.
         scene.waitForExactly("Setor modal")
+        // It is numbered like every other cash line.
+        val line = scene.listTexts().first { it.startsWith(NumberFormatter.formatDate(today)) && it.endsWith(" \u00b7 Kas modal M1") }
+        assertTrue(line, Regex(".+ \u00b7 CT-\\d+ \u00b7 .*Kas modal M1").matches(line))
     }
 
     @Test
@@ -716,6 +719,10 @@ class FinanceJobsTest {
         scene.typeInto("Tanggal gajian (1-31)", "25")
         scene.clickLast("Simpan")
         scene.waitFor("Tanggal gajian tiap tanggal 25, daftar terbit H-3.")
+        // The cycle runs from the day after last month's payday to this month's.
+        val month = java.time.YearMonth.now()
+        scene.waitFor(("Dibayar di siklus ini (" + NumberFormatter.formatDate(month.minusMonths(1).atDay(26).toString()) + " \u2013 " +
+            NumberFormatter.formatDate(month.atDay(25).toString()) + ")").uppercase(Locale.ROOT))
     }
 
     @Test
