@@ -267,10 +267,15 @@ public final class KonveksiServer {
 
     /** The user a request's token signed in: an employee with a login, else the owner. */
     JsonObject user(Call c) {
+        JsonObject employee = employee(c);
+        return employee == null ? user() : user(employee);
+    }
+
+    /** The employee a request's token signed in with the login the employee form gave; null for the owner. */
+    JsonObject employee(Call c) {
         String auth = c.header("Authorization");
         Integer id = auth == null || !auth.startsWith("Bearer ") ? null : staff.get(auth.substring(7).trim());
-        JsonObject employee = id == null ? null : store.get("employees", id);
-        return employee == null ? user() : user(employee);
+        return id == null ? null : store.get("employees", id);
     }
 
     /** An employee's login: no admin, with the permissions of the roles the employee form gave it. */

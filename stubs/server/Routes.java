@@ -96,7 +96,8 @@ final class Routes {
             return env(obj("logged_out", true));
         });
         r("PUT", "profile", Kind.SETTINGS, (s, c) -> {
-            JsonObject p = s.store.single("profile");
+            // An employee's own record (its login's name as the username), else the owner's profile.
+            JsonObject e = s.employee(c), p = e == null ? s.store.single("profile") : e;
             String name = str(c.body, "name");
             if (c.body.has("name") && (name == null || name.isBlank())) {
                 throw new ApiError(422, "Nama wajib diisi.", obj("name", Store.json(List.of("Nama wajib diisi."))));
@@ -104,13 +105,15 @@ final class Routes {
             for (String k : new String[]{"name", "username", "email", "phone", "address"}) {
                 if (c.body.has(k)) p.add(k, c.body.get(k));
             }
+            if (e != null && c.body.has("username")) e.getAsJsonObject("account").add("name", c.body.get("username"));
             log(s, "activity-logs", "profile.update", "profile", c);
-            return env(s.user());
+            return env(s.user(c));
         });
         r("PUT", "profile/password", Kind.SETTINGS, (s, c) -> {
             String current = str(c.body, "current_password", "old_password");
             String next = str(c.body, "password", "new_password");
-            if (current != null && !current.equals(s.password)) {
+            JsonObject e = s.employee(c), login = e == null ? null : e.getAsJsonObject("account");
+            if (current != null && !current.equals(login == null ? s.password : str(login, "pin"))) {
                 throw new ApiError(422, "Kata sandi lama salah.",
                         obj("current_password", Store.json(List.of("Kata sandi lama salah."))));
             }
@@ -123,7 +126,8 @@ final class Routes {
                 throw new ApiError(422, "Kata sandi minimal 10 karakter, ada huruf dan angka.",
                         obj("password", Store.json(List.of("Kata sandi minimal 10 karakter, ada huruf dan angka."))));
             }
-            s.password = next;
+            if (login == null) s.password = next;
+            else login.addProperty("pin", next);
             log(s, "activity-logs", "profile.password", "profile", c);
             return env(obj("changed", true));
         });

@@ -9,6 +9,8 @@ import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CompanyProfilePayload
 import id.nordeto.konveksi.data.CurrentUser
+import id.nordeto.konveksi.data.EmployeeAccountPayload
+import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.PriceTierPayload
 import id.nordeto.konveksi.data.ProductModelPayload
 import kotlinx.coroutines.runBlocking
@@ -303,6 +305,37 @@ class SessionJobsTest {
         scene.waitFor("Masuk dengan akun")
         scene.waitGone("Simpan identitas")
         scene.waitFor(name)
+    }
+
+    // S4 for an employee signed in with the login the employee form gave: "Akun saya" is the employee's, a profile and a
+    // password saved there are the employee's, and the owner still signs in as before.
+    @Test
+    fun myAccountOfAnEmployeeIsTheirOwn() {
+        val login = "staf" + System.nanoTime() % 100000
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { api ->
+                api.createEmployee(EmployeePayload(name = "Rina S4", account = EmployeeAccountPayload(true, login, "sandi-S4-01")))
+            }.getOrThrow()
+        }
+        scene.click("Keluar")
+        scene.apply { type(0, login); type(1, "sandi-S4-01"); click("Masuk") }.waitFor("Halo, Rina S4")
+        scene.click("Akun saya")
+        scene.waitFor("Data akun")
+        scene.type(3, "0813 5555 404")
+        scene.clickButton("Simpan")
+        scene.waitFor("Perubahan disimpan.")
+        assertEquals("Rina S4", scene.nodes().first { SemanticsActions.SetText in it.config }.texts().joinToString(""))
+        scene.type(4, "sandi-S4-01")
+        scene.type(5, "sandi-S4-02")
+        scene.type(6, "sandi-S4-02")
+        scene.clickButton("Ganti kata sandi")
+        scene.waitFor("Kata sandi diganti.")
+        scene.click("Keluar")
+        scene.clickLast("Keluar")
+        scene.apply { signIn("rahasia") }.waitFor("Halo, admin")
+        scene.click("Keluar")
+        scene.apply { type(0, login); type(1, "sandi-S4-02"); click("Masuk") }.waitFor("Halo, Rina S4")
     }
 
     // The section title and its button share the text: the button is the clickable one.
