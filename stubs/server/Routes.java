@@ -96,7 +96,8 @@ final class Routes {
             return env(obj("logged_out", true));
         });
         r("PUT", "profile", Kind.SETTINGS, (s, c) -> {
-            JsonObject p = s.store.single("profile");
+            // An employee's own record (its login's name as the username), else the owner's profile.
+            JsonObject e = s.employee(c), p = e == null ? s.store.single("profile") : e;
             String name = str(c.body, "name");
             if (c.body.has("name") && (name == null || name.isBlank())) {
                 throw new ApiError(422, "Nama wajib diisi.", obj("name", Store.json(List.of("Nama wajib diisi."))));
@@ -104,13 +105,15 @@ final class Routes {
             for (String k : new String[]{"name", "username", "email", "phone", "address"}) {
                 if (c.body.has(k)) p.add(k, c.body.get(k));
             }
+            if (e != null && c.body.has("username")) e.getAsJsonObject("account").add("name", c.body.get("username"));
             log(s, "activity-logs", "profile.update", "profile", c);
-            return env(s.user());
+            return env(s.user(c));
         });
         r("PUT", "profile/password", Kind.SETTINGS, (s, c) -> {
             String current = str(c.body, "current_password", "old_password");
             String next = str(c.body, "password", "new_password");
-            if (current != null && !current.equals(s.password)) {
+            JsonObject e = s.employee(c), login = e == null ? null : e.getAsJsonObject("account");
+            if (current != null && !current.equals(login == null ? s.password : str(login, "pin"))) {
                 throw new ApiError(422, "Kata sandi lama salah.",
                         obj("current_password", Store.json(List.of("Kata sandi lama salah."))));
             }
@@ -123,7 +126,8 @@ final class Routes {
                 throw new ApiError(422, "Kata sandi minimal 10 karakter, ada huruf dan angka.",
                         obj("password", Store.json(List.of("Kata sandi minimal 10 karakter, ada huruf dan angka."))));
             }
-            s.password = next;
+            if (login == null) s.password = next;
+            else login.addProperty("pin", next);
             log(s, "activity-logs", "profile.password", "profile", c);
             return env(obj("changed", true));
         });
@@ -475,7 +479,7 @@ final class Routes {
             tx.addProperty("type", "in");
             tx.addProperty("kind", "capital");
             log(s, "activity-logs", "cash.capital", CASH, c);
-            return env(Views.view(s.store, CASH, s.store.insert(CASH, tx)));
+            return env(Views.view(s.store, CASH, s.store.insert(CASH, Effects.coded(s.store, CASH, tx))));
         });
         r("GET", "advances", Kind.LIST, (s, c) -> Reports.advancesPage(s.store));
         r("POST", "advances", Kind.CREATE, create("advances"));
@@ -760,11 +764,13 @@ final class Routes {
             throw new ApiError(422, "Varian wajib diisi.", obj("production_variant_id", Store.json(List.of("Varian wajib diisi."))));
         }
         String wh = str(c.body, "warehouse_id");
-        double before = Reports.stockOf(s.store, variant, wh);
+        // The count is the stock on the day typed: what was booked up to that day makes it up.
+        String date = Store.day(c.body).isEmpty() ? Store.today() : Store.day(c.body);
+        double before = num(Reports.stockCard(s.store, variant, null, date, wh), "quantity");
         double after = num(c.body, "absolute_quantity", "target_quantity");
         JsonObject m = s.store.insert(MOVES, obj("variant_id", variant, "warehouse_id", wh == null ? Effects.defaultWarehouse(s.store) : Integer.valueOf(wh),
                 "qty", after - before, "type", after < before ? "out" : "in", "source", "adjustment",
-                "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", Store.today(),
+                "reference_type", "stock-adjustments", "unit_cost", num(c.body, "unit_cost"), "date", date,
                 "notes", str(c.body, "reason", "note")));
         log(s, "activity-logs", "stock.adjust", MOVES, c);
         return env(obj("id", m.get("id"), "variant_id", variant, "name", Views.view(s.store, "variants", s.store.get("variants", variant)).get("name"),
