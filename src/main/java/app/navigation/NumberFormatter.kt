@@ -245,5 +245,5 @@ object NumberFormatter {
     }
 
     @JvmStatic
-    fun formatDue(text: String?): String = dueLabel(text) ?: "jatuh tempo ${formatDate(text)}"
+    fun formatDue(text: String?): String? = dueLabel(text) ?: text?.let { "jatuh tempo ${formatDate(it)}" }
 }
