@@ -612,7 +612,7 @@ public abstract class SaleReturnUi {
             }
             M.d_2.b0(composer, setModifier, chipsModifier);
             StatusTone tone = StatusTone.Info;
-            ComponentsKt.StyledText(sr.reason, tone, null, composer, 48, 4);
+            ComponentsKt.StyledText(reasonLabel(sr.reason), tone, null, composer, 48, 4);
             composer.U(-1347388007);
             // The details text is composed only when there is at least one detail, joined with ",
             // ".
@@ -1086,6 +1086,14 @@ public abstract class SaleReturnUi {
 
     // The names the return lines (SalesScreenBlocks) read the reasons and replacements by.
     public static final List REASONS = returnReasons;
+
+    // A return's reason (the keys of its lines' reasons) in the words the form offers for them.
+    public static final String reasonLabel(String reason) {
+        for (Object option : returnReasons) {
+            reason = reason.replace((String) ((I1.k_2) option).d, (String) ((I1.k_2) option).e);
+        }
+        return reason;
+    }
 
     public static final ArrayList replacementsFor(Sale sale, int index) {
         return replacementsForLine(sale, index);

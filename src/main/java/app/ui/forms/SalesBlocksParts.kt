@@ -99,7 +99,7 @@ class ReturnDetailAction(private val saleReturn: SaleReturn, private val kind: I
                     val detail = listOfNotNull(NumberFormatter.formatDate(saleReturn.date), sale?.number, sale?.customerName).joinToString(" \u00b7 ")
                     Text(detail, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
                     saleReturn.reason?.takeIf { it.isNotBlank() }?.let {
-                        Text(it, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+                        Text(SaleReturnUi.reasonLabel(it), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
                     }
                 }
             } else if (saleReturn.details.isEmpty()) {

@@ -77,7 +77,7 @@ public final class ReceiveLambda implements V1.f_2 {
                             composer, 0, 8);
                 }
                 if (saleReturn.reason != null) {
-                    ComponentsKt.labeledValueRow("Alasan", saleReturn.reason, false, null, false, composer, 0, 8);
+                    ComponentsKt.labeledValueRow("Alasan", SaleReturnUi.reasonLabel(saleReturn.reason), false, null, false, composer, 0, 8);
                 }
                 if (saleReturn.sale != null && user.hasPermission("sales.view")) {
                     int saleId = saleReturn.sale.id;

@@ -558,5 +558,25 @@ class SalesJobsTest {
         scene.saveScreen("l2-sale-cancelled")
     }
 
+    // L2: a sale on credit without a due date: its row says what is owed and no empty "jatuh tempo".
+    @Test
+    fun l2CreditSaleWithoutADueDateShowsWhatIsOwed() {
+        val scene = open("Daftar penjualan") { saleOnCredit(it, "Bu Tempo L2") }
+        scene.typeInto("Cari nota", "Tempo L2")
+        scene.waitForExactly("sisa Rp 170.000")
+        scene.afterTransition()
+        scene.saveScreen("l2-credit-row")
+    }
 
+    // L3: the return's reason reads as the form offers it, on its page and in the returns list.
+    @Test
+    fun l3ShowsTheReasonsLabel() {
+        val buyer = "Bu Alasan L3 " + "%05d".format(System.nanoTime() % 100_000)
+        returnOnePiece(buyer, "Potong piutang").apply { waitFor("Salah kirim (warna/model)") }.apply { afterTransition() }.saveScreen("l3-reason")
+        val scene = open("Retur penjualan")
+        scene.typeInto("Cari no. retur, nota, atau pelanggan", buyer)
+        scene.waitFor("Salah kirim (warna/model)")
+        scene.afterTransition()
+        scene.saveScreen("l3-returns-reason")
+    }
 }
