@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ActivityScene
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -241,4 +243,10 @@ fun ActivityScene.savedThroughPicker(request: Intent, place: String): ByteArray 
     shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse(place)))
     settle()
     return saved.toByteArray()
+}
+
+/** How many pixels of a frame rendered now, between the rows [top] and [bottom], are of one of these colours. */
+fun ActivityScene.countPixels(colors: List<androidx.compose.ui.graphics.Color>, top: Int = 0, bottom: Int = Int.MAX_VALUE): Int {
+    val map = render().toComposeImageBitmap().toPixelMap()
+    return (top until minOf(bottom, map.height)).sumOf { y -> (0 until map.width).count { x -> map[x, y] in colors } }
 }

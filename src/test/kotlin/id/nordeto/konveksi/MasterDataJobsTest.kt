@@ -1017,4 +1017,25 @@ class MasterDataJobsTest {
         val material = (saved.items + saved.data).first { it.name == "Minimum Stok Uji" }
         check(material.minStock == 12.5 && material.defaultPrice == null) { "min ${material.minStock}, price ${material.defaultPrice}" }
     }
+
+    // M1: the material page's variant card draws its colour's swatch in the colour's hex.
+    @Test
+    fun m1VariantCardDrawsItsColoursSwatch() {
+        val scene = AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                val materialId = api.call { it.createMaterial(MaterialPayload("Twill Swatch Uji", unit = "m")) }.getOrThrow().data.id
+                val colorId = api.call { it.createColor(ColorSavePayload("Terong Swatch Uji", hex = "#7B3FA1")) }.getOrThrow().data.id
+                api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow()
+            }
+            click("Bahan & aksesoris")
+            afterTransition()
+            click("Twill Swatch Uji")
+            waitFor("Terong Swatch Uji")
+            afterTransition()
+        }
+        dump(scene, "m1-swatch")
+        // A 34 dp square at density 2, less its rounded corners.
+        check(scene.countPixels(listOf(androidx.compose.ui.graphics.Color(0xFF7B3FA1))) > 3000) { "no swatch in #7B3FA1" }
+    }
 }

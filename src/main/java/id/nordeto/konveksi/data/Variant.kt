@@ -11,7 +11,8 @@ data class Variant(
     @JvmField val code: String? = null,
     @JvmField val name: String = "",
     @SerialName("color_id") @JvmField val colorId: Int? = null,
-    @SerialName("color_code") @JvmField val colorCode: String? = null,
+    // The colour the variant card's swatch draws (its colour's hex).
+    @SerialName("hex") @JvmField val colorCode: String? = null,
     @SerialName("color_name") @JvmField val colorName: String? = null,
     @JvmField val stock: Double = 0.0,
     @JvmField val active: Boolean = true,
