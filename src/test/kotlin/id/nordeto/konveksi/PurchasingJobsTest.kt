@@ -303,7 +303,7 @@ class PurchasingJobsTest {
         scene.scrollTo("Ungu K3")
     }
 
-    // K5: the stock chart shows a day's movements: what came in, and nothing going out as "Keluar 0".
+    // K5: the stock chart shows the days' movements as AppIcons.BarChart's bars (drawn in the theme's accent).
     @Test
     fun k5ChartShowsADaysMovements() {
         val scene = AppDriver.signedIn()
@@ -312,12 +312,11 @@ class PurchasingJobsTest {
         val receipt = ReceivePayload("2019-06-17", listOf(ReceiveLine((purchase.items + purchase.lines).first().id, 20.0, 15000.0)))
         runBlocking { api.call { it.receivePurchase(purchase.id, receipt, "terima-k5-${purchase.id}") }.getOrThrow() }
         scene.click("Grafik stok")
-        scene.waitFor("Masuk dan keluar per hari")
-        val texts = scene.nodes().flatMap { it.texts() }
-        val day = texts.indexOf(app.navigation.NumberFormatter.formatDate("2019-06-17"))
-        assertTrue(texts[day + 1].startsWith("Masuk "))
-        assertEquals("Keluar 0", texts[day + 2])
+        val top = scene.waitFor("Masuk (\u2191) dan keluar (\u2193) per hari").boundsInRoot.bottom.toInt()
+        scene.afterTransition()
         scene.saveScreen("k5-chart")
+        val accents = theme.ThemeRegistry.OPTIONS.flatMap { listOf(it.light.accent, it.dark.accent) }
+        assertTrue(scene.countPixels(accents, top, top + 600) > 200)
     }
 
     // B1 through the form: supplier, one colour of a material, quantity and price; saved, the purchase opens as ordered.
