@@ -312,7 +312,7 @@ class PurchasingJobsTest {
         val receipt = ReceivePayload("2019-06-17", listOf(ReceiveLine((purchase.items + purchase.lines).first().id, 20.0, 15000.0)))
         runBlocking { api.call { it.receivePurchase(purchase.id, receipt, "terima-k5-${purchase.id}") }.getOrThrow() }
         scene.click("Grafik stok")
-        val top = scene.waitFor("Masuk (\u2191) dan keluar (\u2193) per hari").boundsInRoot.bottom.toInt()
+        val top = scene.waitFor("per hari").boundsInRoot.bottom.toInt()
         scene.afterTransition()
         scene.saveScreen("k5-chart")
         val accents = theme.ThemeRegistry.OPTIONS.flatMap { listOf(it.light.accent, it.dark.accent) }

@@ -572,7 +572,7 @@ class SalesJobsTest {
     @Test
     fun l3ShowsTheReasonsLabel() {
         val buyer = "Bu Alasan L3 " + "%05d".format(System.nanoTime() % 100_000)
-        returnOnePiece(buyer, "Potong piutang").apply { waitFor("Salah kirim (warna/model)") }.apply { afterTransition() }.saveScreen("l3-reason")
+        returnOnePiece(buyer, "Potong piutang").apply { afterTransition() }.apply { waitFor("Salah kirim (warna/model)") }.saveScreen("l3-reason")
         val scene = open("Retur penjualan")
         scene.typeInto("Cari no. retur, nota, atau pelanggan", buyer)
         scene.waitFor("Salah kirim (warna/model)")
