@@ -452,6 +452,7 @@ class FinanceJobsTest {
         // A line without a note reads what made it, in the app's words.
         scene.waitForExactly("Setor modal")
         // It is numbered like every other cash line.
+        scene.afterTransition()
         val line = scene.listTexts().first { it.startsWith(NumberFormatter.formatDate(today)) && it.endsWith(" \u00b7 Kas modal M1") }
         assertTrue(line, Regex(".+ \u00b7 CT-\\d+ \u00b7 .*Kas modal M1").matches(line))
     }

@@ -230,7 +230,7 @@ class SalesJobsTest {
         }
         scene.waitFor("Refund")
         scene.waitFor("Rp 85.000")
-        open("Retur penjualan").apply { waitFor(buyer) }.saveScreen("l3-returns")
+        open("Retur penjualan").apply { scrollTo(buyer); waitFor(buyer) }.saveScreen("l3-returns")
     }
 
     // L3: the returns list's value is what was taken off debts and refunded: a piece swapped (Tukar barang) adds nothing.

@@ -332,10 +332,10 @@ class SessionJobsTest {
         for (item in listOf("Pembelian", "Gudang", "Kas", "Data", "Beranda")) {
             scene.click("Laporan penjualan")
             scene.waitGone("Ringkasan bulan ini")
-            scene.clickIcon(item, "Tampilkan")
+            scene.clickIcon(item, "Jumlah nota")
             scene.afterTransition()
             scene.saveScreen("bar-$item")
-            scene.waitGone("Tampilkan")
+            scene.waitGone("Jumlah nota")
         }
         scene.waitFor("Halo, admin")
     }
@@ -352,6 +352,7 @@ class SessionJobsTest {
             }.getOrThrow()
         }
         scene.click("Keluar")
+        scene.waitFor("Masuk dengan akun")
         scene.apply { type(0, login); type(1, "sandi-S4-01"); click("Masuk") }.waitFor("Halo, Rina S4")
         scene.click("Akun saya")
         scene.waitFor("Data akun")
@@ -368,6 +369,7 @@ class SessionJobsTest {
         scene.clickLast("Keluar")
         scene.apply { signIn("rahasia") }.waitFor("Halo, admin")
         scene.click("Keluar")
+        scene.waitFor("Masuk dengan akun")
         scene.apply { type(0, login); type(1, "sandi-S4-02"); click("Masuk") }.waitFor("Halo, Rina S4")
     }
 
