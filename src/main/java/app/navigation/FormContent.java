@@ -525,7 +525,7 @@ public final class FormContent implements V1.f_2, V1.e_2 {
                     // Pick and remove buttons exist only when editable. The error text below shows
                     // either way.
                     if (this.editable) {
-                        // The buttons stand one under the other: side by side, "Hapus" ran past the card's edge.
+                        // The buttons stand one under the other, so both fit beside the logo.
                         s.r_2 buttonRowPolicy = s.q_2.a(new s.f_2(radius), Y.b_2.p, composer, 6);
                         int compositeKeyHash5 = composer.P;
                         M.o0_2 localMap5 = composer.n();
