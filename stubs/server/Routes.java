@@ -254,11 +254,7 @@ final class Routes {
                 "models", "variants", "jahit")));
         r("GET", "packings/options", Kind.REPORT, (s, c) -> {
             JsonObject o = waiting(s, options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses"), "order_models", "stage_variants", "steam");
-            // A model's packing wage is its packing rate (the model form's, stored as packaging).
-            for (JsonObject m : Store.objs(o, "order_models")) {
-                m.add("wage_rate", Store.json(num(m, "packaging")));
-                m.add("wage_unit", Store.json(str(m, "packaging_unit") == null ? "pcs" : str(m, "packaging_unit")));
-            }
+            for (JsonObject m : Store.objs(o, "order_models")) Views.packingRate(m, m);
             return env(o);
         });
         r("GET", "production-orders/options", Kind.REPORT, (s, c) -> {

@@ -258,8 +258,7 @@ final class Views {
                     // The packer, and the wage of the pieces packed at the model's packing rate (as packings/options gives it).
                     name(store, v, "packer_name", "employees", id(o, "packer_id"));
                     JsonObject model = id(o, "ids") == null ? null : store.get("product-models", id(o, "ids"));
-                    v.add("wage_rate", Store.json(model == null ? 0 : num(model, "packaging")));
-                    v.addProperty("wage_unit", model == null || str(model, "packaging_unit") == null ? "pcs" : str(model, "packaging_unit"));
+                    packingRate(v, model);
                     v.add("wage", Store.json(num(v, "wage_rate") * qty / Reports.perUnit(str(v, "wage_unit"))));
                 }
                 if (table.equals("steams")) {
@@ -441,6 +440,12 @@ final class Views {
                     "date", p.get("date"), "amount", p.get("amount"), "account_name", account == null ? null : account.get("name")));
         }
         v.add("payments", payments);
+    }
+
+    /** A model's packing wage: its packing rate (the model form's, stored as packaging) and its unit. */
+    static void packingRate(JsonObject target, JsonObject model) {
+        target.add("wage_rate", Store.json(model == null ? 0 : num(model, "packaging")));
+        target.addProperty("wage_unit", model == null || str(model, "packaging_unit") == null ? "pcs" : str(model, "packaging_unit"));
     }
 
     /** An order line's colour: its own, else the model variant's it was cut as, else its number. */

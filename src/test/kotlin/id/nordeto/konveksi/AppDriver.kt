@@ -89,8 +89,8 @@ fun ActivityScene.type(index: Int, text: String) {
     settle()
 }
 
-fun ActivityScene.signIn(password: String) {
-    type(0, "admin")
+fun ActivityScene.signIn(password: String, user: String = "admin") {
+    type(0, user)
     type(1, password)
     click("Masuk")
 }

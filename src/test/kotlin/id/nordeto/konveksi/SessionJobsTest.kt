@@ -353,7 +353,7 @@ class SessionJobsTest {
         }
         scene.click("Keluar")
         scene.waitFor("Masuk dengan akun")
-        scene.apply { type(0, login); type(1, "sandi-S4-01"); click("Masuk") }.waitFor("Halo, Rina S4")
+        scene.apply { signIn("sandi-S4-01", login) }.waitFor("Halo, Rina S4")
         scene.click("Akun saya")
         scene.waitFor("Data akun")
         scene.type(3, "0813 5555 404")
@@ -370,7 +370,7 @@ class SessionJobsTest {
         scene.apply { signIn("rahasia") }.waitFor("Halo, admin")
         scene.click("Keluar")
         scene.waitFor("Masuk dengan akun")
-        scene.apply { type(0, login); type(1, "sandi-S4-02"); click("Masuk") }.waitFor("Halo, Rina S4")
+        scene.apply { signIn("sandi-S4-02", login) }.waitFor("Halo, Rina S4")
     }
 
     // The section title and its button share the text: the button is the clickable one.
