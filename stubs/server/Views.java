@@ -442,10 +442,19 @@ final class Views {
         v.add("payments", payments);
     }
 
-    /** A model's packing wage: its packing rate (the model form's, stored as packaging) and its unit. */
+    /** A model's packing wage: its packing rate (the model form's, sent as washing_cost) and its unit. */
     static void packingRate(JsonObject target, JsonObject model) {
-        target.add("wage_rate", Store.json(model == null ? 0 : num(model, "packaging")));
-        target.addProperty("wage_unit", model == null || str(model, "packaging_unit") == null ? "pcs" : str(model, "packaging_unit"));
+        target.add("wage_rate", Store.json(model == null ? 0 : num(model, "washing_cost")));
+        target.addProperty("wage_unit", model == null || str(model, "washing_cost_unit") == null ? "pcs" : str(model, "washing_cost_unit"));
+    }
+
+    /**
+     * A model's rate per piece, under the name the model form sends it (with its unit as name_unit): makloon_cost
+     * makloon all in one, finishing_cost makloon jahit saja, packing_cost jahit karyawan, washing_cost packing,
+     * printing_cost steam, cutting_cost potong.
+     */
+    static double perPiece(JsonObject model, String rate) {
+        return model == null ? 0 : num(model, rate) / Reports.perUnit(str(model, rate + "_unit"));
     }
 
     /** An order line's colour: its own, else the model variant's it was cut as, else its number. */
