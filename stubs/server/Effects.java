@@ -329,19 +329,25 @@ final class Effects {
         }
     }
 
+    /** The model form's rate a makloon of this type sews at: makloon all in one, else jahit saja. */
+    static String sewingRate(String makloonType) {
+        return "all_in_one".equals(makloonType) ? "makloon_cost" : "finishing_cost";
+    }
+
     static double counted(JsonObject l) {
         return num(l, "good_qty") + num(l, "reject_qty") + num(l, "not_actually_sent");
     }
 
     /**
-     * The order's own wage per piece, else the model's sewing rate (its labour cost, per its unit), else a tailor's own
-     * when paid per piece (borongan).
+     * The order's own wage per piece, else the model's sewing rate per its unit (a makloon's by its type, a tailor's
+     * jahit karyawan), else a tailor's own when paid per piece (borongan).
      */
     static double wagePerPiece(Store store, JsonObject order) {
         if (Store.val(order, "wage_per_piece") != null) return num(order, "wage_per_piece");
         JsonObject model = id(order, "model_id") == null ? null : store.get("product-models", id(order, "model_id"));
-        if (id(order, "subcontractor_id", "makloon_id") != null) return model == null ? 0 : num(model, "labor_cost");
-        if (model != null && num(model, "labor_cost") > 0) return num(model, "labor_cost") / Reports.perUnit(str(model, "labor_cost_unit"));
+        Integer makloon = id(order, "subcontractor_id", "makloon_id");
+        if (makloon != null) return Views.perPiece(model, sewingRate(str(store.get("makloons", makloon), "type")));
+        if (Views.perPiece(model, "packing_cost") > 0) return Views.perPiece(model, "packing_cost");
         JsonObject worker = id(order, "worker_id") == null ? null : store.get("employees", id(order, "worker_id"));
         return worker == null || "bulanan".equals(str(worker, "pay_type")) ? 0 : num(worker, "wage_amount");
     }

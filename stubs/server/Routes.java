@@ -250,8 +250,15 @@ final class Routes {
 
         // ── Production: cutting, steam, packing, makloon, orders ──
         r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees=employees")));
-        r("GET", "steams/options", Kind.REPORT, (s, c) -> env(waiting(s, options(s, "models=product-models", "steamers=employees", "warehouses=warehouses"),
-                "models", "variants", "jahit")));
+        r("GET", "steams/options", Kind.REPORT, (s, c) -> {
+            JsonObject o = waiting(s, options(s, "models=product-models", "steamers=employees", "warehouses=warehouses"), "models", "variants", "jahit");
+            // Each model's steam rate and its unit (the model form's Ongkos steam, sent as printing_cost).
+            for (JsonObject m : Store.objs(o, "models")) {
+                m.add("steam_rate", Store.json(num(m, "printing_cost")));
+                m.addProperty("rate_unit", str(m, "printing_cost_unit") == null ? "pcs" : str(m, "printing_cost_unit"));
+            }
+            return env(o);
+        });
         r("GET", "packings/options", Kind.REPORT, (s, c) -> {
             JsonObject o = waiting(s, options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses"), "order_models", "stage_variants", "steam");
             for (JsonObject m : Store.objs(o, "order_models")) Views.packingRate(m, m);
@@ -259,13 +266,13 @@ final class Routes {
         });
         r("GET", "production-orders/options", Kind.REPORT, (s, c) -> {
             JsonObject o = options(s, "models=product-models", "people=employees", "makloons=makloons", "warehouses=warehouses");
-            // A model's sewing rate, for a tailor and for each kind of makloon (Effects.wagePerPiece); none while it is 0.
+            // A model's sewing rates as the model form sends them (Effects.wagePerPiece): a tailor's (jahit karyawan), an
+            // all-in-one makloon's and any other makloon's (jahit saja); none while it is 0.
             for (JsonObject m : Store.objs(o, "models")) {
                 JsonObject rates = new JsonObject();
-                JsonObject rate = obj("amount", num(m, "labor_cost"), "unit", str(m, "labor_cost_unit") == null ? "pcs" : str(m, "labor_cost_unit"));
-                for (JsonObject k : Store.objs(o, "makloons")) rates.add(str(k, "type") == null ? "" : str(k, "type"), rate);
-                rates.add("karyawan", rate);
-                if (num(m, "labor_cost") > 0) m.add("rates", rates);
+                for (JsonObject k : Store.objs(o, "makloons")) rate(rates, str(k, "type") == null ? "" : str(k, "type"), m, Effects.sewingRate(str(k, "type")));
+                rate(rates, "karyawan", m, "packing_cost");
+                m.add("rates", rates);
             }
             // The accessories an SPK takes: the colours of the accessory materials, with their stock per warehouse.
             JsonArray accessories = new JsonArray();
@@ -728,6 +735,11 @@ final class Routes {
             m.add(key, m.get("stage_variants"));
         }
         return options;
+    }
+
+    /** Puts a model's rate (the model form's name) with its unit in rates under key, while it is more than 0. */
+    static void rate(JsonObject rates, String key, JsonObject model, String rate) {
+        if (num(model, rate) > 0) rates.add(key, obj("amount", num(model, rate), "unit", str(model, rate + "_unit") == null ? "pcs" : str(model, rate + "_unit")));
     }
 
     /** An options reply: each "key=table" gives the table's records under key, plus material categories and units. */

@@ -265,6 +265,9 @@ final class Views {
                     // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
                     name(store, v, "title", "product-models", id(o, "model_id"));
                     name(store, v, "worker_name", "employees", id(o, "worker_id"));
+                    // Its wage: the pieces at the model's steam rate, as steams/options gives it.
+                    JsonObject model = id(o, "model_id") == null ? null : store.get("product-models", id(o, "model_id"));
+                    v.add("wage", Store.json(perPiece(model, "printing_cost") * qty));
                     if (!names.isEmpty()) v.addProperty("subtitle", String.join(", ", names));
                 }
                 v.add("quantity", Store.json(qty));

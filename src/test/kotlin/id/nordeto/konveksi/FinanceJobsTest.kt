@@ -129,7 +129,9 @@ class FinanceJobsTest {
         val api = container.apiRunner
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
         val model = api.call {
-            it.createProductModel(ProductModelPayload("Kemeja $name", "Merek $name", laborCost = cost, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+            // As the model form sends it: makloon jahit saja [cost] a piece.
+            it.createProductModel(ProductModelPayload("", "Kemeja $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
+                cost, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
         }.getOrThrow().data
         val order = api.call {
             it.createProductionOrder(
@@ -164,7 +166,9 @@ class FinanceJobsTest {
         val api = container.apiRunner
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
         val model = api.call {
-            it.createProductModel(ProductModelPayload("Kemeja $name", "Merek $name", laborCost = cost, variants = listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+            // As the model form sends it: makloon jahit saja [cost] a piece.
+            it.createProductModel(ProductModelPayload("", "Kemeja $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
+                cost, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
         }.getOrThrow().data
         api.call {
             it.createProductionOrder(

@@ -3,6 +3,7 @@ package id.nordeto.konveksi
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import id.nordeto.konveksi.data.CashAccountPayload
+import id.nordeto.konveksi.data.ColorSavePayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MakloonPayload
 import id.nordeto.konveksi.data.MaterialPayload
@@ -71,7 +72,9 @@ class ProductionJobsTest {
             val material = api.call { it.createMaterial(MaterialPayload("Kain $name", unit = "kg")) }.getOrThrow().data
             val (biru, kuning) = listOf("Biru", "Kuning").map { api.call { a -> a.createVariant(material.id, VariantPayload(null, it)) }.getOrThrow().data.id }
             api.call {
-                it.createProductModel(ProductModelPayload("Kaos $name", "Merek", laborCost = 2500, packaging = 500, variants = listOf(
+                // As the model form sends it: jahit karyawan 2.500, packing 500 and steam 300 a piece.
+                it.createProductModel(ProductModelPayload("", "Kaos $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 2500L, "pcs",
+                    0L, "pcs", 500L, "pcs", true, 300L, "pcs", true, emptyList(), emptyList(), listOf(
                     ProductModelVariantLine(name = "Biru", color = "Biru", fabricVariantId = biru),
                     ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning))))
             }.getOrThrow()
@@ -174,11 +177,15 @@ class ProductionJobsTest {
         scene.click("Simpan")
         scene.clickLast("Ya, simpan")
         scene.waitFor("Biru 12 pcs, Kuning 10 pcs")
+        // Its page shows the wage at the model's steam rate.
+        scene.afterTransition()
+        scene.waitForExactly("Rp 6.600")
 
         // R6: the steamed pieces are packed (at the model's packing rate) and received into finished goods.
         scene.clickLast("Packing")
         scene.waitForRow("Kaos $name", "Biru", "12 pcs")
         scene.click("Packing baru")
+        scene.afterTransition()
         scene.clickLast("Kaos $name")
         scene.waitFor("Kuning")
         repeat(10) { scene.settle() }
@@ -207,6 +214,67 @@ class ProductionJobsTest {
         // The colours all packed leave the packing queue.
         scene.clickLast("Packing")
         assertTrue(runCatching { scene.waitForRow("Kaos $name", "0 pcs") }.isFailure)
+    }
+
+    // Issue 37: a model made in "Referensi model" with its rates typed in: the SPK (a tailor), steam and packing forms
+    // show each wage from those rates.
+    @Test
+    fun modelFormRatesReachSpkSteamAndPacking() {
+        val scene = AppDriver.signedIn()
+        val name = "Kaos Tarif " + System.nanoTime() % 1000000
+        runBlocking {
+            api.call { it.createColor(ColorSavePayload("Hijau $name")) }.getOrThrow()
+            api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan")) }.getOrThrow()
+        }
+        scene.click("Referensi model")
+        scene.click("Tambah model")
+        scene.waitFor("Referensi model baru")
+        scene.afterTransition()
+        scene.type(1, name)
+        scene.type(4, "10")
+        scene.type(5, "20")
+        // All in one, jahit saja, jahit karyawan, packing, steam, potong.
+        listOf("30000", "20000", "2500", "700", "400", "300").forEachIndexed { i, rate -> scene.type(7 + i, rate) }
+        val label = scene.nodes().first { it.texts() == listOf("Pakai steam") }
+        label.parent!!.children.dropWhile { it.id != label.id }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        // The colour of the variant the form starts with, picked from its list further down the form.
+        scene.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 4000f)
+        repeat(50) { scene.frame(it) }
+        scene.tap("Warna")
+        scene.clickStarting("Hijau $name")
+        scene.click("Simpan model")
+        scene.waitFor("Referensi model tersimpan.")
+
+        scene.clickLast("SPK produksi")
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast(name)
+        scene.click("Pilih")
+        scene.clickLast("Penjahit $name")
+        val pieces = scene.nodes().count { SemanticsActions.SetText in it.config } - 1
+        scene.type(pieces, "10")
+        scene.waitFor("Perkiraan ongkos Rp 25.000")
+        scene.type(pieces, "0")
+
+        scene.clickLast("Steam")
+        scene.click("Steam baru")
+        scene.afterTransition()
+        scene.click("Pilih")
+        scene.clickLast(name)
+        scene.type(1, "10")
+        scene.waitFor("Rp 4.000")
+        scene.waitGone("belum punya tarif steam")
+        scene.type(1, "0")
+
+        scene.clickLast("Packing")
+        scene.click("Packing baru")
+        scene.afterTransition()
+        scene.clickLast(name)
+        scene.waitFor("Hijau $name")
+        repeat(10) { scene.settle() }
+        scene.type(0, "10")
+        scene.waitFor("Upah packing Rp 7.000")
     }
 
     // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
