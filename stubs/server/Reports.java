@@ -459,8 +459,10 @@ final class Reports {
         JsonObject recv = receivables(store);
         int invoices = 0;
         for (JsonElement g : recv.getAsJsonArray("groups")) invoices += g.getAsJsonObject().getAsJsonArray("sales").size();
-        List<JsonObject> wagePays = live(store, "wage-payments", from, to);
-        List<JsonObject> salaryPays = live(store, "salary-payments", from, to);
+        // The wages still owed, as Upah produksi lists them: their documents and the workers owed them.
+        JsonObject wages = wages(store);
+        int documents = 0;
+        for (JsonObject p : Store.objs(wages, "payees")) documents += Store.arr(p, "items").size();
         JsonArray attention = new JsonArray();
         double stockValue = 0;
         for (JsonElement e : materialStock(store, null)) {
@@ -491,8 +493,7 @@ final class Reports {
                         "makloon", obj("amount", makloonOwed)),
                 "receivables", obj("total", recv.get("total"), "invoice_count", invoices, "open_count", invoices,
                         "customer_count", recv.getAsJsonArray("groups").size()),
-                "wages", obj("total", sum(wagePays, "amount") + sum(salaryPays, "amount"),
-                        "document_count", wagePays.size() + salaryPays.size(), "worker_count", store.all("employees").size()),
+                "wages", obj("total", wages.get("unpaid"), "document_count", documents, "worker_count", wages.getAsJsonArray("payees").size()),
                 "materials", obj("value", stockValue, "attention", attention),
                 "products", obj("value", null, "stages", stages),
                 "sales", obj("total", sum(sales, "total"), "returned_pcs", pieces(returns), "return_amount", sum(returns, "amount", "total"),
@@ -574,7 +575,7 @@ final class Reports {
 
     /**
      * WagesOverview: each payee's unpaid wage documents (an employee's production receipts at the SPK's wage, and
-     * cuttings at the cutter's wage per piece) that no live wage payment names, and the accounts to pay from.
+     * cuttings, steams and packings at their model's rates) that no live wage payment names, and the accounts to pay from.
      */
     static JsonObject wages(Store store) {
         Set<String> paid = new LinkedHashSet<>();
@@ -594,18 +595,24 @@ final class Reports {
             owed.computeIfAbsent(worker, k -> new JsonArray()).add(obj("id", r.get("id"), "kind", "production_receipt",
                     "date", Store.day(r), "pieces", good, "amount", num(r, "total") - num(r, "paid_amount")));
         }
-        // Cuttings, steams and packings at their worker's wage per piece (the app's SteamPayload sends the steamer as size_month).
-        for (String[] k : new String[][]{{"cuttings", "cutting", "cutter_id", "karyawan_id"}, {"steams", "steam", "steamer_id", "size_month"},
+        // Cuttings, steams and packings at the wage their own page shows, to the worker each names: a steam and a packing
+        // at their model's rate (their page's wage), a cutting's pieces at the Ongkos potong of the model cut from each
+        // line's fabric.
+        for (String[] k : new String[][]{{"cuttings", "cutting", "cutter_id", "karyawan_id"}, {"steams", "steam", "worker_id", "worker_id"},
                 {"packings", "packing", "packer_id", "packer_id"}}) {
             for (JsonObject c : live(store, k[0], null, null)) {
                 Integer cutter = id(c, k[2], k[3]);
                 JsonObject worker = cutter == null ? null : store.get("employees", cutter);
                 if (worker == null || "bulanan".equals(str(worker, "pay_type")) || paid.contains(k[1] + "-" + c.get("id"))) continue;
-                double pieces = 0;
-                for (JsonObject l : Effects.lines(c)) pieces += num(l, "pieces", "quantity");
-                if (pieces * num(worker, "wage_amount") <= 0) continue;
+                double pieces = 0, amount = 0;
+                for (JsonObject l : Effects.lines(c)) {
+                    pieces += num(l, "pieces", "quantity");
+                    if (k[0].equals("cuttings")) amount += num(l, "pieces", "quantity") * Views.perPiece(modelCutFrom(store, id(l, "variant_id")), "cutting_cost");
+                }
+                if (!k[0].equals("cuttings")) amount = num(view(store, k[0], c), "wage");
+                if (amount <= 0) continue;
                 owed.computeIfAbsent(cutter, x -> new JsonArray()).add(obj("id", c.get("id"), "kind", k[1],
-                        "date", Store.day(c), "pieces", pieces, "amount", pieces * num(worker, "wage_amount")));
+                        "date", Store.day(c), "pieces", pieces, "amount", amount));
             }
         }
         JsonArray accounts = new JsonArray();
@@ -629,5 +636,13 @@ final class Reports {
                     advanceOwed(store, e.getKey())));
         }
         return obj("unpaid", unpaid, "payees", payees, "accounts", accounts);
+    }
+
+    /** The model a colour of which is cut from a fabric (its fabric_variant_id), as an SPK of that colour takes the fabric's cut pieces. */
+    private static JsonObject modelCutFrom(Store store, Integer fabric) {
+        for (JsonObject m : store.all("product-models")) {
+            for (JsonObject c : Store.objs(m, "variants")) if (fabric != null && fabric.equals(id(c, "fabric_variant_id"))) return m;
+        }
+        return null;
     }
 }

@@ -262,9 +262,11 @@ final class Views {
                     v.add("wage", Store.json(num(v, "wage_rate") * qty / Reports.perUnit(str(v, "wage_unit"))));
                 }
                 if (table.equals("steams")) {
-                    // The steam page reads the model as the title, the steamer, and the colours steamed as the subtitle.
+                    // The steam page reads the model as the title, the steamer, the wage of the pieces steamed at the model's
+                    // steam rate, and the colours steamed as the subtitle.
                     name(store, v, "title", "product-models", id(o, "model_id"));
                     name(store, v, "worker_name", "employees", id(o, "worker_id"));
+                    v.add("wage", Store.json(qty * perPiece(id(o, "model_id") == null ? null : store.get("product-models", id(o, "model_id")), "printing_cost")));
                     if (!names.isEmpty()) v.addProperty("subtitle", String.join(", ", names));
                 }
                 v.add("quantity", Store.json(qty));

@@ -13,6 +13,8 @@ import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.CashCategoryPayload
 import id.nordeto.konveksi.data.CashEntryPayload
+import id.nordeto.konveksi.data.CuttingLinePayload
+import id.nordeto.konveksi.data.CuttingPayload
 import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.MakloonPayload
@@ -31,7 +33,9 @@ import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.data.RolePayload
+import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.data.SupplierPayload
+import id.nordeto.konveksi.data.VariantPayload
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -259,7 +263,7 @@ class FinanceJobsTest {
         val scene = AppDriver.signedIn()
         runBlocking {
             container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Sari H2", pay_type = "bulanan", wage_amount = 2500000)) }.getOrThrow()
-            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Joko H2", pay_type = "borongan", wage_amount = 900)) }.getOrThrow()
+            container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Joko H2", pay_type = "borongan")) }.getOrThrow()
         }
         scene.click("Gajian")
         scene.waitFor("Sari H2")
@@ -763,18 +767,40 @@ class FinanceJobsTest {
         scene.waitUntil("the payment of the wages less the advance") { scene.textsAfter(payment.number).first() == "Rp 2.500" }
     }
 
+    // H3: a worker made in the employee form (no wage of their own) is owed a cutting, a steam and a packing at the wage
+    // each page shows, from the model form's rates (Ongkos potong 300, steam 400, packing 800 a piece); D1: the
+    // dashboard's "Upah belum dibayar" is what Upah produksi still owes.
     @Test
-    fun h3ListsAPackersWages() {
+    fun h3OwesCuttingSteamAndPackingAtTheirPagesWage() {
         val scene = AppDriver.signedIn()
-        runBlocking {
-            val packer = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Packer H3P", pay_type = "borongan", wage_amount = 400)) }
-                .getOrThrow().data
-            container.apiRunner.call { api -> api.createPacking(PackingPayload(today, sizeQtys = listOf(PieceQty(1, 7)), packerId = packer.id), "packing-h3p") }
-                .getOrThrow()
+        val tag = "H3W " + System.nanoTime() % 1000000
+        val (steam, packing) = runBlocking {
+            val api = container.apiRunner
+            val material = api.call { it.createMaterial(MaterialPayload("Kain $tag", unit = "kg")) }.getOrThrow().data
+            val fabric = api.call { it.createVariant(material.id, VariantPayload(null, "Biru")) }.getOrThrow().data.id
+            val model = api.call {
+                it.createProductModel(ProductModelPayload("", "Kaos $tag", null, null, 0.0, null, 0, 0, "pcs", 300, "pcs", 0, "pcs", 0, "pcs",
+                    800, "pcs", true, 400, "pcs", true, emptyList(), null, listOf(ProductModelVariantLine(id = null, sku = null, color = "Biru", fabricVariantId = fabric, active = true))))
+            }.getOrThrow().data
+            val worker = api.call { it.createEmployee(EmployeePayload(name = "Pekerja $tag", pay_type = "borongan")) }.getOrThrow().data
+            api.call {
+                it.createCutting(CuttingPayload(today, worker.id, 1, "karyawan", karyawan_id = worker.id, lines = listOf(CuttingLinePayload(2.0, fabric, 10, 10))), "potong-$tag")
+            }.getOrThrow()
+            val piece = listOf(PieceQty(model.variants[0].id, 5))
+            api.call { it.createSteam(SteamPayload(today, kategori = model.id, sizeMonth = worker.id, items = piece), "steam-$tag") }.getOrThrow().data to
+                api.call { it.createPacking(PackingPayload(today, ids = model.id, sizeQtys = piece, packerId = worker.id), "packing-$tag") }.getOrThrow().data
         }
         scene.click("Upah produksi")
-        scene.click("Packer H3P")
-        scene.waitFor("Bayar Rp 2.800")
+        val owed = scene.textsAfter("Belum dibayar").first { it.startsWith("Rp") }
+        scene.scrollTo("Pekerja $tag")
+        scene.click("Pekerja $tag")
+        val day = NumberFormatter.formatDate(today)
+        assertTrue(scene.textsAfter("potong \u00b7 $day").take(2) == listOf("10 pcs", "Rp 3.000"))
+        assertTrue(NumberFormatter.formatMoney(steam.wage) == "Rp 2.000" && scene.textsAfter("steam \u00b7 $day")[1] == "Rp 2.000")
+        assertTrue(NumberFormatter.formatMoney(packing.wage) == "Rp 4.000" && scene.textsAfter("packing \u00b7 $day")[1] == "Rp 4.000")
+        scene.clickLast("Batal")
+        scene.click("Dashboard keuangan")
+        scene.waitUntil("the wages owed on the dashboard") { scene.textsAfter("Upah belum dibayar").first() == owed }
     }
 
     @Test
