@@ -791,6 +791,7 @@ class FinanceJobsTest {
                 api.call { it.createPacking(PackingPayload(today, ids = model.id, sizeQtys = piece, packerId = worker.id), "packing-$tag") }.getOrThrow().data
         }
         scene.click("Upah produksi")
+        scene.waitUntil("the wages owed") { scene.textsAfter("Belum dibayar").any { it.startsWith("Rp") } }
         val owed = scene.textsAfter("Belum dibayar").first { it.startsWith("Rp") }
         scene.scrollTo("Pekerja $tag")
         scene.click("Pekerja $tag")
