@@ -167,7 +167,7 @@ final class Effects {
             case "steams" -> moveProduct(store, o, table, "jahit", "steam");
             case "packings" -> moveProduct(store, o, table, "steam", "packing");
             case "advances", "salary-payments", "wage-payments" ->
-                    cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out");
+                    cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out").addProperty("date", Store.day(o));
             default -> { }
         }
     }

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -112,7 +113,7 @@ final class Reports {
         double opening = 0, running = 0;
         JsonArray rows = new JsonArray();
         for (JsonObject m : store.where(MOVES, x -> Integer.valueOf(variant).equals(id(x, "variant_id"))
-                && (warehouse == null || warehouse.equals(str(x, "warehouse_id"))))) {
+                && (warehouse == null || warehouse.equals(str(x, "warehouse_id")))).stream().sorted(Comparator.comparing(Store::day)).toList()) {
             double q = num(m, "qty");
             if (from != null && Store.day(m).compareTo(from) < 0) {
                 opening += q;

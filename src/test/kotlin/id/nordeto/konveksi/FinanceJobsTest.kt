@@ -843,6 +843,35 @@ class FinanceJobsTest {
         scene.waitFor("Tanggal bayar tidak boleh melewati hari ini.")
     }
 
+    // H3 and F2: wages paid with an earlier "Tanggal bayar" are a cash line of that day, not of today.
+    @Test
+    fun h3DatesTheCashLineTheDayPaid() {
+        val scene = AppDriver.signedIn()
+        // Its own names each attempt: a rerun would get back the packing a failed attempt paid.
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        account("Kas H3B $tag", 100000)
+        val paid = LocalDate.now().minusDays(3).toString()
+        runBlocking {
+            val packer = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Packer H3B $tag", pay_type = "borongan", wage_amount = 500)) }
+                .getOrThrow().data
+            container.apiRunner.call { api ->
+                api.createPacking(PackingPayload(LocalDate.now().minusDays(5).toString(), sizeQtys = listOf(PieceQty(1, 6)), packerId = packer.id), "packing-h3b-$tag")
+            }.getOrThrow()
+        }
+        scene.click("Upah produksi")
+        scene.click("Packer H3B $tag")
+        scene.clickLast("Kas H3B $tag")
+        scene.typeInto("Tanggal bayar", paid)
+        scene.clickLast("Bayar Rp 3.000")
+        scene.waitUntil("Packer H3B paid") { scene.nodes().none { it.texts() == listOf("Packer H3B $tag") } }
+        val payment = runBlocking { container.apiRunner.call { api -> api.getWagePayments() }.getOrThrow().data }.last { it.employeeName == "Packer H3B $tag" }
+        scene.click("Buku kas")
+        scene.click("7 hari")
+        scene.scrollTo("Upah produksi " + payment.number)
+        val line = scene.textsAfter("Upah produksi " + payment.number).first()
+        assertTrue(line, line.startsWith(NumberFormatter.formatDate(paid)))
+    }
+
     @Test
     fun h2CancelsASalaryPayment() {
         val scene = AppDriver.signedIn()

@@ -461,6 +461,38 @@ class PurchasingJobsTest {
         scene.waitFor(code)
     }
 
+    // K4: a count typed for a day between two receipts runs in the card's balance by date, not in the order entered.
+    @Test
+    fun k4StockCardRunsTheBalanceByDate() {
+        val scene = AppDriver.signedIn()
+        // Its own names each attempt: a rerun would find the material a failed attempt left.
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Kartu K4S $tag")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain K4 saldo $tag", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Jingga K4S $tag")) }.getOrThrow().data.id
+            val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang K4S $tag")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            for ((date, qty) in listOf("2026-04-02" to 20.0, "2026-04-20" to 8.0)) {
+                val payload = PurchasePayload(date, supplierId, warehouseId = warehouseId,
+                    items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = qty, pricePerUnit = 15000.0)))
+                val purchase = api.call { it.createPurchase(payload, "po-k4s-$tag-$date") }.getOrThrow().data
+                val line = (purchase.items + purchase.lines).first()
+                api.call { it.receivePurchase(purchase.id, ReceivePayload(date, listOf(ReceiveLine(line.id, qty, 15000.0))), "terima-k4s-$tag-$date") }.getOrThrow()
+            }
+            api.call { it.adjustStock(StockAdjustPayload("2026-04-09", warehouseId, variantId, 17.0, note = "hitung April"), "opname-k4s-$tag") }.getOrThrow()
+        }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Kain K4 saldo $tag")
+        scene.clickLast("Per bahan")
+        scene.scrollTo("Jingga K4S $tag")
+        scene.clickLast("Jingga K4S $tag")
+        scene.typeInto("Dari", "2026-04-10")
+        scene.click("Tampilkan")
+        scene.waitFor("Awal 17 \u00b7 Akhir 25")
+        scene.waitFor("Saldo 25")
+    }
+
 
     // B2 from the warehouse's receive tab: the waiting purchase opens its receipt form; received, it leaves the list.
     @Test
