@@ -112,9 +112,11 @@ class FinanceJobsTest {
     /** A tailor paid [wage] a piece whose SPK came back all good in [batches] (one receipt each), made through the app's client. */
     private fun tailorReceived(name: String, wage: Long, vararg batches: Int) = runBlocking {
         val api = container.apiRunner
-        val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan", wage_amount = wage)) }.getOrThrow().data
+        val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan")) }.getOrThrow().data
         val model = api.call {
-            it.createProductModel(ProductModelPayload("Kaos $name", "Merek $name", variants = listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+            // As the model form sends it: jahit karyawan [wage] a piece.
+            it.createProductModel(ProductModelPayload("", "Kaos $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", wage, "pcs",
+                0L, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
         }.getOrThrow().data
         val order = api.call {
             it.createProductionOrder(
@@ -883,10 +885,16 @@ class FinanceJobsTest {
         account("Kas H3B $tag", 100000)
         val paid = LocalDate.now().minusDays(3).toString()
         runBlocking {
-            val packer = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Packer H3B $tag", pay_type = "borongan", wage_amount = 500)) }
+            val packer = container.apiRunner.call { api -> api.createEmployee(EmployeePayload(name = "Packer H3B $tag", pay_type = "borongan")) }
                 .getOrThrow().data
+            // As the model form sends it: packing 500 a piece.
+            val model = container.apiRunner.call { api ->
+                api.createProductModel(ProductModelPayload("", "Kaos H3B $tag", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
+                    0L, "pcs", 500L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+            }.getOrThrow().data
             container.apiRunner.call { api ->
-                api.createPacking(PackingPayload(LocalDate.now().minusDays(5).toString(), sizeQtys = listOf(PieceQty(1, 6)), packerId = packer.id), "packing-h3b-$tag")
+                api.createPacking(PackingPayload(LocalDate.now().minusDays(5).toString(), ids = model.id, sizeQtys = listOf(PieceQty(model.variants[0].id, 6)),
+                    packerId = packer.id), "packing-h3b-$tag")
             }.getOrThrow()
         }
         scene.click("Upah produksi")

@@ -78,7 +78,7 @@ class ProductionJobsTest {
                     ProductModelVariantLine(name = "Biru", color = "Biru", fabricVariantId = biru),
                     ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning))))
             }.getOrThrow()
-            api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan", wage_amount = 2500)) }.getOrThrow()
+            api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan")) }.getOrThrow()
             api.call { it.createMakloon(MakloonPayload("Makloon $name")) }.getOrThrow()
             api.call { it.createWarehouse(WarehousePayload("Gudang $name")) }.getOrThrow()
             api.call { it.getProductModelOptions() }.getOrThrow().data.fabrics.indexOfFirst { it.id == biru }
@@ -278,17 +278,18 @@ class ProductionJobsTest {
     }
 
     // The model of one colour the production tests share (one, so the other areas' model lists keep their own): its id
-    // and the colour's (the piece the production forms count).
+    // and the colour's (the piece the production forms count). As the model form sends it: jahit karyawan 1000 a piece.
     private fun model(): Pair<Int, Int> = runBlocking {
         val model = sharedModel ?: api.call {
-            it.createProductModel(ProductModelPayload("Kemeja Produksi", "Merek Produksi", variants = listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam"))))
+            it.createProductModel(ProductModelPayload("", "Kemeja Produksi", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 1000L, "pcs",
+                0L, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam"))))
         }.getOrThrow().data.also { sharedModel = it }
         model.id to model.variants[0].id
     }
 
-    // An SPK of [quantity] pieces of one colour at a new tailor paid 1000 a piece.
+    // An SPK of [quantity] pieces of one colour at a new tailor, paid the model's 1000 a piece.
     private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
-        val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan", wage_amount = 1000)) }.getOrThrow().data
+        val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan")) }.getOrThrow().data
         val (model, piece) = model()
         api.call {
             it.createProductionOrder(
