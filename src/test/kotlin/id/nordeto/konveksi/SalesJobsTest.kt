@@ -237,7 +237,7 @@ class SalesJobsTest {
     @Test
     fun l3ReturnsValueLeavesOutExchanges() {
         fun value(scene: ActivityScene) = scene.nodes().flatMap { it.texts() }.let { it[it.indexOf("Nilai") + 1] }
-        val before = value(open("Retur penjualan").apply { waitFor("Nilai") })
+        val before = value(open("Retur penjualan").apply { waitForExactly("Nilai") })
         returnOnePiece("Bu Tukar Nilai L3", "Tukar barang") {
             val model = (it.createProductModel(ProductModelPayload("Kemeja Bu Tukar Nilai L3", "Nordeto", price = 90_000_000L)) as Envelope<ProductModel>).data!!
             it.createSale(SalePayload("Bu Tukar Nilai L3", null, null, 0, listOf(CartLinePayload(model.id, 2)), null, 0, "tempo", 0, null, null, 0, null, null), "sale-tukar-nilai")
