@@ -255,7 +255,7 @@ final class Routes {
             // Each model's steam rate and its unit (the model form's Ongkos steam, sent as printing_cost).
             for (JsonObject m : Store.objs(o, "models")) {
                 m.add("steam_rate", Store.json(num(m, "printing_cost")));
-                m.addProperty("rate_unit", str(m, "printing_cost_unit") == null ? "pcs" : str(m, "printing_cost_unit"));
+                m.addProperty("rate_unit", Views.unit(m, "printing_cost"));
             }
             return env(o);
         });
@@ -739,7 +739,7 @@ final class Routes {
 
     /** Puts a model's rate (the model form's name) with its unit in rates under key, while it is more than 0. */
     static void rate(JsonObject rates, String key, JsonObject model, String rate) {
-        if (num(model, rate) > 0) rates.add(key, obj("amount", num(model, rate), "unit", str(model, rate + "_unit") == null ? "pcs" : str(model, rate + "_unit")));
+        if (num(model, rate) > 0) rates.add(key, obj("amount", num(model, rate), "unit", Views.unit(model, rate)));
     }
 
     /** An options reply: each "key=table" gives the table's records under key, plus material categories and units. */

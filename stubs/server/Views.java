@@ -448,7 +448,12 @@ final class Views {
     /** A model's packing wage: its packing rate (the model form's, sent as washing_cost) and its unit. */
     static void packingRate(JsonObject target, JsonObject model) {
         target.add("wage_rate", Store.json(model == null ? 0 : num(model, "washing_cost")));
-        target.addProperty("wage_unit", model == null || str(model, "washing_cost_unit") == null ? "pcs" : str(model, "washing_cost_unit"));
+        target.addProperty("wage_unit", unit(model, "washing_cost"));
+    }
+
+    /** The unit a model's rate is given per (name_unit), pcs when none. */
+    static String unit(JsonObject model, String rate) {
+        return model == null || str(model, rate + "_unit") == null ? "pcs" : str(model, rate + "_unit");
     }
 
     /**
