@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import id.nordeto.konveksi.data.MaterialPayload
+import id.nordeto.konveksi.data.ProductModelPayload
+import id.nordeto.konveksi.data.ProductModelVariantLine
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
@@ -261,3 +263,13 @@ fun ActivityScene.countPixels(colors: List<androidx.compose.ui.graphics.Color>, 
     val map = render().toComposeImageBitmap().toPixelMap()
     return (top until minOf(bottom, map.height)).sumOf { y -> (0 until map.width).count { x -> map[x, y] in colors } }
 }
+
+/**
+ * A model as the model form sends it (ProductModelPayload's form constructor, in SaveProductModel's order): these rates a
+ * piece, the rest 0; "Pakai steam" is on with a steam rate.
+ */
+fun modelAsFormSends(
+    name: String, variants: List<ProductModelVariantLine>, makloonAllInOne: Long = 0, cutting: Long = 0, tailorSewing: Long = 0,
+    makloonSewOnly: Long = 0, packing: Long = 0, steam: Long = 0,
+) = ProductModelPayload("", name, null, null, 0.0, null, 0L, makloonAllInOne, "pcs", cutting, "pcs", tailorSewing, "pcs",
+    makloonSewOnly, "pcs", packing, "pcs", steam > 0, steam, "pcs", true, emptyList(), emptyList(), variants)

@@ -24,7 +24,6 @@ import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.PieceQty
-import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.data.ProductionReceivePayload
@@ -115,8 +114,7 @@ class FinanceJobsTest {
         val tailor = api.call { it.createEmployee(EmployeePayload(name = name, pay_type = "borongan")) }.getOrThrow().data
         val model = api.call {
             // As the model form sends it: jahit karyawan [wage] a piece.
-            it.createProductModel(ProductModelPayload("", "Kaos $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", wage, "pcs",
-                0L, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+            it.createProductModel(modelAsFormSends("Kaos $name", listOf(ProductModelVariantLine(name = "Putih", color = "Putih")), tailorSewing = wage))
         }.getOrThrow().data
         val order = api.call {
             it.createProductionOrder(
@@ -136,8 +134,7 @@ class FinanceJobsTest {
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
         val model = api.call {
             // As the model form sends it: makloon jahit saja [cost] a piece.
-            it.createProductModel(ProductModelPayload("", "Kemeja $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
-                cost, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+            it.createProductModel(modelAsFormSends("Kemeja $name", listOf(ProductModelVariantLine(name = "Biru", color = "Biru")), makloonSewOnly = cost))
         }.getOrThrow().data
         val order = api.call {
             it.createProductionOrder(
@@ -173,8 +170,7 @@ class FinanceJobsTest {
         val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
         val model = api.call {
             // As the model form sends it: makloon jahit saja [cost] a piece.
-            it.createProductModel(ProductModelPayload("", "Kemeja $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
-                cost, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Biru", color = "Biru"))))
+            it.createProductModel(modelAsFormSends("Kemeja $name", listOf(ProductModelVariantLine(name = "Biru", color = "Biru")), makloonSewOnly = cost))
         }.getOrThrow().data
         api.call {
             it.createProductionOrder(
@@ -785,8 +781,8 @@ class FinanceJobsTest {
             val material = api.call { it.createMaterial(MaterialPayload("Kain $tag", unit = "kg")) }.getOrThrow().data
             val fabric = api.call { it.createVariant(material.id, VariantPayload(null, "Biru")) }.getOrThrow().data.id
             val model = api.call {
-                it.createProductModel(ProductModelPayload("", "Kaos $tag", null, null, 0.0, null, 0, 0, "pcs", 300, "pcs", 0, "pcs", 0, "pcs",
-                    800, "pcs", true, 400, "pcs", true, emptyList(), null, listOf(ProductModelVariantLine(id = null, sku = null, color = "Biru", fabricVariantId = fabric, active = true))))
+                it.createProductModel(modelAsFormSends("Kaos $tag", listOf(ProductModelVariantLine(id = null, sku = null, color = "Biru", fabricVariantId = fabric, active = true)),
+                    cutting = 300, packing = 800, steam = 400))
             }.getOrThrow().data
             val worker = api.call { it.createEmployee(EmployeePayload(name = "Pekerja $tag", pay_type = "borongan")) }.getOrThrow().data
             api.call {
@@ -889,8 +885,7 @@ class FinanceJobsTest {
                 .getOrThrow().data
             // As the model form sends it: packing 500 a piece.
             val model = container.apiRunner.call { api ->
-                api.createProductModel(ProductModelPayload("", "Kaos H3B $tag", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 0L, "pcs",
-                    0L, "pcs", 500L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Putih", color = "Putih"))))
+                api.createProductModel(modelAsFormSends("Kaos H3B $tag", listOf(ProductModelVariantLine(name = "Putih", color = "Putih")), packing = 500))
             }.getOrThrow().data
             container.apiRunner.call { api ->
                 api.createPacking(PackingPayload(LocalDate.now().minusDays(5).toString(), ids = model.id, sizeQtys = listOf(PieceQty(model.variants[0].id, 6)),

@@ -11,7 +11,6 @@ import id.nordeto.konveksi.data.PackingPayload
 import id.nordeto.konveksi.data.PackingReceiveLine
 import id.nordeto.konveksi.data.PackingReceivePayload
 import id.nordeto.konveksi.data.PieceQty
-import id.nordeto.konveksi.data.ProductModelPayload
 import id.nordeto.konveksi.data.ProductModelVariantLine
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionOrderPayload
@@ -73,10 +72,9 @@ class ProductionJobsTest {
             val (biru, kuning) = listOf("Biru", "Kuning").map { api.call { a -> a.createVariant(material.id, VariantPayload(null, it)) }.getOrThrow().data.id }
             api.call {
                 // As the model form sends it: jahit karyawan 2.500, packing 500 and steam 300 a piece.
-                it.createProductModel(ProductModelPayload("", "Kaos $name", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 2500L, "pcs",
-                    0L, "pcs", 500L, "pcs", true, 300L, "pcs", true, emptyList(), emptyList(), listOf(
+                it.createProductModel(modelAsFormSends("Kaos $name", listOf(
                     ProductModelVariantLine(name = "Biru", color = "Biru", fabricVariantId = biru),
-                    ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning))))
+                    ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning)), tailorSewing = 2500, packing = 500, steam = 300))
             }.getOrThrow()
             api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan")) }.getOrThrow()
             api.call { it.createMakloon(MakloonPayload("Makloon $name")) }.getOrThrow()
@@ -281,8 +279,7 @@ class ProductionJobsTest {
     // and the colour's (the piece the production forms count). As the model form sends it: jahit karyawan 1000 a piece.
     private fun model(): Pair<Int, Int> = runBlocking {
         val model = sharedModel ?: api.call {
-            it.createProductModel(ProductModelPayload("", "Kemeja Produksi", null, null, 0.0, null, 0L, 0L, "pcs", 0L, "pcs", 1000L, "pcs",
-                0L, "pcs", 0L, "pcs", false, 0L, "pcs", true, emptyList(), emptyList(), listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam"))))
+            it.createProductModel(modelAsFormSends("Kemeja Produksi", listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam")), tailorSewing = 1000))
         }.getOrThrow().data.also { sharedModel = it }
         model.id to model.variants[0].id
     }
