@@ -395,6 +395,7 @@ final class Effects {
         Integer warehouse = id(body, "warehouse_id");
         if (warehouse == null) warehouse = id(p, "warehouse_id");
         if (warehouse == null) warehouse = defaultWarehouse(store);
+        String date = str(body, "date") == null ? Store.today() : str(body, "date");
         for (JsonObject r : received) {
             JsonObject line = null;
             Integer lineId = id(r, "purchase_item_id", "item_id", "line_id");
@@ -411,14 +412,14 @@ final class Effects {
                         "qty", qty, "type", "in", "source", "purchase", "reference_type", "purchases",
                         "reference_id", p.get("id"), "reference_code", str(p, "code"),
                         "unit_cost", Store.val(r, "price") != null ? num(r, "price") : line == null ? 0 : num(line, "price", "price_per_unit"),
-                        "date", str(body, "date") == null ? Store.today() : str(body, "date")));
+                        "date", date));
             }
         }
         boolean all = true;
         for (JsonObject pl : purchaseLines) all &= num(pl, "received_qty") >= lineQty(pl);
         // close_remaining: what is still missing will not come, so the purchase is received as it stands.
         p.addProperty("status", all || Store.flag(body, "close_remaining") ? "diterima" : "sebagian");
-        p.addProperty("received_at", Store.now());
+        p.addProperty("received_at", date);
         p.add("receipt", body.deepCopy());
     }
 

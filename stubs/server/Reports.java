@@ -88,8 +88,8 @@ final class Reports {
             row.add("minimum", Store.json(min > 0 ? min : null)); // 0 is no minimum (the dialog's "0 = hapus minimum")
             row.add("average_cost", Store.json(unitCost(store, vid)));
             row.add("value", Store.json(stock * unitCost(store, vid)));
-            String last = null;
-            for (JsonObject mv : store.where(MOVES, x -> Integer.valueOf(vid).equals(id(x, "variant_id")) && num(x, "qty") > 0)) last = str(mv, "date");
+            String last = store.where(MOVES, x -> Integer.valueOf(vid).equals(id(x, "variant_id")) && num(x, "qty") > 0).stream()
+                    .map(Store::day).max(Comparator.naturalOrder()).orElse(null);
             double onOrder = 0;
             for (JsonObject p : live(store, "purchases", null, null)) {
                 for (JsonObject l : Effects.lines(p)) {
@@ -272,7 +272,8 @@ final class Reports {
         int id = account.get("id").getAsInt();
         double opening = 0, running = 0, in = 0, outgoing = 0;
         JsonArray rows = new JsonArray();
-        for (JsonObject t : store.where(CASH, x -> Integer.valueOf(id).equals(id(x, "account_id")) && !cancelled(x))) {
+        for (JsonObject t : store.where(CASH, x -> Integer.valueOf(id).equals(id(x, "account_id")) && !cancelled(x))
+                .stream().sorted(Comparator.comparing(Store::day)).toList()) {
             double signed = out(t) ? -num(t, "amount") : num(t, "amount");
             if (from != null && Store.day(t).compareTo(from) < 0) {
                 opening += signed;

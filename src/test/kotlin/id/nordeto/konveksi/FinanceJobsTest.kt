@@ -36,9 +36,11 @@ import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -1050,6 +1052,30 @@ class FinanceJobsTest {
         scene.typeInto("Cari keterangan, kategori, catatan", "listrik")
         scene.waitFor("Listrik L2")
         assertTrue(scene.nodes().none { it.texts() == listOf("Benang L2") })
+    }
+
+    // F1: a line dated before one entered earlier comes before it in the ledger, each Saldo running on from "Saldo awal".
+    @Test
+    fun f1LedgerRunsTheBalanceByDate() {
+        val scene = AppDriver.signedIn()
+        val name = "Kas urut F1 " + "%05d".format(System.nanoTime() % 100_000)
+        val account = account(name)
+        runBlocking {
+            container.apiRunner.call { api -> api.recordCapital(CapitalPayload(account.id, 100000, LocalDate.now().minusDays(20).toString()), "modal-$name") }
+                .getOrThrow()
+            // As the cash form sends them: today's line first, then one dated two days back.
+            for ((note, amount, day) in listOf(Triple("Listrik $name", 5000, LocalDate.now()), Triple("Benang $name", 3000, LocalDate.now().minusDays(2)))) {
+                val payload = CashEntryPayload("out", amount, "", amount, day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    note = note, accountId = account.id, date = day.toString())
+                container.apiRunner.call { api -> api.createCashTransaction(payload, note) }.getOrThrow()
+            }
+        }
+        scene.click("Akun kas & rekening")
+        scene.scrollTo(name)
+        scene.click(name)
+        scene.click("7 hari")
+        assertEquals("Rp 100.000", scene.textsAfter("Saldo awal (per ${NumberFormatter.formatDate(LocalDate.now().minusDays(7).toString())})").first())
+        assertEquals(listOf("Saldo Rp 97.000", "Saldo Rp 92.000"), scene.textsAfter("Benang $name").filter { it.startsWith("Saldo ") })
     }
 
     // D2: the finance dashboard sums the chip's period: an expense ten days back counts under "30 hari", not "Hari ini".

@@ -552,6 +552,52 @@ class PurchasingJobsTest {
         scene.waitFor("Sisa 8")
     }
 
+    // B2 and K1, one purchase received in two dated deliveries: the next delivery's form warns against the first one's
+    // date, not today's; after a count dated between them, "Masuk terakhir" still reads the later delivery.
+    @Test
+    fun b2NextDeliveryAndLastReceiptGoByTheDatesTyped() {
+        val scene = AppDriver.signedIn()
+        // Its own names each attempt: a rerun would find the purchase a failed attempt left.
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        fun daysAgo(days: Long) = java.time.LocalDate.now().minusDays(days).toString()
+        val (warehouseId, variantId) = runBlocking {
+            val supplierId = api.call { it.createSupplier(SupplierPayload("CV Dua Kirim $tag")) }.getOrThrow().data.id
+            val materialId = api.call { it.createMaterial(MaterialPayload("Kain dua kirim $tag", unit = "m")) }.getOrThrow().data.id
+            val colorId = api.call { it.createColor(ColorSavePayload("Ungu DK $tag")) }.getOrThrow().data.id
+            val warehouseId = api.call { it.createWarehouse(WarehousePayload("Gudang DK $tag")) }.getOrThrow().data.id
+            val variantId = api.call { it.createVariant(materialId, VariantPayload(colorId)) }.getOrThrow().data.id
+            val payload = PurchasePayload(daysAgo(120), supplierId, warehouseId = warehouseId,
+                items = listOf(PurchaseLinePayload(materialId, variantId = variantId, qtyRequested = 12.0, pricePerUnit = 15000.0)))
+            val purchase = api.call { it.createPurchase(payload, "po-dk-$tag") }.getOrThrow().data
+            val line = (purchase.items + purchase.lines).first()
+            // The first delivery as the receive form sends it, the rest left open.
+            val first = ReceivePayload(daysAgo(100), listOf(ReceiveLine(line.id, 7.0, 15000.0)), null, false)
+            api.call { it.receivePurchase(purchase.id, first, "terima-dk-$tag") }.getOrThrow()
+            warehouseId to variantId
+        }
+        scene.click("Pembelian bahan")
+        scene.typeInto("Cari nomor, pemasok, atau faktur", "CV Dua Kirim $tag")
+        scene.clickLast("CV Dua Kirim $tag")
+        scene.clickOnScreen("Terima barang")
+        scene.waitFor("Terima kiriman berikutnya")
+        scene.typeInto("Diterima", "5")
+        scene.typeInto("Tanggal terima", daysAgo(110))
+        scene.waitFor("Tanggal terima sebelum tanggal ${app.navigation.NumberFormatter.formatDate(daysAgo(100))}.")
+        scene.typeInto("Tanggal terima", daysAgo(40))
+        scene.waitGone("Tanggal terima sebelum")
+        scene.clickLast("Simpan penerimaan")
+        scene.clickLast("Ya, terima")
+        scene.waitGone("Simpan penerimaan")
+        // Counted 70 days back (7 m then), 2 m more: entered last, dated before the second delivery.
+        runBlocking {
+            api.call { it.adjustStock(StockAdjustPayload(daysAgo(70), warehouseId, variantId, 9.0, 15000.0, "hitung DK"), "opname-dk-$tag") }.getOrThrow()
+        }
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Kain dua kirim $tag")
+        scene.scrollTo("Ungu DK $tag")
+        scene.waitFor("Masuk terakhir 1 bulan lalu")
+    }
+
     /** A purchase of 20 m of one colour of a new material from a new supplier, made through the app's client. */
     private fun orderedColour(supplier: String, material: String, color: String) = runBlocking {
         val supplierId = api.call { it.createSupplier(SupplierPayload(supplier)) }.getOrThrow().data.id
