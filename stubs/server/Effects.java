@@ -164,8 +164,8 @@ final class Effects {
                 }
             }
             case "colors", "color-categories" -> colorCategories(store, table, o, o);
-            case "steams" -> moveProduct(store, o, table, "jahit", "steam");
-            case "packings" -> moveProduct(store, o, table, "steam", "packing");
+            case "steams" -> moveProduct(store, o, table, "steam", "jahit");
+            case "packings" -> moveProduct(store, o, table, "jahit", "packing");
             case "advances", "salary-payments", "wage-payments" ->
                     cashFor(store, table, o, num(o, "amount"), id(o, "account_id", "cash_account_id"), "out").addProperty("date", Store.day(o));
             default -> { }
@@ -332,6 +332,17 @@ final class Effects {
     /** The model form's rate a makloon of this type sews at: makloon all in one, else jahit saja. */
     static String sewingRate(String makloonType) {
         return "all_in_one".equals(makloonType) ? "makloon_cost" : "finishing_cost";
+    }
+
+    /**
+     * Where an SPK's passed pieces go: an all-in-one makloon's are finished goods (jadi); of a model that uses steam (the
+     * model form's Pakai steam, sent as customer_fabric) the steam queue (steam); any other the packing queue (jahit).
+     */
+    static String receivedStage(Store store, JsonObject order) {
+        Integer makloon = id(order, "subcontractor_id", "makloon_id");
+        if (makloon != null && "all_in_one".equals(str(store.get("makloons", makloon), "type"))) return "jadi";
+        JsonObject model = id(order, "model_id") == null ? null : store.get("product-models", id(order, "model_id"));
+        return model != null && Store.flag(model, "customer_fabric") ? "steam" : "jahit";
     }
 
     static double counted(JsonObject l) {

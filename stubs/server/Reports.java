@@ -146,14 +146,16 @@ final class Reports {
                 row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
                 continue;
             }
-            // A piece is of one model, whether or not a move names it: one row per piece.
+            // A piece is of one model, whether or not a move names it: one row per piece. Its product is the piece (the
+            // packing queue's sheet reads product_id), named after its model (the steam queue's sheet reads model_name).
             JsonObject row = rows.computeIfAbsent(variant != null ? "piece " + variant : "model " + model,
                     k -> obj("id", variant != null ? variant : model != null ? model : 0, "variant", variant == null ? null : Views.pieceName(store, m),
                             "stage", stage, "quantity", 0));
             JsonObject pm = model == null ? null : store.get("product-models", model);
             if (pm != null || !row.has("product_id")) {
-                row.add("product_id", Store.json(model == null ? 0 : model));
+                row.add("product_id", row.get("id"));
                 row.addProperty("product_name", pm == null ? "" : str(pm, "name"));
+                row.addProperty("model_name", pm == null ? "" : str(pm, "name"));
             }
             row.add("quantity", Store.json(num(row, "quantity") + num(m, "qty")));
         }
@@ -475,15 +477,17 @@ final class Reports {
             }
         }
         JsonArray stages = new JsonArray();
-        for (String st : new String[]{"potong", "jahit", "steam", "packing", "jadi"}) {
-            stages.add(obj("code", st, "label", st, "quantity", sum(store.where(PRODUCT_MOVES, x -> st.equals(str(x, "stage"))), "qty")));
+        // Each stage under the app's name for it: the steam queue (steam), the packing queue (jahit), being packed (packing).
+        for (String[] st : new String[][]{{"potong", "Hasil potong"}, {"steam", "Antrian steam"}, {"jahit", "Antrian packing"},
+                {"packing", "Dipacking (menunggu diterima)"}, {"jadi", "Barang jadi"}}) {
+            stages.add(obj("code", st[0], "label", st[1], "quantity", sum(store.where(PRODUCT_MOVES, x -> st[0].equals(str(x, "stage"))), "qty")));
         }
         List<JsonObject> sales = live(store, "sales", from, to);
         List<JsonObject> returns = live(store, "sale-returns", from, to);
         JsonArray running = new JsonArray();
         for (JsonObject o : live(store, "production-orders", null, null)) {
             JsonObject v = view(store, "production-orders", o);
-            if (Store.flag(v, "finished")) continue;
+            if ("selesai".equals(str(v, "status"))) continue;
             double qty = num(v, "quantity"), done = num(v, "passed_count") + num(v, "defects");
             running.add(obj("order_id", o.get("id"), "code", v.get("number"), "product_name", Store.val(v, "item_name", "name"),
                     "order_date", Store.day(o), "worker_name", v.get("makloon_name"), "total_qty", qty, "done_qty", done,

@@ -251,7 +251,7 @@ final class Routes {
         // ── Production: cutting, steam, packing, makloon, orders ──
         r("GET", "cuttings/options", Kind.REPORT, (s, c) -> env(options(s, "employees=employees")));
         r("GET", "steams/options", Kind.REPORT, (s, c) -> {
-            JsonObject o = waiting(s, options(s, "models=product-models", "steamers=employees", "warehouses=warehouses"), "models", "variants", "jahit");
+            JsonObject o = waiting(s, options(s, "models=product-models", "steamers=employees", "warehouses=warehouses"), "models", "variants", "steam");
             // Each model's steam rate and its unit (the model form's Ongkos steam, sent as printing_cost).
             for (JsonObject m : Store.objs(o, "models")) {
                 m.add("steam_rate", Store.json(num(m, "printing_cost")));
@@ -260,7 +260,7 @@ final class Routes {
             return env(o);
         });
         r("GET", "packings/options", Kind.REPORT, (s, c) -> {
-            JsonObject o = waiting(s, options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses"), "order_models", "stage_variants", "steam");
+            JsonObject o = waiting(s, options(s, "order_models=product-models", "packers=employees", "warehouses=warehouses"), "order_models", "stage_variants", "jahit");
             for (JsonObject m : Store.objs(o, "order_models")) Views.packingRate(m, m);
             return env(o);
         });
@@ -326,7 +326,7 @@ final class Routes {
             Effects.beforeCreate(s.store, "production-receipts", rec);
             rec = s.store.insert("production-receipts", rec);
             Effects.repaid(s.store, "production-receipts", rec);
-            Effects.moveProduct(s.store, rec, "production-receipts", null, "jahit");
+            Effects.moveProduct(s.store, rec, "production-receipts", null, Effects.receivedStage(s.store, order));
             log(s, "activity-logs", "production.receive", "production-orders", c);
             return env(Views.view(s.store, "production-orders", order));
         });

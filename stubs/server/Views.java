@@ -216,13 +216,13 @@ final class Views {
                 v.add("passed_count", Store.json(good));
                 v.add("defects", Store.json(reject));
                 v.add("at_tailor_count", Store.json(cancelled(o) ? 0 : Math.max(0, num(o, "quantity") - good - reject)));
-                // What passes goes to the sewn stock (jahit), the queue of the steam.
-                v.addProperty("in_steam_queue", true);
+                // Where what passes goes (the app's orderStageLabel): finished goods, the steam queue, else the packing queue.
+                v.addProperty("finished", Effects.receivedStage(store, o).equals("jadi"));
+                v.addProperty("in_steam_queue", Effects.receivedStage(store, o).equals("steam"));
                 // The last batch (counted) closes the order: what did not come back counts as lost.
                 boolean closed = !store.where("production-receipts", x -> id.equals(x.get("production_order_id")) && !cancelled(x)
                         && Store.flag(x, "counted")).isEmpty();
-                v.addProperty("finished", closed || good + reject >= num(o, "quantity") && num(o, "quantity") > 0);
-                v.addProperty("status", cancelled(o) ? "dibatalkan" : v.get("finished").getAsBoolean() ? "selesai" : "dikirim");
+                v.addProperty("status", cancelled(o) ? "dibatalkan" : closed || good + reject >= num(o, "quantity") && num(o, "quantity") > 0 ? "selesai" : "dikirim");
                 v.add("amount", Store.json(Reports.sum(store.where("production-receipts",
                         x -> id.equals(x.get("production_order_id")) && !cancelled(x)), "total")));
                 // The advances given on it (a makloon kasbon names its SPK).

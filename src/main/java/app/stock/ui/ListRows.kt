@@ -54,7 +54,7 @@ fun ProductStockCard(row: ProductStockRow, onClick: () -> Any?) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(row.productName, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
-                val caption = listOfNotNull(row.modelName.takeIf { it.isNotBlank() }, row.variant, row.sizeLabel).joinToString(" \u00b7 ")
+                val caption = listOfNotNull(row.modelName.takeIf { it.isNotBlank() && it != row.productName }, row.variant, row.sizeLabel).joinToString(" \u00b7 ")
                 if (caption.isNotEmpty()) Text(caption, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
             }
             Text("${NumberFormatter.formatCount(row.quantity)} pcs", color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)

@@ -81,7 +81,7 @@ fun productionStageScreen(
                         Row(modifier = Modifier.fillMaxWidth().clickable { opened.value = row }.padding(16.dp)) {
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(row.productName.ifBlank { row.modelName }, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
-                                val note = listOfNotNull(row.modelName.takeIf { it.isNotBlank() }, row.variant, row.sizeLabel).joinToString(" \u00b7 ")
+                                val note = listOfNotNull(row.modelName.takeIf { it.isNotBlank() && it != row.productName }, row.variant, row.sizeLabel).joinToString(" \u00b7 ")
                                 if (note.isNotEmpty()) Text(note, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
                             }
                             Text("${NumberFormatter.formatNumber(row.quantity)} pcs", color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)

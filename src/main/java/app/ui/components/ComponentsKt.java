@@ -3902,9 +3902,9 @@ public abstract class ComponentsKt {
                         ? "Simpan penerimaan terakhir " : "Simpan penerimaan ", number, "?");
                 String confirmMessage = ((Boolean) isLastBatch$delegate.getValue()).booleanValue()
                         ? TextFormatter.appendAndBuild(Shorthands.startBuilder("Yang lolos masuk ",
-                                ColorCategoryKt.destinationName(productionOrder), ", dan ", number,
+                                ColorCategoryKt.orderStageLabel(productionOrder), ", dan ", number,
                                 " ditutup: yang tidak kembali dari "), tailor, " dihitung hilang.")
-                        : InlineHelpers.concat("Yang lolos masuk ", ColorCategoryKt.destinationName(productionOrder),
+                        : InlineHelpers.concat("Yang lolos masuk ", ColorCategoryKt.orderStageLabel(productionOrder),
                                 "; yang diperbaiki tetap tercatat di ", tailor, ".");
                 composer.U(1140428530);
                 // The save action captures includeDefects and the order by value, so it is rebuilt
@@ -3934,7 +3934,7 @@ public abstract class ComponentsKt {
                 V1.a_2 onDismiss = (V1.a_2) cached;
                 composer.q(false);
                 K1.c_2 buildList = H.c_2.p();
-                buildList.add(new SummaryRow("Lolos, masuk ".concat(ColorCategoryKt.destinationName(productionOrder)),
+                buildList.add(new SummaryRow("Lolos, masuk ".concat(ColorCategoryKt.orderStageLabel(productionOrder)),
                         NumberFormatter.format(passedTotal).concat(" pcs"), true));
                 // Repaired pieces are listed only for non-final batches; on the last batch the
                 // message already calls them lost.

@@ -4,8 +4,7 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductStockRow
 
-/** The steamed stock waiting for packing, as the request object FetchResult hands to the API runner. */
+/** The sewn stock waiting for packing, as the request object FetchResult hands to the API runner. */
 class FetchResultRequest : suspend (KonveksiApi) -> Envelope<List<ProductStockRow>> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(api: KonveksiApi): Envelope<List<ProductStockRow>> = api.steamLookupContinuation() as Envelope<List<ProductStockRow>>
+    override suspend fun invoke(api: KonveksiApi): Envelope<List<ProductStockRow>> = fetchSewingProcessJob(api)
 }

@@ -159,7 +159,7 @@ private fun StockRow(
             Column(Modifier.weight(1f)) {
                 Text(row.productName, color = colors.textPrimary, style = MaterialTheme.typography.titleSmall)
                 Text(
-                    listOfNotNull(row.modelName.ifBlank { null }, row.variant, row.sizeLabel).joinToString(" \u00b7 "),
+                    listOfNotNull(row.modelName.takeIf { it.isNotBlank() && it != row.productName }, row.variant, row.sizeLabel).joinToString(" \u00b7 "),
                     color = colors.textMuted,
                     style = MaterialTheme.typography.labelSmall,
                 )

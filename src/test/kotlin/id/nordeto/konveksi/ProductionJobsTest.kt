@@ -284,10 +284,10 @@ class ProductionJobsTest {
         model.id to model.variants[0].id
     }
 
-    // An SPK of [quantity] pieces of one colour at a new tailor, paid the model's 1000 a piece.
-    private fun tailorOrder(label: String, quantity: Int): ProductionOrder = runBlocking {
+    // An SPK of [quantity] pieces of one colour (of the shared model unless named) at a new tailor, paid the model's rate.
+    private fun tailorOrder(label: String, quantity: Int, modelAndPiece: Pair<Int, Int> = model()): ProductionOrder = runBlocking {
         val tailor = api.call { it.createEmployee(EmployeePayload(name = "Penjahit $label", pay_type = "borongan")) }.getOrThrow().data
-        val (model, piece) = model()
+        val (model, piece) = modelAndPiece
         api.call {
             it.createProductionOrder(
                 ProductionOrderPayload("2026-12-16", quantity = model, orderType = "karyawan", workerId = tailor.id, pieces = listOf(PieceQty(piece, quantity))),
@@ -465,18 +465,73 @@ class ProductionJobsTest {
         settle()
     }
 
-    // R5: a steam batch cancelled from its page (the menu, then the date asked) shows as cancelled; its colour is named with its count.
+    // Issue 41: a tailor's pieces of a model without steam pass straight into the packing queue (its sheet shows them), an
+    // all-in-one makloon's into finished goods; the receive dialog names where each goes.
     @Test
-    fun r5CancelSteam() {
+    fun receivedPiecesGoToPackingOrFinishedGoods() {
         val scene = AppDriver.signedIn()
-        val (model, piece) = model()
-        val steam = runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 5))), "r5c") } }.getOrThrow().data
+        val name = "Celana " + System.nanoTime() % 1000000
+        val orders = runBlocking {
+            val model = api.call {
+                it.createProductModel(modelAsFormSends(name, listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam")), makloonAllInOne = 20000, tailorSewing = 3000, packing = 600))
+            }.getOrThrow().data
+            // As the makloon form sends an all-in-one makloon (SaveMakloon's type).
+            val makloon = api.call { it.createMakloon(MakloonPayload("Makloon $name", type = "all_in_one")) }.getOrThrow().data
+            val pieces = listOf(PieceQty(model.variants[0].id, 4))
+            listOf(Triple(tailorOrder(name, 9, model.id to model.variants[0].id).number, "9", "antrian packing"), Triple(api.call {
+                it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = pieces), "spk-m-$name")
+            }.getOrThrow().data.number, "4", "barang jadi"))
+        }
+        for ((number, count, place) in orders) {
+            scene.clickLast("SPK produksi")
+            scene.click(number)
+            scene.click("Terima hasil")
+            scene.waitFor("Masih di penjahit: $count pcs")
+            repeat(10) { scene.settle() }
+            scene.type(0, count)
+            scene.click("Simpan penerimaan")
+            scene.waitFor("Yang lolos masuk $place")
+            scene.clickLast("Ya, simpan")
+            scene.waitFor("$count pcs · lolos $count")
+        }
+        scene.clickLast("Packing")
+        scene.waitForRow(name, "Hitam", "9 pcs").config[SemanticsActions.OnClick].action!!()
+        scene.waitFor("Di antrian: 9 pcs")
+        scene.clickLast("Tutup")
+        scene.clickLast("Barang jadi")
+        scene.waitForRow(name, "Hitam", "4 pcs")
+    }
+
+    // Issue 41 and R5: a model that uses steam: its passed pieces wait in the steam queue, whose sheet names the model and
+    // shows them; the steam moves them to the packing queue; cancelled from its page (the menu, then the date asked) it
+    // shows as cancelled, its colour named with its count.
+    @Test
+    fun steamQueueHoldsAModelThatUsesSteam() {
+        val scene = AppDriver.signedIn()
+        val name = "Kemeja Steam " + System.nanoTime() % 1000000
+        val model = runBlocking {
+            api.call {
+                it.createProductModel(modelAsFormSends(name, listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam")), tailorSewing = 3000, packing = 600, steam = 300))
+            }.getOrThrow().data
+        }
+        received(tailorOrder(name, 9, model.id to model.variants[0].id), 9, "r-$name")
         scene.click("Steam")
+        scene.waitForRow(name, "Hitam", "9 pcs").config[SemanticsActions.OnClick].action!!()
+        scene.waitFor("Antrian steam $name \u00b7 Hitam")
+        scene.waitFor("Saat ini 9 pcs")
+        scene.clickLast("Tutup")
+        val steam = runBlocking {
+            api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model.id, sizeMonth = 0, items = listOf(PieceQty(model.variants[0].id, 9))), "s-$name") }
+        }.getOrThrow().data
+        scene.clickLast("Packing")
+        scene.waitForRow(name, "Hitam", "9 pcs")
+        scene.clickLast("Steam")
+        scene.afterTransition()
         scene.click("Riwayat")
         scene.click(steam.number)
         scene.waitFor("Masuk antrian packing")
-        scene.waitForExactly("Hitam 5 pcs")
-        scene.waitFor("Kemeja Produksi")
+        scene.waitForExactly("Hitam 9 pcs")
+        scene.waitFor(name)
         scene.openMenu()
         scene.clickLast("Batalkan steam")
         scene.waitFor("Batalkan " + steam.number + "?")
@@ -637,8 +692,7 @@ class ProductionJobsTest {
     @Test
     fun packingFormNamesAColourWithoutASku() {
         val scene = AppDriver.signedIn()
-        val (model, piece) = model()
-        runBlocking { api.call { it.createSteam(SteamPayload("2026-12-16", kategori = model, sizeMonth = 0, items = listOf(PieceQty(piece, 2))), "i33-5") } }.getOrThrow()
+        received(tailorOrder("I33 " + System.nanoTime() % 1000000, 2), 2, "i33-5-" + System.nanoTime())
         scene.click("Packing")
         scene.click("Packing baru")
         scene.clickLast("Kemeja Produksi")

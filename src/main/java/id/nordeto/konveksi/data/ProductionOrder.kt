@@ -32,6 +32,8 @@ data class ProductionOrder(
     @JvmField val defects: Int = 0,
     @JvmField val rework: Int = 0,
     @JvmField val seam: Int = 0,
+    // Where what passes goes (orderStageLabel): finished goods (an all-in-one makloon's), else the steam queue or the
+    // packing queue. A closed SPK is told by its status (selesai).
     @JvmField val finished: Boolean = false,
     @SerialName("in_steam_queue") @JvmField val inSteamQueue: Boolean = false,
     @SerialName("wage_per_piece") @JvmField val wagePerPiece: Double = 0.0,
