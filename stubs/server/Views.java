@@ -191,6 +191,8 @@ final class Views {
                 }
                 name(store, v, "makloon_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
                 name(store, v, "tailor_name", "employees", id(o, "worker_id"));
+                // Who sews it, as the receive dialog names it: the tailor, else the makloon.
+                name(store, v, "tailor_name", "makloons", id(o, "subcontractor_id", "makloon_id"));
                 v.add("wage_per_piece", Store.json(Effects.wagePerPiece(store, o)));
                 v.addProperty("is_makloon", id(o, "subcontractor_id", "makloon_id") != null);
                 v.add("lines", lines);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -192,6 +193,7 @@ fun makloonEditor(
     val address = remember { mutableStateOf(makloon?.address.orEmpty()) }
     val note = remember { mutableStateOf(makloon?.keterangan.orEmpty()) }
     val active = remember { mutableStateOf(makloon?.statusAktif ?: true) }
+    val type = remember { mutableStateOf(makloon?.type ?: "jahit_saja") }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -209,6 +211,13 @@ fun makloonEditor(
                         enabled = !busy.value,
                         modifier = Modifier.fillMaxWidth(),
                     )
+                }
+                // The kind prices its SPKs at the model's makloon rate of the same words (all in one or jahit saja).
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Jenis", modifier = Modifier.weight(1f), color = colors.textPrimary)
+                    for ((key, label) in listOf("all_in_one" to "All in one", "jahit_saja" to "Jahit saja")) {
+                        FilterChip(selected = type.value == key, onClick = { type.value = key }, label = { Text(label) }, enabled = !busy.value)
+                    }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Aktif", modifier = Modifier.weight(1f), color = colors.textPrimary)
@@ -236,9 +245,9 @@ fun makloonEditor(
         // The save bar checks the name (SubmitPartnerAction) and saves through SaveMakloon; the states follow their hand-on
         // order: error, address, phone, contact, note, type, status, active.
         confirmButton = {
-            val blank = remember { List(3) { M.d0_2(mutableStateOf("")) } }
+            val blank = remember { List(2) { M.d0_2(mutableStateOf("")) } }
             MakloonSaveBar(container, M.d0_2(busy), M.d0_2(name), M.d0_2(error), M.d0_2(address), M.d0_2(phone), blank[0], M.d0_2(note),
-                blank[1], blank[2], M.d0_2(active), V1.c_2<Any?, Any?> { onSaved(it) }, makloon, m2.c_2(scope.coroutineContext))
+                M.d0_2(type), blank[1], M.d0_2(active), V1.c_2<Any?, Any?> { onSaved(it) }, makloon, m2.c_2(scope.coroutineContext))
                 .i(M.p_2.wrap(currentComposer), 0)
         },
         dismissButton = {

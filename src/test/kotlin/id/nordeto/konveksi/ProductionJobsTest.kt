@@ -455,6 +455,65 @@ class ProductionJobsTest {
         scene.waitFor("Jumlah diterima melebihi yang masih di penjahit (3 pcs).")
     }
 
+    // M6: a makloon made All in one in its form stays so when edited, and its SPK is priced at the model's all-in-one rate.
+    @Test
+    fun allInOneMakloonKeepsItsKindAndRate() {
+        val scene = AppDriver.signedIn()
+        val name = "Borongan " + System.nanoTime() % 1000000
+        runBlocking {
+            api.call {
+                it.createProductModel(modelAsFormSends("Kaos $name", listOf(ProductModelVariantLine(name = "Hitam", color = "Hitam")), makloonAllInOne = 3000, makloonSewOnly = 2000))
+            }.getOrThrow()
+        }
+        scene.click("Makloon")
+        scene.click("Makloon baru")
+        scene.typeInto("Nama", name)
+        scene.click("All in one")
+        scene.clickLast("Tambah")
+        scene.waitForListed(name)
+        scene.click(name)
+        scene.typeInto("No. HP", "0812")
+        scene.clickLast("Simpan")
+        scene.waitGone("Ubah makloon")
+
+        scene.clickLast("SPK produksi")
+        // Till the Makloon screen has left, its own "Makloon" heading is the first on screen.
+        scene.afterTransition()
+        scene.click("SPK baru")
+        scene.click("Pilih")
+        scene.clickLast("Kaos $name")
+        scene.click("Makloon")
+        scene.click("Pilih")
+        scene.clickLast(name)
+        scene.waitFor("aksesoris ikut dikirim")
+        scene.type(scene.nodes().count { SemanticsActions.SetText in it.config } - 1, "10")
+        scene.waitFor("Perkiraan ongkos Rp 30.000")
+    }
+
+    // Receiving a makloon's SPK: the dialog names the makloon where it names a tailor.
+    @Test
+    fun receiveDialogNamesTheMakloon() {
+        val scene = AppDriver.signedIn()
+        val name = "Makloon Terima " + System.nanoTime() % 1000000
+        val order = runBlocking {
+            val makloon = api.call { it.createMakloon(MakloonPayload(name, phone = "", type = "jahit_saja")) }.getOrThrow().data
+            val (model, piece) = model()
+            api.call {
+                it.createProductionOrder(
+                    ProductionOrderPayload("2026-12-16", quantity = model, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(piece, 4))),
+                    "spk-$name",
+                )
+            }.getOrThrow().data
+        }
+        scene.click("SPK produksi")
+        scene.click(order.number)
+        scene.click("Terima hasil")
+        scene.waitFor("${order.number} \u00b7 $name")
+        scene.type(0, "2")
+        scene.click("Simpan penerimaan")
+        scene.waitFor("tetap tercatat di $name.")
+    }
+
     // Opens the top bar's menu (the icon described "Menu") of the screen on top.
     private fun ActivityScene.openMenu() {
         var node: androidx.compose.ui.semantics.SemanticsNode? = nodes().last {
