@@ -133,7 +133,7 @@ class FinanceJobsTest {
     /** The SPK of a makloon billed [pieces] pieces of a model whose labour is [cost] a piece, with its receipt, made through the app's client. */
     private fun makloonBilled(name: String, cost: Long, pieces: Int) = runBlocking {
         val api = container.apiRunner
-        val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
+        val makloon = api.call { it.createMakloon(MakloonPayload(name, type = "jahit_saja")) }.getOrThrow().data
         val model = api.call {
             // As the model form sends it: makloon jahit saja [cost] a piece.
             it.createProductModel(modelAsFormSends("Kemeja $name", listOf(ProductModelVariantLine(name = "Biru", color = "Biru")), makloonSewOnly = cost))
@@ -169,7 +169,7 @@ class FinanceJobsTest {
 
     private fun makloonOrdered(name: String, cost: Long, pieces: Int) = runBlocking {
         val api = container.apiRunner
-        val makloon = api.call { it.createMakloon(MakloonPayload(name)) }.getOrThrow().data
+        val makloon = api.call { it.createMakloon(MakloonPayload(name, type = "jahit_saja")) }.getOrThrow().data
         val model = api.call {
             // As the model form sends it: makloon jahit saja [cost] a piece.
             it.createProductModel(modelAsFormSends("Kemeja $name", listOf(ProductModelVariantLine(name = "Biru", color = "Biru")), makloonSewOnly = cost))

@@ -77,7 +77,7 @@ class ProductionJobsTest {
                     ProductModelVariantLine(name = "Kuning", color = "Kuning", fabricVariantId = kuning)), tailorSewing = 2500, packing = 500, steam = 300))
             }.getOrThrow()
             api.call { it.createEmployee(EmployeePayload(name = "Penjahit $name", pay_type = "borongan")) }.getOrThrow()
-            api.call { it.createMakloon(MakloonPayload("Makloon $name")) }.getOrThrow()
+            api.call { it.createMakloon(MakloonPayload("Makloon $name", type = "jahit_saja")) }.getOrThrow()
             api.call { it.createWarehouse(WarehousePayload("Gudang $name")) }.getOrThrow()
             api.call { it.getProductModelOptions() }.getOrThrow().data.fabrics.indexOfFirst { it.id == biru }
         }
