@@ -490,30 +490,6 @@ class ProductionJobsTest {
         scene.waitFor("Perkiraan ongkos Rp 30.000")
     }
 
-    // Receiving a makloon's SPK: the dialog names the makloon where it names a tailor.
-    @Test
-    fun receiveDialogNamesTheMakloon() {
-        val scene = AppDriver.signedIn()
-        val name = "Makloon Terima " + System.nanoTime() % 1000000
-        val order = runBlocking {
-            val makloon = api.call { it.createMakloon(MakloonPayload(name, phone = "", type = "jahit_saja")) }.getOrThrow().data
-            val (model, piece) = model()
-            api.call {
-                it.createProductionOrder(
-                    ProductionOrderPayload("2026-12-16", quantity = model, orderType = "makloon", subcontractorId = makloon.id, pieces = listOf(PieceQty(piece, 4))),
-                    "spk-$name",
-                )
-            }.getOrThrow().data
-        }
-        scene.click("SPK produksi")
-        scene.click(order.number)
-        scene.click("Terima hasil")
-        scene.waitFor("${order.number} \u00b7 $name")
-        scene.type(0, "2")
-        scene.click("Simpan penerimaan")
-        scene.waitFor("tetap tercatat di $name.")
-    }
-
     // Opens the top bar's menu (the icon described "Menu") of the screen on top.
     private fun ActivityScene.openMenu() {
         var node: androidx.compose.ui.semantics.SemanticsNode? = nodes().last {
@@ -525,7 +501,7 @@ class ProductionJobsTest {
     }
 
     // Issue 41: a tailor's pieces of a model without steam pass straight into the packing queue (its sheet shows them), an
-    // all-in-one makloon's into finished goods; the receive dialog names where each goes.
+    // all-in-one makloon's into finished goods; the receive dialog names who sews each and where it goes.
     @Test
     fun receivedPiecesGoToPackingOrFinishedGoods() {
         val scene = AppDriver.signedIn()
@@ -537,14 +513,16 @@ class ProductionJobsTest {
             // As the makloon form sends an all-in-one makloon (SaveMakloon's type).
             val makloon = api.call { it.createMakloon(MakloonPayload("Makloon $name", type = "all_in_one")) }.getOrThrow().data
             val pieces = listOf(PieceQty(model.variants[0].id, 4))
-            listOf(Triple(tailorOrder(name, 9, model.id to model.variants[0].id).number, "9", "antrian packing"), Triple(api.call {
+            listOf(listOf(tailorOrder(name, 9, model.id to model.variants[0].id).number, "9", "antrian packing", "Penjahit $name"), listOf(api.call {
                 it.createProductionOrder(ProductionOrderPayload("2026-12-16", quantity = model.id, orderType = "makloon", subcontractorId = makloon.id, pieces = pieces), "spk-m-$name")
-            }.getOrThrow().data.number, "4", "barang jadi"))
+            }.getOrThrow().data.number, "4", "barang jadi", "Makloon $name"))
         }
-        for ((number, count, place) in orders) {
+        // The dialog names who sews it: the tailor, or the makloon.
+        for ((number, count, place, who) in orders) {
             scene.clickLast("SPK produksi")
             scene.click(number)
             scene.click("Terima hasil")
+            scene.waitFor("$number \u00b7 $who")
             scene.waitFor("Masih di penjahit: $count pcs")
             repeat(10) { scene.settle() }
             scene.type(0, count)
