@@ -219,8 +219,9 @@ final class Views {
                 v.add("defects", Store.json(reject));
                 v.add("at_tailor_count", Store.json(cancelled(o) ? 0 : Math.max(0, num(o, "quantity") - good - reject)));
                 // Where what passes goes (the app's orderStageLabel): finished goods, the steam queue, else the packing queue.
-                v.addProperty("finished", Effects.receivedStage(store, o).equals("jadi"));
-                v.addProperty("in_steam_queue", Effects.receivedStage(store, o).equals("steam"));
+                String stage = Effects.receivedStage(store, o);
+                v.addProperty("finished", stage.equals("jadi"));
+                v.addProperty("in_steam_queue", stage.equals("steam"));
                 // The last batch (counted) closes the order: what did not come back counts as lost.
                 boolean closed = !store.where("production-receipts", x -> id.equals(x.get("production_order_id")) && !cancelled(x)
                         && Store.flag(x, "counted")).isEmpty();
