@@ -252,7 +252,7 @@ class Delegate :
         val mask = delegate as l1_2
         var result = offset
         if (result > mask.b - 1) {
-            if (result <= mask.c - 1) {
+            if (result <= mask.c) {
                 result--
             } else {
                 val end = mask.d
