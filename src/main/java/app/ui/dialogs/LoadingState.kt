@@ -81,14 +81,18 @@ object LoadingState {
         onPick: (Any?, Any?) -> Any?,
     ) {
         val accounts = remember { mutableStateOf<List<CashAccount>>(emptyList()) }
+        val loadError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
-            container.delegate.runOnDispatcher { api -> invokeFetch(api).accounts }.onSuccess { accounts.value = it }
+            container.delegate.runOnDispatcher { api -> invokeFetch(api).accounts }
+                .onSuccess { accounts.value = it }
+                .onFailure { loadError.value = it.message ?: "Gagal memuat akun kas" }
         }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text("Pilih akun kas") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    loadError.value?.let { Text(it) }
                     accounts.value.forEach { account ->
                         FilterChip(
                             selected = account.id == selectedId,
