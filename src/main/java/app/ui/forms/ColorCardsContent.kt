@@ -67,7 +67,7 @@ class ColorCardsContent(
                 OutlinedTextField((search.value as? String).orEmpty(), { search.value = it }, Modifier.fillMaxWidth(),
                     placeholder = { Text("Cari sebutan") }, singleLine = true)
             }
-            val query = ColorMatchUtils.normalize(search.value as? String)
+            val query = if (rows.size > 8) ColorMatchUtils.normalize(search.value as? String) else ""
             val canCreate = user.hasPermission("colors.create")
             rows.toList().forEachIndexed { index, item ->
                 val row = item as ColorDraft
