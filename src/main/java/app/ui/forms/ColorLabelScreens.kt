@@ -142,7 +142,7 @@ internal fun LabelPreview(widthMm: Double, heightMm: Double, alias: String?, nam
                     style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 )
             }
-            Text(listOfNotNull(name.takeIf { alias != null }, code).joinToString(" · "), color = Color.Black,
+            Text(listOfNotNull(name.takeIf { !alias.isNullOrBlank() }, code).joinToString(" · "), color = Color.Black,
                 style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center, maxLines = 2)
         }
     }
