@@ -8,6 +8,8 @@ import android.webkit.WebViewClient
 
 /** Printable HTML pages (ledger, purchase): text escaping, the page around a body, and the system print dialog. */
 object HtmlTemplates {
+    private val pending = mutableSetOf<WebView>()
+
     private const val STYLE = """
         body { font-family: sans-serif; font-size: 12px; color: #222; margin: 24px; }
         h1 { font-size: 18px; margin: 0 0 4px; }
@@ -40,8 +42,10 @@ object HtmlTemplates {
     @JvmStatic
     fun print(context: Context, title: String, page: String, onDone: (String, Boolean) -> Any?) {
         val webView = WebView(context)
+        pending.add(webView)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
+                pending.remove(view)
                 val printer = context.getSystemService(Context.PRINT_SERVICE) as? PrintManager
                 if (printer == null) {
                     onDone("Pencetak tidak tersedia di perangkat ini.", false)
