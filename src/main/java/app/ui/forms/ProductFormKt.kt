@@ -928,7 +928,10 @@ fun ModelFormScreen(
             "Ganti kain $replaced warna?",
             "$replaced warna sudah memakai kain lain dan akan diganti ke ${plan.groupName}.",
             "Ya, ganti",
-            { applyFabricFill(plan, isDirty, formMessage, fabricNotice, fabricGroupId, variants) },
+            {
+                applyFabricFill(plan, isDirty, formMessage, fabricNotice, fabricGroupId, variants)
+                pendingFillPlan.value = null
+            },
             { skipFabricReplacement(plan, pendingFillPlan, variants, options, fabricGroupId) },
         )
     }
