@@ -16,7 +16,7 @@ public final class ResetFiltersAction implements V1.a_2 {
 
     @Override
     public final Object b() {
-        this.showAllColors.setValue(Boolean.FALSE);
+        this.showAllColors.setValue("semua");
         this.searchQuery.setValue("");
         this.categoryFilter.setValue("");
         this.selectedMaterialId.setIntValue(0);
