@@ -119,6 +119,7 @@ public final class SaveCustomerAction implements Function0, functions.Callback0 
                         isLoading.setValue(isTrue);
                         MutableState successMessage = this.$successMessage$delegate;
                         successMessage.setValue(null);
+                        validationErrors.setValue(null);
                         MutableState hasSubmitted = this.$hasSubmitted$delegate;
                         Function1 onSaved = this.$onSaved;
                         AppContainer repository = this.$repository;
