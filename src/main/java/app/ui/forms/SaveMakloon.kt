@@ -32,7 +32,7 @@ private suspend fun SaveMakloon(
     val payload = MakloonPayload(
         name = nameState.value.trim(),
         address = addressState.value.trim().ifBlank { null },
-        phone = phoneState.value,
+        phone = phoneState.value.trim().ifBlank { null },
         noTelpon = contactState.value.trim().ifBlank { null },
         keterangan = noteState.value.trim().ifBlank { null },
         type = typeState.value.trim().ifBlank { null },
