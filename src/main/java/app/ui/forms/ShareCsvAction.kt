@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class ShareCsvAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val file = runCatching {
             withContext(Dispatchers.IO) { File(context.cacheDir, fileName).apply { writeText(csv) } }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (file == null) {
             onError("CSV tidak bisa disiapkan di HP ini.", false)
             return
