@@ -899,20 +899,20 @@ public abstract class StockScreens {
             Number unitCost;
             // The helper text has three forms. An average cost of 0 asks for a purchase price per
             // unit, using 'satuan' when the unit is empty. A known average cost is shown formatted
-            // as the blank default. An unknown one is described without a number. In every case
-            // unitCost starts as the average cost.
+            // as the blank default when canSeeCost is set. Otherwise it is described without a
+            // number. unitCost starts as the average cost, without canSeeCost only when it is 0.
             if (averageCost != null && averageCost.doubleValue() == 0.0) {
                 costHelperText = "Barang ini belum punya HPP. Isi harga beli per "
                         + (unitLabel.length() == 0 ? "satuan" : unitLabel)
                         + "; kosong = harga katalog supplier termurah, bila ada.";
                 unitCost = averageCost;
-            } else if (averageCost != null) {
+            } else if (averageCost != null && canSeeCost) {
                 String costLabel = NumberFormatter.formatMoney(averageCost);
                 String unitName = unitLabel.length() == 0 ? "satuan" : unitLabel;
                 unitCost = averageCost;
                 costHelperText = "Kosong = HPP rata-rata sekarang (" + costLabel + "/" + unitName + ").";
             } else {
-                unitCost = averageCost;
+                unitCost = canSeeCost ? averageCost : null;
                 costHelperText = "Kosong = HPP rata-rata barang ini.";
             }
 
