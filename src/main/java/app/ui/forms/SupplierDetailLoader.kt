@@ -30,11 +30,11 @@ private class SupplierDetailLoader(
             name.value = supplier.name
             // orEmpty stores absent optional text as an empty string instead of null.
             description.value = supplier.description.orEmpty()
-            category.value = supplier.address.orEmpty()
-            address.value = supplier.notes.orEmpty()
-            notes.value = supplier.bahanBakuKategori.orEmpty()
-            bahanBakuJenis.value = supplier.bahanBakuTipe.orEmpty()
-            bahanBakuTipe.value = supplier.category.orEmpty()
+            category.value = supplier.category.orEmpty()
+            address.value = supplier.address.orEmpty()
+            notes.value = supplier.notes.orEmpty()
+            bahanBakuJenis.value = supplier.bahanBakuKategori.orEmpty()
+            bahanBakuTipe.value = supplier.bahanBakuTipe.orEmpty()
             bahanBakuSatuanUnit.value = supplier.bahanBakuSatuanKode.orEmpty()
             bahanBakuSatuanNama.value = supplier.bahanBakuSatuanNama.orEmpty()
             bahanBakuKategori.value = supplier.bahanBakuWarna.orEmpty()
