@@ -42,7 +42,10 @@ fun dashboardScreen(
         error.value = null
         with(loader) { period.value.invoke() }
             .onSuccess { report.value = it }
-            .onFailure { error.value = it.message ?: "Dashboard gagal dimuat." }
+            .onFailure {
+                report.value = null
+                error.value = it.message ?: "Dashboard gagal dimuat."
+            }
     }
     Column(
         modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
