@@ -94,7 +94,7 @@ public final class FormLambda implements V1.e_2, V1.f_2, kotlin.jvm.internal.Fun
         // For kinds 0 to 3, intArg0 is the changed value with its lowest bit forced on. intArg1 is
         // passed as the trailing int.
         changedFlags = M.d_2.f0(this.intArg0 | 1);
-        ComponentsKt.EmptyState((String) this.arg0, (String) this.arg1, (Y.q_2) this.arg2, (vector.IconRef) this.arg3, (V1.e_2) this.arg4, composer, changedFlags, this.intArg1);
+        ComponentsKt.EmptyState((String) this.arg0, (String) this.arg1, (Y.q_2) this.arg2, (l0.e_2) this.arg3, (V1.e_2) this.arg4, composer, changedFlags, this.intArg1);
         return I1.B_2.a;
       case 1:
         M.p_2 composer2 = (M.p_2) obj;
