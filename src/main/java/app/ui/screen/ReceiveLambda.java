@@ -40,7 +40,7 @@ public final class ReceiveLambda implements V1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.C()) {
+        if (this.kind != 30 && (changed & 17) == 16 && composer.C()) {
             composer.P();
             return I1.B_2.a;
         }
