@@ -47,14 +47,18 @@ object LoadingState {
         onPick: (Any?) -> Any?,
     ) {
         val employees = remember { mutableStateOf<List<Employee>>(emptyList()) }
+        val loadError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
-            container.delegate.runOnDispatcher { api -> api.getEmployees().data }.onSuccess { employees.value = it }
+            container.delegate.runOnDispatcher { api -> api.getEmployees().data }
+                .onSuccess { employees.value = it }
+                .onFailure { loadError.value = it.message ?: "Gagal memuat daftar karyawan." }
         }
         AlertDialog(
             onDismissRequest = { onPick(null) },
             title = { Text("Pilih karyawan") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    loadError.value?.let { Text(it) }
                     employees.value.forEach { employee ->
                         FilterChip(selected = employee.id == selectedId, onClick = { onPick(employee.id) }, label = { Text(employee.name) })
                     }
