@@ -32,6 +32,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -174,11 +175,12 @@ fun <T> SelectField(
     val chosen = options.firstOrNull { it.value == selected }
     Box(modifier) {
         OutlinedTextField(
-            value = chosen?.label ?: "",
+            value = chosen?.label ?: placeholder,
             onValueChange = {},
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             readOnly = true,
+            textStyle = LocalTextStyle.current.let { if (chosen == null) it.copy(color = colors.textMuted) else it },
             label = { Text(label) },
             placeholder = { Text(placeholder) },
             supportingText = if (error == null) null else ({ Text(error) }),
