@@ -18,7 +18,7 @@ public final class OrderContentLambda implements V1.f_2 {
 
     public final Object i(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             app.ui.components.HubPartsKt.orderNotReceivable(this.order, composer, 0);
