@@ -1,6 +1,6 @@
 package id.nordeto.konveksi;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import app.data.ColorHeaderLambda;
  * The app's one activity: the stored theme around the dashboard, which starts on the sign-in
  * screen until a session is restored.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
