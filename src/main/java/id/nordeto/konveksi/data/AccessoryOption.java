@@ -95,6 +95,9 @@ public final class AccessoryOption {
         if (name == null) {
             name = this.code;
         }
+        if (this.color == null) {
+            return name;
+        }
         return CollectionUtils.joinToString(ArrayUtils.asList(new String[]{name, this.color}), " \u00b7 ", null, null, null, 62);
     }
 
