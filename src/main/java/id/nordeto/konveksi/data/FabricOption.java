@@ -106,7 +106,7 @@ public final class FabricOption {
 
     /** The fabric's own label: its code, else its material. */
     public final String getName() {
-        return code != null ? code : material;
+        return code != null && !code.isEmpty() ? code : material;
     }
 
     /** The cost of one unit, or null when the user may not see costs. */
