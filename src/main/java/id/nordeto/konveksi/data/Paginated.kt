@@ -2,6 +2,7 @@ package id.nordeto.konveksi.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * One page of a list route: the rows and the paging figures. Screens read the rows as items or as
@@ -33,5 +34,5 @@ data class PageMeta(
     @JvmField val total: Int = 0,
     @SerialName("total_items") @JvmField val totalItems: Int = 0,
     // The total again: LoadSupplierItemsAction reads it into the state the supplier list's "Muat lagi (n dari total)" shows.
-    @SerialName("has_more") @JvmField val hasMore: Int = 0,
+    @Transient @JvmField val hasMore: Int = total,
 )
