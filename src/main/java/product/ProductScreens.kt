@@ -157,7 +157,7 @@ object ProductScreens {
                             text = {
                                 Column {
                                     ColorFilterContent(current, categories, h2.v_2.of(scope), container, id, allColors, material, syncing,
-                                        M.d_2.T(false), bulk, bulkMessage).h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+                                        remember { M.d_2.T(false) }, bulk, bulkMessage).h(s.s_2.of(this), M.p_2.wrap(currentComposer), 0)
                                 }
                             },
                             confirmButton = { TextButton(onClick = { bulk.value = false }) { Text("Tutup") } },
