@@ -20,7 +20,7 @@ public final class StateContentLambda implements V1.f_2 {
 
     public final Object i(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             app.ui.components.HubPartsKt.loadingOrError((String) this.error.getValue(), this.reloadKey, composer, 0);
