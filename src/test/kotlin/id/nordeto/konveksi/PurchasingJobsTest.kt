@@ -7,6 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 import app.ui.screen.AliasRegistry
 import id.nordeto.konveksi.data.CashAccountPayload
 import id.nordeto.konveksi.data.ColorSavePayload
+import id.nordeto.konveksi.data.EmployeeAccountPayload
+import id.nordeto.konveksi.data.EmployeePayload
 import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.StockMinimumItem
 import id.nordeto.konveksi.data.StockMinimumsPayload
@@ -16,6 +18,7 @@ import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
 import id.nordeto.konveksi.data.ReceiveLine
 import id.nordeto.konveksi.data.ReceivePayload
+import id.nordeto.konveksi.data.RolePayload
 import id.nordeto.konveksi.data.SupplierPayload
 import id.nordeto.konveksi.data.VariantPayload
 import id.nordeto.konveksi.data.WarehousePayload
@@ -200,6 +203,12 @@ class PurchasingJobsTest {
         scene.waitFor("2 warna tampil")
         scene.click("Habis")
         scene.waitFor("1 warna tampil")
+        // Reset filter goes back to every status (and no search): searched again, both colours show.
+        scene.click("Reset filter")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K1 saring $tag")
+        scene.waitFor("2 warna tampil")
+        scene.click("Habis")
+        scene.waitFor("1 warna tampil")
         scene.scrollTo("Jingga K1 $tag")
         scene.click("Habis")
         scene.waitFor("2 warna tampil")
@@ -228,6 +237,32 @@ class PurchasingJobsTest {
         scene.scrollTo("Abu K2")
         scene.waitFor("8 m")
         scene.saveScreen("k2-out")
+    }
+
+    // Opname by a user who may adjust stock but not see costs: the difference shows without its value at the average cost.
+    @Test
+    fun k2OpnameWithoutTheCostRightShowsNoValue() {
+        val tag = "%05d".format(System.nanoTime() % 100_000)
+        AppDriver.signedIn()
+        val variantId = stocked("Drill K2 tanpa HPP $tag", "Tembaga K2 $tag", 0.0)
+        runBlocking {
+            val role = api.call { it.createRole(RolePayload("Peran gudang $tag", permissions = listOf("stock.view", "stock.adjust"))) }.getOrThrow().data.id
+            api.call { it.createEmployee(EmployeePayload("Gudang $tag", account = EmployeeAccountPayload(true, "gudang$tag", "sandi-K2", listOf(role)))) }.getOrThrow()
+            val warehouseId = api.call { it.getWarehouses() }.getOrThrow().data.first { it.name == "Gudang Tembaga K2 $tag" }.id
+            api.call { it.adjustStock(StockAdjustPayload(java.time.LocalDate.now().toString(), warehouseId, variantId, 12.0, 10000.0, "stok awal"), "hpp-$tag") }.getOrThrow()
+        }
+        val scene = AppDriver.start().apply { signIn("sandi-K2", "gudang$tag") }
+        scene.waitFor("Halo, Gudang $tag")
+        scene.click("Stok bahan")
+        scene.typeInto("Cari bahan, warna, kode", "Drill K2 tanpa HPP $tag")
+        scene.scrollTo("Tembaga K2 $tag")
+        scene.click("Tembaga K2 $tag")
+        scene.click("Opname")
+        scene.pickWarehouse("Gudang Tembaga K2 $tag")
+        scene.waitFor("Stok tercatat: 12 m")
+        scene.typeInto("Hasil hitung", "8")
+        val difference = scene.waitFor("Selisih ").texts().first { it.startsWith("Selisih ") }
+        assertTrue(difference, "Rp" !in difference)
     }
 
     // Opname in by more than half the stock asks first; confirmed, the stock is the count.
