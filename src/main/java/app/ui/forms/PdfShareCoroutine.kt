@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.api.KonveksiApi
 import id.nordeto.konveksi.AppContainer as ActionScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.forms.OutputMode as PdfAction
@@ -57,10 +58,10 @@ internal suspend fun PdfShareCoroutine(
 
     // Mode Cetak atau Kirim: simpan dulu ke file
     val file = runCatching {
-        // The file is written off the main thread; any exception becomes null and is reported
-        // below.
+        // The file is written off the main thread; any exception but cancellation becomes null and
+        // is reported below.
         withContext(Dispatchers.IO) { persistPdfBytes(bytes, baseName, context) }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     if (file == null) {
         onError("PDF tidak bisa disiapkan di HP ini.", false)
