@@ -75,6 +75,7 @@ fun payDialog(
     val saving = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         container.delegate.runOnDispatcher { api -> SessionRefreshAction(api).accounts }.onSuccess { accounts.value = it }
+            .onFailure { error.value = it.errorMessage() }
     }
     AlertDialog(
         onDismissRequest = { if (!saving.value) onDismiss() },
