@@ -225,6 +225,7 @@ object PayrollComponents {
         val counter = remember { mutableIntStateOf(0) }
         LaunchedEffect(Unit) {
             container.delegate.runOnDispatcher { api -> SessionRefreshAction(api).accounts }.onSuccess { accounts.value = it }
+                .onFailure { error.value = it.errorMessage() }
         }
         AlertDialog(
             onDismissRequest = { if (!saving.value) onDismiss() },
