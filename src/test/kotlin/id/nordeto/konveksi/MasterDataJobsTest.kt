@@ -137,8 +137,11 @@ class MasterDataJobsTest {
             click("Makloon")
             click("Makloon baru")
             typeFromEnd(3, "Makloon Uji")
+            typeFromEnd(1, "Jl. Makloon Uji")
             clickLast("Tambah")
             waitForListed("Makloon Uji")
+            // The phone was left blank, so the row's line is the address alone.
+            waitForExactly("Jl. Makloon Uji")
             // The header counts every makloon the shared server holds, the new one included.
             val count = runBlocking {
                 (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner.call { it.getMakloons() }.getOrThrow().data.size
