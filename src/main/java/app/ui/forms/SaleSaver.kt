@@ -12,18 +12,18 @@ class SaleSaver(
     private val payload: SalePayload,
     private val scan: ErrorStateHolder,
     private val onSaved: (Int) -> Unit,
-    private val error: MutableState<Boolean>,
+    private val completed: MutableState<Boolean>,
     private val errors: MutableState<List<String>?>,
     private val saved: MutableState<Boolean>,
 ) {
     /**
-     * On failure, errors always gets a list and saved is set false. On success only error and
+     * On failure, errors always gets a list and saved is set false. On success only completed and
      * onSaved are touched.
      */
     suspend fun ActionScope.invoke() {
         onNavigate.dispatcher.runOnDispatcher { createSale(payload, scan.key()) }
             .onSuccess { envelope ->
-                error.value = true
+                completed.value = true
                 // Receives the qty from the response envelope, not from payload.
                 onSaved(envelope.data.id)
             }
