@@ -44,7 +44,7 @@ class SaveProductModel(
     val priceState: MutableState<RateAmount>,
     val activeState: MutableState<Boolean>,
     val versionState: MutableState<Int?>,
-    val loadingState: MutableState<Boolean>,
+    val leaveChanged: MutableState<Boolean>,
     val errorState: MutableState<ProductModelOptions?>,
     val draftState: MutableState<AccessoryDraft?>,
     val lastSavedState: MutableState<OtherCostDraft?>,
@@ -128,7 +128,7 @@ class SaveProductModel(
         // submit carries it as the version.
         model.getOrNull()?.let {
             val saved = it
-            loadingState.value = true
+            leaveChanged.value = true
             versionState.value = saved.data.id
 
             // Reload the stored model so the form shows what the server saved.
@@ -215,7 +215,7 @@ class ProductModelSaveTask(
     private val priceState: MutableState<RateAmount>,
     private val activeState: MutableState<Boolean>,
     private val versionState: MutableState<Int?>,
-    private val loadingState: MutableState<Boolean>,
+    private val leaveChanged: MutableState<Boolean>,
     private val errorState: MutableState<ProductModelOptions?>,
     private val draftState: MutableState<AccessoryDraft?>,
     private val lastSavedState: MutableState<OtherCostDraft?>,
@@ -235,7 +235,7 @@ class ProductModelSaveTask(
         this.scope, isExisting, unitCost, quantity, accessoryInput, otherCostInput, variantInput,
         modelState, nameState, brandState, noteState, skuState, categoryState, materialCostState,
         leadTimeState, laborCostState, overheadState, packagingState, flagState, priceState, activeState,
-        versionState, loadingState, errorState, draftState, lastSavedState, savedState, stockState,
+        versionState, leaveChanged, errorState, draftState, lastSavedState, savedState, stockState,
         tagState, weightState, dimensionState, colorState, pendingError, validationErrors, messageState,
         savingState,
     ).run()
