@@ -15,14 +15,14 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
 import app.ui.forms.ReceiveLine2 as ReceiveLine
 
 class ProductionReceiveAction(
-    private val isOwner: Boolean,
+    private val includeDefects: Boolean,
     private val order: ProductionOrder,
     private val lines: SnapshotStateList<ReceiveLine>,
     private val accessories: SnapshotStateList<AccessoryLine>,
     private val viewModel: AppViewModel,
     private val selectedTailor: MutableState<String>,
     private val counted: MutableState<Boolean>,
-    private val autoDeduct: MutableState<Boolean>,
+    private val applyReject: MutableState<Boolean>,
     private val workerNote: MutableState<String>,
     private val ownerNote: MutableState<String>,
     private val useCase: AppUseCase,
@@ -33,14 +33,14 @@ class ProductionReceiveAction(
     private val submitting: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        isOwner: Boolean,
+        includeDefects: Boolean,
         order: ProductionOrder,
         lines: W.SnapshotList<ReceiveLine>,
         accessories: W.SnapshotList<AccessoryLine>,
         viewModel: AppViewModel,
         selectedTailor: MutableState<String>,
         counted: MutableState<Boolean>,
-        autoDeduct: MutableState<Boolean>,
+        applyReject: MutableState<Boolean>,
         workerNote: MutableState<String>,
         ownerNote: MutableState<String>,
         useCase: AppUseCase,
@@ -50,7 +50,7 @@ class ProductionReceiveAction(
         topError: MutableState<String?>,
         submitting: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(isOwner, order, lines.list, accessories.list, viewModel, selectedTailor, counted, autoDeduct, workerNote, ownerNote, useCase, onSaved, saved, fieldErrors, topError, submitting)
+    ) : this(includeDefects, order, lines.list, accessories.list, viewModel, selectedTailor, counted, applyReject, workerNote, ownerNote, useCase, onSaved, saved, fieldErrors, topError, submitting)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -63,7 +63,7 @@ class ProductionReceiveAction(
         val countedValue = counted.value
         // The material usage note is sent only for led orders with auto-deduct on, and is null
         // otherwise.
-        val note = if (order.isLed && autoDeduct.value) workerNote.value else null
+        val note = if (order.isLed && applyReject.value) workerNote.value else null
 
         // Blank means "no note", not an empty note.
         val typedNote = ownerNote.value.trim()
@@ -72,7 +72,7 @@ class ProductionReceiveAction(
         val payload = ProductionReceivePayload(
             tailorCode = tailorCode,
             counted = countedValue,
-            autoDeductMaterial = isOwner,
+            autoDeductMaterial = includeDefects,
             materialUsageNote = note,
             note = notePayload,
             lines = lines.map { line ->
