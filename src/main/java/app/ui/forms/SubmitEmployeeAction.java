@@ -19,8 +19,8 @@ public final class SubmitEmployeeAction implements V1.a_2 {
     public final M.d0_2 $employeeType;
     public final M.d0_2 $monthlyText;
     public final M.d0_2 $saving;
-    public final M.d0_2 $divisionsError;
     public final M.d0_2 $errorToast;
+    public final M.d0_2 $divisionsError;
     public final AppContainer $scope$inlined;
     public final M.d0_2 $name;
     public final M.d0_2 $phone;
@@ -41,8 +41,8 @@ public final class SubmitEmployeeAction implements V1.a_2 {
             ArrayList divisions,
             boolean isMonthly,
             m2.c_2 onSave,
-            M.d0_2 divisionsError,
             M.d0_2 errorToast,
+            M.d0_2 divisionsError,
             M.d0_2 employeeType,
             M.d0_2 monthlyText,
             M.d0_2 saving,
@@ -67,8 +67,8 @@ public final class SubmitEmployeeAction implements V1.a_2 {
         this.$divisions = divisions;
         this.$isMonthly = isMonthly;
         this.$onSave = onSave;
-        this.$divisionsError = divisionsError;
         this.$errorToast = errorToast;
+        this.$divisionsError = divisionsError;
         this.$employeeType = employeeType;
         this.$monthlyText = monthlyText;
         this.$saving = saving;
@@ -96,21 +96,21 @@ public final class SubmitEmployeeAction implements V1.a_2 {
     public final Object b() {
         // Earlier messages are cleared first so a passing attempt never shows the previous
         // failure.
-        this.$divisionsError.setValue(null);
         this.$errorToast.setValue(null);
+        this.$divisionsError.setValue(null);
         this.$employeeType.setValue(J1.v_2.d);
         // Divisions are checked before salary, so the salary message appears only once at least
         // one division is picked.
         if (this.$divisions.isEmpty()) {
-            this.$errorToast.setValue("Pilih minimal satu divisi.");
+            this.$divisionsError.setValue("Pilih minimal satu divisi.");
             // Copies the toast text so the division field and the toast show the same message.
-            this.$divisionsError.setValue((String) this.$errorToast.getValue());
+            this.$errorToast.setValue((String) this.$divisionsError.getValue());
         } else if (this.$isMonthly && ((Number) this.$monthlyText.getValue()).longValue() <= 0) {
-            this.$divisionsError.setValue("Isi gaji per bulan karyawan bulanan.");
+            this.$errorToast.setValue("Isi gaji per bulan karyawan bulanan.");
         } else {
             // Saving is set before the job starts, so the flag is already on when the job runs.
             this.$saving.setValue(Boolean.TRUE);
-            h2.x_2.s(this.$onSave, null, null, new SaveEmployeeJob(this.$divisions, this.$isMonthly, this.$hasBankAccount, this.$hasNote, this.$scope$inlined, this.$name, this.$phone, this.$address, this.$joinedAt, this.$monthlyText, this.$resignedAt, this.$bank, this.$notes, this.$bankAccount, this.$roleText, this.$monthlyShift, this.$dailyShift, this.$status, this.$code, this.$employee, this.$onDone, this.$errorToast, this.$employeeType, this.$divisionsError, this.$saving, null), 3);
+            h2.x_2.s(this.$onSave, null, null, new SaveEmployeeJob(this.$divisions, this.$isMonthly, this.$hasBankAccount, this.$hasNote, this.$scope$inlined, this.$name, this.$phone, this.$address, this.$joinedAt, this.$monthlyText, this.$resignedAt, this.$bank, this.$notes, this.$bankAccount, this.$roleText, this.$monthlyShift, this.$dailyShift, this.$status, this.$code, this.$employee, this.$onDone, this.$divisionsError, this.$employeeType, this.$errorToast, this.$saving, null), 3);
         }
         // Always returns the unit value, whether validation failed or a save started.
         return I1.B_2.a;
