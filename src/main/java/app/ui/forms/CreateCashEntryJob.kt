@@ -14,7 +14,7 @@ import java.time.ZoneId
  * A blank note is sent as null.
  */
 suspend fun createCashEntryJob(repository: ApiRepository,
-    accountId: String,
+    key: String,
     entryType: MutableState<String>,
     amount: MutableState<Int?>,
     category: MutableState<String>,
@@ -30,7 +30,7 @@ suspend fun createCashEntryJob(repository: ApiRepository,
                             createdAt = createdAt.value,
                             note = note.value.trim().ifBlank { null }
                         ),
-                        accountId
+                        key
                     )
 
 /**
