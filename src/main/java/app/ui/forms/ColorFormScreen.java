@@ -203,6 +203,7 @@ public final class ColorFormScreen implements V1.f_2 {
                         ComponentsKt.StatusBanner("Belum tersimpan. ".concat(errorText), StatusTone.Bad, null, composer2, 48, 4);
                     }
                     composer2.q(false);
+                    // The supplier form (kind 1) hands over whether the supplier is new as readOnly.
                     String buttonText = this.readOnly ? "Tambah supplier" : "Simpan perubahan";
                     boolean booleanValue = ((Boolean) this.selectedColor.getValue()).booleanValue();
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
