@@ -29,7 +29,7 @@ import app.ui.components.loadingState
 import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ProductStockHistory
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductStockRow
@@ -44,7 +44,7 @@ import id.nordeto.konveksi.data.ProductStockRow
  */
 @Composable
 fun productionStageScreen(
-    container: ActionCallback,
+    container: AppContainer,
     title: String,
     stages: List<String>,
 ) {
@@ -95,7 +95,7 @@ fun productionStageScreen(
 
 @Composable
 private fun stageHistoryDialog(
-    container: ActionCallback,
+    container: AppContainer,
     stage: String,
     row: ProductStockRow,
     onDismiss: () -> Unit,

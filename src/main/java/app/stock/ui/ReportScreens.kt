@@ -26,7 +26,7 @@ import app.ui.components.loadingState
 import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 // =============================================================================
 // Halaman
@@ -34,7 +34,7 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
 
 /** laporan-penjualan: revenue, notes and pieces sold between two dates, and the notes themselves. */
 @Composable
-fun salesReportScreen(container: ActionCallback) {
+fun salesReportScreen(container: AppContainer) {
     val colors = LocalAppColors.current
     val from = remember { mutableStateOf(NumberFormatter.startOfMonth()) }
     val to = remember { mutableStateOf(NumberFormatter.today()) }
@@ -73,7 +73,7 @@ fun salesReportScreen(container: ActionCallback) {
 
 /** laba-rugi: revenue, cost of goods, gross profit, expenses and net profit between two dates. */
 @Composable
-fun profitLossScreen(container: ActionCallback) {
+fun profitLossScreen(container: AppContainer) {
     val from = remember { mutableStateOf(NumberFormatter.startOfMonth()) }
     val to = remember { mutableStateOf(NumberFormatter.today()) }
     val (report, error, reload) = rememberLoaded(container, restart = true, failure = { it.message ?: "Laporan laba rugi gagal dimuat." }) { api ->

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.ColorSavePayload
@@ -11,7 +11,7 @@ import app.ui.components.extractErrors
 import kotlinx.coroutines.CoroutineScope
 
 class AddColorOptionAction(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val codeState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val hexState: MutableState<String>,

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.stock.ui.loadMaterialDetail
 import app.ui.material.setBooleanState
 import app.ui.state.showMessage
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AddVariantsPayload
 import id.nordeto.konveksi.data.AddVariantsResult
 import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Material, variants: ArrayList<Any?>, mutableStateOf: Int, loadingState: MutableState<Any?>, operationState: MutableState<Boolean?>, cuttingId: MutableState<Boolean>, success: MutableState<Pair<String, Boolean>?>, error: MutableState<Any?>) {
+suspend fun CoroutineScope.AddVariantsTask(viewModel: AppContainer, material: Material, variants: ArrayList<Any?>, mutableStateOf: Int, loadingState: MutableState<Any?>, operationState: MutableState<Boolean?>, cuttingId: MutableState<Boolean>, success: MutableState<Pair<String, Boolean>?>, error: MutableState<Any?>) {
     // On success, the material detail is reloaded before the result message is shown.
     viewModel.delegate.runOnDispatcher { addMaterialVariants(material.id, AddVariantsPayload(variants.map { (it as ColorOption).id })) }.onSuccess {
         viewModel.loadMaterialDetail(mutableStateOf, loadingState, operationState)
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.AddVariantsTask(viewModel: AppViewModel, material: Ma
 
 // Java (ColorMaterialSync) launches the task as a coroutine block.
 class AddVariantsTask(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val material: Material,
     private val variants: ArrayList<Any?>,
     private val mutableStateOf: Int,

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashAccount
 import id.nordeto.konveksi.data.CashAccountPayload
 import app.ui.components.startFor
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The state arguments are used by position: name, type, bank name, account number, account name,
  * then the active flag.
  */
-suspend fun CashAccountFormTask(state: String, viewModel: AppViewModel, mutableStateOf: MutableState<String>, viewState: MutableState<String>, loadingState: MutableState<String>, operationState: MutableState<String>, attemptsState: MutableState<String>, activeState: MutableState<Boolean>, account: CashAccount?): Result<Any?> {
+suspend fun CashAccountFormTask(state: String, viewModel: AppContainer, mutableStateOf: MutableState<String>, viewState: MutableState<String>, loadingState: MutableState<String>, operationState: MutableState<String>, attemptsState: MutableState<String>, activeState: MutableState<Boolean>, account: CashAccount?): Result<Any?> {
         // Cash ("tunai") accounts carry no bank details.
         val payload = CashAccountPayload(name = mutableStateOf.value.trim(), type = viewState.value, bankName = loadingState.value.trim().ifBlank { null }.takeIf { viewState.value != "tunai" }, accountNumber = operationState.value.trim().ifBlank { null }.takeIf { viewState.value != "tunai" }, accountName = attemptsState.value.trim().ifBlank { null }.takeIf { viewState.value != "tunai" }, active = activeState.value)
         // A null account creates a new one. Otherwise the account's id is updated with the same
@@ -24,7 +24,7 @@ suspend fun CashAccountFormTask(state: String, viewModel: AppViewModel, mutableS
  * order (continuation last, not used).
  */
 class CashAccountFormTask(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val name: MutableState<String>,
     private val type: MutableState<String>,
     private val bankName: MutableState<String>,

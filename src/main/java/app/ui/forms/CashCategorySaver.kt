@@ -1,7 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CashCategory
 import id.nordeto.konveksi.data.CashCategoryPayload
 import app.ui.components.errorMessage
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * back.
  */
 class CashCategorySaver(
-    private val onNavigate: ActionCallback,
+    private val onNavigate: AppContainer,
     private val nameInput: MutableState<String>,
     private val typeInput: MutableState<String>,
     private val descriptionInput: MutableState<String>,
@@ -24,7 +23,7 @@ class CashCategorySaver(
     private val saving: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        onNavigate: ActionCallback,
+        onNavigate: AppContainer,
         nameInput: MutableState<String>,
         typeInput: MutableState<String>,
         descriptionInput: MutableState<String>,
@@ -37,7 +36,7 @@ class CashCategorySaver(
 
     override suspend fun invoke(scope: CoroutineScope) = onNavigate.invoke()
 
-    suspend fun ActionScope.invoke() {
+    suspend fun AppContainer.invoke() {
         // Only the name is trimmed; type and description are sent as typed.
         val name = nameInput.value.trim()
 

@@ -1,12 +1,12 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CancelCashPayload
 import id.nordeto.konveksi.data.CashTransaction
 import app.ui.components.startFor
 import kotlin.coroutines.Continuation
 
-internal suspend fun ActionCallback.cashTransactionAction(
+internal suspend fun AppContainer.cashTransactionAction(
     actionKind: Int,
     transaction: CashTransaction,
     firstArg: String,
@@ -36,7 +36,7 @@ internal suspend fun ActionCallback.cashTransactionAction(
  * argument order (continuation third, not used).
  */
 class CashTransactionAction(
-    private val container: ActionCallback,
+    private val container: AppContainer,
     private val transaction: CashTransaction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val actionKind: Int,

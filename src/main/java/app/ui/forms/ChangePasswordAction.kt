@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import app.ui.feedback.postMessage
 
 suspend fun ChangePasswordAction(
-    viewModel: ActionCallback,
+    viewModel: AppContainer,
     oldPassword: MutableState<String>,
     newPassword: MutableState<String>,
     confirmPassword: MutableState<String>,
@@ -36,7 +36,7 @@ suspend fun ChangePasswordAction(
 
 // Java (ActionLambda.KindLambda) launches the change as a coroutine block.
 class ChangePasswordAction(
-    private val viewModel: ActionCallback,
+    private val viewModel: AppContainer,
     private val oldPassword: MutableState<String>,
     private val newPassword: MutableState<String>,
     private val confirmPassword: MutableState<String>,

@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 // Clears the previous error, loads the data and hands it to onLoaded.
 fun loadAction(
-    repository: Repository,
+    repository: AppContainer,
     error: MutableState<String?>,
     onLoaded: (Any?) -> Unit
 ): suspend CoroutineScope.() -> Unit = {

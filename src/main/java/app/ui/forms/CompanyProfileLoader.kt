@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.BrandingInfo
 import id.nordeto.konveksi.data.CompanyProfile
 import id.nordeto.konveksi.data.Envelope
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Loads the company profile into the form fields and updates the stored
  * branding (name and logo) from it.
  */
 class CompanyProfileLoader(
-    private val repo: ActionCallback,
+    private val repo: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val hasLogo: MutableState<Boolean>,
     private val companyName: MutableState<String>,
@@ -26,7 +26,7 @@ class CompanyProfileLoader(
     // states in the order of the fields they feed (BrandIdentitySection): business name, company name (taxNumber here),
     // address, phone, email.
     constructor(
-        repo: ActionCallback, errorMessage: MutableState<String?>, hasLogo: MutableState<Boolean>, companyName: MutableState<String>,
+        repo: AppContainer, errorMessage: MutableState<String?>, hasLogo: MutableState<Boolean>, companyName: MutableState<String>,
         taxNumber: MutableState<String>, address: MutableState<String>, phone: MutableState<String>, email: MutableState<String>,
         footer: MutableState<String>, loaded: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

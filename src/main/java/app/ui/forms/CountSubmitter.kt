@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 
 class CountSubmitter(
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val limit: Int,
     private val onResult: (Boolean) -> Unit,
     private val loading: MutableState<Boolean>,
@@ -13,7 +13,7 @@ class CountSubmitter(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (ActionDispatcher) launches the submit as a coroutine block.
     constructor(
-        scope: ActionCallback, limit: Int, onResult: (Boolean) -> Unit, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
+        scope: AppContainer, limit: Int, onResult: (Boolean) -> Unit, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(scope, limit, onResult, loading, errorMessage)
 

@@ -6,17 +6,17 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Customer
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Deletes one customer and reports the outcome as a message paired with a success flag.
  */
 class CustomerDeleter(
-    private val repository: KonveksiRepository, private val customer: Customer,
+    private val repository: AppContainer, private val customer: Customer,
     private val messageState: MutableState<Pair<String, Boolean>?>, private val navigation: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: KonveksiRepository,
+        repository: AppContainer,
         customer: Customer,
         messageState: MutableState<Pair<String, Boolean>?>,
         navigation: MutableIntState,

@@ -2,13 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import kotlinx.coroutines.CoroutineScope
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
-suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<CuttingLineItem>, viewModel: AppViewModel, mutableStateOf: MutableState<String?>, viewState: MutableState<Int?>, loadingState: MutableState<Int?>, operationState: MutableState<String?>, split: MutableState<Int?>, userId: MutableState<Boolean>, startTimestamp: MutableState<String>, callback: AppScope, dismiss: (Int) -> Unit, mutableState: MutableState<Boolean?>, success: MutableState<String?>, error: MutableState<Boolean?>) {
+suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<CuttingLineItem>, viewModel: AppContainer, mutableStateOf: MutableState<String?>, viewState: MutableState<Int?>, loadingState: MutableState<Int?>, operationState: MutableState<String?>, split: MutableState<Int?>, userId: MutableState<Boolean>, startTimestamp: MutableState<String>, callback: AppScope, dismiss: (Int) -> Unit, mutableState: MutableState<Boolean?>, success: MutableState<String?>, error: MutableState<Boolean?>) {
     // total_drelbag and every line quantity are force-unwrapped, so they must be set before
     // submitting. karyawan_id is sent only for "karyawan" assignees, and cutter_disetor can be
     // true only for "owner".
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<Cutting
 // Java (CuttingSendAction) launches the submit as a coroutine block.
 class CuttingFormSubmitTask(
     private val cuttingLines: ArrayList<CuttingLineItem>,
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val mutableStateOf: MutableState<String?>,
     private val viewState: MutableState<Int?>,
     private val loadingState: MutableState<Int?>,

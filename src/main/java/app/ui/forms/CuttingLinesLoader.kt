@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.Cutting
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 
 class CuttingLinesLoader(
-    private val repository: KonveksiRepository, private val errorMessage: MutableState<String?>,
+    private val repository: AppContainer, private val errorMessage: MutableState<String?>,
     private val cuttingId: Int, private val lineItems: SnapshotStateList<CuttingQcLine>,
     private val cutting: MutableState<Cutting?>, private val linesState: MutableState<String?>
 ) {

@@ -1,17 +1,17 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.DashboardReport
 import app.ui.screen.FormInput
 import kotlin.coroutines.Continuation
 
 /** Loads the [DashboardReport] for [period]. */
 class DashboardLoader(
-    private val onNavigate: ActionCallback,
+    private val onNavigate: AppContainer,
     private val period: String,
 ) {
     // The form Java builds it in, with a continuation last that is not used.
-    constructor(onNavigate: ActionCallback, period: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(onNavigate: AppContainer, period: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(onNavigate, period)
 
     /**

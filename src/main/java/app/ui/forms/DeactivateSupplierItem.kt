@@ -1,14 +1,14 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.text.setNamedValue
 import app.util.setFlag
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierPayload
 
 private suspend fun DeactivateSupplierItem(
-    scope: ActionCallback,
+    scope: AppContainer,
     item: SupplierItem,
     itemState: MutableState<SupplierItem?>,
     messageState: MutableState<Pair<String, Boolean>?>,
@@ -34,7 +34,7 @@ private suspend fun DeactivateSupplierItem(
 
 // Java (ActionDispatcher) launches the deactivation as a coroutine block.
 class DeactivateSupplierItem(
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val item: SupplierItem,
     private val itemState: MutableState<SupplierItem?>,
     private val messageState: MutableState<Pair<String, Boolean>?>,

@@ -3,7 +3,7 @@ package app.ui.forms
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import app.ui.state.bump
 import id.nordeto.konveksi.data.ColorCategory
@@ -13,13 +13,13 @@ import id.nordeto.konveksi.data.ColorCategory
  * false).
  */
 internal class DeleteColorCategory(
-    private val repository: KonveksiRepository,
+    private val repository: AppContainer,
     private val category: ColorCategory,
     private val state: MutableState<Pair<String, Boolean>?>,
     private val loading: M.h0_2,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: KonveksiRepository,
+        repository: AppContainer,
         category: ColorCategory,
         state: MutableState<Pair<String, Boolean>?>,
         loading: M.h0_2,

@@ -2,19 +2,19 @@ package app.ui.forms
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CompanyProfile
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteCompanyLogoAction(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val profileState: MutableState<CompanyProfile?>,
     private val logoState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: AppRepository,
+        repository: AppContainer,
         profileState: MutableState<CompanyProfile?>,
         logoState: MutableState<String?>,
         errorState: MutableState<String?>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Makloon
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * exception message, which may be null.
  */
 internal class DeleteMakloonJob(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val makloon: Makloon,
     private val callback: (String) -> Unit,
     private val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: AppRepository,
+        repository: AppContainer,
         makloon: Makloon,
         callback: (String) -> Unit,
         errorState: MutableState<String?>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppSession
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.apiMessage
 import app.ui.state.updateIntState
 import id.nordeto.konveksi.data.PriceTier
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * only on success.
  */
 suspend fun DeletePriceTier(
-    session: AppSession,
+    session: AppContainer,
     tier: PriceTier,
     result: MutableState<Pair<String, Boolean>?>,
     loading: MutableIntState
@@ -33,7 +33,7 @@ suspend fun DeletePriceTier(
 
 /** [DeletePriceTier] as Java launches it; the trailing continuation is ignored. */
 class DeletePriceTier(
-    private val session: AppSession,
+    private val session: AppContainer,
     private val tier: PriceTier,
     private val result: MutableState<Pair<String, Boolean>?>,
     private val loading: MutableIntState,

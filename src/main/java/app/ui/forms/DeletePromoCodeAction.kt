@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import app.ui.state.incrementBy
 import app.ui.state.postMessage
@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.PromoCode
 import kotlinx.coroutines.CoroutineScope
 
 class DeletePromoCodeAction(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val code: PromoCode,
     private val snackbarState: MutableState<Pair<String, Boolean>?>,
     private val dismissState: MutableIntState,

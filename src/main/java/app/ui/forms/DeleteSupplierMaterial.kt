@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as AppSession
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.apiMessage
 import app.ui.screens.reloadSupplierMaterials
 import app.ui.screens.setBusy
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun DeleteSupplierMaterial(
-    session: AppSession,
+    session: AppContainer,
     item: SupplierMaterial,
     materials: MutableState<List<SupplierMaterial>>,
     refreshKey: MutableState<Pair<String, Boolean>?>,
@@ -53,7 +53,7 @@ suspend fun DeleteSupplierMaterial(
 
 /** [DeleteSupplierMaterial] as Java launches it; the trailing continuation is ignored. */
 class DeleteSupplierMaterial(
-    private val session: AppSession,
+    private val session: AppContainer,
     private val item: SupplierMaterial,
     private val materials: MutableState<List<SupplierMaterial>>,
     private val refreshKey: MutableState<Pair<String, Boolean>?>,

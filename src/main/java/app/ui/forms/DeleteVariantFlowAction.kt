@@ -2,14 +2,14 @@ package app.ui.forms
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteVariantFlowAction(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val variant: Variant,
     private val resultState: MutableState<Pair<String, Boolean>?>,
     private val variantId: Int,
@@ -18,7 +18,7 @@ class DeleteVariantFlowAction(
     private val errorState: MutableState<Map<Int, String>>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: AppRepository,
+        repository: AppContainer,
         variant: Variant,
         resultState: MutableState<Pair<String, Boolean>?>,
         variantId: Int,

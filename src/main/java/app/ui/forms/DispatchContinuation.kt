@@ -7,7 +7,7 @@ import K.t_2
 import K.z_2
 import K0.C_2
 import K0.g_2
-import id.nordeto.konveksi.AppContainer as MainViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.DivisionPayload
 import id.nordeto.konveksi.data.Purchase
 import j1.J_2
@@ -18,13 +18,13 @@ import kotlin.coroutines.Continuation
 /**
  * Returns the value from runOnDispatcher unchanged, so the caller sees any failure in the result.
  */
-suspend fun MainViewModel.createDivisionDispatch(
+suspend fun AppContainer.createDivisionDispatch(
     name: String
 ) = apiCaller.runOnDispatcher { api ->
     api.createDivision(DivisionPayload(name))
 }
 
-suspend fun MainViewModel.deletePurchaseDispatch(
+suspend fun AppContainer.deletePurchaseDispatch(
     record: Purchase
 ) = apiCaller.runOnDispatcher { api ->
     api.cancelPurchase(record.id)
@@ -56,7 +56,7 @@ suspend fun awaitOutcome(
  * creates the division named by arg, 1 cancels the purchase arg.
  */
 class DispatchContinuation(
-    private val viewModel: MainViewModel,
+    private val viewModel: AppContainer,
     private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

@@ -3,7 +3,6 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.AppContainer
-import id.nordeto.konveksi.AppContainer as AppViewModel
 import id.nordeto.konveksi.data.Division
 import id.nordeto.konveksi.data.DivisionPayload
 import kotlin.coroutines.Continuation
@@ -13,13 +12,13 @@ import kotlinx.coroutines.launch
 // Java (ActionHandler2) hands it to AppIcons.launchGuarded, which takes the block as a V1.c_2 and runs it as a
 // suspend () -> Any? (called with its continuation): k starts the rename on that continuation.
 class DivisionActions(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val division: Division,
     private val name: String,
 ) : V1.c_2<Any?, Any?> {
     // Java (ActionHandler2) passes a continuation and the lambda's kind after the arguments.
     constructor(
-        viewModel: AppViewModel, division: Division, name: String,
+        viewModel: AppContainer, division: Division, name: String,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(viewModel, division, name)
 

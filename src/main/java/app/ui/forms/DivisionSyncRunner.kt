@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Division
 import id.nordeto.konveksi.data.DivisionPayload
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal suspend fun divisionSyncRunner(
     mode: Int,
-    scope: ActionScope,
+    scope: AppContainer,
     division: Division,
 ): Result<Unit> = when (mode) {
     0 -> scope.delegate.runOnDispatcher {
@@ -22,7 +22,7 @@ internal suspend fun divisionSyncRunner(
 // Java (DivisionToggleAction) hands it to AppIcons.launchGuarded, which takes the block as a V1.c_2 and runs it as a
 // suspend () -> Any? (called with its continuation): k starts the request on that continuation.
 class DivisionSyncRunner(
-    private val scope: ActionScope,
+    private val scope: AppContainer,
     private val division: Division,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,

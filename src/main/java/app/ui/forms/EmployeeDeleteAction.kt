@@ -2,20 +2,20 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Employee
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class EmployeeDeleteAction(
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val employee: Employee,
     private val uiState: MutableState<Pair<String?, Boolean>?>,
     private val counter: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        scope: ActionCallback,
+        scope: AppContainer,
         employee: Employee,
         uiState: MutableState<Pair<String?, Boolean>?>,
         counter: MutableIntState,

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 
-class FetchCatalogAction(private val viewModel: AppViewModel) {
+class FetchCatalogAction(private val viewModel: AppContainer) {
 
     /**
      * Returns the call's Result as is, so callers handle success and failure.

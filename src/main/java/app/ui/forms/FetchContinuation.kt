@@ -1,27 +1,27 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import kotlin.coroutines.Continuation
 
 // Builds one of the form's load actions; kind selects the request made on source.
 fun fetchAction(kind: Int, source: Any?): suspend () -> Any? = {
     when (kind) {
-        // Kinds 0 to 10 need a Repository source; a wrong type throws ClassCastException when the
+        // Kinds 0 to 10 need a AppContainer source; a wrong type throws ClassCastException when the
         // action runs, not when it is built.
-        0 -> (source as Repository).client.call { api -> api.getCashAccounts(null, null) }.map { it.accounts }
-        1 -> (source as Repository).client.call { api -> api.dashboard(null, null) }
+        0 -> (source as AppContainer).client.call { api -> api.getCashAccounts(null, null) }.map { it.accounts }
+        1 -> (source as AppContainer).client.call { api -> api.dashboard(null, null) }
         // Kinds 2 to 9 map their results to data; kinds 1 and 10 return the call result whole.
-        2 -> (source as Repository).client.call { api -> api.getPriceTiers() }.map { it.data }
-        3 -> (source as Repository).client.call { api -> api.getSaleOptions() }.map { it.data }
-        4 -> (source as Repository).client.call { api -> api.getProductionOrders() }.map { it.data }
-        5 -> (source as Repository).client.call { api -> api.getReceivables() }.map { it.data }
+        2 -> (source as AppContainer).client.call { api -> api.getPriceTiers() }.map { it.data }
+        3 -> (source as AppContainer).client.call { api -> api.getSaleOptions() }.map { it.data }
+        4 -> (source as AppContainer).client.call { api -> api.getProductionOrders() }.map { it.data }
+        5 -> (source as AppContainer).client.call { api -> api.getReceivables() }.map { it.data }
         // The SPK list (ComponentsKt.SpkListScreen, the one user of kind 6) reads the rows as production orders.
-        6 -> (source as Repository).client.call(RefreshAction()).map { it.data }
-        7 -> (source as Repository).client.call { api -> api.getCustomers() }.map { it.data }
-        8 -> (source as Repository).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
+        6 -> (source as AppContainer).client.call(RefreshAction()).map { it.data }
+        7 -> (source as AppContainer).client.call { api -> api.getCustomers() }.map { it.data }
+        8 -> (source as AppContainer).client.call { api -> api.getSuppliers(null, null, null, null) }.map { it.data }
         // The stock page (StockScreens.StockScreen, the one user of kind 9) reads the rows as material stock.
-        9 -> (source as Repository).client.call { api -> api.getStockMaterials(null) }.map { it.data }
-        10 -> (source as Repository).client.call { api -> api.getProductionSettings() }
+        9 -> (source as AppContainer).client.call { api -> api.getStockMaterials(null) }.map { it.data }
+        10 -> (source as AppContainer).client.call { api -> api.getProductionSettings() }
         else -> (source as Loader).load()
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 
-internal class FetchData(private val repository: KonveksiRepository) {
+internal class FetchData(private val repository: AppContainer) {
     /**
      * Loads payment methods on the repository dispatcher and returns that result unchanged.
      */

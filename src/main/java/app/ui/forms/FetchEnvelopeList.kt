@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NumberFormatter
 import app.ui.components.startWith
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as AppSession
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SellingPriceChange
 import standin.composed
 
 /** The price changes of a product model, newest as the server sends them; a failure leaves an empty list. */
 suspend fun FetchEnvelopeList(
     id: Int,
-    session: AppSession,
+    session: AppContainer,
     output: MutableState<List<SellingPriceChange>?>
 ) {
     session.api.call { repository ->
@@ -31,7 +31,7 @@ suspend fun FetchEnvelopeList(
 // The LaunchedEffect block the Java price page builds (new FetchEnvelopeList(id, container, output, null)).
 class FetchEnvelopeList(
     private val id: Int,
-    private val session: AppSession,
+    private val session: AppContainer,
     private val output: MutableState<List<SellingPriceChange>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : V1.e_2<Any?, Any?, Any?> {

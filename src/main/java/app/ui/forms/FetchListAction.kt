@@ -1,16 +1,16 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 class FetchListAction(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val errorFlow: MutableState<String?>,
     private val dataFlow: MutableState<List<Any?>?>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (CashWarehouseDialogs) keeps it as the LaunchedEffect block, with a trailing continuation.
     constructor(
-        repository: ActionCallback, errorFlow: MutableState<String?>, dataFlow: MutableState<List<Any?>?>,
+        repository: AppContainer, errorFlow: MutableState<String?>, dataFlow: MutableState<List<Any?>?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(repository, errorFlow, dataFlow)
 

@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchResult(
-    private val repository: ActionCallback
+    private val repository: AppContainer
 ) : suspend (CoroutineScope) -> Result<Any?> {
     /**
      * The Result is returned as is; the caller unwraps it and handles failure.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.JsonSerializers
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PriceQuote
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * the quantity through refreshCallback.
  */
 internal class GetPriceQuoteJob(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val quoteId: Int,
     private val quantity: Int,
     private val request: MutableIntState,
@@ -26,7 +26,7 @@ internal class GetPriceQuoteJob(
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        repository: AppRepository,
+        repository: AppContainer,
         quoteId: Int,
         quantity: Int,
         request: MutableIntState,

@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ApiClient
+import id.nordeto.konveksi.AppContainer
 import app.ui.forms.LoadListRequest as ListFetchCall
 
 private suspend fun ListLoad(
-    api: ApiClient,
+    api: AppContainer,
     listState: MutableState<List<Any>>,
 ) {
     // Failures are ignored, so the list keeps its previous value.

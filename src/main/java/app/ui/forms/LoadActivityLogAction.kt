@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ActivityLog
 
 internal class LoadActivityLogAction(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val orderId: Int,
     private val logState: MutableState<ActivityLog?>

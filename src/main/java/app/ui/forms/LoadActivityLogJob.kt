@@ -2,11 +2,11 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.screen.PeriodRange
-import id.nordeto.konveksi.AppContainer as OwnerRepository
+import id.nordeto.konveksi.AppContainer
 
 suspend fun loadActivityLogJob(
     state: ActivityLogState,
-    repository: OwnerRepository,
+    repository: AppContainer,
     selectedMenu: MutableState<PeriodRange>,
     dueDate: MutableState<String>,
     logs: MutableState<String>,

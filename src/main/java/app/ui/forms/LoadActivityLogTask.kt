@@ -2,12 +2,12 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.screen.PeriodRange
-import id.nordeto.konveksi.AppContainer as OwnerRepository
+import id.nordeto.konveksi.AppContainer
 
 // Java (ActivityLogLoadMore) launches the next activity-log page as a coroutine block.
 class LoadActivityLogJob(
     private val state: ActivityLogState,
-    private val repository: OwnerRepository,
+    private val repository: AppContainer,
     private val selectedMenu: MutableState<PeriodRange>,
     private val dueDate: MutableState<String>,
     private val logs: MutableState<String>,

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.startWith
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccountBrief
 import id.nordeto.konveksi.data.CurrentUser
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 private suspend fun LoadCashAccounts(
     accounts: List<AccountBrief>?,
     currentUser: CurrentUser,
-    scope: ActionCallback,
+    scope: AppContainer,
     defaultBalance: Long,
     accountsState: MutableState<List<AccountOption>>,
     selectedIdState: MutableState<Int?>,
@@ -81,7 +81,7 @@ private suspend fun LoadCashAccounts(
 class LoadCashAccounts(
     private val accounts: List<AccountBrief>?,
     private val currentUser: CurrentUser,
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val defaultBalance: Long,
     private val accountsState: MutableState<List<AccountOption>>,
     private val selectedIdState: MutableState<Int?>,

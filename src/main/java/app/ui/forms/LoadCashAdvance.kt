@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AdvancesPage
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadCashAdvance(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val errorState: MutableState<String?>,
     private val pageState: MutableState<AdvancesPage?>,
 ) : suspend (CoroutineScope) -> Any {

@@ -2,10 +2,10 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.MaterialCategoryOption as MaterialCategory
-import id.nordeto.konveksi.AppContainer as OwnerRepository
+import id.nordeto.konveksi.AppContainer
 
 suspend fun loadCategoriesJob(
-    repository: OwnerRepository,
+    repository: AppContainer,
     errorMessage: MutableState<String?>,
     categories: MutableState<List<MaterialCategory>>
 ) {

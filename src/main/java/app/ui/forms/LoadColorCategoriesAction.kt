@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorCategory
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 
 class LoadColorCategoriesAction(
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val messageState: MutableState<String?>,
     private val categoriesState: MutableState<List<ColorCategory>>,
     private val filteredState: MutableState<List<ColorCategory>>

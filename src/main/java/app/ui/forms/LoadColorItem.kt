@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ActionScope.loadColorItem(scope: CoroutineScope, errorState: MutableState<String?>, listState: MutableState<List<ColorItem>?>, colorsState: MutableState<List<Material>?>, idState: MutableState<Int?>, itemState: MutableState<ColorItem?>, codeState: MutableState<String?>, nameState: MutableState<String?>, hexState: MutableState<String>, noteState: MutableState<String>, sizesState: MutableState<String>, stocksState: MutableState<Map<String, Long>>, pricesState: MutableState<Map<String, Long>>, weightsState: MutableState<Map<String, Int>>, doneState: MutableState<Boolean>) {
+private suspend fun AppContainer.loadColorItem(scope: CoroutineScope, errorState: MutableState<String?>, listState: MutableState<List<ColorItem>?>, colorsState: MutableState<List<Material>?>, idState: MutableState<Int?>, itemState: MutableState<ColorItem?>, codeState: MutableState<String?>, nameState: MutableState<String?>, hexState: MutableState<String>, noteState: MutableState<String>, sizesState: MutableState<String>, stocksState: MutableState<Map<String, Long>>, pricesState: MutableState<Map<String, Long>>, weightsState: MutableState<Map<String, Int>>, doneState: MutableState<Boolean>) {
     // Clears any earlier error before the requests start.
     errorState.value = null
     client.call { getColors(null, null, null, null, null, null) }

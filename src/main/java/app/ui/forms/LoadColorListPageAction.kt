@@ -3,13 +3,13 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorOption
 
 internal suspend fun loadColorListPage(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    viewModel: ActionCallback,
+    viewModel: AppContainer,
     pageRequest: MutableState<Any?>,
     pageSize: MutableState<Any?>,
     pageNumber: MutableIntState,

@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorOption
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun ActionCallback.loadColorOptions(
+internal suspend fun AppContainer.loadColorOptions(
     colorCategoryId: Int?,
     categoryError: MutableState<String?>,
     loadError: MutableState<String?>,
@@ -61,7 +61,7 @@ internal suspend fun ActionCallback.loadColorOptions(
 // The LaunchedEffect block the Java colour category form builds; the arguments go to loadColorOptions in order.
 class LoadColorOptionsAction(
     private val colorCategoryId: Int?,
-    private val container: ActionCallback,
+    private val container: AppContainer,
     private val categoryError: MutableState<String?>,
     private val loadError: MutableState<String?>,
     private val categoryName: MutableState<String?>,

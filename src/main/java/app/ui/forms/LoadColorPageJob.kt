@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.Dp
-import id.nordeto.konveksi.AppContainer as OwnerRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorItem
 
 suspend fun loadColorPageJob(
-    repository: OwnerRepository,
+    repository: AppContainer,
     sandSize: MutableState<Float>,
     dragX: MutableState<Dp>,
     dragIntensity: MutableIntState,
@@ -39,7 +39,7 @@ suspend fun loadColorPageJob(
 // Java (LoadMoreTask) launches the next page as a coroutine block, with its arguments in the order of its fields.
 class LoadColorPageJob(
     private val dragIntensity: MutableIntState,
-    private val repository: OwnerRepository,
+    private val repository: AppContainer,
     private val sandSize: MutableState<Float>,
     private val error: MutableState<String?>,
     private val currentPage: MutableIntState,

@@ -1,11 +1,11 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.screen.FormInput
 import id.nordeto.konveksi.data.DashboardReport
 
 internal class LoadDashboard(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
 ) {
     suspend operator fun invoke(scope: FormInput): Result<DashboardReport?> {
         val d = repository.delegate.runOnDispatcher { dashboard(scope.a, scope.b) }

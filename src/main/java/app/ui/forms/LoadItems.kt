@@ -3,19 +3,19 @@ package app.ui.forms
 import kotlin.coroutines.Continuation
 import app.ui.components.startWith
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import id.nordeto.konveksi.data.PriceTier as ReceiptItemOption
 
 class LoadItems(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val errorState: MutableState<String?>,
     private val itemsState: MutableState<List<ReceiptItemOption>?>,
 ) : V1.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         errorState: MutableState<String?>,
         itemsState: MutableState<List<ReceiptItemOption>?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

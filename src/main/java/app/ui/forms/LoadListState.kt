@@ -1,18 +1,18 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadListState(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
     // Java (CashWarehouseDialogs) keeps it as the LaunchedEffect block, with a trailing continuation.
     constructor(
-        repository: ActionCallback, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
+        repository: AppContainer, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(repository, loadingState, resultState)
 

@@ -3,19 +3,19 @@ package app.ui.forms
 import kotlin.coroutines.Continuation
 import app.ui.components.startWith
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadListWithError(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : V1.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke(p1 as CoroutineScope) }
 
     constructor(
-        repository: ActionCallback,
+        repository: AppContainer,
         loadingState: MutableState<String?>,
         resultState: MutableState<List<*>?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,12 +1,12 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadLists(
     scope: CoroutineScope,
-    repository: Repository,
+    repository: AppContainer,
     items: MutableState<List<*>>,
     types: MutableState<List<*>>,
     errors: MutableState<String?>,

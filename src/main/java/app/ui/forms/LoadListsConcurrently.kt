@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class LoadListsConcurrently(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val listState: MutableState<List<*>?>,
     private val errorState: MutableState<String?>,
     private val secondListState: MutableState<List<*>?>,

@@ -1,14 +1,14 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import id.nordeto.konveksi.data.Employee as StaffTarget
 import id.nordeto.konveksi.data.ProductionOrder as ProductionItem
 
 private class LoadListsConcurrently2(
-    private val repository: KonveksiRepository,
+    private val repository: AppContainer,
     private val itemsState: MutableState<List<ProductionItem>>,
     private val itemsErrorState: MutableState<String?>,
     private val staffState: MutableState<List<StaffTarget>>,

@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 
 // Memuat dua daftar dari API; pesan galat hanya diambil dari daftar pertama (suspend function)
 internal suspend fun LoadListsCoroutine(
-    scope: ActionScope,
+    scope: AppContainer,
     errorState: MutableState<String?>,
     firstListState: MutableState<List<*>?>,
     secondListState: MutableState<List<*>?>

@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.pricing.formatDecimal
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.MaterialOptions
 
 class LoadMaterialAction(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val materialId: Int?,
     private val loadingFlow: MutableState<String?>,
     private val optionsFlow: MutableState<MaterialOptions?>,

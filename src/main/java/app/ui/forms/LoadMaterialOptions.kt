@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.MaterialOptions
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadMaterialOptions(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val resultState: MutableState<MaterialOptions?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {

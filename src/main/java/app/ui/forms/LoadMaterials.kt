@@ -3,12 +3,12 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Material
 import kotlinx.coroutines.CoroutineScope
 
 class LoadMaterials(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val pageArgState: MutableState<Int>,
     private val filterState: MutableState<String>,
     private val errorState: MutableState<String?>,
@@ -20,7 +20,7 @@ class LoadMaterials(
 ) : suspend (CoroutineScope) -> Any {
     // Java (LoadMoreAction2) launches the next page with its continuation before the list.
     constructor(
-        viewModel: AppViewModel, pageArgState: MutableState<Int>, filterState: MutableState<String>, errorState: MutableState<String?>,
+        viewModel: AppContainer, pageArgState: MutableState<Int>, filterState: MutableState<String>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>, currentPageState: MutableIntState, lastPageState: MutableIntState, totalPagesState: MutableIntState,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, materialsList: SnapshotStateList<Material>,
     ) : this(viewModel, pageArgState, filterState, errorState, loadingState, currentPageState, lastPageState, totalPagesState, materialsList)

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import app.navigation.NumberFormatter
 import helpers.DateFormats
 import id.nordeto.konveksi.data.Packing
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadPackingAction(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val errorState: MutableState<String?>,
     private val packingId: Int,
     private val lines: MutableList<ReceiveLine>,

@@ -1,19 +1,19 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PackingOptions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadPackingOptions(
-    val scope: AppScope,
+    val scope: AppContainer,
     val errorState: MutableState<String?>,
     val optionsState: MutableState<PackingOptions?>,
 ) : V1.e_2<Any?, Any?, Any?> {
     // AppIcons.PackingEntry runs it as its LaunchedEffect block; the continuation it is built with is not used.
     constructor(
-        scope: AppScope,
+        scope: AppContainer,
         errorState: MutableState<String?>,
         optionsState: MutableState<PackingOptions?>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -3,10 +3,10 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 
 internal suspend fun loadPagedContinuation(
-    scope: ActionScope,
+    scope: AppContainer,
     loadingFlow: MutableState<Boolean>,
     errorFlow: MutableState<String?>,
     keywordFlow: MutableState<String>,

@@ -2,11 +2,11 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.screen.PeriodRange
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 class LoadPagedListAction(
     private val pager: ListPager,
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val pageFlow: MutableState<PeriodRange>,
     private val sizeFlow: MutableState<String>,
     private val queryFlow: MutableState<String>,

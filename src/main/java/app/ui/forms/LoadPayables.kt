@@ -1,12 +1,12 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PayablesPage
 import id.nordeto.konveksi.data.PurchaseStats
 import androidx.compose.runtime.MutableState
 
 internal suspend fun LoadPayables(
-    store: ActionCallback,
+    store: AppContainer,
     filterState: MutableState<String>,
     errorState: MutableState<Any?>,
     loadingState: MutableState<Any?>,

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.MakloonPayablesPage
 import id.nordeto.konveksi.data.PayablesPage
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadPayablesPages(
     scope: CoroutineScope,
-    repository: Repository,
+    repository: AppContainer,
     payablesError: MutableState<String?>,
     makloonError: MutableState<String?>,
     page: MutableState<PayablesPage?>,

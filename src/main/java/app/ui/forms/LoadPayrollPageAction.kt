@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PayrollPage
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPayrollPageAction(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val errorState: MutableState<String?>,
     private val queryState: MutableState<String>,
     private val payrollState: MutableState<PayrollPage?>,

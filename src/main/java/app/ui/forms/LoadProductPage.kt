@@ -2,13 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.startWith
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.MemberLevel
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingTier
 
 class LoadProductPage(
-    private val owner: ActionCallback,
+    private val owner: AppContainer,
     private val loadingState: MutableState<String?>,
     private val productId: Int,
     private val productState: MutableState<ProductRow?>,
@@ -18,7 +18,7 @@ class LoadProductPage(
     override fun i(p1: Any?, p2: Any?): Any? = startWith(p2) { invoke() }
 
     // The Java product page builds it with a trailing continuation, which is not used.
-    constructor(owner: ActionCallback, loadingState: MutableState<String?>, productId: Int, productState: MutableState<ProductRow?>,
+    constructor(owner: AppContainer, loadingState: MutableState<String?>, productId: Int, productState: MutableState<ProductRow?>,
         extrasState: MutableState<List<SellingTier>?>, listState: MutableState<List<MemberLevel>?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(owner, loadingState, productId, productState, extrasState, listState)

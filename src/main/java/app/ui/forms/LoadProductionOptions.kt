@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccessoryOption
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.ProductionOptions
@@ -9,13 +9,13 @@ import app.ui.components.startWith
 import kotlin.coroutines.Continuation
 
 internal class LoadProductionOptions(
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
     private val optionsState: MutableState<List<AccessoryOption>>,
     private val errorState: MutableState<String?>,
 ) : V1.e_2<Any?, Any?, Any?> {
     // The shape Java makes it with: a continuation last that is not used.
     constructor(
-        owner: KonveksiViewModel,
+        owner: AppContainer,
         optionsState: MutableState<List<AccessoryOption>>,
         errorState: MutableState<String?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

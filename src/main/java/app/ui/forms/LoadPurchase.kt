@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Purchase
 
 class LoadPurchase(
     val purchaseId: Int,
-    val scope: AppScope,
+    val scope: AppContainer,
     val errorState: MutableState<String?>,
     val purchaseState: MutableState<Purchase?>,
 ) {

@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Purchase
 import app.ui.components.startWith
 import kotlin.coroutines.Continuation
 
 class LoadPurchaseAction(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val purchaseId: Int,
     private val purchaseState: MutableState<Purchase?>
@@ -15,7 +15,7 @@ class LoadPurchaseAction(
     // The order Java makes it in, with a continuation last that is not used.
     constructor(
         purchaseId: Int,
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         errorMessage: MutableState<String?>,
         purchaseState: MutableState<Purchase?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

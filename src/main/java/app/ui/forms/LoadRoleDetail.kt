@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Role
 
 internal suspend fun LoadRoleDetail(
-    scope: ActionCallback,
+    scope: AppContainer,
     errorState: MutableState<String?>,
     roleIdState: MutableState<Int?>,
     rolesState: MutableState<List<Role>>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.startWith
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Sale
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ import app.ui.components.startWith
 
 internal class LoadSale(
     private val saleId: Int,
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<Sale?>
 ) : V1.e_2<Any?, Any?, Any?> {
@@ -20,7 +20,7 @@ internal class LoadSale(
     /** Java makes it with a trailing continuation, which is ignored. */
     constructor(
         saleId: Int,
-        repository: ActionCallback,
+        repository: AppContainer,
         loadingState: MutableState<String?>,
         resultState: MutableState<Sale?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as OwnerRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SteamOptions
 import kotlin.coroutines.Continuation
 import app.ui.components.startWith
 
 suspend fun loadSteamOptionsJob(
-    repository: OwnerRepository,
+    repository: AppContainer,
     errorMessage: MutableState<String?>,
     steamOptions: MutableState<SteamOptions?>
 ) {
@@ -21,7 +21,7 @@ suspend fun loadSteamOptionsJob(
 
 // The LaunchedEffect block the Java steam form builds (new LoadSteamOptionsJob(container, error, options, null)).
 class LoadSteamOptionsJob(
-    private val repository: OwnerRepository,
+    private val repository: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val steamOptions: MutableState<SteamOptions?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

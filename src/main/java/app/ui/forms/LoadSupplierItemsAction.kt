@@ -3,12 +3,12 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SupplierItem
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSupplierItemsAction(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val queryState: MutableState<String?>,
     private val pageState: MutableIntState,
     private val searchState: MutableState<String?>,
@@ -20,7 +20,7 @@ class LoadSupplierItemsAction(
 ) : suspend (CoroutineScope) -> Unit {
     // Java (LoadMoreAction2) passes the states grouped by kind, its continuation before the list.
     constructor(
-        repository: Repository, queryState: MutableState<String?>, searchState: MutableState<String?>, errorState: MutableState<String?>,
+        repository: AppContainer, queryState: MutableState<String?>, searchState: MutableState<String?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>, pageState: MutableIntState, totalPagesState: MutableIntState, hasMoreState: MutableIntState,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, itemList: SnapshotStateList<SupplierItem>,
     ) : this(repository, queryState, pageState, searchState, itemList, totalPagesState, hasMoreState, errorState, loadingState)

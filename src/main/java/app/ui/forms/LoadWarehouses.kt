@@ -1,9 +1,9 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 
 internal class LoadWarehouses(
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
 ) {
     /**
      * Returns the raw result. A failure stays inside it, and no state is set here.

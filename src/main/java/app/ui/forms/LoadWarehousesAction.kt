@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 
 suspend fun LoadWarehousesAction(
-    viewModel: ActionCallback,
+    viewModel: AppContainer,
     user: CurrentUser,
     warehouses: MutableState<List<*>>,
     warehouseStock: MutableState<List<*>>,

@@ -1,14 +1,14 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadWarehousesJob(
     private val currentUser: CurrentUser,
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val warehousesState: MutableState<List<*>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -51,7 +51,7 @@ import id.nordeto.konveksi.data.ActivityLog
 import id.nordeto.konveksi.data.ActivityOptions
 import id.nordeto.konveksi.data.LogOption
 import id.nordeto.konveksi.data.LogUser
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.Container
 import app.ui.components.SelectField
 import app.ui.components.errorState
@@ -126,7 +126,7 @@ private val numberPattern = Regex("^-?(0|[1-9]\\d*)(\\.\\d+)?$")
 
 @Composable
 fun accessLogDetail(
-    container: ActionCallback,
+    container: AppContainer,
     id: Int,
     onBack: () -> Unit,
     onOpenActivity: ((Int) -> Unit)?,
@@ -203,7 +203,7 @@ fun accessLogDetail(
 
 @Composable
 fun accessLogFilter(
-    container: ActionCallback,
+    container: AppContainer,
     onOpen: (Int) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -257,7 +257,7 @@ fun accessLogFilter(
 
 @Composable
 fun activityLogDetail(
-    container: ActionCallback,
+    container: AppContainer,
     id: Int,
     onBack: () -> Unit,
 ) {
@@ -343,7 +343,7 @@ fun activityLogDetail(
 
 @Composable
 fun activityLogFilter(
-    container: ActionCallback,
+    container: AppContainer,
     onOpen: (Int) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -713,7 +713,7 @@ private fun deviceIcon(
 // =============================================================================
 
 internal suspend fun fetchAccessLogs(
-    container: ActionCallback,
+    container: AppContainer,
     clock: MutableState<PeriodRange>,
     cs: MutableState<String>,
     sip: MutableState<String>,
@@ -727,7 +727,7 @@ internal suspend fun fetchAccessLogs(
 }
 
 internal suspend fun fetchActivityLogs(
-    container: ActionCallback,
+    container: AppContainer,
     clock: MutableState<PeriodRange>,
     cs: MutableState<String>,
     user: MutableState<String>,

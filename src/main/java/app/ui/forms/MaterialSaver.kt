@@ -3,10 +3,10 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Material
-import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
+import id.nordeto.konveksi.AppContainer
 
 suspend fun saveMaterial(
-    repo: SalaryPaymentStrategy,
+    repo: AppContainer,
     material: Material,
     callback: () -> Unit,
     errorState: MutableState<String?>,
@@ -27,7 +27,7 @@ suspend fun saveMaterial(
 
 // Java (ActionDispatcher) launches the save as a coroutine block.
 class MaterialSaver(
-    private val repo: SalaryPaymentStrategy,
+    private val repo: AppContainer,
     private val material: Material,
     private val callback: () -> Unit,
     private val errorState: MutableState<String?>,

@@ -7,10 +7,10 @@ import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingReceiveLine
 import id.nordeto.konveksi.data.PackingReceivePayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
-import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
+import id.nordeto.konveksi.AppContainer
 
 suspend fun savePackingReceive(
-    lines: List<ReceiveLine3>, repo: SalaryPaymentStrategy, nameState: MutableState<String>,
+    lines: List<ReceiveLine3>, repo: AppContainer, nameState: MutableState<String>,
     received: Packing, session: AppScope, messageState: MutableState<String?>,
     refreshState: MutableIntState, errorState: MutableState<String?>, savingState: MutableState<Boolean>
 ) {
@@ -33,7 +33,7 @@ suspend fun savePackingReceive(
 // Java (LoadMoreAction2) launches the receive as a coroutine block.
 class PackingReceiveSaver(
     private val lines: List<ReceiveLine3>,
-    private val repo: SalaryPaymentStrategy,
+    private val repo: AppContainer,
     private val nameState: MutableState<String>,
     private val received: Packing,
     private val session: AppScope,

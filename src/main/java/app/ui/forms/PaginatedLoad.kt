@@ -3,10 +3,10 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as ApiClient
+import id.nordeto.konveksi.AppContainer
 
 private suspend fun PaginatedLoad(
-    repository: ApiClient,
+    repository: AppContainer,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     filterState: MutableState<String>,

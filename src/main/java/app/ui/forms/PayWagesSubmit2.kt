@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ApiClient
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayWagesPayload
@@ -15,7 +15,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
  */
 internal suspend fun PayWagesSubmit2(
     row: PayrollWageRow,
-    repository: ApiClient,
+    repository: AppContainer,
     periodState: MutableState<String>,
     workerIdState: MutableState<Int?>,
     descriptionState: MutableState<String>,
@@ -54,7 +54,7 @@ internal suspend fun PayWagesSubmit2(
 // Java (ActionLambda) launches the payment as a coroutine block.
 class PayWagesSubmit2(
     private val row: PayrollWageRow,
-    private val repository: ApiClient,
+    private val repository: AppContainer,
     private val periodState: MutableState<String>,
     private val workerIdState: MutableState<Int?>,
     private val descriptionState: MutableState<String>,

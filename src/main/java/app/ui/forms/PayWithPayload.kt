@@ -1,9 +1,9 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PayPayload
 
-internal class PayWithPayload(private val repository: KonveksiRepository, private val tenantId: Int) {
+internal class PayWithPayload(private val repository: AppContainer, private val tenantId: Int) {
     /**
      * this is the dispatcher's service receiver, handed to SubmitPayment with code as reference.
      */

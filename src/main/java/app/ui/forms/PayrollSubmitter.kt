@@ -7,14 +7,14 @@ import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayrollOverview
 import id.nordeto.konveksi.data.SalaryRow
-import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Submits one salary row and returns the raw result unchanged; the counter rises at most once per
  * call.
  */
 suspend fun submitPayroll(
-    repo: SalaryPaymentStrategy,
+    repo: AppContainer,
     row: SalaryRow,
     overview: PayrollOverview,
     periodId: Long,

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.api.KonveksiApi
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import app.ui.forms.OutputMode as PdfAction
 
 // Mencetak/mengirim/menyimpan PDF sesuai mode yang dipilih (suspend function)
 internal suspend fun PdfShareCoroutine(
-    scope: ActionScope,
+    scope: AppContainer,
     renderBlock: suspend (KonveksiApi) -> ByteArray,
     mode: PdfAction,
     fileSaver: ActivityResultLauncher<String>,
@@ -108,7 +108,7 @@ internal suspend fun PdfShareCoroutine(
 
 // Java (LabelPrintHandler) launches the print or share as a coroutine block.
 class PdfShareCoroutine(
-    private val scope: ActionScope,
+    private val scope: AppContainer,
     private val renderBlock: suspend (KonveksiApi) -> ByteArray,
     private val mode: PdfAction,
     private val fileSaver: ActivityResultLauncher<*>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
-import id.nordeto.konveksi.AppContainer as MainViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PriceTier
 import id.nordeto.konveksi.data.PriceTierPayload
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ fun savePriceTier(
     scope: CoroutineScope,
     quantity: Int?,
     priceInput: Double?,
-    viewModel: MainViewModel,
+    viewModel: AppContainer,
     name: MutableState<String>,
     unitInput: MutableState<String>,
     noteInput: MutableState<String>,

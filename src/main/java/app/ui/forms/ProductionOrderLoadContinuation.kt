@@ -3,11 +3,11 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.ProductionOrder
 import kotlinx.coroutines.CoroutineScope
-import id.nordeto.konveksi.AppContainer as ApiRepository
+import id.nordeto.konveksi.AppContainer
 
 class ProductionOrderLoadContinuation(
     private val orderId: Int,
-    private val repository: ApiRepository,
+    private val repository: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val orderState: MutableState<ProductionOrder?>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.format.format
 import app.navigation.NumberFormatter
 import id.nordeto.konveksi.data.ProductionOrder
@@ -10,7 +10,7 @@ import app.ui.components.startWith
 import kotlin.coroutines.Continuation
 
 class ProductionOrderLoader(
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val error: MutableState<String?>,
     private val orderId: Int,
     private val lines: SnapshotStateList<ReceiveLine2>,
@@ -21,7 +21,7 @@ class ProductionOrderLoader(
     // The form the receive screen builds it in: the lists under their stand-in name, a continuation last that is
     // not used.
     constructor(
-        scope: ActionCallback,
+        scope: AppContainer,
         error: MutableState<String?>,
         orderId: Int,
         lines: W.SnapshotList<ReceiveLine2>,

@@ -39,7 +39,7 @@ import app.ui.components.loadingState
 import app.ui.components.section
 import app.ui.screen.StatusTone
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Makloon
 import id.nordeto.konveksi.data.ProductionSettings
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 /** pengaturan-produksi: the three production switches, saved together (ProductionSettingsSaveLambda). */
 @Composable
 fun productionSettingsScreen(
-    container: ActionCallback,
+    container: AppContainer,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
 ) {
     val colors = LocalAppColors.current
@@ -117,7 +117,7 @@ fun productionSettingsScreen(
 /** makloon: the makloon partners; a row opens the editor, "Makloon baru" an empty one. */
 @Composable
 fun makloonListScreen(
-    container: ActionCallback,
+    container: AppContainer,
     user: CurrentUser,
 ) {
     val colors = LocalAppColors.current
@@ -181,7 +181,7 @@ fun makloonListScreen(
 /** The makloon form as a dialog (makloon null = a new one); onSaved follows a save or a delete. */
 @Composable
 fun makloonEditor(
-    container: ActionCallback,
+    container: AppContainer,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     makloon: Makloon?,
     onDismiss: () -> Any?,
@@ -303,7 +303,7 @@ private fun switchRow(
  */
 @Composable
 fun payablesScreen(
-    container: ActionCallback,
+    container: AppContainer,
     user: CurrentUser,
     tab: String?,
     onPurchase: (Any?) -> Any?,

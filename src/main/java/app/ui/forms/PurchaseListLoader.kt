@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.PurchasePage
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Loads the purchase list. Without the `purchases.view` permission it only
@@ -14,7 +14,7 @@ import id.nordeto.konveksi.AppContainer as ActionCallback
  */
 class PurchaseListLoader(
     private val user: CurrentUser,
-    private val repo: ActionCallback,
+    private val repo: AppContainer,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val loaded: MutableState<Boolean>,

@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PurchaseOptions
 import kotlinx.coroutines.CoroutineScope
 
 class PurchaseOptionsLoader(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<PurchaseOptions?>,
 ) : suspend (CoroutineScope) -> Unit {

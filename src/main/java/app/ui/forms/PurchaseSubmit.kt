@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ApiClient
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.NewSupplierPayload
 import id.nordeto.konveksi.data.PayNow
 import id.nordeto.konveksi.data.PurchaseLinePayload
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun PurchaseSubmit(
     items: SnapshotStateList<PurchaseItem>,
     printAfterSave: Boolean,
-    api: ApiClient,
+    api: AppContainer,
     dateState: MutableState<String>,
     supplierIdState: MutableState<Int?>,
     invoiceNoState: MutableState<String>,
@@ -99,7 +99,7 @@ private suspend fun PurchaseSubmit(
 class PurchaseSubmit(
     private val items: W.SnapshotList<PurchaseItem>,
     private val printAfterSave: Boolean,
-    private val api: ApiClient,
+    private val api: AppContainer,
     private val dateState: MutableState<String>,
     private val supplierIdState: MutableState<Int?>,
     private val invoiceNoState: MutableState<String>,

@@ -1,17 +1,17 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshList(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val loadingState: MutableState<String?>,
     private val resultState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
     // The Java colour category list builds it with a trailing continuation, which is not used.
-    constructor(repository: ActionCallback, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
+    constructor(repository: AppContainer, loadingState: MutableState<String?>, resultState: MutableState<List<*>?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, loadingState, resultState)
 
     override suspend operator fun invoke(p1: CoroutineScope) {

@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import app.stock.ui.AccountScreen
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ActionScope.reloadCatalog(id: Int, scope: CoroutineScope, itemState: MutableState<Any?>, statusState: MutableState<Any?>) {
+private suspend fun AppContainer.reloadCatalog(id: Int, scope: CoroutineScope, itemState: MutableState<Any?>, statusState: MutableState<Any?>) {
     // Same material detail load as catalogSync, with id passed first.
     AccountScreen.loadMaterialDetail(this, id, itemState, statusState)
 }
@@ -14,7 +14,7 @@ private suspend fun ActionScope.reloadCatalog(id: Int, scope: CoroutineScope, it
 // is loaded into item, the load flag into status.
 class ReloadCatalog(
     private val id: Int,
-    private val container: ActionScope,
+    private val container: AppContainer,
     private val item: MutableState<Any?>,
     private val status: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

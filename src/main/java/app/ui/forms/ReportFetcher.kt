@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.screen.FormInput as DateRange
 
 /**
@@ -10,13 +10,13 @@ import app.ui.screen.FormInput as DateRange
  */
 class ReportFetcher(
     private val reportKind: Int,
-    private val repo: ActionCallback,
+    private val repo: AppContainer,
     private val dateRange: MutableState<DateRange>,
 ) : V1.c_2<Any?, Any?> {
     // Java remembers it as the fetch of a query (ComposeCache.queryState) with a trailing continuation.
     constructor(
         reportKind: Int,
-        repo: ActionCallback,
+        repo: AppContainer,
         dateRange: MutableState<DateRange>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(reportKind, repo, dateRange)

@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import id.nordeto.konveksi.data.Envelope
 
-internal suspend fun ActionScope.resetFormContinuation(
+internal suspend fun AppContainer.resetFormContinuation(
     scope: CoroutineScope,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean?>,

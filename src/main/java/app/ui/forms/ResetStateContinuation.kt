@@ -1,11 +1,11 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as MainViewModel
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.coroutineScope
 
 suspend fun resetForNewChild(
-    viewModel: MainViewModel,
+    viewModel: AppContainer,
     error: MutableState<String?>,
     message: MutableState<String?>,
     loading: MutableState<*>,
@@ -23,7 +23,7 @@ suspend fun resetForNewChild(
 // The LaunchedEffect block the Java steam section builds (container, summary, error, queue, history); the
 // states go to resetForNewChild in that order.
 class ResetStateContinuation(
-    private val viewModel: MainViewModel,
+    private val viewModel: AppContainer,
     private val error: MutableState<String?>,
     private val message: MutableState<String?>,
     private val loading: MutableState<*>,

@@ -5,10 +5,10 @@ import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Role
 import id.nordeto.konveksi.data.RolePayload
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 
 class RoleSaver(
-    private val repository: KonveksiRepository, private val nameInput: MutableState<String>,
+    private val repository: AppContainer, private val nameInput: MutableState<String>,
     private val codeInput: MutableState<String>, private val permissions: MutableState<Set<String>>,
     private val roleId: MutableState<Int?>, private val role: MutableState<Role?>,
     private val busy: MutableState<Boolean>, private val success: MutableState<Boolean>,
@@ -17,7 +17,7 @@ class RoleSaver(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (LoadMoreTask) launches the save as a coroutine block.
     constructor(
-        repository: KonveksiRepository, nameInput: MutableState<String>, codeInput: MutableState<String>,
+        repository: AppContainer, nameInput: MutableState<String>, codeInput: MutableState<String>,
         permissions: MutableState<Set<String>>, roleId: MutableState<Int?>, role: MutableState<Role?>,
         busy: MutableState<Boolean>, success: MutableState<Boolean>, errors: MutableState<Map<String, String>>,
         errorText: MutableState<String?>, isDone: MutableState<Boolean>,

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Sale
-import id.nordeto.konveksi.AppContainer as ApiRepository
+import id.nordeto.konveksi.AppContainer
 
 class SalePaymentContinuation2(
-    private val repository: ApiRepository,
+    private val repository: AppContainer,
     private val sale: Sale,
     private val saleState: MutableState<Sale?>,
 ) : V1.f_2<Any?, Any?, Any?, Any?> {
     // Java (SalesScreenKt) builds it with a trailing continuation and hands it to PaymentDialog as
     // its save: a suspend (PayPayload, idempotency key) -> Result.
     constructor(
-        repository: ApiRepository,
+        repository: AppContainer,
         sale: Sale,
         saleState: MutableState<Sale?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1,13 +1,13 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.data.SaleMoney
 
 internal class SaleSaveRequest(
-    private val owner: ActionCallback,
+    private val owner: AppContainer,
     private val sale: Sale,
     private val money: SaleMoney,
     private val saleState: MutableState<Sale?>,

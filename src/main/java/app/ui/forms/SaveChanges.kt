@@ -3,13 +3,13 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import app.ui.text.showMessage
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ProfilePayload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveChanges(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val nameState: MutableState<String>,
     private val usernameState: MutableState<String>,
     private val emailState: MutableState<String>,
@@ -55,7 +55,7 @@ internal class SaveChanges(
 
 /** The profile form's save, as Java launches it (trailing continuation ignored). */
 class SaveLaunchBlock(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val nameState: MutableState<String>,
     private val usernameState: MutableState<String>,
     private val emailState: MutableState<String>,
@@ -73,7 +73,7 @@ class SaveLaunchBlock(
 
 /** [SaveLaunchBlock] with the errors and message states handed over in the other order. */
 class SaveLaunchBlockAlt(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val nameState: MutableState<String>,
     private val usernameState: MutableState<String>,
     private val emailState: MutableState<String>,

@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorCategoryPayload
 import app.ui.components.errorMessage
 
 suspend fun saveColorCategory(
-    form: ActionCallback,
+    form: AppContainer,
     nameState: MutableState<String>,
     codeState: MutableState<String>,
     activeFlag: MutableState<Boolean>,
@@ -37,7 +37,7 @@ suspend fun saveColorCategory(
 
 // Java (ActionLambda) launches the save as a coroutine block.
 class SaveColorCategory(
-    private val form: ActionCallback,
+    private val form: AppContainer,
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val activeFlag: MutableState<Boolean>,

@@ -3,14 +3,14 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors as fieldErrors
 import app.ui.forms.ColorListRepository
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorItem
 import id.nordeto.konveksi.data.ColorSavePayload
 import kotlinx.coroutines.CoroutineScope
 
 // Saves the color form, writes the stored item back into the form state and refreshes the color list.
 fun saveColorAction(
-    repository: Repository,
+    repository: AppContainer,
     name: MutableState<String>,
     code: MutableState<String>,
     hex: MutableState<String>,
@@ -70,7 +70,7 @@ fun saveColorAction(
 
 // Java (ColorSaveAction) launches the save as a coroutine block.
 class SaveColorContinuation(
-    repository: Repository,
+    repository: AppContainer,
     name: MutableState<String>,
     code: MutableState<String>,
     hex: MutableState<String>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CustomerPayload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * the general message.
  */
 class SaveCustomerAction2(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val nameFlow: MutableState<String>,
     private val phoneFlow: MutableState<String>,
     private val cityFlow: MutableState<String>,
@@ -58,7 +58,7 @@ class SaveCustomerAction2(
 
 /** [SaveCustomerAction2] as Java launches it (the quick customer form's save), a null continuation last. */
 open class SaveCustomerJob(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val nameFlow: MutableState<String>,
     private val phoneFlow: MutableState<String>,
     private val cityFlow: MutableState<String>,
@@ -74,7 +74,7 @@ open class SaveCustomerJob(
 
 /** The same save under the name SaveCustomerAction's second form launches it by. */
 class LoadDataJob(
-    repository: ActionCallback,
+    repository: AppContainer,
     nameFlow: MutableState<String>,
     phoneFlow: MutableState<String>,
     cityFlow: MutableState<String>,

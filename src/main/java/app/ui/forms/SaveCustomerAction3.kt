@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.api.ApiException
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.Customer
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SaveCustomerAction(
-    viewModel: ActionCallback,
+    viewModel: AppContainer,
     customerName: MutableState<String>,
     customerCode: MutableState<String>,
     email: MutableState<String>,
@@ -57,7 +57,7 @@ suspend fun SaveCustomerAction(
 
 /** [SaveCustomerAction] as Java launches it under this name; the trailing continuation is ignored. */
 class SaveCustomerAction3(
-    private val viewModel: ActionCallback,
+    private val viewModel: AppContainer,
     private val customerName: MutableState<String>,
     private val customerCode: MutableState<String>,
     private val email: MutableState<String>,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppRepository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Employee
@@ -19,7 +19,7 @@ internal class SaveEmployeeJob(
     private val hasWage: Boolean,
     private val hasAccount: Boolean,
     private val forceAccount: Boolean,
-    private val repository: AppRepository,
+    private val repository: AppContainer,
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val addressState: MutableState<String>,
@@ -46,7 +46,7 @@ internal class SaveEmployeeJob(
         hasWage: Boolean,
         hasAccount: Boolean,
         forceAccount: Boolean,
-        repository: AppRepository,
+        repository: AppContainer,
         nameState: MutableState<String>,
         codeState: MutableState<String>,
         addressState: MutableState<String>,

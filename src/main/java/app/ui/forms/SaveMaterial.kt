@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.pricing.parseDecimal
 import app.ui.components.extractErrors
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.MaterialPayload
 
 /**
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.MaterialPayload
  * saved id, not a text.
  */
 internal class SaveMaterial(
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val descriptionState: MutableState<String>,
@@ -27,7 +27,7 @@ internal class SaveMaterial(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (MaterialFormSaveAction) launches the save as a coroutine block.
     constructor(
-        owner: KonveksiViewModel, nameState: MutableState<String>, codeState: MutableState<String>, descriptionState: MutableState<String>,
+        owner: AppContainer, nameState: MutableState<String>, codeState: MutableState<String>, descriptionState: MutableState<String>,
         unitState: MutableState<String>, priceState: MutableState<String>, barcodeState: MutableState<String>, activeState: MutableState<Boolean>,
         materialId: Int?, messageSink: (Int) -> Unit, errorsState: MutableState<Map<String, String>>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>,

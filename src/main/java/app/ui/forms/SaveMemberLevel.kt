@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.MemberLevel
 import id.nordeto.konveksi.data.MemberLevelPayload
 
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.MemberLevelPayload
  */
 internal class SaveMemberLevel(
     private val amount: Double?,
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
     private val nameState: MutableState<String>,
     private val descriptionState: MutableState<String>,
     private val quantityState: MutableState<Int>,
@@ -24,7 +24,7 @@ internal class SaveMemberLevel(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (MemberLevelSaveAction) launches the save as a coroutine block.
     constructor(
-        amount: Double?, owner: KonveksiViewModel, nameState: MutableState<String>, descriptionState: MutableState<String>,
+        amount: Double?, owner: AppContainer, nameState: MutableState<String>, descriptionState: MutableState<String>,
         quantityState: MutableState<Int>, phoneState: MutableState<String>, activeState: MutableState<Boolean>, level: MemberLevel?,
         messageSink: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

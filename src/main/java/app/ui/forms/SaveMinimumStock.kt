@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.StockRow
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SaveMinimumStock(
-    store: ActionCallback,
+    store: AppContainer,
     items: List<StockRow>,
     minimum: Double?,
     view: (String) -> Unit,
@@ -28,7 +28,7 @@ internal suspend fun SaveMinimumStock(
 
 // Java (MinimumStockSaveAction) launches the save as a coroutine block.
 class SaveMinimumStock(
-    private val store: ActionCallback,
+    private val store: AppContainer,
     private val items: List<StockRow>,
     private val minimum: Double?,
     private val view: (String) -> Unit,

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductModel
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SaveProductModelAction(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val model: ProductModel,
     private val onResult: (Boolean) -> Unit,
     private val savingFlow: MutableState<Boolean?>,
@@ -17,7 +17,7 @@ class SaveProductModelAction(
 ) : suspend (CoroutineScope) -> Unit {
     // The form Java launches it in (the model delete), a continuation last that is not used.
     constructor(
-        repository: ActionCallback,
+        repository: AppContainer,
         model: ProductModel,
         onResult: (Boolean) -> Unit,
         savingFlow: MutableState<Boolean?>,

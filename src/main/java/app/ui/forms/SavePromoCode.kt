@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import id.nordeto.konveksi.data.PromoCode
 import id.nordeto.konveksi.data.PromoCodePayload
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.pricing.parseDecimal
 
-private suspend fun ActionScope.savePromoCode(scope: CoroutineScope, typeState: MutableState<String>, percentState: MutableState<String>, amountState: MutableState<Long>, codeState: MutableState<String>, descState: MutableState<String>, nameState: MutableState<String>, brandState: MutableState<String>, activeState: MutableState<Boolean>, noteState: MutableState<String>, promo: PromoCode?, onResult: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+private suspend fun AppContainer.savePromoCode(scope: CoroutineScope, typeState: MutableState<String>, percentState: MutableState<String>, amountState: MutableState<Long>, codeState: MutableState<String>, descState: MutableState<String>, nameState: MutableState<String>, brandState: MutableState<String>, activeState: MutableState<Boolean>, noteState: MutableState<String>, promo: PromoCode?, onResult: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     // Type "persen" parses the percent text; any other type sends the whole amount as a Double.
     val discountValue = if (typeState.value == "persen") parseDecimal(percentState.value) else amountState.value.toDouble()
     // The code is trimmed and uppercased, and a blank expiry text is sent as null.
@@ -31,7 +31,7 @@ private suspend fun ActionScope.savePromoCode(scope: CoroutineScope, typeState: 
 
 // Java (AdvanceSubmitAction) launches the save as a coroutine block; the scope it runs in is handed on.
 class SavePromoCode(
-    private val store: ActionScope,
+    private val store: AppContainer,
     private val typeState: MutableState<String>,
     private val percentState: MutableState<String>,
     private val amountState: MutableState<Long>,

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.ProductRow
 import id.nordeto.konveksi.data.SellingPriceItem
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun saveSellingPrices(
     scope: CoroutineScope,
-    repository: Repository,
+    repository: AppContainer,
     items: List<SellingPriceItem>,
     product: MutableState<ProductRow?>,
     focusTierItem: SellingTier?,
@@ -88,7 +88,7 @@ suspend fun saveSellingPrices(
 
 /** [saveSellingPrices] as Java launches it (no scope argument; trailing continuation ignored). */
 class SaveSellingPrices(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val items: List<SellingPriceItem>,
     private val product: MutableState<ProductRow?>,
     private val focusTierItem: SellingTier?,

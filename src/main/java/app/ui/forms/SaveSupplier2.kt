@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import app.util.nullIfBlank
 import id.nordeto.konveksi.data.SupplierItem
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 suspend fun saveSupplier2(
     scope: CoroutineScope,
-    repository: Repository,
+    repository: AppContainer,
     name: MutableState<String>,
     code: MutableState<String>,
     phone: MutableState<String>,
@@ -77,7 +77,7 @@ suspend fun saveSupplier2(
 
 /** [saveSupplier2] as Java launches it; the trailing continuation is ignored. */
 class SaveSupplier2(
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val name: MutableState<String>,
     private val code: MutableState<String>,
     private val phone: MutableState<String>,

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.api.ApiException
 import app.ui.components.errorMessage
 import app.ui.state.setLoading
@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.SupplierItem
 
 suspend fun SaveSupplierAction(
-    viewModel: ActionCallback,
+    viewModel: AppContainer,
     supplier: SupplierItem,
     callback: () -> Unit,
     user: CurrentUser,
@@ -39,7 +39,7 @@ suspend fun SaveSupplierAction(
 
 // Java (ActionLambda.KindLambda) launches the save as a coroutine block.
 class SaveSupplierAction(
-    private val viewModel: ActionCallback,
+    private val viewModel: AppContainer,
     private val supplier: SupplierItem,
     private val callback: () -> Unit,
     private val user: CurrentUser,

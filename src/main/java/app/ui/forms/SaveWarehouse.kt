@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.ui.components.errorMessage
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Warehouse
 import id.nordeto.konveksi.data.WarehousePayload
 
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.WarehousePayload
  * is updated.
  */
 internal class SaveWarehouse(
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val addressState: MutableState<String>,
@@ -22,7 +22,7 @@ internal class SaveWarehouse(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java (ActionHandler2) launches the save as a coroutine block.
     constructor(
-        owner: KonveksiViewModel, nameState: MutableState<String>, codeState: MutableState<String>, addressState: MutableState<String>,
+        owner: AppContainer, nameState: MutableState<String>, codeState: MutableState<String>, addressState: MutableState<String>,
         warehouse: Warehouse?, messageSink: (String) -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(owner, nameState, codeState, addressState, warehouse, messageSink, errorState, loadingState)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.ui.components.extractErrors
 import app.ui.text.formatNumber
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.StockRow
 import java.util.UUID
@@ -16,7 +16,7 @@ class StockAdjustSubmitAction(
     private val newQuantity: Double?,
     private val hasCost: Boolean,
     private val unitCost: Double?,
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val selectedReasonCode: MutableState<String>,
     private val quantityInput: MutableState<Int?>,
     private val noteInput: MutableState<String>,
@@ -33,7 +33,7 @@ class StockAdjustSubmitAction(
         newQuantity: Double?,
         hasCost: Boolean,
         unitCost: Double?,
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         selectedReasonCode: MutableState<String>,
         quantityInput: MutableState<Int?>,
         noteInput: MutableState<String>,

@@ -2,12 +2,12 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.StockCard
 
 // Mengambil kartu stok untuk id terpilih dari API (suspend function)
 internal suspend fun StockCardCoroutine(
-    scope: ActionScope,
+    scope: AppContainer,
     state: MutableIntState,
     slotA: MutableState<*>,
     slotB: MutableIntState

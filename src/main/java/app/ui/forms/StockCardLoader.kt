@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.StockCard
 import id.nordeto.konveksi.data.StockRow
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.navigation.NumberFormatter
 
 /**
@@ -13,7 +13,7 @@ import app.navigation.NumberFormatter
  * [NumberFormatter.cutoffDate].
  */
 class StockCardLoader(
-    private val repo: ActionCallback,
+    private val repo: AppContainer,
     private val selectedWarehouse: MutableState<Int?>,
     private val quantity: MutableState<Double?>,
     private val date: MutableState<String>,

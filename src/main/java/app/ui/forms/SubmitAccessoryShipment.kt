@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.pricing.parseDecimal
 import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
@@ -17,7 +17,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as ShipmentSource
  */
 internal class SubmitAccessoryShipment(
     private val items: SnapshotStateList<AccessoryQtyRow>,
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val inputState: MutableState<String>,
     private val order: ProductionOrder,
     private val source: ShipmentSource,
@@ -28,7 +28,7 @@ internal class SubmitAccessoryShipment(
 ) : suspend (CoroutineScope) -> Unit {
     // Java (ActionLambda) launches the shipment with a trailing continuation.
     constructor(
-        items: W.SnapshotList<AccessoryQtyRow>, repository: ActionCallback, inputState: MutableState<String>, order: ProductionOrder,
+        items: W.SnapshotList<AccessoryQtyRow>, repository: AppContainer, inputState: MutableState<String>, order: ProductionOrder,
         source: ShipmentSource, notifier: () -> Unit, successState: MutableState<Boolean?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.AdvancePayload
@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 private suspend fun SubmitAdvance(
-    scope: ActionCallback,
+    scope: AppContainer,
     amountTypeState: MutableState<String>,
     kindState: MutableState<String>,
     employeeIdState: MutableState<Int?>,
@@ -46,7 +46,7 @@ private suspend fun SubmitAdvance(
 
 // Java (AdvanceSubmitAction) launches the submit as a coroutine block.
 class SubmitAdvance(
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val amountTypeState: MutableState<String>,
     private val kindState: MutableState<String>,
     private val employeeIdState: MutableState<Int?>,

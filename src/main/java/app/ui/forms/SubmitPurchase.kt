@@ -1,16 +1,16 @@
 package app.ui.forms
 
 import kotlin.coroutines.Continuation
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Purchase
 
 internal class SubmitPurchase(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val purchase: Purchase,
     private val force: Boolean
 ) : suspend () -> Result<Any?> {
     constructor(
-        repository: ActionCallback,
+        repository: AppContainer,
         purchase: Purchase,
         force: Boolean,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.pricing.parseDecimal
 import app.ui.components.readFlag
 import id.nordeto.konveksi.data.Purchase
@@ -13,7 +13,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 class SubmitReceiveAction2(
     private val lines: List<ReceiveLineInput>,
     private val updateStock: Boolean,
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val codeFlow: MutableState<String>,
     private val noteFlow: MutableState<String>,
     private val paymentFlow: MutableState<Boolean?>,

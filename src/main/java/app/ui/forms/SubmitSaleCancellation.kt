@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as KonveksiViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
@@ -10,7 +10,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
  * Cancels a sale. On success the response data goes to messageSink as it is.
  */
 internal class SubmitSaleCancellation(
-    private val owner: KonveksiViewModel,
+    private val owner: AppContainer,
     private val sale: Sale,
     private val cancellation: AppScope,
     private val reasonState: MutableState<String>,

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as Repository
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SaleQuote
 import app.ui.forms.CartLineItem as SaleQuoteItem
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class SubmitSaleQuoteAction(
     private val items: ArrayList<SaleQuoteItem>,
-    private val repository: Repository,
+    private val repository: AppContainer,
     private val quoteState: MutableState<SaleQuote?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.SteamPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitSteam(
     steamItems: SnapshotStateList<SteamItem>,
-    form: ActionCallback,
+    form: AppContainer,
     title: MutableState<String>,
     quantityField: MutableState<Int?>,
     pieceCount: MutableState<Int?>,
@@ -55,7 +55,7 @@ suspend fun submitSteam(
 /** [submitSteam] as Java launches it; the trailing continuation is ignored. */
 class SubmitSteam(
     private val steamItems: SnapshotStateList<SteamItem>,
-    private val form: ActionCallback,
+    private val form: AppContainer,
     private val title: MutableState<String>,
     private val quantityField: MutableState<Int?>,
     private val pieceCount: MutableState<Int?>,

@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToLong
-import id.nordeto.konveksi.AppContainer as ApiRepository
+import id.nordeto.konveksi.AppContainer
 import app.ui.text.formatNumber
 import app.ui.forms.ColorDraft as ColorCardEntry
 
@@ -20,7 +20,7 @@ import app.ui.forms.ColorDraft as ColorCardEntry
  * written.
  */
 class SupplierItemLoader(
-    private val repository: ApiRepository,
+    private val repository: AppContainer,
     private val currentUser: CurrentUser,
     private val colorList: SnapshotStateList<ColorItem>,
     private val materialId: Int?,

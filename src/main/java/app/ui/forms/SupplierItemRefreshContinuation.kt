@@ -6,10 +6,10 @@ import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierMaterial
 import kotlinx.coroutines.CoroutineScope
-import id.nordeto.konveksi.AppContainer as ApiRepository
+import id.nordeto.konveksi.AppContainer
 
 class SupplierItemRefreshContinuation(
-    private val repository: ApiRepository,
+    private val repository: AppContainer,
     private val errorMessage: MutableState<String?>,
     private val itemId: Int,
     private val itemState: MutableState<SupplierItem?>,

@@ -1,10 +1,10 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 
 internal class UpdateStringState(
-    private val repository: ActionCallback,
+    private val repository: AppContainer,
     private val stateK: MutableState<Boolean>,
     private val stateL: MutableState<String>,
     private val stateM: MutableState<String>,

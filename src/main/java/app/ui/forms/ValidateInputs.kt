@@ -3,12 +3,12 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.TransferPayload
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.startFor
 import kotlin.coroutines.Continuation
 
 internal class ValidateInputs(
-    private val repository: KonveksiRepository,
+    private val repository: AppContainer,
     private val nameState: MutableState<String?>,
     private val phoneState: MutableState<String?>,
     private val addressState: MutableState<String?>,
@@ -18,7 +18,7 @@ internal class ValidateInputs(
     // The transfer dialog's save as Java builds it (date, from, to, amount, note; a continuation last, not used) and
     // runs it: a suspend (idempotency key) -> Result.
     constructor(
-        repository: KonveksiRepository,
+        repository: AppContainer,
         date: MutableState<String?>,
         fromAccount: MutableState<*>,
         toAccount: MutableState<*>,

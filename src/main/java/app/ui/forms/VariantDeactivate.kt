@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.stock.ui.loadMaterialDetail
 import id.nordeto.konveksi.data.Variant
 import androidx.compose.runtime.MutableState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * variant's entry. Failure stores the message, or "Gagal." when the exception has none.
  */
 internal suspend fun VariantDeactivate(
-    store: ActionCallback,
+    store: AppContainer,
     variant: Variant,
     variantsState: MutableState<Map<Int, Any?>>,
     messageState: MutableState<Any?>,
@@ -36,7 +36,7 @@ internal suspend fun VariantDeactivate(
 
 /** [VariantDeactivate] as Java launches it; the trailing continuation is ignored. */
 class VariantDeactivate(
-    private val store: ActionCallback,
+    private val store: AppContainer,
     private val variant: Variant,
     private val variantsState: MutableState<Map<Int, Any?>>,
     private val messageState: MutableState<Any?>,

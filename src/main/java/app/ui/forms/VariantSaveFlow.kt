@@ -3,7 +3,7 @@ package app.ui.forms
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.Material
 import id.nordeto.konveksi.data.Variant
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.VariantPayload
 
 class VariantSaveFlow(
     private val variant: Variant?,
-    private val owner: ActionCallback,
+    private val owner: AppContainer,
     private val quantityState: MutableState<Int?>,
     private val nameState: MutableState<String>,
     private val activeState: MutableState<Boolean>,
@@ -23,7 +23,7 @@ class VariantSaveFlow(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
         variant: Variant?,
-        owner: ActionCallback,
+        owner: AppContainer,
         quantityState: MutableState<Int?>,
         nameState: MutableState<String>,
         activeState: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.WageItem
 import id.nordeto.konveksi.data.WagePayee
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.WagePayment as WagePayoutReceipt
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as WagesRepository
 
@@ -19,7 +19,7 @@ class WagePayoutSubmitter(
     private val payee: WagePayee,
     private val items: List<WageItem>,
     private val periodId: Long,
-    private val repo: ActionCallback,
+    private val repo: AppContainer,
     private val month: MutableState<String>,
     private val year: MutableState<Int?>,
     private val notes: MutableState<String>,

@@ -1,8 +1,7 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import app.core.CoroutineLauncher
-import id.nordeto.konveksi.AppContainer as ActionCallback
 import id.nordeto.konveksi.data.WagesOverview
 import androidx.compose.runtime.MutableState
 
@@ -11,13 +10,13 @@ import androidx.compose.runtime.MutableState
  * own error slot so one section can fail without blanking the other.
  */
 class WagesLoader(
-    private val onNavigate: ActionCallback,
+    private val onNavigate: AppContainer,
     private val report: MutableState<WagesOverview?>,
     private val reportError: MutableState<String?>,
     private val summary: MutableState<List<*>?>,
     private val summaryError: MutableState<String?>,
     ) {
-    suspend fun ActionScope.invoke() {
+    suspend fun AppContainer.invoke() {
         // Both calls start before either is awaited, so they run concurrently.
         val reportCall = CoroutineLauncher.async(this) { onNavigate.client.call { getWages() } }
         val summaryCall = CoroutineLauncher.async(this) { onNavigate.delegate.runOnDispatcher { it.getWagePayments() } }

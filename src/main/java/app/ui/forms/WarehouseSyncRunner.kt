@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import id.nordeto.konveksi.AppContainer as ActionScope
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Warehouse
 import kotlin.coroutines.Continuation
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun warehouseSyncRunner(
     mode: Int,
-    scope: ActionScope,
+    scope: AppContainer,
     warehouse: Warehouse,
 ): Result<Unit> = when (mode) {
     0 -> scope.delegate.runOnDispatcher {
@@ -20,7 +20,7 @@ internal suspend fun warehouseSyncRunner(
 
 /** [warehouseSyncRunner] as Java builds it: a null continuation, then the mode. */
 class WarehouseSyncRunner(
-    private val scope: ActionScope,
+    private val scope: AppContainer,
     private val warehouse: Warehouse,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,

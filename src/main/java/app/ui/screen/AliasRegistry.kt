@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
@@ -44,7 +44,7 @@ object AliasRegistry {
     }
 
     /** Muat alias dari server sekali (atau paksa bila [refresh]). */
-    suspend fun refresh(callback: ActionCallback, refresh: Boolean) {
+    suspend fun refresh(callback: AppContainer, refresh: Boolean) {
         // The lock serializes loads, so concurrent first calls fetch only once and later callers
         // see loaded.
         mutex.withLock {

@@ -24,13 +24,13 @@ import app.ui.components.loadingOrError
 import app.ui.components.rememberLoaded
 import app.ui.components.section
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 
 /** pemotongan: the cuttings, newest as the server sends them; a row opens the cutting (onOpen(id)), [onCreate] the form. */
 @Composable
 fun cuttingsScreen(
-    container: ActionCallback,
+    container: AppContainer,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     onCreate: () -> Any?,
     onOpen: (Int) -> Any?,

@@ -42,7 +42,7 @@ import app.ui.forms.RoleSaveBar
 import app.navigation.warnUnsaved
 import app.ui.navigation.topBar
 import app.ui.theme.LocalAppColors
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.PermissionGroup
 import id.nordeto.konveksi.data.Role
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 /** peran: every role with its user count; a row opens its form, "Peran baru" an empty one (onOpen(null)). */
 @Composable
 fun rolesScreen(
-    container: ActionCallback,
+    container: AppContainer,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     refreshKey: Int,
     onOpen: (Int?) -> Any?,
@@ -106,7 +106,7 @@ fun rolesScreen(
 /** peran/form?id: a role's name, code and permissions (roleId null = a new role); onDone follows a save or a delete. */
 @Composable
 fun roleFormScreen(
-    container: ActionCallback,
+    container: AppContainer,
     @Suppress("UNUSED_PARAMETER") user: CurrentUser,
     roleId: Int?,
     onDone: (Any?) -> Any?,
