@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.CancelSalePayload
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
@@ -9,7 +9,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 /**
  * Only the completion date is trimmed; the order date is sent as typed, with the session token.
  */
-suspend fun ApiRepository.cancelSale(
+suspend fun KonveksiApi.cancelSale(
     sale: Sale,
     session: AppScope,
     orderDate: MutableState<String>,

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PasswordPayload
 
 /**
@@ -11,7 +11,7 @@ suspend fun ChangePassword(
     oldPassword: MutableState<String>,
     newPassword: MutableState<String>,
     confirmPassword: MutableState<String>,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) {
     repository.changePassword(
         PasswordPayload(

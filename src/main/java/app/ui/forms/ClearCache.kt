@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Passes count straight to getProductModel and returns its result.
  */
-private suspend fun ApiRepository.clearCache(count: Int): Any? = getProductModel(count)
+private suspend fun KonveksiApi.clearCache(count: Int): Any? = getProductModel(count)

@@ -1,11 +1,11 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ColorCategory
 
 /**
  * Only category.id is sent; other fields are ignored.
  */
-internal suspend fun ApiRepository.colorCategorySyncContinuation(category: ColorCategory) {
+internal suspend fun KonveksiApi.colorCategorySyncContinuation(category: ColorCategory) {
     deleteColorCategory(category.id)
 }

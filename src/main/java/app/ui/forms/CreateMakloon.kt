@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.MakloonPayload
 
 /**
@@ -8,5 +8,5 @@ import id.nordeto.konveksi.data.MakloonPayload
  */
 suspend fun CreateMakloon(
     payload: MakloonPayload,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = repository.createMakloon(payload)

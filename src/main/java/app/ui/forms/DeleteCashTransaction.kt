@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.CancelCashPayload
 import id.nordeto.konveksi.data.CashTransaction
 
@@ -9,5 +9,5 @@ import id.nordeto.konveksi.data.CashTransaction
  */
 suspend fun DeleteCashTransaction(
     transaction: CashTransaction,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = repository.cancelCashTransaction(transaction.id, CancelCashPayload(), null)

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Makes one request, getPermissions, and returns its result as is.
  */
-private suspend fun ApiRepository.fetchDefaults(): Any? = getPermissions()
+private suspend fun KonveksiApi.fetchDefaults(): Any? = getPermissions()

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns getColorFamilies() unchanged. As an extension it can run inside store.api.item.
  */
-internal suspend fun ApiRepository.FetchOverview() = getColorFamilies()
+internal suspend fun KonveksiApi.FetchOverview() = getColorFamilies()

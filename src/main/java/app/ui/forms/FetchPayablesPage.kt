@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
- * Extension on ApiRepository so it can be called inside store.api.item { }.
+ * Extension on KonveksiApi so it can be called inside store.api.item { }.
  */
-internal suspend fun ApiRepository.FetchPayablesPage() = getSupplierPayables()
+internal suspend fun KonveksiApi.FetchPayablesPage() = getSupplierPayables()

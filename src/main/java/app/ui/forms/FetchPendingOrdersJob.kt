@@ -1,9 +1,9 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns the repository result directly; no state is changed here.
  */
-suspend fun fetchPendingOrdersJob(repository: ApiRepository) =
+suspend fun fetchPendingOrdersJob(repository: KonveksiApi) =
     repository.getMemberLevels()

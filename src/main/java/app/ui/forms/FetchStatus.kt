@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Status choices are the production options, fetched with no arguments or filtering.
  */
-suspend fun ApiRepository.fetchStatus() = getProductionOptions()
+suspend fun KonveksiApi.fetchStatus() = getProductionOptions()

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Summary data comes straight from getPackings, with no arguments or filtering here.
  */
-suspend fun ApiRepository.fetchSummary() = getPackings()
+suspend fun KonveksiApi.fetchSummary() = getPackings()

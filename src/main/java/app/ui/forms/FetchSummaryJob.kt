@@ -1,9 +1,9 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns the repository result unchanged for the caller to handle.
  */
-suspend fun fetchSummaryJob(repository: ApiRepository) =
+suspend fun fetchSummaryJob(repository: KonveksiApi) =
     repository.getWarehouses()

@@ -2,7 +2,6 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
-import app.api.KonveksiApi as ApiRepository
 import app.ui.screen.FormInput
 
 private class FetchWarehouses(
@@ -19,4 +18,4 @@ private class FetchWarehouses(
 /**
  * Takes no filter and returns the repository result as is.
  */
-suspend fun FetchWarehouses(repository: ApiRepository) = repository.getWarehouses()
+suspend fun FetchWarehouses(repository: KonveksiApi) = repository.getWarehouses()

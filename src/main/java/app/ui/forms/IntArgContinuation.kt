@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * arg is passed straight to the catalog lookup without any checks.
  */
-internal suspend fun ApiRepository.intArgContinuation(arg: Int): Any? {
+internal suspend fun KonveksiApi.intArgContinuation(arg: Int): Any? {
     return getSupplierCatalog(arg)
 }

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * The id reaches getRole unchanged, and no range check happens here.
  */
-suspend fun ApiRepository.intArgCoroutine(id: Int) = getRole(id)
+suspend fun KonveksiApi.intArgCoroutine(id: Int) = getRole(id)

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Passes index straight to getWarehouse and returns its result.
  */
-private suspend fun ApiRepository.loadByIndex2(index: Int): Any? = getWarehouses().data.getOrNull(index)
+private suspend fun KonveksiApi.loadByIndex2(index: Int): Any? = getWarehouses().data.getOrNull(index)

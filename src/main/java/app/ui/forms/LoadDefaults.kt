@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Defaults are the cash categories, fetched with no arguments or filtering.
  */
-suspend fun ApiRepository.loadDefaults() = getCashCategories()
+suspend fun KonveksiApi.loadDefaults() = getCashCategories()

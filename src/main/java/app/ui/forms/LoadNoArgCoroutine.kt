@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * This delegates straight to getPurchaseOptions, adding or transforming no argument.
  */
-suspend fun ApiRepository.loadNoArgCoroutine() = getPurchaseOptions()
+suspend fun KonveksiApi.loadNoArgCoroutine() = getPurchaseOptions()

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Passes null as the only argument and returns the repository result unchanged.
  */
-suspend fun LoadProfile(repository: ApiRepository) = repository.getStockMaterials(null)
+suspend fun LoadProfile(repository: KonveksiApi) = repository.getStockMaterials(null)

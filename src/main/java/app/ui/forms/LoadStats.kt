@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns getProductionSettings() unchanged. It takes no arguments and touches no state.
  */
-internal suspend fun ApiRepository.LoadStats() = getProductionSettings()
+internal suspend fun KonveksiApi.LoadStats() = getProductionSettings()

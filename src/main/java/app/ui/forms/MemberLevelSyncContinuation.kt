@@ -1,11 +1,11 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.MemberLevel
 
 /**
  * Only level.id is passed on; other MemberLevel fields are ignored.
  */
-internal suspend fun ApiRepository.memberLevelSyncContinuation(level: MemberLevel) {
+internal suspend fun KonveksiApi.memberLevelSyncContinuation(level: MemberLevel) {
     deleteMemberLevel(level.id)
 }

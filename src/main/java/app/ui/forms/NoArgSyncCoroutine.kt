@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * This delegates to getCustomers and passes its result through unchanged.
  */
-suspend fun ApiRepository.noArgSyncCoroutine() = getCustomers()
+suspend fun KonveksiApi.noArgSyncCoroutine() = getCustomers()

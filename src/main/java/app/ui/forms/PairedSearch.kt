@@ -1,12 +1,12 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Passes query and filter through unchanged and returns the result.
  */
 private suspend fun PairedSearch(
-    api: ApiRepository,
+    api: KonveksiApi,
     query: String,
     filter: String,
 ) = api.getSimilarMaterials(query, filter)

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Purchase
 
@@ -11,5 +11,5 @@ suspend fun PayPurchase(
     purchase: Purchase,
     payload: PayPayload,
     errorMessageToken: String,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = repository.payPurchase(purchase.id, payload, errorMessageToken)

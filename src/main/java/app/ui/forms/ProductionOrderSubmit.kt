@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 
 /**
  * Reads the session token at call time and sends it with the payload.
  */
-private suspend fun ApiRepository.productionOrderSubmit(payload: ProductionOrderPayload, session: AppScope) = createProductionOrder(payload, session.token())
+private suspend fun KonveksiApi.productionOrderSubmit(payload: ProductionOrderPayload, session: AppScope) = createProductionOrder(payload, session.token())

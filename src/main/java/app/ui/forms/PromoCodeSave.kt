@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PromoCode
 import id.nordeto.konveksi.data.PromoCodePayload
 
@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.PromoCodePayload
  * Resends every field unchanged except active, which is inverted, so each call toggles the code.
  */
 internal suspend fun PromoCodeSave(
-    api: ApiRepository,
+    api: KonveksiApi,
     promoCode: PromoCode,
 ) = api.updatePromoCode(
     promoCode.id, PromoCodePayload(

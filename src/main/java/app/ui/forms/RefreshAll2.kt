@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Makes one request, getMakloonPayables, and returns its result as is.
  */
-private suspend fun ApiRepository.refreshAll2(): Any? = getMakloonPayables()
+private suspend fun KonveksiApi.refreshAll2(): Any? = getMakloonPayables()

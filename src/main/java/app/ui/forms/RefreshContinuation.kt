@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Loads material options with no arguments and returns the value as is.
  */
-internal suspend fun ApiRepository.refreshContinuation(): Any? {
+internal suspend fun KonveksiApi.refreshContinuation(): Any? {
     return getMaterialOptions()
 }

@@ -1,12 +1,12 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Sale
 
 /**
  * Returns the nota fetched for sale.id without changing it.
  */
-internal suspend fun ApiRepository.saleSyncContinuation(sale: Sale): Any? {
+internal suspend fun KonveksiApi.saleSyncContinuation(sale: Sale): Any? {
     return getSaleNota(sale.id)
 }
 
@@ -15,5 +15,5 @@ class SaleSyncContinuation(
     private val sale: Sale,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : V1.e_2<Any?, Any?, Any?> {
-    override fun i(p1: Any?, p2: Any?): Any? = startSuspend(p2) { (p1 as ApiRepository).saleSyncContinuation(sale) }
+    override fun i(p1: Any?, p2: Any?): Any? = startSuspend(p2) { (p1 as KonveksiApi).saleSyncContinuation(sale) }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.CapitalPayload
 
 class SaveCapitalAction(
@@ -10,8 +10,8 @@ class SaveCapitalAction(
     private val quantityState: MutableState<Int?>,
     private val costState: MutableState<Number>,
     private val notesState: MutableState<String>
-) : suspend (ApiRepository) -> Any {
-    override suspend fun invoke(receiver: ApiRepository): Any {
+) : suspend (KonveksiApi) -> Any {
+    override suspend fun invoke(receiver: KonveksiApi): Any {
         // Quantity must be non-null before invoking or the !! throws. Cost is truncated to Long,
         // so 12.9 becomes 12. Blank notes are sent as null.
         return receiver.recordCapital(

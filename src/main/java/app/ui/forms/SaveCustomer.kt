@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Customer
 import id.nordeto.konveksi.data.CustomerFullPayload
 
@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.CustomerFullPayload
 suspend fun SaveCustomer(
     customer: Customer?,
     payload: CustomerFullPayload,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = if (customer == null) {
     repository.createCustomerWithDetails(payload)
 } else {

@@ -1,16 +1,16 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ProductionSettingsPayload
 
 class SaveProductionSettingsAction(
     private val isAutoState: MutableState<Boolean>,
     private val isRoundingState: MutableState<Boolean>,
     private val isCuttingState: MutableState<Boolean>
-) : suspend (ApiRepository) -> Any {
+) : suspend (KonveksiApi) -> Any {
 
-    override suspend fun invoke(receiver: ApiRepository): Any {
+    override suspend fun invoke(receiver: KonveksiApi): Any {
         // Values are read when invoked, so toggles changed after construction are the ones saved.
         val isAuto = isAutoState.value
         val isRounding = isRoundingState.value

@@ -2,13 +2,13 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Blank text and zero selections are passed as null instead of as values; the last argument is
  * always 20.
  */
-suspend fun ApiRepository.searchPage(
+suspend fun KonveksiApi.searchPage(
     jawMorphology: MutableState<String>,
     yMorphology: MutableState<String>,
     zygomaticMorphology: MutableIntState,

@@ -1,9 +1,9 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
-internal suspend fun ApiRepository.searchProductsContinuation(
+internal suspend fun KonveksiApi.searchProductsContinuation(
     keywordFlow: MutableState<String>,
     statusFlow: MutableState<String>,
 ): Any {

@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns the getProducts result as is; callable only within this file.
  */
-private suspend fun ApiRepository.serviceFetchAll() = getProducts()
+private suspend fun KonveksiApi.serviceFetchAll() = getProducts()

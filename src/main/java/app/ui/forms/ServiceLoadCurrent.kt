@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns the getAccessLogOptions result as is; callable only within this file.
  */
-private suspend fun ApiRepository.serviceLoadCurrent() = getAccessLogOptions()
+private suspend fun KonveksiApi.serviceLoadCurrent() = getAccessLogOptions()

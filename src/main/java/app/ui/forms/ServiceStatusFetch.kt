@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Returns the getDivisions result as is; callable only within this file.
  */
-private suspend fun ApiRepository.serviceStatusFetch() = getDivisions()
+private suspend fun KonveksiApi.serviceStatusFetch() = getDivisions()

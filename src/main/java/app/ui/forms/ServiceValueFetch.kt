@@ -1,8 +1,8 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Internal, not private, because productModelOptionsLoader in another file calls it.
  */
-internal suspend fun ApiRepository.serviceValueFetch() = getProductModelOptions()
+internal suspend fun KonveksiApi.serviceValueFetch() = getProductModelOptions()

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
@@ -8,7 +8,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 /**
  * The token is read from session at call time and sent with this shipment.
  */
-suspend fun shipAccessoriesJob(repository: ApiRepository,
+suspend fun shipAccessoriesJob(repository: KonveksiApi,
     order: ProductionOrder,
     payload: AccessoryShipmentPayload,
     session: ErrorStateHolder) =

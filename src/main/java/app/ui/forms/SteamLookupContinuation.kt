@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * The stock key is fixed to "steam"; callers cannot choose another.
  */
-internal suspend fun ApiRepository.steamLookupContinuation(): Any? {
+internal suspend fun KonveksiApi.steamLookupContinuation(): Any? {
     return getProductStock("steam")
 }

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.PaySalaryPayload
 import id.nordeto.konveksi.data.PayrollOverview
@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.SalaryRow
  * A missing fee is sent as 0, not null. paidAmount comes from the payload, amount from the caller
  * and paymentDate from the overview.
  */
-internal suspend fun ApiRepository.SubmitSalaryPayment(
+internal suspend fun KonveksiApi.SubmitSalaryPayment(
     row: SalaryRow,
     overview: PayrollOverview,
     payload: PayPayload,

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.StockMinimumItem
 import id.nordeto.konveksi.data.StockMinimumsPayload
 import id.nordeto.konveksi.data.StockRow
@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.StockRow
  * Every row gets the same minimum. A null minimum is sent on each item. An empty list sends no
  * items.
  */
-internal suspend fun ApiRepository.SubmitStockMinimums(rows: List<StockRow>, minimum: Double?) =
+internal suspend fun KonveksiApi.SubmitStockMinimums(rows: List<StockRow>, minimum: Double?) =
     updateStockMinimums(
         StockMinimumsPayload(
             items = rows.map { row ->

@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Fetches production options and returns the result as is.
  */
 private suspend fun SuspendApiCall(
-    api: ApiRepository,
+    api: KonveksiApi,
 ) = api.getProductionOptions()

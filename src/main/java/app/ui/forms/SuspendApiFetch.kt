@@ -1,10 +1,10 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 
 /**
  * Fetches stock materials, passing null as the only argument.
  */
 private suspend fun SuspendApiFetch(
-    api: ApiRepository,
+    api: KonveksiApi,
 ) = api.getStockMaterials(null)

@@ -2,11 +2,11 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import app.ui.components.readLongState
 import id.nordeto.konveksi.data.TransferPayload
 
-internal suspend fun ApiRepository.transferContinuation(
+internal suspend fun KonveksiApi.transferContinuation(
     accountId: String,
     referenceFlow: MutableState<String>,
     quantityFlow: MutableState<Int?>,

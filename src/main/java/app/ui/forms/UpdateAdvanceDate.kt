@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Advance
 import id.nordeto.konveksi.data.DatePayload
 
@@ -11,7 +11,7 @@ suspend fun UpdateAdvanceDate(
     advance: Advance,
     date: String,
     note: String,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = repository.cancelAdvance(
     advance.id,
     DatePayload(date),

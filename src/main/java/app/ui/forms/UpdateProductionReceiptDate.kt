@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.DatePayload
 import id.nordeto.konveksi.data.ProductionReceipt
 
@@ -11,7 +11,7 @@ suspend fun UpdateProductionReceiptDate(
     receipt: ProductionReceipt,
     date: String,
     note: String,
-    repository: ApiRepository
+    repository: KonveksiApi
 ) = repository.cancelProductionReceipt(
     receipt.id,
     DatePayload(date),

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SupplierItem
 import id.nordeto.konveksi.data.SupplierPayload
 
@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.SupplierPayload
  * Fields are passed by position, so their order must match SupplierPayload's constructor, and the
  * final flag is always false.
  */
-suspend fun ApiRepository.updateSupplierCoroutine(item: SupplierItem): Any? = updateSupplier(
+suspend fun KonveksiApi.updateSupplierCoroutine(item: SupplierItem): Any? = updateSupplier(
     item.id,
     SupplierPayload(
         item.name,

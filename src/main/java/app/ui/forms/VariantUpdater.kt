@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.api.KonveksiApi as ApiRepository
+import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Variant
 import id.nordeto.konveksi.data.VariantPayload
 
@@ -10,7 +10,7 @@ class VariantUpdater(
     /**
      * Sends the variant's colorId, with null and false for the other two payload fields.
      */
-    suspend operator fun invoke(api: ApiRepository) =
+    suspend operator fun invoke(api: KonveksiApi) =
         api.updateVariant(
             variant.id,
             VariantPayload(
