@@ -6,9 +6,9 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.CuttingLinePayload
 import id.nordeto.konveksi.data.CuttingPayload
 import kotlinx.coroutines.CoroutineScope
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
-suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<CuttingLineItem>, viewModel: AppContainer, mutableStateOf: MutableState<String?>, viewState: MutableState<Int?>, loadingState: MutableState<Int?>, operationState: MutableState<String?>, split: MutableState<Int?>, userId: MutableState<Boolean>, startTimestamp: MutableState<String>, callback: AppScope, dismiss: (Int) -> Unit, mutableState: MutableState<Boolean?>, success: MutableState<String?>, error: MutableState<Boolean?>) {
+suspend fun CoroutineScope.CuttingFormSubmitTask(cuttingLines: ArrayList<CuttingLineItem>, viewModel: AppContainer, mutableStateOf: MutableState<String?>, viewState: MutableState<Int?>, loadingState: MutableState<Int?>, operationState: MutableState<String?>, split: MutableState<Int?>, userId: MutableState<Boolean>, startTimestamp: MutableState<String>, callback: IdempotencyKey, dismiss: (Int) -> Unit, mutableState: MutableState<Boolean?>, success: MutableState<String?>, error: MutableState<Boolean?>) {
     // total_drelbag and every line quantity are force-unwrapped, so they must be set before
     // submitting. karyawan_id is sent only for "karyawan" assignees, and cutter_disetor can be
     // true only for "owner".
@@ -36,7 +36,7 @@ class CuttingFormSubmitTask(
     private val split: MutableState<Int?>,
     private val userId: MutableState<Boolean>,
     private val startTimestamp: MutableState<String>,
-    private val callback: AppScope,
+    private val callback: IdempotencyKey,
     private val dismiss: (Int) -> Unit,
     private val mutableState: MutableState<Boolean?>,
     private val success: MutableState<String?>,

@@ -6,12 +6,12 @@ import app.pricing.parseDecimal
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingReceiveLine
 import id.nordeto.konveksi.data.PackingReceivePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import id.nordeto.konveksi.AppContainer
 
 suspend fun savePackingReceive(
     lines: List<ReceiveLine3>, repo: AppContainer, nameState: MutableState<String>,
-    received: Packing, session: AppScope, messageState: MutableState<String?>,
+    received: Packing, session: IdempotencyKey, messageState: MutableState<String?>,
     refreshState: MutableIntState, errorState: MutableState<String?>, savingState: MutableState<Boolean>
 ) {
     val payload = PackingReceivePayload(
@@ -36,7 +36,7 @@ class PackingReceiveSaver(
     private val repo: AppContainer,
     private val nameState: MutableState<String>,
     private val received: Packing,
-    private val session: AppScope,
+    private val session: IdempotencyKey,
     private val messageState: MutableState<String?>,
     private val refreshState: MutableIntState,
     private val errorState: MutableState<String?>,

@@ -7,7 +7,7 @@ import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.PayrollWageRow
 import kotlin.math.roundToLong
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Sends one wage payment built from the row plus the form's period, worker and description;
@@ -19,7 +19,7 @@ internal suspend fun PayWagesSubmit2(
     periodState: MutableState<String>,
     workerIdState: MutableState<Int?>,
     descriptionState: MutableState<String>,
-    scope: AppScope,
+    scope: IdempotencyKey,
     onSuccess: (Any?) -> Unit,
     onDone: () -> Unit,
     errorState: MutableState<String?>,
@@ -58,7 +58,7 @@ class PayWagesSubmit2(
     private val periodState: MutableState<String>,
     private val workerIdState: MutableState<Int?>,
     private val descriptionState: MutableState<String>,
-    private val scope: AppScope,
+    private val scope: IdempotencyKey,
     private val onSuccess: (Any?) -> Unit,
     private val onDone: () -> Unit,
     private val errorState: MutableState<String?>,

@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.ProductionOrderPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 internal suspend fun ProductionOrderCreator(
     items: SnapshotStateList<SizeCount>,
@@ -27,7 +27,7 @@ internal suspend fun ProductionOrderCreator(
     workerId: MutableState<Int?>,
     subcontractorId: MutableState<Int?>,
     description: MutableState<String>,
-    tokenProvider: AppScope,
+    tokenProvider: IdempotencyKey,
     listener: (Int) -> Unit,
     isSuccess: MutableState<Boolean>,
     errors: MutableState<Map<String, List<String>>>,
@@ -94,7 +94,7 @@ class ProductionOrderCreator(
     private val workerId: MutableState<Int?>,
     private val subcontractorId: MutableState<Int?>,
     private val description: MutableState<String>,
-    private val tokenProvider: AppScope,
+    private val tokenProvider: IdempotencyKey,
     private val listener: (Int) -> Unit,
     private val isSuccess: MutableState<Boolean>,
     private val errors: MutableState<Map<String, List<String>>>,

@@ -3,12 +3,12 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceivePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class ProductionReceiveLambda(
     private val order: ProductionOrder,
     private val payload: ProductionReceivePayload,
-    private val userSession: ErrorStateHolder,
+    private val userSession: IdempotencyKey,
 ) : suspend (KonveksiApi) -> Any? {
 
     override suspend operator fun invoke(scope: KonveksiApi): Any? {

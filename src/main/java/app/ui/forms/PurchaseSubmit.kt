@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.NewSupplierPayload
 import id.nordeto.konveksi.data.PayNow
 import id.nordeto.konveksi.data.PurchaseLinePayload
 import id.nordeto.konveksi.data.PurchasePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,7 +33,7 @@ private suspend fun PurchaseSubmit(
     payNowTimeState: MutableState<String>,
     useNewSupplierState: MutableState<Boolean>,
     newSupplierNameState: MutableState<String?>,
-    scope: AppScope,
+    scope: IdempotencyKey,
     onSuccess: (Int) -> Unit,
     successState: MutableState<Boolean>,
     errorMessageState: MutableState<String?>,
@@ -113,7 +113,7 @@ class PurchaseSubmit(
     private val payNowTimeState: MutableState<String>,
     private val useNewSupplierState: MutableState<Boolean>,
     private val newSupplierNameState: MutableState<String?>,
-    private val scope: AppScope,
+    private val scope: IdempotencyKey,
     private val onSuccess: (Int) -> Unit,
     private val errorMessageState: MutableState<String?>,
     private val errorFieldsState: MutableState<Map<String, Any>>,

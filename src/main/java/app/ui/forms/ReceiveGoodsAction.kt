@@ -3,7 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.ReceivePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Sends the purchase id, the payload and the holder's current value as the reference.
@@ -11,5 +11,5 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 internal suspend fun KonveksiApi.receiveGoods(
     purchase: Purchase,
     receivePayload: ReceivePayload,
-    referenceSource: ErrorStateHolder,
+    referenceSource: IdempotencyKey,
 ) = receivePurchase(purchase.id, receivePayload, referenceSource.currentValue())

@@ -3,7 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Packing
 import id.nordeto.konveksi.data.PackingReceivePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as TokenProvider
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * The token is read anew on every run, just before the request.
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as TokenProvider
 fun receivePackingAction(
     packing: Packing,
     payload: PackingReceivePayload,
-    tokenProvider: TokenProvider
+    tokenProvider: IdempotencyKey
 ): suspend (KonveksiApi) -> Any? = { api ->
     val token = tokenProvider.token()
     api.receivePacking(packing.id, payload, token)

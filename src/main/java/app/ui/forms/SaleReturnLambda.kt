@@ -2,11 +2,11 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SaleReturnPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class SaleReturnLambda(
     private val payload: SaleReturnPayload,
-    private val userSession: ErrorStateHolder,
+    private val userSession: IdempotencyKey,
 ) : suspend (KonveksiApi) -> Any? {
 
     override suspend operator fun invoke(scope: KonveksiApi): Any? {

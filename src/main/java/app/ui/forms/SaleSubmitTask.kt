@@ -2,9 +2,9 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.SalePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Creates a sale, sending formState.key() alongside the payload.
  */
-suspend fun KonveksiApi.SaleSubmitTask(payload: SalePayload, formState: AppScope): Any? = createSale(payload, formState.key())
+suspend fun KonveksiApi.SaleSubmitTask(payload: SalePayload, formState: IdempotencyKey): Any? = createSale(payload, formState.key())

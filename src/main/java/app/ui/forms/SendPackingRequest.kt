@@ -2,12 +2,12 @@ package app.ui.forms
 
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.PackingPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Reads the token from tokenProvider on every call, then sends the payload.
  */
 internal suspend fun KonveksiApi.sendPackingRequest(
     payload: PackingPayload,
-    tokenProvider: AppScope,
+    tokenProvider: IdempotencyKey,
 ) = createPacking(payload, tokenProvider.getToken())

@@ -3,7 +3,7 @@ package app.ui.forms
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * The token is read from session at call time and sent with this shipment.
@@ -11,7 +11,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
 suspend fun shipAccessoriesJob(repository: KonveksiApi,
     order: ProductionOrder,
     payload: AccessoryShipmentPayload,
-    session: ErrorStateHolder) =
+    session: IdempotencyKey) =
     repository.addAccessoryShipment(
                         order.id,
                         payload,

@@ -9,7 +9,7 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.StockAdjustPayload
 import id.nordeto.konveksi.data.StockRow
 import java.util.UUID
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class StockAdjustSubmitAction(
     private val stockRow: StockRow,
@@ -20,7 +20,7 @@ class StockAdjustSubmitAction(
     private val selectedReasonCode: MutableState<String>,
     private val quantityInput: MutableState<Int?>,
     private val noteInput: MutableState<String>,
-    private val useCase: AppUseCase,
+    private val useCase: IdempotencyKey,
     private val onAdjusted: (String) -> Unit,
     private val productName: String,
     private val fieldErrors: MutableState<Map<String, String>>,
@@ -37,7 +37,7 @@ class StockAdjustSubmitAction(
         selectedReasonCode: MutableState<String>,
         quantityInput: MutableState<Int?>,
         noteInput: MutableState<String>,
-        useCase: AppUseCase,
+        useCase: IdempotencyKey,
         onAdjusted: (String) -> Unit,
         productName: String,
         fieldErrors: MutableState<Map<String, String>>,

@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.AccessoryShipmentPayload
 import id.nordeto.konveksi.data.ProductionOrder
 import kotlinx.coroutines.CoroutineScope
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ShipmentSource
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Builds a shipment payload from the rows and the input text, submits it for order and source, and
@@ -20,7 +20,7 @@ internal class SubmitAccessoryShipment(
     private val repository: AppContainer,
     private val inputState: MutableState<String>,
     private val order: ProductionOrder,
-    private val source: ShipmentSource,
+    private val source: IdempotencyKey,
     private val notifier: () -> Unit,
     private val successState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
@@ -29,7 +29,7 @@ internal class SubmitAccessoryShipment(
     // Java (ActionLambda) launches the shipment with a trailing continuation.
     constructor(
         items: W.SnapshotList<AccessoryQtyRow>, repository: AppContainer, inputState: MutableState<String>, order: ProductionOrder,
-        source: ShipmentSource, notifier: () -> Unit, successState: MutableState<Boolean?>, errorState: MutableState<String?>,
+        source: IdempotencyKey, notifier: () -> Unit, successState: MutableState<Boolean?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(items.list, repository, inputState, order, source, notifier, successState, errorState, loadingState)

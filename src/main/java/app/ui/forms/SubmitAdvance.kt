@@ -6,7 +6,7 @@ import app.ui.components.errorMessage
 import app.ui.components.extractErrors
 import id.nordeto.konveksi.data.AdvancePayload
 import id.nordeto.konveksi.data.Envelope
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 private suspend fun SubmitAdvance(
     scope: AppContainer,
@@ -17,7 +17,7 @@ private suspend fun SubmitAdvance(
     amountState: MutableState<Int?>,
     amountValueState: MutableState<Number>,
     noteState: MutableState<String>,
-    appScope: AppScope,
+    appScope: IdempotencyKey,
     onSaved: (Any?) -> Unit,
     onComplete: () -> Unit,
     errorState: MutableState<String?>,
@@ -54,7 +54,7 @@ class SubmitAdvance(
     private val amountState: MutableState<Int?>,
     private val amountValueState: MutableState<Number>,
     private val noteState: MutableState<String>,
-    private val appScope: AppScope,
+    private val appScope: IdempotencyKey,
     private val onSaved: (Any?) -> Unit,
     private val onComplete: () -> Unit,
     private val errorState: MutableState<String?>,

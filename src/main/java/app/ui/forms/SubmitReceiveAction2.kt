@@ -8,7 +8,7 @@ import app.ui.components.readFlag
 import id.nordeto.konveksi.data.Purchase
 import id.nordeto.konveksi.data.ReceiveLine
 import id.nordeto.konveksi.data.ReceivePayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class SubmitReceiveAction2(
     private val lines: List<ReceiveLineInput>,
@@ -18,7 +18,7 @@ class SubmitReceiveAction2(
     private val noteFlow: MutableState<String>,
     private val paymentFlow: MutableState<Boolean?>,
     private val purchase: Purchase,
-    private val dispatcher: AppScope,
+    private val dispatcher: IdempotencyKey,
     private val refresher: () -> Unit,
     private val successFlow: MutableState<Boolean?>,
     private val errorFlow: MutableState<String?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Sale
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Cancels a sale. On success the response data goes to messageSink as it is.
@@ -12,7 +12,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
 internal class SubmitSaleCancellation(
     private val owner: AppContainer,
     private val sale: Sale,
-    private val cancellation: AppScope,
+    private val cancellation: IdempotencyKey,
     private val reasonState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val messageSink: (Any) -> Unit,

@@ -6,7 +6,7 @@ import app.api.ApiException
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.SteamPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ suspend fun submitSteam(
     pieceCount: MutableState<Int?>,
     weight: MutableState<Int?>,
     notes: MutableState<String>,
-    session: AppScope,
+    session: IdempotencyKey,
     listener: (Int) -> Unit,
     doneFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
@@ -61,7 +61,7 @@ class SubmitSteam(
     private val pieceCount: MutableState<Int?>,
     private val weight: MutableState<Int?>,
     private val notes: MutableState<String>,
-    private val session: AppScope,
+    private val session: IdempotencyKey,
     private val listener: (Int) -> Unit,
     private val doneFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,

@@ -4,11 +4,11 @@ import app.api.KonveksiApi
 import id.nordeto.konveksi.data.Envelope
 import id.nordeto.konveksi.data.Steam
 import id.nordeto.konveksi.data.SteamPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as SessionSource
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class SubmitSteamPayload(
     val payload: SteamPayload,
-    val sessionSource: SessionSource,
+    val sessionSource: IdempotencyKey,
 ) {
     /**
      * The token is read on each call, so the session's current value is sent with the payload.

@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.SupplierMaterialPayload
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppScope
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 internal suspend fun SupplierMaterialSaver(
     scope: CoroutineScope,
@@ -16,7 +16,7 @@ internal suspend fun SupplierMaterialSaver(
     materialId: Int?,
     categoryId: Int,
     payload: SupplierMaterialPayload,
-    tokenProvider: AppScope,
+    tokenProvider: IdempotencyKey,
     listener: (String) -> Unit,
     materialName: MutableState<String>,
     canCreate: Boolean,

@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.WageItem
 import id.nordeto.konveksi.data.WagePayee
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.WagePayment as WagePayoutReceipt
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as WagesRepository
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 /**
  * Pays the wages of [payee] for the given [items], grouped by kind, and hands
@@ -23,7 +23,7 @@ class WagePayoutSubmitter(
     private val month: MutableState<String>,
     private val year: MutableState<Int?>,
     private val notes: MutableState<String>,
-    private val wagesRepo: WagesRepository,
+    private val wagesRepo: IdempotencyKey,
     private val onSaved: (WagePayoutReceipt) -> Unit,
     private val errorMessage: MutableState<String?>,
     private val saving: MutableState<Boolean>,
