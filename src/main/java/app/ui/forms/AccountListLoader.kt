@@ -3,13 +3,13 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
-import id.nordeto.konveksi.data.CashAccount as AccountSelection
+import id.nordeto.konveksi.data.CashAccount
 
 private suspend fun CoroutineScope.accountListLoader(
     container: AppContainer,
-    selection: AccountSelection,
+    selection: CashAccount,
     accounts: MutableState<List<*>>,
-    selectedAccount: MutableState<AccountSelection?>,
+    selectedAccount: MutableState<CashAccount?>,
     errorState: MutableState<Pair<String, Boolean>?>,
     loadingState: MutableState<Boolean>,
 ) {
