@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import id.nordeto.konveksi.data.Employee as StaffTarget
+import id.nordeto.konveksi.data.Employee
 import id.nordeto.konveksi.data.ProductionOrder as ProductionItem
 
 private class LoadListsConcurrently2(
     private val repository: AppContainer,
     private val itemsState: MutableState<List<ProductionItem>>,
     private val itemsErrorState: MutableState<String?>,
-    private val staffState: MutableState<List<StaffTarget>>,
+    private val staffState: MutableState<List<Employee>>,
     private val staffErrorState: MutableState<String?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
