@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SaleQuote
-import app.ui.forms.CartLineItem as SaleQuoteItem
+import app.ui.forms.CartLineItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class SubmitSaleQuoteAction(
-    private val items: ArrayList<SaleQuoteItem>,
+    private val items: ArrayList<CartLineItem>,
     private val repository: AppContainer,
     private val quoteState: MutableState<SaleQuote?>,
     private val errorState: MutableState<String?>,
