@@ -1,7 +1,6 @@
 package app.ui.forms
 
 import app.ui.components.errorMessage
-import app.ui.forms.CashCategoryDeletion as ActionScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,7 +11,7 @@ import id.nordeto.konveksi.data.CashCategory
  * On success, shows the message flagged true and calls onChanged. On failure, shows the error text
  * flagged false.
  */
-private suspend fun ActionScope.deleteCashCategoryState() {
+private suspend fun CashCategoryDeletion.deleteCashCategoryState() {
     delegate.runOnDispatcher { deleteCashCategoryOf(category) }
         .onSuccess { feedback = "Kategori kas dihapus." to true; onChanged() }
         .onFailure { error -> feedback = error.errorMessage() to false }
