@@ -9,12 +9,11 @@ import id.nordeto.konveksi.data.PieceQty
 import id.nordeto.konveksi.data.StageVariantOption
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import app.core.Delegate
-import app.ui.forms.PackingFormSave as ActionScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-private suspend fun ActionScope.savePackingForm() {
+private suspend fun PackingFormSave.savePackingForm() {
     // widthMeters and heightMeters must be set, or !! throws. Blank notes are sent as null, and
     // rows with zero or negative quantity are dropped.
     val payload = PackingPayload(
