@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.KonveksiApi
-import app.ui.screen.FormInput as BuyerReference
+import app.ui.screen.FormInput as DateRange
 
 /**
  * Blank text fields send null, and only size is trimmed. Unparsable order text sends null, as does
@@ -10,7 +10,7 @@ import app.ui.screen.FormInput as BuyerReference
  */
 suspend fun KonveksiApi.productionSubmit(
     buyerIdx: Int,
-    itemState: MutableState<BuyerReference>,
+    itemState: MutableState<DateRange>,
     orderState: MutableState<String>,
     itemIdState: MutableState<String>,
     colorState: MutableState<String>,
