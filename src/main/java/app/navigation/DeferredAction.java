@@ -224,7 +224,7 @@ public final class DeferredAction implements ActionCallback, V1.a_2 {
 			case 14: {
 				SnapshotList list = (SnapshotList) obj2;
 				// The ids come from one list.snapshot() taken before the loop. Each id is passed to
-				// toggleSelection with false (mended: it was handed the ids' indices, which unselected nothing).
+				// toggleSelection with false, which unselects it.
 				Iterator iterator = list.snapshot().items.iterator();
 				while (iterator.hasNext()) {
 					int itemIndex = ((Number) iterator.next()).intValue();
