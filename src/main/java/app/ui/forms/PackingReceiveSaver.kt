@@ -22,8 +22,7 @@ suspend fun savePackingReceive(
         receivePacking(received.id, payload, session.token())
     }.onSuccess {
         val pack = it.data
-        // A null quantity shows as 0 pcs.
-        messageState.value = "${pack.code} diterima: ${pack.quantity ?: 0} pcs masuk Barang jadi."
+        messageState.value = "${pack.code} diterima: ${pack.quantity} pcs masuk Barang jadi."
         refreshState.triggerRefresh(1)
     }.onFailure { e -> errorState.value = e.message }
     // Cleared after both outcomes so the form can save again.

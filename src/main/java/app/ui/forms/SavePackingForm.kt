@@ -42,7 +42,7 @@ private suspend fun PackingFormSave.savePackingForm() {
             // Shows the first field error from an ApiException, then its message, then the
             // throwable's own message.
             errorMessage = (it as? ApiException)?.let { error ->
-                error.errors?.values?.firstOrNull()?.firstOrNull() ?: error.message
+                error.errors.values.firstOrNull()?.firstOrNull() ?: error.message
             } ?: it.message
             isLoading = false
         }

@@ -115,7 +115,7 @@ class SupplierItemLoader(
             supplierNameState.value = existingMaterial.itemName ?: existingMaterial.name ?: ""
             quantityState.value = existingMaterial.quantity
             nameState.value = existingMaterial.name ?: ""
-            unitState.value = existingMaterial.rollUnit ?: ""
+            unitState.value = existingMaterial.rollUnit
             categoryState.value = existingMaterial.category
             stockState.value = formatNumber(existingMaterial.stock)
             // Rounds to whole units, e.g. 12500.6 becomes 12501. Zero or negative prices show no

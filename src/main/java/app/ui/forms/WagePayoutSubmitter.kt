@@ -52,7 +52,7 @@ class WagePayoutSubmitter(
             .onSuccess { envelope: Envelope<WagePayoutReceipt> -> onSaved(envelope.data) }
             .onFailure { thrown ->
                 val message = when (thrown) {
-                    is ApiException -> thrown.errors?.values?.firstOrNull()?.firstOrNull() ?: thrown.message
+                    is ApiException -> thrown.errors.values.firstOrNull()?.firstOrNull() ?: thrown.message
                     else -> thrown.message
                 }
                 // For an ApiException this is the first message of the first field in its errors,
