@@ -333,8 +333,8 @@ public final class ActionLambda implements ActionCallback {
 
    /**
     * The Object fields hold different types depending on the constructor, and the casts in b() rely
-    * on that pairing. For kind 0, expected, callback and user are M.d0_2 and theme is a Repository.
-    * For kind 1, expected is a String date, callback a V1.f_2, user an ErrorStateHolder and theme a
+    * on that pairing. For kind 0, expected, callback and user are M.d0_2 and theme is an AppContainer.
+    * For kind 1, expected is a String date, callback a V1.f_2, user an IdempotencyKey and theme a
     * V1.a_2. For kind 2, expected is a SupplierItem, callback a V1.a_2 and user a CurrentUser.
     */
    public static final class KindLambda implements V1.a_2 {

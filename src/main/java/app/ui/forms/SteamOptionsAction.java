@@ -84,7 +84,7 @@ public final class SteamOptionsAction implements V1.e_2 {
     }
 
     /**
-     * Selects _id 2. _title, visible, lotSize and title then hold a Repository, a SteamOptions, an
+     * Selects _id 2. _title, visible, lotSize and title then hold an AppContainer, a SteamOptions, an
      * Integer and a V1.a_2.
      */
     public SteamOptionsAction(AppContainer _title, SteamOptions visible, Integer lotSize, V1.a_2 title, V1.c_2 label, boolean enabled, boolean subtitle, int typing) {
