@@ -2,10 +2,10 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.ColorCategory
-import id.nordeto.konveksi.AppContainer as SalaryPaymentStrategy
+import id.nordeto.konveksi.AppContainer
 
 suspend fun loadCategories(
-    repo: SalaryPaymentStrategy, list: MutableState<List<Any?>>,
+    repo: AppContainer, list: MutableState<List<Any?>>,
     activeFilter: String?, result: MutableState<List<ColorCategory>>,
     hasLoaded: MutableState<Set<Int>>, loading: MutableState<String?>
 ) {

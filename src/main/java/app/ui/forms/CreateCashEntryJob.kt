@@ -1,7 +1,6 @@
 package app.ui.forms
 
 import androidx.compose.runtime.MutableState
-import app.api.KonveksiApi as ApiRepository
 import app.api.KonveksiApi
 import id.nordeto.konveksi.data.CashEntryPayload
 import id.nordeto.konveksi.data.CashTransaction
@@ -13,7 +12,7 @@ import java.time.ZoneId
  * amount and paidAmount must be set first, or a NullPointerException is thrown before any request.
  * A blank note is sent as null.
  */
-suspend fun createCashEntryJob(repository: ApiRepository,
+suspend fun createCashEntryJob(repository: KonveksiApi,
     key: String,
     entryType: MutableState<String>,
     amount: MutableState<Int?>,

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
 import app.pricing.parseDecimal
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccessoryQty
 import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import app.ui.forms.ReceiveLine2 as ReceiveLine
 
 class ProductionReceiveAction(
@@ -19,13 +19,13 @@ class ProductionReceiveAction(
     private val order: ProductionOrder,
     private val lines: SnapshotStateList<ReceiveLine>,
     private val accessories: SnapshotStateList<AccessoryLine>,
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val selectedTailor: MutableState<String>,
     private val counted: MutableState<Boolean>,
     private val applyReject: MutableState<Boolean>,
     private val workerNote: MutableState<String>,
     private val ownerNote: MutableState<String>,
-    private val useCase: AppUseCase,
+    private val useCase: IdempotencyKey,
     private val onSaved: () -> Unit,
     private val saved: MutableState<Boolean>,
     private val fieldErrors: MutableState<Map<String, List<String>>>,
@@ -37,13 +37,13 @@ class ProductionReceiveAction(
         order: ProductionOrder,
         lines: W.SnapshotList<ReceiveLine>,
         accessories: W.SnapshotList<AccessoryLine>,
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         selectedTailor: MutableState<String>,
         counted: MutableState<Boolean>,
         applyReject: MutableState<Boolean>,
         workerNote: MutableState<String>,
         ownerNote: MutableState<String>,
-        useCase: AppUseCase,
+        useCase: IdempotencyKey,
         onSaved: () -> Unit,
         saved: MutableState<Boolean>,
         fieldErrors: MutableState<Map<String, List<String>>>,

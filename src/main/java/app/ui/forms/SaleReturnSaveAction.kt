@@ -3,14 +3,14 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.ui.feedback.errorList
-import id.nordeto.konveksi.AppContainer as AppViewModel
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SaleReturnPayload
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as AppUseCase
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 internal class SaleReturnSaveAction(
-    private val viewModel: AppViewModel,
+    private val viewModel: AppContainer,
     private val returnPayload: SaleReturnPayload,
-    private val useCase: AppUseCase,
+    private val useCase: IdempotencyKey,
     private val onReturnSaved: (Int) -> Unit,
     private val saved: MutableState<Boolean>,
     private val resubmit: ArrayList<ReturnLine>,

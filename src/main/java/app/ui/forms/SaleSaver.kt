@@ -1,16 +1,15 @@
 package app.ui.forms
 
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionScope
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.SalePayload
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.ui.screens.IdempotencyKey as ErrorStateHolder
+import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
 class SaleSaver(
-    private val onNavigate: ActionCallback,
+    private val onNavigate: AppContainer,
     private val payload: SalePayload,
-    private val scan: ErrorStateHolder,
+    private val scan: IdempotencyKey,
     private val onSaved: (Int) -> Unit,
     private val completed: MutableState<Boolean>,
     private val errors: MutableState<List<String>?>,
@@ -20,7 +19,7 @@ class SaleSaver(
      * On failure, errors always gets a list and saved is set false. On success only completed and
      * onSaved are touched.
      */
-    suspend fun ActionScope.invoke() {
+    suspend fun AppContainer.invoke() {
         onNavigate.dispatcher.runOnDispatcher { createSale(payload, scan.key()) }
             .onSuccess { envelope ->
                 completed.value = true

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import id.nordeto.konveksi.AppContainer as ActionCallback
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Makloon
 import id.nordeto.konveksi.data.MakloonPayload
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun SaveMakloon(
     makloon: Makloon?,
-    scope: ActionCallback,
+    scope: AppContainer,
     nameState: MutableState<String>,
     addressState: MutableState<String>,
     phoneState: MutableState<String>,
@@ -54,7 +54,7 @@ private suspend fun SaveMakloon(
 /** Java launches SaveMakloon(...) as a coroutine block; the trailing continuation is ignored. */
 class SaveMakloon(
     private val makloon: Makloon?,
-    private val scope: ActionCallback,
+    private val scope: AppContainer,
     private val nameState: MutableState<String>,
     private val addressState: MutableState<String>,
     private val phoneState: MutableState<String>,

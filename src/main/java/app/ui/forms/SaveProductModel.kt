@@ -2,7 +2,7 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.AppContainer as AppScope
+import id.nordeto.konveksi.AppContainer
 import app.pricing.parseDecimal
 import kotlin.math.roundToLong
 import app.ui.components.extractErrors
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * into the form.
  */
 class SaveProductModel(
-    val scope: AppScope,
+    val scope: AppContainer,
     val isExisting: Boolean,
     val unitCost: Double?,
     val quantity: Long?,
@@ -193,7 +193,7 @@ class SaveProductModel(
 
 /** [SaveProductModel] as Java launches it, under its Java name; the trailing continuation is ignored. */
 class ProductModelSaveTask(
-    private val scope: AppScope,
+    private val scope: AppContainer,
     private val isExisting: Boolean,
     private val unitCost: Double?,
     private val quantity: Long?,

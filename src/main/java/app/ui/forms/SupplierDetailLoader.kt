@@ -2,14 +2,14 @@ package app.ui.forms
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.data.SupplierItem
-import id.nordeto.konveksi.AppContainer as KonveksiRepository
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Loads one supplier and copies its fields into the form's state holders. Nothing is read or
  * changed when supplierId is null.
  */
 private class SupplierDetailLoader(
-    private val supplierId: Int?, private val repository: KonveksiRepository, private val errorMessage: MutableState<String?>,
+    private val supplierId: Int?, private val repository: AppContainer, private val errorMessage: MutableState<String?>,
     private val item: MutableState<SupplierItem?>, private val code: MutableState<String?>, private val name: MutableState<String?>,
     private val description: MutableState<String?>, private val category: MutableState<String?>, private val address: MutableState<String?>,
     private val notes: MutableState<String?>, private val bahanBakuJenis: MutableState<String?>, private val bahanBakuTipe: MutableState<String?>,
