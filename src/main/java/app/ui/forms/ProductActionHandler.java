@@ -7,7 +7,6 @@ import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import app.internal.ComposableFactory;
 import app.internal.PagerActions;
-import app.lang.Callback;
 import kotlin.Unit;
 import app.runtime.MutableState;
 import app.scope.AppScope;
