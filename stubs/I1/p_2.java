@@ -3,7 +3,7 @@ package I1;
 
 import kotlin.Lazy;
 
-public interface p_2<T> extends Lazy<T>, app.lang.LazyValue<T> {
+public interface p_2<T> extends Lazy<T> {
     static <T> p_2<T> of(Lazy<T> lazy) {
         return new p_2<T>() {
             @Override

@@ -10,7 +10,7 @@ import app.http.util.DurationChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.navigation.MenuScreens;
@@ -80,7 +80,7 @@ public final class LazyProvider implements ActionCallback {
                     // The key manager and the trust manager both come from this one lazy value, so
                     // the SSL context and the builder's trust manager always describe the same
                     // certificate set.
-                    LazyValue certificatesLazy = Defaults.defaultLazy;
+                    Lazy certificatesLazy = Defaults.defaultLazy;
                     TlsCertificates certificates = (TlsCertificates) certificatesLazy.getValue();
                     certificates.getClass();
                     PlatformSupport platform = PlatformSupport.current;
