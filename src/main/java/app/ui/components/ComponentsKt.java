@@ -249,7 +249,6 @@ import graphics.GraphicsConfig;
 import graphics.GraphicsResource;
 import graphics.SolidFill;
 import id.nordeto.konveksi.data.CashTransaction;
-import lang.RuntimeChecks;
 import layout.ArrangementSpacing;
 import layout.ArrangementValues;
 import layout.ColumnHelper;
@@ -4218,7 +4217,7 @@ public abstract class ComponentsKt {
             ComposeNodeSetter setter2 = ComposeNodeFns.setLocalMap;
             NodeUpdater.set(composer, setter2, localValueMap);
             ComposeNodeSetter setter3 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeFns.setModifier;
@@ -4236,7 +4235,7 @@ public abstract class ComponentsKt {
             }
             NodeUpdater.set(composer, setter, layoutMeasurePolicy);
             NodeUpdater.set(composer, setter2, localValueMap2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             NodeUpdater.set(composer, modifierSetter, modifierD3);
@@ -4293,7 +4292,7 @@ public abstract class ComponentsKt {
             }
             NodeUpdater.set(composer, setter, layoutMeasurePolicy2);
             NodeUpdater.set(composer, setter2, localValueMap3);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setter3);
             }
             NodeUpdater.set(composer, modifierSetter, modifierD4);
@@ -4307,7 +4306,7 @@ public abstract class ComponentsKt {
             // This holds the order status. The tailor count, the due date and the progress bar
             // below all appear only while it is "dikirim".
             String strOutstandingSummary = spk.status;
-            boolean shipped = RuntimeChecks.areEqual(strOutstandingSummary, "dikirim");
+            boolean shipped = Intrinsics.areEqual(strOutstandingSummary, "dikirim");
             int atTailor = spk.atTailorCount;
             if (shipped) {
                 cList2.add("di penjahit " + atTailor);
@@ -4319,7 +4318,7 @@ public abstract class ComponentsKt {
             TextAppearance smallStyle = ((AppTextStyles) composer.consume(typographyKey)).captionStyle;
             AppText.Text(strJoinToString, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(1211937305);
-            if (RuntimeChecks.areEqual(strOutstandingSummary, "dikirim")) {
+            if (Intrinsics.areEqual(strOutstandingSummary, "dikirim")) {
                 String strJ = spk.dueDate;
                 if (strJ != null) {
                     String strReplaceTerm = NumberFormatter.toDisplayDate(strJ);
@@ -4351,7 +4350,7 @@ public abstract class ComponentsKt {
             // The quantity > 0 check prevents division by zero, and the float cast avoids integer
             // division. For example, 100 pcs with 25 still at the tailor gives (100 - 25) / 100 =
             // 0.75.
-            if (RuntimeChecks.areEqual(strOutstandingSummary, "dikirim") && quantity > 0) {
+            if (Intrinsics.areEqual(strOutstandingSummary, "dikirim") && quantity > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, scaleFactor2));
                 AppIcons.ProgressIndicator((float) (quantity - atTailor) / quantity, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), (p_2) composer, 48);
             }
@@ -4373,9 +4372,9 @@ public abstract class ComponentsKt {
      * onDismiss and onDone must be non-null.
      */
     public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, ActionCallback onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
-        RuntimeChecks.checkNotNullParameter(container, "container");
-        RuntimeChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        RuntimeChecks.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1730121156);
         int currentChanged;
         if ((n & 6) == 0) {
@@ -4503,7 +4502,7 @@ public abstract class ComponentsKt {
             // overdue count and the pieces still at the tailor.
             ArrayList<ProductionOrder> activeSpk = new ArrayList<>();
             for (ProductionOrder order : orders) {
-                if (RuntimeChecks.areEqual(order.status, "dikirim")) {
+                if (Intrinsics.areEqual(order.status, "dikirim")) {
                     activeSpk.add(order);
                 }
             }
@@ -4520,7 +4519,7 @@ public abstract class ComponentsKt {
             }
             ArrayList<ProductionOrder> monthSpk = new ArrayList<>();
             for (ProductionOrder order : orders) {
-                if (!RuntimeChecks.areEqual(order.status, "dibatalkan")) {
+                if (!Intrinsics.areEqual(order.status, "dibatalkan")) {
                     String strC = order.date;
                     // Both month bounds are inclusive, and cancelled ("dibatalkan") orders are
                     // left out of the month list.
@@ -4537,7 +4536,7 @@ public abstract class ComponentsKt {
             }
             int finishedThisMonth = 0;
             for (ProductionOrder elem : orders) {
-                if (RuntimeChecks.areEqual(elem.status, "selesai")) {
+                if (Intrinsics.areEqual(elem.status, "selesai")) {
                     // Finished orders count by their parsed finishedAt date, not by the order
                     // date. A finishedAt that parses to null is skipped.
                     String strParseDate = NumberFormatter.parseDate(elem.finishedAt);
@@ -4567,7 +4566,7 @@ public abstract class ComponentsKt {
             ComposeNodeSetter setter2 = ComposeNodeFns.setLocalMap;
             NodeUpdater.set(composer, setter2, localValueMap);
             ComposeNodeSetter setter3 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeFns.setModifier;
@@ -4586,7 +4585,7 @@ public abstract class ComponentsKt {
             }
             NodeUpdater.set(composer, setter, rowMeasure);
             NodeUpdater.set(composer, setter2, localValueMap2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             NodeUpdater.set(composer, modifierSetter, modifierD);
@@ -4659,7 +4658,7 @@ public abstract class ComponentsKt {
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, rowMeasure2);
             NodeUpdater.set(composer, ComposeNodeFns.setLocalMap, localValueMap3);
             ComposeNodeSetter setter4 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 GroupHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setter4);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifierD3);
