@@ -46,7 +46,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.platform.PlatformHelpers;
-import app.platform.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerConstants;
 import app.runtime.LocalMap;
@@ -506,19 +506,19 @@ public abstract class CompanyIdentityScreens {
             ComposeRuntime.setNodeProperty(composer, setterModifier, textMaterialized);
             // A blank business name shows the placeholder label, so the header never renders
             // empty.
-            AppText.text(StringChecks.isBlank(businessName) ? "Nama usaha" : businessName, null, textPrimary, TextUnits.sp(15), null, TextWeight.strong, null, 0L, null, null, 0L, 0,
+            AppText.text(StringChecks.isBlank(businessName) ? "Nama usaha" : businessName, null, textPrimary, TextUnitKt.getSp(15), null, TextWeight.strong, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.startReplaceGroup(1063284177);
             if (!StringChecks.isBlank(address)) {
                 // dirty >> 3 & 0xe passes address's change bits as the text call's first-parameter
                 // bits. The phone line below does the same with >> 6.
-                AppText.text(address, null, textPrimary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                AppText.text(address, null, textPrimary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 3 & 0xe | 0xd80, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceGroup(1063287091);
             if (!StringChecks.isBlank(phone)) {
-                AppText.text(phone, null, textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                AppText.text(phone, null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 0, 131058);
             }
             composer.end(false);
@@ -532,7 +532,7 @@ public abstract class CompanyIdentityScreens {
             ArrayList shownContacts = filledContacts.isEmpty() ? null : filledContacts;
             composer.startReplaceGroup(1063292496);
             if (shownContacts != null) {
-                AppText.text(JoinUtils.joinToString(shownContacts, " \u00b7 ", null, null, null, 62), null, textSecondary, TextUnits.sp(11), null, null, null, 0L,
+                AppText.text(JoinUtils.joinToString(shownContacts, " \u00b7 ", null, null, null, 62), null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
@@ -557,16 +557,16 @@ public abstract class CompanyIdentityScreens {
                 ComposeHelpers.applyCompositeKey(layout5, composer, layout5, badgeSetterLayout);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, badgeMaterialized);
-            long titleSize = TextUnits.sp(11);
+            long titleSize = TextUnitKt.getSp(11);
             TextWeight strong = TextWeight.strong;
             AppText.text("NOTA PENJUALAN", null, textPrimary, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             // The document number and the LUNAS badge are fixed sample content for the preview and
             // do not come from any state.
-            AppText.text("PJ/2609/001", null, textPrimary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.text("PJ/2609/001", null, textPrimary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long successColor = ColorKit.color(4280187468L);
-            long badgeSize = TextUnits.sp(10);
+            long badgeSize = TextUnitKt.getSp(10);
             AppText.text("LUNAS",
                     androidx.compose.foundation.layout.b_2.l(Drawing.border(androidx.compose.foundation.layout.b_2.n(root, 0.0F,
                     2, 0.0F, 0.0F, 13), borderWidth, ColorKit.color(4280187468L), rectangle), small, 0.0F, 2), successColor, badgeSize, null, strong, null, 0L, null,
@@ -574,13 +574,13 @@ public abstract class CompanyIdentityScreens {
             composer.end(true);
             composer.end(true);
             Dividers.horizontal(androidx.compose.foundation.layout.b_2.l(root, 0.0F, 8, 1), 0.0F, textPrimary, composer, 390, 2);
-            AppText.text("\u2026 rincian barang, total, dan tanda tangan \u2026", null, textSecondary, TextUnits.sp(11), null, null, null, 0L,
+            AppText.text("\u2026 rincian barang, total, dan tanda tangan \u2026", null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 12));
             // A blank footer note falls back to the default thank-you line, so the preview always
             // ends with some text.
             String term = StringChecks.isBlank(footerNote) ? "Terima kasih telah berbelanja." : footerNote;
-            long footerSize = TextUnits.sp(11);
+            long footerSize = TextUnitKt.getSp(11);
             AppText.text(term, androidx.compose.foundation.layout.c_2.d(root, 1.0F), textSecondary, footerSize, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             composer.end(true);
