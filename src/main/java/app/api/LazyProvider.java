@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.navigation.MenuScreens;
 import app.navigation.ScreenHeader;
 
-import app.platform.PlatformSupport;
+import okhttp3.internal.platform.Platform;
 
 import app.state.ComposerEmpty;
 import app.state.CompositionKey;
@@ -83,8 +83,8 @@ public final class LazyProvider implements ActionCallback {
                     Lazy certificatesLazy = Defaults.defaultLazy;
                     TlsCertificates certificates = (TlsCertificates) certificatesLazy.getValue();
                     certificates.getClass();
-                    PlatformSupport platform = PlatformSupport.current;
-                    SSLContext sslContext = PlatformSupport.current.newSslContext();
+                    Platform platform = Platform.get();
+                    SSLContext sslContext = Platform.get().newSSLContext();
                     // A fresh SecureRandom is used for each client built. The SSL context is then
                     // initialised with exactly one key manager and one trust manager.
                     sslContext.init(new KeyManager[]{certificates.keyManager}, new TrustManager[]{certificates.trustManager}, new SecureRandom());
@@ -101,7 +101,7 @@ public final class LazyProvider implements ActionCallback {
                     clientBuilder.sslSocketFactory = socketFactory;
                     // The chain cleaner is derived from the same trust manager stored on the next
                     // line. Keep these two lines together.
-                    clientBuilder.certificateChainCleaner = PlatformSupport.current.certificateChainCleaner(trustManager);
+                    clientBuilder.certificateChainCleaner = Platform.get().buildCertificateChainCleaner(trustManager);
                     clientBuilder.trustManager = trustManager;
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "unit");
@@ -118,8 +118,8 @@ public final class LazyProvider implements ActionCallback {
                     return (String) ApiClient.deviceIdProvider.provide();
                 case 3: {
                     SupplierSelection supplierSelection = new SupplierSelection(3);
-                    PlatformSupport platform = PlatformSupport.current;
-                    X509TrustManager platformTrustManager = PlatformSupport.current.platformTrustManager();
+                    Platform platform = Platform.get();
+                    X509TrustManager platformTrustManager = Platform.get().platformTrustManager();
                     // Starts from every issuer the platform trust manager accepts, then appends
                     // two embedded PEM certificates. Removing one of them shrinks the accepted
                     // set.
