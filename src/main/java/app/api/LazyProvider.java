@@ -22,7 +22,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionKey;
 import app.state.Updater;
 
-import app.tls.TlsCertificates;
+import okhttp3.tls.HandshakeCertificates;
 
 import app.ui.forms.SupplierSelection;
 
@@ -81,17 +81,17 @@ public final class LazyProvider implements ActionCallback {
                     // the SSL context and the builder's trust manager always describe the same
                     // certificate set.
                     Lazy certificatesLazy = Defaults.defaultLazy;
-                    TlsCertificates certificates = (TlsCertificates) certificatesLazy.getValue();
+                    HandshakeCertificates certificates = (HandshakeCertificates) certificatesLazy.getValue();
                     certificates.getClass();
                     Platform platform = Platform.get();
                     SSLContext sslContext = Platform.get().newSSLContext();
                     // A fresh SecureRandom is used for each client built. The SSL context is then
                     // initialised with exactly one key manager and one trust manager.
-                    sslContext.init(new KeyManager[]{certificates.keyManager}, new TrustManager[]{certificates.trustManager}, new SecureRandom());
+                    sslContext.init(new KeyManager[]{certificates.keyManager()}, new TrustManager[]{certificates.trustManager()}, new SecureRandom());
                     SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                     Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext().socketFactory");
                     X509TrustManager trustManager =
-                            ((TlsCertificates) certificatesLazy.getValue()).trustManager;
+                            ((HandshakeCertificates) certificatesLazy.getValue()).trustManager();
                     // The cached route state was built for the previous TLS settings. It is
                     // dropped whenever the socket factory or trust manager changes, so it is never
                     // reused across TLS configurations.

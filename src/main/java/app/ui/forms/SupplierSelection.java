@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.tls.TlsCertificates;
+import okhttp3.tls.HandshakeCertificates;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 
@@ -26,11 +26,11 @@ public final class SupplierSelection extends LedgerNavigator {
         }
     }
 
-    public final TlsCertificates build() {
+    public final HandshakeCertificates build() {
         okhttp3.tls.HandshakeCertificates.Builder builder = new okhttp3.tls.HandshakeCertificates.Builder();
         for (Object certificate : (ArrayList) this.list) {
             builder.addTrustedCertificate((X509Certificate) certificate);
         }
-        return new TlsCertificates(builder.build());
+        return builder.build();
     }
 }
