@@ -6,7 +6,7 @@ import app.http.ClientBuilder;
 import app.http.HttpClient;
 import app.http.Url;
 import app.http.UrlBuilder;
-import app.http.util.DurationChecks;
+import okhttp3.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,8 +107,8 @@ public final class LazyProvider implements ActionCallback {
                     Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     // The connect timeout is 20 s and the read timeout is 30 s. Both go through
                     // checkDuration before they are stored.
-                    clientBuilder.connectTimeout = DurationChecks.checkDuration(20L, timeUnit);
-                    clientBuilder.readTimeout = DurationChecks.checkDuration(30L, timeUnit);
+                    clientBuilder.connectTimeout = Util.checkDuration("duration", 20L, timeUnit);
+                    clientBuilder.readTimeout = Util.checkDuration("duration", 30L, timeUnit);
                     return new HttpClient(clientBuilder);
                 }
                 case 2:
