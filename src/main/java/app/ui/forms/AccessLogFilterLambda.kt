@@ -5,6 +5,7 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.AccessLog
 import id.nordeto.konveksi.data.PageMeta
 import app.ui.screen.PeriodRange
+import kotlinx.coroutines.CoroutineScope
 
 class AccessLogFilterLambda(
     private val logRepository: LogRepository,
@@ -14,9 +15,9 @@ class AccessLogFilterLambda(
     private val querySource: MutableState<String>,
     private val filterSource: MutableState<String>,
     private val resultState: MutableState<String>,
-) : suspend (ActionScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: ActionScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Asks for the page after the repository's current one, e.g. current page 2 fetches page
         // 3.
         val page = logRepository.currentPage.get() + 1

@@ -6,6 +6,7 @@ import id.nordeto.konveksi.data.BrandingInfo
 import id.nordeto.konveksi.data.CompanyProfilePayload
 import app.ui.components.extractErrors
 import app.ui.text.Shorthands
+import kotlinx.coroutines.CoroutineScope
 
 class CompanyProfileFormLambda(
     private val services: AppContainer,
@@ -18,7 +19,7 @@ class CompanyProfileFormLambda(
     private val statusState: MutableState<Any?>,
     private val errorsState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend (ActionScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // Java (ActionLambda) launches the save as a coroutine block.
     constructor(
         services: AppContainer, nameField: MutableState<Any?>, addressField: MutableState<Any?>, phoneField: MutableState<Any?>,
@@ -27,7 +28,7 @@ class CompanyProfileFormLambda(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(services, nameField, addressField, phoneField, emailField, websiteField, taxField, statusState, errorsState, savingState)
 
-    override suspend operator fun invoke(scope: ActionScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Every field must hold a String or the cast throws. Name is only trimmed; blank optional
         // fields become null, not empty strings.
         val payload = CompanyProfilePayload(

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import app.ui.components.errorMessage
+import kotlinx.coroutines.CoroutineScope
 
 class PayrollScheduleSaveLambda(
     private val services: AppContainer,
@@ -12,7 +13,7 @@ class PayrollScheduleSaveLambda(
     private val scheduleSaver: (String) -> Unit,
     private val messageState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend (ActionScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         services: AppContainer,
         payDay: Int?,
@@ -24,7 +25,7 @@ class PayrollScheduleSaveLambda(
     ) : this(services, payDay, listDaysBefore, scheduleSaver, messageState, savingState)
 
 
-    override suspend operator fun invoke(scope: ActionScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val d = services.api.runOnDispatcher(SavePayrollScheduleAction(payDay, listDaysBefore))
         if (d.isSuccess) {
             // A null payDay means the schedule was cleared; e.g. payDay 25, listDaysBefore 3 reads

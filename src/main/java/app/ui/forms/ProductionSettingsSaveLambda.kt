@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.runtime.MutableState
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Envelope
+import kotlinx.coroutines.CoroutineScope
 
 class ProductionSettingsSaveLambda(
     private val services: AppContainer,
@@ -13,9 +14,9 @@ class ProductionSettingsSaveLambda(
     private val messageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
-) : suspend (ActionScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: ActionScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val d = services.api.runOnDispatcher(
             SaveProductionSettingsAction(draftSource, listSource, formSource),
         )
