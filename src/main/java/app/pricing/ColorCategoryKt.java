@@ -404,7 +404,6 @@ import M.X0_2;
 import id.nordeto.konveksi.data.ReceivableSale;
 import id.nordeto.konveksi.data.Receivables;
 import kotlin.Unit;
-import callbacks.Action;
 import callbacks.ComposableContent;
 import collections.ListHelpers;
 import font.FontWeights;
@@ -7999,7 +7998,7 @@ public abstract class ColorCategoryKt {
         }
     }
 
-    public static final void SectionCard(String title, Action action, String subtitle, ComposableContent trailing,
+    public static final void SectionCard(String title, Function0 action, String subtitle, ComposableContent trailing,
             NodeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1567349507);
         int dirty;
