@@ -4,7 +4,6 @@ package V1;
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, I1.e_2<R>,
         functions.ActionCallback<R>,
         app.functions.ActionCallback<R>,
-        callbacks.ActionCallback<R>,
         V1.ActionCallback<R>,
         functions.Callback0<R>,
         app.functions.NoArgFunction<R>,

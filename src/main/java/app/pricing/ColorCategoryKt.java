@@ -341,7 +341,6 @@ import app.ui.forms.TierNameOf;
 import app.ui.forms.VariantListContent;
 import app.ui.forms.PriceEditorLambda;
 import backnav.BackHandlers;
-import callbacks.ActionCallback;
 import callbacks.EffectBlock;
 import callbacks.ValueCallback;
 import collections.EmptyItems;
@@ -6377,7 +6376,7 @@ public abstract class ColorCategoryKt {
         return StringUtils.isBlank(joined) ? "?" : joined;
     }
 
-  public static final void showPriceEditor(AppContainer container, CurrentUser currentUser, int productId, ValueCallback onBack, ActionCallback onHpp, ActionCallback onPrice, ComposeContext composer, int changed) {
+  public static final void showPriceEditor(AppContainer container, CurrentUser currentUser, int productId, ValueCallback onBack, Function0 onHpp, Function0 onPrice, ComposeContext composer, int changed) {
     composer.startRestartGroup(-1429775315);
     int dirty;
     if ((changed & 6) == 0) {
@@ -6647,10 +6646,10 @@ public abstract class ColorCategoryKt {
         rememberedBack = new BackLambda(onBack, leavingState, 2);
         composer.updateRememberedValue(rememberedBack);
       }
-      ActionCallback handleBack = (ActionCallback) rememberedBack;
+      Function0 handleBack = (Function0) rememberedBack;
       composer.endGroup(false);
       // The guard receives hasUnsaved, so leaving is intercepted only while unsaved prices exist.
-      ActionCallback guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, (V1.a_2) handleBack, (p_2) composer, 0);
+      Function0 guardedBack = ComponentsKt.rememberBackGuard(hasUnsaved, (V1.a_2) handleBack, (p_2) composer, 0);
       BackHandlers.backHandler(false, guardedBack, composer, 0, 1);
       RouteViewModel routeViewModel = (RouteViewModel) composer.consume(EntryPoints.localRouter);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -6698,7 +6697,7 @@ public abstract class ColorCategoryKt {
           rememberedRetry = new app.ui.forms.RetryAction(loadKey, 9);
           composer.updateRememberedValue(rememberedRetry);
         }
-        ActionCallback retry = (ActionCallback) rememberedRetry;
+        Function0 retry = (Function0) rememberedRetry;
         composer.endGroup(false);
         ComponentsKt.ErrorState(loadError, (V1.a_2) retry, null, composer, 48);
         composer.endGroup(false);
@@ -6806,13 +6805,13 @@ public abstract class ColorCategoryKt {
           composer.updateRememberedValue(confirmAction);
           rememberedConfirm = confirmAction;
         }
-        ActionCallback confirm = (ActionCallback) rememberedConfirm;
+        Function0 confirm = (Function0) rememberedConfirm;
         Object rememberedDismiss = TextFormatter.nextGroup(composer, false, 1680768119);
         if (rememberedDismiss == empty) {
           rememberedDismiss = new CreateVariantAction(pendingClearState, 28);
           composer.updateRememberedValue(rememberedDismiss);
         }
-        ActionCallback dismiss = (ActionCallback) rememberedDismiss;
+        Function0 dismiss = (Function0) rememberedDismiss;
         composer.endGroup(false);
         ConfirmDialog("Kosongkan harga?", message, "Ya, kosongkan", confirm, dismiss, true, "Periksa lagi", null, null, (p_2) composer, 1794438, 384);
       }

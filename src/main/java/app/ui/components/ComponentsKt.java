@@ -182,7 +182,6 @@ import app.ui.forms.WagesInitialLoader;
 import app.ui.screen.AccountPickLambda;
 import app.ui.screen.BannerRestartLambda;
 import app.ui.screen.LogoutAction;
-import callbacks.ActionCallback;
 import callbacks.SuspendBlock;
 import callbacks.ValueCallback;
 import collections.ListUtils;
@@ -2953,7 +2952,7 @@ public abstract class ComponentsKt {
      * error) lives in remembered slots. It is built once per entry into the composition and is not
      * re-seeded when the parameters change.
      */
-    public static final void ProductionOrderDialog(final AppContainer container, final ProductionOrder order, final ActionCallback onAction, final ActionCallback onClose, Composer composer, final int i) {
+    public static final void ProductionOrderDialog(final AppContainer container, final ProductionOrder order, final Function0 onAction, final Function0 onClose, Composer composer, final int i) {
         int i2;
         int i3;
         int i4;
@@ -3085,7 +3084,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(L);
             }
             composer.endGroup(false);
-            ActionButtonKit.alertDialog((ActionCallback) L, ComposableLambdas.lambda(-613960198, new PayrollPayButtonLambda(container, errorState, loading, items, globalDateStr, error, saving, onClose, procInputs, order, appScope), composer), null, ComposableLambdas.lambda(-269132036, new DismissButtonLambda(onAction, loading, 8), composer), null, FormLambdas.titleContent, ComposableLambdas.lambda(248110207, new OrderFormContentLambda(order, procInputs, items, error, tab, globalDateStr), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
+            ActionButtonKit.alertDialog((Function0) L, ComposableLambdas.lambda(-613960198, new PayrollPayButtonLambda(container, errorState, loading, items, globalDateStr, error, saving, onClose, procInputs, order, appScope), composer), null, ComposableLambdas.lambda(-269132036, new DismissButtonLambda(onAction, loading, 8), composer), null, FormLambdas.titleContent, ComposableLambdas.lambda(248110207, new OrderFormContentLambda(order, procInputs, items, error, tab, globalDateStr), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
         }
         // The restart record re-invokes this function with the same arguments and the caller's
         // original flags, so a recomposition of this scope alone behaves like the first call.
@@ -3099,7 +3098,7 @@ public abstract class ComponentsKt {
      * Loads production options, then hands off to SpkFormScreen. Until the options arrive it shows
      * a loading body inside the same frame.
      */
-    public static final void NewSpkScreen(final int i, final AppContainer container, Composer composer, final ActionCallback onBack, final ValueCallback onSaved, final CurrentUser user, final Integer num) {
+    public static final void NewSpkScreen(final int i, final AppContainer container, Composer composer, final Function0 onBack, final ValueCallback onSaved, final CurrentUser user, final Integer num) {
         int i2;
         int i3;
         int i4;
@@ -3277,7 +3276,7 @@ public abstract class ComponentsKt {
      * List screen with a header and a data section. The section data comes from a remembered
      * fetch, and the three rows come from saveable states.
      */
-    public static final void SpkListScreen(final int i, final AppContainer container, Composer composer, final ActionCallback onCreate, final ValueCallback onOpen, final CurrentUser user) {
+    public static final void SpkListScreen(final int i, final AppContainer container, Composer composer, final Function0 onCreate, final ValueCallback onOpen, final CurrentUser user) {
         int i2;
         int i4;
         int i5;
@@ -3341,7 +3340,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // The three row states share one pattern with empty key arrays. They differ only in
             // the initializer argument 0, 1 or 2.
-            MutableState row0 = (MutableState) DashboardRoutes.rememberSaveable(objArr, null, null, (ActionCallback) L2, composer, 3072, 6);
+            MutableState row0 = (MutableState) DashboardRoutes.rememberSaveable(objArr, null, null, (Function0) L2, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(-1596840445);
             Object L3 = composer.rememberedValue();
@@ -3350,7 +3349,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(L3);
             }
             composer.endGroup(false);
-            MutableState row1 = (MutableState) DashboardRoutes.rememberSaveable(objArr2, null, null, (ActionCallback) L3, composer, 3072, 6);
+            MutableState row1 = (MutableState) DashboardRoutes.rememberSaveable(objArr2, null, null, (Function0) L3, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.startReplaceGroup(-1596836125);
             Object L4 = composer.rememberedValue();
@@ -3359,7 +3358,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(L4);
             }
             composer.endGroup(false);
-            MutableState row2 = (MutableState) DashboardRoutes.rememberSaveable(objArr3, null, null, (ActionCallback) L4, composer, 3072, 6);
+            MutableState row2 = (MutableState) DashboardRoutes.rememberSaveable(objArr3, null, null, (Function0) L4, composer, 3072, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
             Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, j, RectShapes.rectangle);
@@ -3427,7 +3426,7 @@ public abstract class ComponentsKt {
     /**
      * Dialog for recording a capital deposit into one of the given accounts.
      */
-    public static final void CapitalDepositDialog(final AppContainer container, final List accounts, final ActionCallback onDismiss, final ValueCallback onSaved, final Integer defaultAccountId, Composer composer, final int i) {
+    public static final void CapitalDepositDialog(final AppContainer container, final List accounts, final Function0 onDismiss, final ValueCallback onSaved, final Integer defaultAccountId, Composer composer, final int i) {
         int i2;
         int i3;
         int i4;
@@ -3543,7 +3542,7 @@ public abstract class ComponentsKt {
             // position in FormDialog. For example, onDismiss reported changed (256) becomes 2048.
             // The other bits in the constant are fixed values for the literal and remembered
             // arguments.
-            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (SuspendBlock) L5, (ValueCallback) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (ActionCallback) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
+            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (SuspendBlock) L5, (ValueCallback) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (Function0) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
@@ -4174,7 +4173,7 @@ public abstract class ComponentsKt {
      * item/date/worker line, and a status chip with counts. A due date and a progress bar follow
      * while the order is "dikirim", then a divider.
      */
-    public static final void ProductionOrderCard(ProductionOrder spk, ActionCallback onClick, GroupComposer composer, int changed) {
+    public static final void ProductionOrderCard(ProductionOrder spk, Function0 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(-527913981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4371,7 +4370,7 @@ public abstract class ComponentsKt {
      * transaction and passes remembered save and done actions to showDetailDialog. container,
      * onDismiss and onDone must be non-null.
      */
-    public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, ActionCallback onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
+    public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, Function0 onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -4470,7 +4469,7 @@ public abstract class ComponentsKt {
                 doneAction = new CancelDoneAction(onDone, transaction, 0);
                 composer.updateRememberedValue(doneAction);
             }
-            ActionCallback onConfirm = (ActionCallback) doneAction;
+            Function0 onConfirm = (Function0) doneAction;
             composer.endGroup(false);
             // Shifting left by 15 moves onDismiss's bits (0x380) to 0x1C00000, which is the slot
             // the callee reads for that argument. The other bits in 0x6180 are fixed.

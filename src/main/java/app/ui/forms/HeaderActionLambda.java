@@ -1,16 +1,16 @@
 package app.ui.forms;
 
 import app.ui.components.ComponentsKt;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /** The SPK list header's action: a "SPK baru" button for users who may create orders. kind only tells the call sites apart. */
 public final class HeaderActionLambda implements V1.e_2 {
     public final CurrentUser user;
-    public final ActionCallback onCreate;
+    public final Function0 onCreate;
     public final int kind;
 
-    public HeaderActionLambda(CurrentUser user, ActionCallback onCreate, int kind) {
+    public HeaderActionLambda(CurrentUser user, Function0 onCreate, int kind) {
         this.user = user;
         this.onCreate = onCreate;
         this.kind = kind;

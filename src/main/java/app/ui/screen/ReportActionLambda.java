@@ -169,7 +169,7 @@ public final class ReportActionLambda implements V1.e_2 {
             case 22: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ComponentsKt.ProductionOrderCard((id.nordeto.konveksi.data.ProductionOrder) data, (callbacks.ActionCallback) item, c, M.d_2.f0(changedFlags | 1));
+                ComponentsKt.ProductionOrderCard((id.nordeto.konveksi.data.ProductionOrder) data, (kotlin.jvm.functions.Function0) item, c, M.d_2.f0(changedFlags | 1));
                 return I1.B_2.a;
             }
             // Reached by tag 13 and by any tag not listed above.
