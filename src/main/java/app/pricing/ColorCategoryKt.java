@@ -403,7 +403,6 @@ import M.X0_2;
 import id.nordeto.konveksi.data.ReceivableSale;
 import id.nordeto.konveksi.data.Receivables;
 import kotlin.Unit;
-import callbacks.ComposableContent;
 import collections.ListHelpers;
 import font.FontWeights;
 import geometry.Area;
@@ -7997,7 +7996,7 @@ public abstract class ColorCategoryKt {
         }
     }
 
-    public static final void SectionCard(String title, Function0 action, String subtitle, ComposableContent trailing,
+    public static final void SectionCard(String title, Function0 action, String subtitle, Function2 trailing,
             NodeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1567349507);
         int dirty;
@@ -8023,7 +8022,7 @@ public abstract class ColorCategoryKt {
             subtitleValue = subtitle;
         }
         int trailingDefault = defaults & 8;
-        ComposableContent trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailingValue = trailing;

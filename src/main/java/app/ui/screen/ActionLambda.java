@@ -108,7 +108,7 @@ public final class ActionLambda implements V1.e_2 {
             case 2: {
                 M.p_2 c = (M.p_2) composer;
                 ((Number) depth).intValue();
-                ColorCategoryKt.SectionCard((String) param1, (kotlin.jvm.functions.Function0) param3, (String) param2, (callbacks.ComposableContent) param4, c, M.d_2.f0(changedFlags | 1), flags);
+                ColorCategoryKt.SectionCard((String) param1, (kotlin.jvm.functions.Function0) param3, (String) param2, (kotlin.jvm.functions.Function2) param4, c, M.d_2.f0(changedFlags | 1), flags);
                 return I1.B_2.a;
             }
             case 3: {
@@ -167,7 +167,7 @@ public final class ActionLambda implements V1.e_2 {
     }
 
     /** Tag 2 as SectionCard registers it: the action and the trailing content under the callee's own types. */
-    public ActionLambda(String param1, kotlin.jvm.functions.Function0 param3, String param2, callbacks.ComposableContent param4, int changedFlags,
+    public ActionLambda(String param1, kotlin.jvm.functions.Function0 param3, String param2, kotlin.jvm.functions.Function2 param4, int changedFlags,
             int flags) {
         this.tag = 2;
         this.param1 = param1;
