@@ -3,7 +3,6 @@ package V1;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, I1.e_2<R>,
         functions.ComposeContent<P1, P2, P3, R>,
-        callbacks.ComposeContent<P1, P2, P3, R>,
         V1.ComposeContent<P1, P2, P3, R> {
     R h(P1 p1, P2 p2, P3 p3);
 

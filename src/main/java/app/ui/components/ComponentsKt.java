@@ -4458,7 +4458,7 @@ public abstract class ComponentsKt {
                 saveAction = new CashTransactionAction(container, transaction, null, 0);
                 composer.updateRememberedValue(saveAction);
             }
-            callbacks.ComposeContent onSave = (callbacks.ComposeContent) saveAction;
+            kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) saveAction;
             composer.endGroup(false);
             composer.startReplaceableGroup(-785070995);
             boolean doneChanged = (currentChanged & 0x1C00) == 2048;

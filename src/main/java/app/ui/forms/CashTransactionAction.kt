@@ -40,7 +40,7 @@ class CashTransactionAction(
     private val transaction: CashTransaction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val actionKind: Int,
-) : callbacks.ComposeContent<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = startFor(p3) {
         container.cashTransactionAction(actionKind, transaction, p1 as String, p2 as String)
     }
