@@ -341,7 +341,6 @@ import app.ui.forms.TierNameOf;
 import app.ui.forms.VariantListContent;
 import app.ui.forms.PriceEditorLambda;
 import backnav.BackHandlers;
-import callbacks.EffectBlock;
 import callbacks.ValueCallback;
 import collections.EmptyItems;
 import collections.FieldVariant;
@@ -6545,7 +6544,7 @@ public abstract class ColorCategoryKt {
         composer.updateRememberedValue(loadProductPage);
         rememberedLoad = loadProductPage;
       }
-      EffectBlock loadEffect = (EffectBlock) rememberedLoad;
+      Function2 loadEffect = (Function2) rememberedLoad;
       composer.endGroup(false);
       // The load reruns whenever productId or loadKey changes. The retry action below is handed
       // loadKey for this reason.
@@ -6560,7 +6559,7 @@ public abstract class ColorCategoryKt {
         rememberedFetch = new FetchEnvelopeList(productId, container, historyState, null);
         composer.updateRememberedValue(rememberedFetch);
       }
-      EffectBlock historyEffect = (EffectBlock) rememberedFetch;
+      Function2 historyEffect = (Function2) rememberedFetch;
       composer.endGroup(false);
       // The history is keyed on historyKey, which is passed to the save bar and to the confirm
       // action. Changing it refetches the history.
