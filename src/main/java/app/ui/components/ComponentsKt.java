@@ -182,7 +182,6 @@ import app.ui.forms.WagesInitialLoader;
 import app.ui.screen.AccountPickLambda;
 import app.ui.screen.BannerRestartLambda;
 import app.ui.screen.LogoutAction;
-import callbacks.SuspendBlock;
 import callbacks.ValueCallback;
 import collections.ListUtils;
 import core.Unit;
@@ -3070,7 +3069,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // The effect key is the constant Unit instance, so the key itself never differs
             // between compositions.
-            Updater.launchedEffect(composer, (SuspendBlock) L9, unit);
+            Updater.launchedEffect(composer, (Function2) L9, unit);
             long containerColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).surface;
             shapes.DpValue shape = shapes.DpConverter.rounded(16);
             composer.startReplaceGroup(-1714619684);
@@ -3183,7 +3182,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // Keyed on stepValue: a different step value gives a different key and restarts the
             // load.
-            Updater.launchedEffect(composer, (SuspendBlock) L4, stepValue);
+            Updater.launchedEffect(composer, (Function2) L4, stepValue);
             final ProductionOptions productionOptions = (ProductionOptions) options.getValue();
             composer.startReplaceGroup(-303171735);
             if (productionOptions == null) {
@@ -3542,7 +3541,7 @@ public abstract class ComponentsKt {
             // position in FormDialog. For example, onDismiss reported changed (256) becomes 2048.
             // The other bits in the constant are fixed values for the literal and remembered
             // arguments.
-            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (SuspendBlock) L5, (ValueCallback) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (Function0) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
+            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (Function2) L5, (ValueCallback) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (Function0) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {

@@ -25,7 +25,7 @@ class ProductSearchLambda(
     ) : this(services, querySource, pageSource, countSource, flagSource)
 
 
-    // The capital dialog casts it to callbacks.SuspendBlock and calls it with (idempotency key, continuation).
+    // The capital dialog casts it to Function2 and calls it with (idempotency key, continuation).
     override fun i(p1: Any?, p2: Any?): Any? = startFor(p2) { invoke(p1 as String) }
 
     suspend operator fun invoke(query: String): Result<Any?> =
