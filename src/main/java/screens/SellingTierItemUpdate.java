@@ -9,10 +9,10 @@ public final class SellingTierItemUpdate implements V1.e_2 {
     public final boolean editing;
     public final Double hpp;
     public final Double latestHpp;
-    public final callbacks.ValueCallback onPriceChange;
+    public final kotlin.jvm.functions.Function1 onPriceChange;
     public final int changed;
 
-    public SellingTierItemUpdate(id.nordeto.konveksi.data.SellingTier tier, Long price, boolean highlighted, String errorText, boolean editing, Double hpp, Double latestHpp, callbacks.ValueCallback onPriceChange, int changed) {
+    public SellingTierItemUpdate(id.nordeto.konveksi.data.SellingTier tier, Long price, boolean highlighted, String errorText, boolean editing, Double hpp, Double latestHpp, kotlin.jvm.functions.Function1 onPriceChange, int changed) {
         this.tier = tier;
         this.price = price;
         this.highlighted = highlighted;

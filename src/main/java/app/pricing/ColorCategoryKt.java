@@ -341,7 +341,6 @@ import app.ui.forms.TierNameOf;
 import app.ui.forms.VariantListContent;
 import app.ui.forms.PriceEditorLambda;
 import backnav.BackHandlers;
-import callbacks.ValueCallback;
 import collections.EmptyItems;
 import collections.FieldVariant;
 import collections.Sizing;
@@ -797,7 +796,7 @@ public abstract class ColorCategoryKt {
     }
 
     /** A price field of a selling tier: NullableLongTextField with the tier's error as supporting text. */
-    public static final void PriceField(String label, Long price, ValueCallback onChange, q_2 modifier, String supportingText,
+    public static final void PriceField(String label, Long price, Function1 onChange, q_2 modifier, String supportingText,
             boolean isError, String placeholder, runtime.NodeComposer composer, int changed, int defaults) {
         NullableLongTextField(label, price, onChange, modifier, supportingText, isError, placeholder, (p_2) composer, 0, defaults);
     }
@@ -6374,7 +6373,7 @@ public abstract class ColorCategoryKt {
         return StringUtils.isBlank(joined) ? "?" : joined;
     }
 
-  public static final void showPriceEditor(AppContainer container, CurrentUser currentUser, int productId, ValueCallback onBack, Function0 onHpp, Function0 onPrice, ComposeContext composer, int changed) {
+  public static final void showPriceEditor(AppContainer container, CurrentUser currentUser, int productId, Function1 onBack, Function0 onHpp, Function0 onPrice, ComposeContext composer, int changed) {
     composer.startRestartGroup(-1429775315);
     int dirty;
     if ((changed & 6) == 0) {
@@ -6789,7 +6788,7 @@ public abstract class ColorCategoryKt {
           rememberedLabel = new TierNameOf(tiersState, 0);
           composer.updateRememberedValue(rememberedLabel);
         }
-        ValueCallback tierLabel = (ValueCallback) rememberedLabel;
+        Function1 tierLabel = (Function1) rememberedLabel;
         composer.endGroup(false);
         String message = CollectionUtils.joinToText(clearedItems, ", ", null, null, tierLabel, 30)
             .concat(" tidak lagi punya harga. Produk tanpa harga dasar tidak bisa dijual.");
@@ -7721,7 +7720,7 @@ public abstract class ColorCategoryKt {
     }
 
     public static final void SellingTierItem(SellingTier tier, Long price, boolean highlighted, String errorText,
-            boolean editing, Double hpp, Double latestHpp, ValueCallback onPriceChange, NodeComposer composer,
+            boolean editing, Double hpp, Double latestHpp, Function1 onPriceChange, NodeComposer composer,
             int changed) {
         composer.startRestartGroup(1200369994);
         // Recomposition flags: records which parameters changed since the last composition

@@ -182,7 +182,6 @@ import app.ui.forms.WagesInitialLoader;
 import app.ui.screen.AccountPickLambda;
 import app.ui.screen.BannerRestartLambda;
 import app.ui.screen.LogoutAction;
-import callbacks.ValueCallback;
 import collections.ListUtils;
 import core.Unit;
 import coroutines.TaskScope;
@@ -3097,7 +3096,7 @@ public abstract class ComponentsKt {
      * Loads production options, then hands off to SpkFormScreen. Until the options arrive it shows
      * a loading body inside the same frame.
      */
-    public static final void NewSpkScreen(final int i, final AppContainer container, Composer composer, final Function0 onBack, final ValueCallback onSaved, final CurrentUser user, final Integer num) {
+    public static final void NewSpkScreen(final int i, final AppContainer container, Composer composer, final Function0 onBack, final Function1 onSaved, final CurrentUser user, final Integer num) {
         int i2;
         int i3;
         int i4;
@@ -3275,7 +3274,7 @@ public abstract class ComponentsKt {
      * List screen with a header and a data section. The section data comes from a remembered
      * fetch, and the three rows come from saveable states.
      */
-    public static final void SpkListScreen(final int i, final AppContainer container, Composer composer, final Function0 onCreate, final ValueCallback onOpen, final CurrentUser user) {
+    public static final void SpkListScreen(final int i, final AppContainer container, Composer composer, final Function0 onCreate, final Function1 onOpen, final CurrentUser user) {
         int i2;
         int i4;
         int i5;
@@ -3328,7 +3327,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(L);
             }
             composer.endGroup(false);
-            SectionState state = AccountScreen.rememberSection(linkedDeps, (ValueCallback) L, composer);
+            SectionState state = AccountScreen.rememberSection(linkedDeps, (Function1) L, composer);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1596842456);
             Object L2 = composer.rememberedValue();
@@ -3425,7 +3424,7 @@ public abstract class ComponentsKt {
     /**
      * Dialog for recording a capital deposit into one of the given accounts.
      */
-    public static final void CapitalDepositDialog(final AppContainer container, final List accounts, final Function0 onDismiss, final ValueCallback onSaved, final Integer defaultAccountId, Composer composer, final int i) {
+    public static final void CapitalDepositDialog(final AppContainer container, final List accounts, final Function0 onDismiss, final Function1 onSaved, final Integer defaultAccountId, Composer composer, final int i) {
         int i2;
         int i3;
         int i4;
@@ -3541,7 +3540,7 @@ public abstract class ComponentsKt {
             // position in FormDialog. For example, onDismiss reported changed (256) becomes 2048.
             // The other bits in the constant are fixed values for the literal and remembered
             // arguments.
-            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (Function2) L5, (ValueCallback) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (Function0) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
+            FormDialog("Setor modal", "Simpan setoran", canSave, onDismiss, (Function2) L5, (Function1) L6, "Uang pribadi owner yang dimasukkan ke usaha \u2014 juga cara mengisi saldo awal akun baru.", (Function0) L7, ComposableLambdas.lambda(230953399, new DepositFormContent(accountItems, accountId, amount, date, note, 0), composer), composer, ((i2 << 3) & 0x1c00) | 0x6d80036);
         }
         ScopeUpdateRecord t = composer.endRestartGroup();
         if (t != null) {
@@ -4369,7 +4368,7 @@ public abstract class ComponentsKt {
      * transaction and passes remembered save and done actions to showDetailDialog. container,
      * onDismiss and onDone must be non-null.
      */
-    public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, Function0 onDismiss, ValueCallback onDone, GroupComposer composer, int n) {
+    public static final void CancelTransactionDialog(AppContainer container, CashTransaction transaction, Function0 onDismiss, Function1 onDone, GroupComposer composer, int n) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDone, "onDone");

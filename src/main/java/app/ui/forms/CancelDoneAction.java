@@ -4,11 +4,11 @@ import id.nordeto.konveksi.data.CashTransaction;
 
 /** After a cash transaction is cancelled: hands the transaction to the caller's done callback. */
 public final class CancelDoneAction implements V1.a_2 {
-    public final callbacks.ValueCallback onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final CashTransaction transaction;
     public final int kind;
 
-    public CancelDoneAction(callbacks.ValueCallback onDone, CashTransaction transaction, int kind) {
+    public CancelDoneAction(kotlin.jvm.functions.Function1 onDone, CashTransaction transaction, int kind) {
         this.onDone = onDone;
         this.transaction = transaction;
         this.kind = kind;

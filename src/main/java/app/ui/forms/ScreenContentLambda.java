@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2
 			Function0 onAction = this.onAction;
 			onSelect = this.onSelect;
 			selectedId = this.selectedId;
-			ComponentsKt.CapitalDepositDialog(theme, items, (Function0) onAction, (callbacks.ValueCallback) onSelect, selectedId, composer, changed);
+			ComponentsKt.CapitalDepositDialog(theme, items, (Function0) onAction, (Function1) onSelect, selectedId, composer, changed);
 			return Unit.INSTANCE;
 		}
 		}

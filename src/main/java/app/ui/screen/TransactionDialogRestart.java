@@ -7,11 +7,11 @@ public final class TransactionDialogRestart implements V1.e_2 {
     public final id.nordeto.konveksi.AppContainer container;
     public final id.nordeto.konveksi.data.CashTransaction transaction;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final callbacks.ValueCallback onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final int changed;
     public final int kind;
 
-    public TransactionDialogRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CashTransaction transaction, kotlin.jvm.functions.Function0 onDismiss, callbacks.ValueCallback onDone, int changed, int kind) {
+    public TransactionDialogRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CashTransaction transaction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDone, int changed, int kind) {
         this.container = container;
         this.transaction = transaction;
         this.onDismiss = onDismiss;
