@@ -4,11 +4,11 @@ package app.navigation;
 public final class MenuItemRowRestart implements V1.e_2 {
     public final MenuItem item;
     public final boolean selected;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int tag;
 
-    public MenuItemRowRestart(MenuItem item, boolean selected, functions.Callback onClick, int changed, int tag) {
+    public MenuItemRowRestart(MenuItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int tag) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

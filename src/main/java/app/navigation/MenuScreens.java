@@ -601,7 +601,7 @@ public abstract class MenuScreens {
         } else {
             // Read on every run, so a different provided action takes effect on the next
             // recomposition.
-            functions.Callback onMenu = (functions.Callback) composer.current(menuProvider);
+            kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) composer.current(menuProvider);
             // Without a provided menu action nothing is drawn.
             if (onMenu == null) {
                 runtime.RestartScope scope = composer.endRestart();
@@ -627,7 +627,7 @@ public abstract class MenuScreens {
      * recompositions of this call.
      */
     public static final void DrawerContent(CurrentUser user, String currentRoute, functions.ValueCallback onSelect,
-            functions.Callback onLogout, LogoState logoState, runtime.UiComposer composer, int changed) {
+            kotlin.jvm.functions.Function0 onLogout, LogoState logoState, runtime.UiComposer composer, int changed) {
         composer.startRestart(-1867900322);
         int dirty;
         // Each parameter has a 3-bit slot in changed. If the caller left the slot empty, ask the
@@ -902,7 +902,7 @@ public abstract class MenuScreens {
                         toggle = new MenuAction(collapsed, 4, section);
                         composer.updateRememberedValue(toggle);
                     }
-                    functions.Callback onToggle = (functions.Callback) toggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                     composer.endGroup(false);
                     ui.UiModifier sectionModifier = androidx.compose.foundation.layout.b_2.m(
                             androidx.compose.foundation.a_2.d(sectionWidth, false, null, onToggle, 7), 20, 14, rowPadding, 6);
@@ -967,7 +967,7 @@ public abstract class MenuScreens {
                             click = new MenuAction(onSelect, 5, item);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Callback onClick = (functions.Callback) click;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.endGroup(false);
                         MenuItemRow(item, selected, onClick, composer, 0);
                     }
@@ -1032,7 +1032,7 @@ public abstract class MenuScreens {
      * Draws one menu row: icon, label and an optional "web" tag. Selected rows use the soft accent
      * background and accent tint; others use surface, secondary and primary text colours.
      */
-    public static final void MenuItemRow(MenuItem item, boolean selected, functions.Callback onClick,
+    public static final void MenuItemRow(MenuItem item, boolean selected, kotlin.jvm.functions.Function0 onClick,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(1821715284);
         int dirty;
