@@ -29,7 +29,7 @@ public final class l_2 {
         ComponentsKt.LoadingIndicator(changed, defaults, composer, modifier);
     }
 
-    public static void m(String message, functions.Callback0 onRetry, ui.Modifier modifier, M.p_2 composer, int changed) {
+    public static void m(String message, kotlin.jvm.functions.Function0 onRetry, ui.Modifier modifier, M.p_2 composer, int changed) {
         ComponentsKt.ErrorState(message, onRetry, modifier, composer, changed);
     }
 

@@ -124,7 +124,7 @@ public final class StepInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				ComponentsKt.ErrorState((String) first, (functions.Callback0) second, (Modifier) context, composer, $$changed);
+				ComponentsKt.ErrorState((String) first, (kotlin.jvm.functions.Function0) second, (Modifier) context, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 			case 4: {

@@ -169,7 +169,6 @@ import compose.Groups;
 import coroutines.TaskScope;
 import id.nordeto.konveksi.AppContainer;
 import dialogs.Dialogs;
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import graphics.ColorValue;
@@ -2747,7 +2746,7 @@ public abstract class AppIcons {
     }
 
     public static final void customerForm(AppContainer container, CurrentUser user, Customer customer, List levels,
-            Callback0 onDismiss, Callback1 onSaved, UiComposer composer, int changed) {
+            Function0 onDismiss, Callback1 onSaved, UiComposer composer, int changed) {
         composer.startRestartGroup(1705773009);
         int dirty;
         // Each parameter has its own bit slot in changed: container 0x6, user 0x30, customer
@@ -2935,7 +2934,7 @@ public abstract class AppIcons {
                 composer.updateRememberedValue(save);
                 submitValue = save;
             }
-            Callback0 onSubmit = (Callback0) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             Components.formSheet(title, submitLabel, saving, onDismiss, onSubmit, error, false, false, null,
                     ComposableLambdas.remember(-1878727105, new CustomerFormContent(levels, options, canEditPricing,
@@ -3034,7 +3033,7 @@ public abstract class AppIcons {
                 filterInitValue = new IndexedFactory(28);
                 composer.updateRememberedValue(filterInitValue);
             }
-            Callback0 filterInit = (Callback0) filterInitValue;
+            Function0 filterInit = (Function0) filterInitValue;
             composer.end(false);
             ReadableValue filterState = (MutableValue) StateSupport.rememberSaveable(filterInputs, null, null,
                     filterInit, composer, 3072, 6);
@@ -3045,7 +3044,7 @@ public abstract class AppIcons {
                 queryInitValue = new IndexedFactory(29);
                 composer.updateRememberedValue(queryInitValue);
             }
-            Callback0 queryInit = (Callback0) queryInitValue;
+            Function0 queryInit = (Function0) queryInitValue;
             composer.end(false);
             ReadableValue queryState = (MutableValue) StateSupport.rememberSaveable(queryInputs, null, null,
                     queryInit, composer, 3072, 6);
@@ -3108,7 +3107,7 @@ public abstract class AppIcons {
                     retryValue = new IntStateLambda(reloadCounter, 20);
                     composer.updateRememberedValue(retryValue);
                 }
-                Callback0 onRetry = (Callback0) retryValue;
+                Function0 onRetry = (Function0) retryValue;
                 composer.end(false);
                 Components.errorState(loadError, onRetry, null, composer, 48);
                 composer.end(false);
@@ -3218,7 +3217,7 @@ public abstract class AppIcons {
                     dismissValue = new StatePairLambda(showFormState, editingState, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback0 onDismiss = (Callback0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 Object savedValue = Groups.endAndRemembered(composer, false, 1208520983);
                 if (savedValue == empty) {
                     savedValue = new StateQuadLambda(showFormState, editingState, messageState, reloadCounter, 7);
@@ -3245,7 +3244,7 @@ public abstract class AppIcons {
                     composer.updateRememberedValue(deleteAction);
                     confirmValue = deleteAction;
                 }
-                Callback0 onConfirm = (Callback0) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object cancelValue = Groups.endAndRemembered(composer, false, 682721255);
                 if (cancelValue == empty) {
                     // Cancelling only needs the pending state, so it is remembered once without
@@ -3253,7 +3252,7 @@ public abstract class AppIcons {
                     cancelValue = new StateLambda(pendingDeleteState, 3);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Callback0 onCancel = (Callback0) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 composer.end(false);
                 Dialogs.confirm("Hapus pelanggan?", message, "Hapus pelanggan", onConfirm, onCancel, true, null, null,
                         null, composer, 221574, 448);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.screen.StatusTone;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback2;
 import functions.ComposeContent;
 
@@ -26,7 +26,7 @@ public final class Components {
     }
 
     public static final void ErrorState(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
-        ComponentsKt.ErrorState(message, (Callback0) onRetry, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+        ComponentsKt.ErrorState(message, (Function0) onRetry, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
     }
 
     public static final void errorState(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {

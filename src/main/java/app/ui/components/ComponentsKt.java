@@ -342,7 +342,6 @@ import app.ui.widgets.EmptyStateRestart;
 import app.ui.widgets.LabeledAction;
 import checks.NullChecks;
 import enums.EnumEntryList;
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import graphics.ColorValues;
@@ -1083,7 +1082,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void ErrorMessage(String message, V1.a_2 onRetry, q_2 modifier, p_2 composer, int changed) {
-        ErrorMessage(message, (Callback0) onRetry, composer, changed);
+        ErrorMessage(message, (Function0) onRetry, composer, changed);
     }
 
     public static final void errorMessage(String message, Function0 onRetry, q_2 modifier, Composer composer,
@@ -5973,7 +5972,7 @@ public abstract class ComponentsKt {
                 initial = new TargetStateFactory(2, dateRange, list);
                 composer.updateRememberedValue(initial);
             }
-            Callback0 initialTarget = (Callback0) initial;
+            Function0 initialTarget = (Function0) initial;
             composer.end(false);
             // The selected tab is keyed by dateRange. A new date range therefore discards the
             // saved selection and asks initialTarget for a fresh one.
@@ -6082,7 +6081,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void ErrorState(
-            String message, Callback0 onRetry, Modifier modifier, ComposerImpl composer, int i) {
+            String message, Function0 onRetry, Modifier modifier, ComposerImpl composer, int i) {
         NullChecks.checkParameter(message, "message");
         composer.startRestartGroup(546171106);
         int i2;
@@ -6155,7 +6154,7 @@ public abstract class ComponentsKt {
         return 0.0d;
     }
 
-    public static final void ErrorMessage(String message, Callback0 onRetry, ComposerImpl composer, int i) {
+    public static final void ErrorMessage(String message, Function0 onRetry, ComposerImpl composer, int i) {
         composer.startRestartGroup(-126794530);
         int i2;
         if ((i & 6) == 0) {

@@ -5,11 +5,11 @@ import app.ui.components.ComponentsKt;
 /** Runs ComponentsKt.ErrorMessage again with the same arguments when its scope restarts. */
 public final class ErrorMessageRestart implements V1.e_2 {
     public final String message;
-    public final functions.Callback0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
     public final int kind;
 
-    public ErrorMessageRestart(String message, functions.Callback0 onRetry, int changed, int kind) {
+    public ErrorMessageRestart(String message, kotlin.jvm.functions.Function0 onRetry, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;

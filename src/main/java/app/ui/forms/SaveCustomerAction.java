@@ -15,7 +15,7 @@ import m2.AppScope;
  * Click handler whose behaviour is fixed by the constructor used. Both constructors take the same
  * types, and only the position of the ActionCallback picks the overload.
  */
-public final class SaveCustomerAction implements Function0, functions.Callback0 {
+public final class SaveCustomerAction implements Function0 {
     // 0 validates the name and saves the customer, 1 starts the load job, 2 saves the customer sheet (AppIcons)
     public final int mode;
     public final AppScope $scope;

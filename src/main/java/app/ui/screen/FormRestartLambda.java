@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.ui.components.AppIcons;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -14,12 +14,12 @@ public final class FormRestartLambda implements V1.e_2 {
     public final CurrentUser user;
     public final Customer customer;
     public final List levels;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final Callback1 onSaved;
     public final int changed;
     public final int kind;
 
-    public FormRestartLambda(AppContainer container, CurrentUser user, Customer customer, List levels, Callback0 onDismiss, Callback1 onSaved, int changed, int kind) {
+    public FormRestartLambda(AppContainer container, CurrentUser user, Customer customer, List levels, Function0 onDismiss, Callback1 onSaved, int changed, int kind) {
         this.container = container;
         this.user = user;
         this.customer = customer;

@@ -5,12 +5,12 @@ import app.ui.components.ComponentsKt;
 /** Runs ComponentsKt.ErrorState again with the same arguments when its scope restarts. */
 public final class ErrorStateRestart implements V1.e_2 {
     public final String message;
-    public final functions.Callback0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ErrorStateRestart(String message, functions.Callback0 onRetry, ui.Modifier modifier, int changed, int kind) {
+    public ErrorStateRestart(String message, kotlin.jvm.functions.Function0 onRetry, ui.Modifier modifier, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.modifier = modifier;

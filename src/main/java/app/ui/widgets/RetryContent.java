@@ -2,10 +2,10 @@ package app.ui.widgets;
 
 /** The retry button under ErrorState's message. kind only tells the call sites apart. */
 public final class RetryContent implements V1.e_2 {
-    public final functions.Callback0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int kind;
 
-    public RetryContent(functions.Callback0 onRetry, int kind) {
+    public RetryContent(kotlin.jvm.functions.Function0 onRetry, int kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }
