@@ -310,7 +310,7 @@ public final class ActionInvoker implements Function2 {
 				Composer composer = (Composer) p1; Integer changed = (Integer) p2;
 				changed.getClass();
 				int $$changed = Updater.changedFlags(mask | 1);
-				ComponentsKt.WarehouseScreen((AppContainer) third, (CurrentUser) context, (functions.Callback1) fourth, (SupplierSelection) fifth, (String) label, composer, $$changed);
+				ComponentsKt.WarehouseScreen((AppContainer) third, (CurrentUser) context, (Function1) fourth, (SupplierSelection) fifth, (String) label, composer, $$changed);
 				return Unit.INSTANCE;
 			}
 		}

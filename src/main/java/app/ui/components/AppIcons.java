@@ -169,7 +169,6 @@ import compose.Groups;
 import coroutines.TaskScope;
 import id.nordeto.konveksi.AppContainer;
 import dialogs.Dialogs;
-import functions.Callback1;
 import functions.Callback2;
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -2746,7 +2745,7 @@ public abstract class AppIcons {
     }
 
     public static final void customerForm(AppContainer container, CurrentUser user, Customer customer, List levels,
-            Function0 onDismiss, Callback1 onSaved, UiComposer composer, int changed) {
+            Function0 onDismiss, Function1 onSaved, UiComposer composer, int changed) {
         composer.startRestartGroup(1705773009);
         int dirty;
         // Each parameter has its own bit slot in changed: container 0x6, user 0x30, customer
@@ -3195,7 +3194,7 @@ public abstract class AppIcons {
                         composer.updateRememberedValue(listContent);
                         contentValue = listContent;
                     }
-                    Callback1 content = (Callback1) contentValue;
+                    Function1 content = (Function1) contentValue;
                     composer.end(false);
                     LazyLists.column(null, null, contentPadding, false, null, null, null, false, content, composer,
                             384, 251);
@@ -3223,7 +3222,7 @@ public abstract class AppIcons {
                     savedValue = new StateQuadLambda(showFormState, editingState, messageState, reloadCounter, 7);
                     composer.updateRememberedValue(savedValue);
                 }
-                Callback1 onSaved = (Callback1) savedValue;
+                Function1 onSaved = (Function1) savedValue;
                 composer.end(false);
                 customerForm(container, user, editing, levels, onDismiss, onSaved, composer,
                         flags & 0xe | 0x36000 | flags & 0x70);

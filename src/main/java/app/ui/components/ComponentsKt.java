@@ -342,7 +342,6 @@ import app.ui.widgets.EmptyStateRestart;
 import app.ui.widgets.LabeledAction;
 import checks.NullChecks;
 import enums.EnumEntryList;
-import functions.Callback1;
 import functions.Callback2;
 import graphics.ColorValues;
 import graphics.GraphicsState;
@@ -5912,7 +5911,7 @@ public abstract class ComponentsKt {
     public static final void WarehouseScreen(
             AppContainer container,
             CurrentUser user,
-            Callback1 onReceive,
+            Function1 onReceive,
             SupplierSelection supplierSelection,
             String dateRange,
             ComposerImpl composer,
@@ -6036,7 +6035,7 @@ public abstract class ComponentsKt {
                 noOp = new NoOpCallback(3);
                 composer.updateRememberedValue(noOp);
             }
-            Callback1 function1 = (Callback1) noOp;
+            Function1 function1 = (Function1) noOp;
             composer.end(false);
             composer.startReplaceGroup(-1722624945);
             // The setter is recreated only when the state holder itself changes, which keeps
@@ -6047,7 +6046,7 @@ public abstract class ComponentsKt {
                 setter = new StateSetter(selectedTarget, 16);
                 composer.updateRememberedValue(setter);
             }
-            Callback1 onSelect = (Callback1) setter;
+            Function1 onSelect = (Function1) setter;
             composer.end(false);
             TargetTabs.show(list, receiveTarget, function1, onSelect, composer, 384);
             // The content is chosen from the current state value, not from receiveTarget read
@@ -6207,7 +6206,7 @@ public abstract class ComponentsKt {
      * one.
      */
     public static final LabeledAction optionalNoteItem(
-            Callback1 onDateChange,
+            Function1 onDateChange,
             boolean z,
             String label) {
         if (z) {
@@ -6328,7 +6327,7 @@ public abstract class ComponentsKt {
      * argument 3 instead of 4.
      */
     public static final LabeledAction optionalTitleItem(
-            Callback1 onDateChange,
+            Function1 onDateChange,
             boolean z,
             String label) {
         if (z) {
@@ -6338,7 +6337,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void FinanceDashboard(
-            AppContainer container, CurrentUser user, Callback1 onGo, ComposerImpl composer, int i) {
+            AppContainer container, CurrentUser user, Function1 onGo, ComposerImpl composer, int i) {
         NullChecks.checkParameter(container, "container");
         NullChecks.checkParameter(user, "user");
         NullChecks.checkParameter(onGo, "onGo");
@@ -6381,7 +6380,7 @@ public abstract class ComponentsKt {
      * argument 5.
      */
     public static final LabeledAction optionalInfoItem(
-            Callback1 onDateChange,
+            Function1 onDateChange,
             boolean z,
             String label) {
         if (z) {

@@ -3,11 +3,11 @@ package app.ui.forms;
 /** The finance dashboard's body for the loaded report (the first argument). */
 public final class FinanceContent implements V1.f_2 {
     public final boolean canViewCash;
-    public final functions.Callback1 onGo;
+    public final kotlin.jvm.functions.Function1 onGo;
     public final boolean canViewPayables;
     public final id.nordeto.konveksi.data.CurrentUser user;
 
-    public FinanceContent(boolean canViewCash, functions.Callback1 onGo, boolean canViewPayables, id.nordeto.konveksi.data.CurrentUser user) {
+    public FinanceContent(boolean canViewCash, kotlin.jvm.functions.Function1 onGo, boolean canViewPayables, id.nordeto.konveksi.data.CurrentUser user) {
         this.canViewCash = canViewCash;
         this.onGo = onGo;
         this.canViewPayables = canViewPayables;

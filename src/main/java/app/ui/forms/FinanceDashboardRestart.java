@@ -6,11 +6,11 @@ import app.ui.components.ComponentsKt;
 public final class FinanceDashboardRestart implements V1.e_2 {
     public final id.nordeto.konveksi.AppContainer container;
     public final id.nordeto.konveksi.data.CurrentUser user;
-    public final functions.Callback1 onGo;
+    public final kotlin.jvm.functions.Function1 onGo;
     public final int changed;
     public final int kind;
 
-    public FinanceDashboardRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, functions.Callback1 onGo, int changed, int kind) {
+    public FinanceDashboardRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, kotlin.jvm.functions.Function1 onGo, int changed, int kind) {
         this.container = container;
         this.user = user;
         this.onGo = onGo;

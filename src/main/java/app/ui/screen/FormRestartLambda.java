@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.ui.components.AppIcons;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Customer;
@@ -15,11 +15,11 @@ public final class FormRestartLambda implements V1.e_2 {
     public final Customer customer;
     public final List levels;
     public final Function0 onDismiss;
-    public final Callback1 onSaved;
+    public final Function1 onSaved;
     public final int changed;
     public final int kind;
 
-    public FormRestartLambda(AppContainer container, CurrentUser user, Customer customer, List levels, Function0 onDismiss, Callback1 onSaved, int changed, int kind) {
+    public FormRestartLambda(AppContainer container, CurrentUser user, Customer customer, List levels, Function0 onDismiss, Function1 onSaved, int changed, int kind) {
         this.container = container;
         this.user = user;
         this.customer = customer;

@@ -131,7 +131,7 @@ public final class ScreenRenderer implements Function2 {
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                AppIcons.customerForm((AppContainer) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (Function0) this.fifth, (functions.Callback1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
+                AppIcons.customerForm((AppContainer) this.first, (CurrentUser) this.second, (Customer) this.third, (List) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             }
             default: {

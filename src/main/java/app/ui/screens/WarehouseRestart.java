@@ -6,12 +6,12 @@ import app.ui.components.ComponentsKt;
 public final class WarehouseRestart implements V1.e_2 {
     public final id.nordeto.konveksi.AppContainer container;
     public final id.nordeto.konveksi.data.CurrentUser user;
-    public final functions.Callback1 onReceive;
+    public final kotlin.jvm.functions.Function1 onReceive;
     public final app.ui.forms.SupplierSelection supplierSelection;
     public final String dateRange;
     public final int changed;
 
-    public WarehouseRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, functions.Callback1 onReceive, app.ui.forms.SupplierSelection supplierSelection, String dateRange, int changed) {
+    public WarehouseRestart(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, kotlin.jvm.functions.Function1 onReceive, app.ui.forms.SupplierSelection supplierSelection, String dateRange, int changed) {
         this.container = container;
         this.user = user;
         this.onReceive = onReceive;

@@ -1,14 +1,14 @@
 package app.ui.widgets;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /** An optional menu item: invoking it hands its label to the callback. kind tells the items apart. */
 public final class LabeledAction implements V1.a_2 {
     public final int kind;
     public final String label;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public LabeledAction(int kind, String label, Callback1 callback) {
+    public LabeledAction(int kind, String label, Function1 callback) {
         this.kind = kind;
         this.label = label;
         this.callback = callback;
