@@ -2,7 +2,6 @@
 package V1;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I1.e_2<R>,
-        functions.Callback2<P1, P2, R>,
         app.functions.TwoArgFunction<P1, P2, R>,
         app.ui.compose.TwoArgCallback<P1, P2, R> {
     R i(P1 p1, P2 p2);

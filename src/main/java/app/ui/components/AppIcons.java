@@ -169,7 +169,6 @@ import compose.Groups;
 import coroutines.TaskScope;
 import id.nordeto.konveksi.AppContainer;
 import dialogs.Dialogs;
-import functions.Callback2;
 import graphics.ColorValue;
 import graphics.Shapes;
 import groups.GroupReads;
@@ -3060,7 +3059,7 @@ public abstract class AppIcons {
                 composer.updateRememberedValue(loadTask);
                 loadValue = loadTask;
             }
-            Callback2 loadBlock = (Callback2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.end(false);
             // Reload whenever the counter changes.
             StateOps.launchEffect(composer, loadBlock, reloadKey);

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.ui.screen.StatusTone;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeContent;
 
 import graphics.ColorValue;
@@ -59,7 +59,7 @@ public final class Components {
 
     public static final void emptyState(String title, String subtitle, Object modifier, Object illustration, Object action,
             UiComposer composer, int changed, int defaults) {
-        ComponentsKt.EmptyState(title, subtitle, (ui.Modifier) modifier, (vector.IconRef) illustration, (Callback2) action,
+        ComponentsKt.EmptyState(title, subtitle, (ui.Modifier) modifier, (vector.IconRef) illustration, (Function2) action,
                 (runtime.ComposerImpl) composer, changed, defaults);
     }
 

@@ -342,7 +342,6 @@ import app.ui.widgets.EmptyStateRestart;
 import app.ui.widgets.LabeledAction;
 import checks.NullChecks;
 import enums.EnumEntryList;
-import functions.Callback2;
 import graphics.ColorValues;
 import graphics.GraphicsState;
 import graphics.ShapeValues;
@@ -1067,7 +1066,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void EmptyState(String title, String subtitle, Modifier modifier, l0.e_2 illustration,
-            Callback2 action, ComposerImpl composer, int changed, int defaults) {
+            Function2 action, ComposerImpl composer, int changed, int defaults) {
         EmptyState(title, subtitle, modifier, (IconRef) illustration, action, composer, changed, defaults);
     }
 
@@ -5752,7 +5751,7 @@ public abstract class ComponentsKt {
             String str2,
             Modifier modifier,
             IconRef illustration,
-            Callback2 function2,
+            Function2 function2,
             ComposerImpl composer,
             int i,
             int i2) {
@@ -5796,7 +5795,7 @@ public abstract class ComponentsKt {
             illustration2 = illustration;
         }
         int contentDefault = i2 & 0x10;
-        Callback2 function22;
+        Function2 function22;
         if (contentDefault != 0) {
             // An omitted content argument counts as unchanged (0x6000) and is not compared.
             i4 |= 0x6000;
@@ -7545,7 +7544,7 @@ public abstract class ComponentsKt {
     public static final void emptyState(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconRef illustration, Function2 content,
             UiComposer composer, int changed, int defaults) {
         EmptyState(title, subtitle, (Modifier) modifier, illustration,
-                content == null || content instanceof Callback2 ? (Callback2) content : (V1.e_2) content::invoke, (ComposerImpl) composer, changed, defaults);
+                content == null || content instanceof V1.e_2 ? (Function2) content : (V1.e_2) content::invoke, (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void dateField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier, String placeholder,

@@ -8,11 +8,11 @@ public final class EmptyStateRestart implements V1.e_2 {
     public final String subtitle;
     public final ui.Modifier modifier;
     public final vector.IconRef illustration;
-    public final functions.Callback2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public EmptyStateRestart(String title, String subtitle, ui.Modifier modifier, vector.IconRef illustration, functions.Callback2 content, int changed, int defaults) {
+    public EmptyStateRestart(String title, String subtitle, ui.Modifier modifier, vector.IconRef illustration, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
