@@ -3,7 +3,6 @@ package V1;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, I1.e_2<R>,
         app.functions.ComposableContent<P1, P2, P3, P4, R>,
-        functions.ComposableContent<P1, P2, P3, P4, R>,
         V1.ComposableContent<P1, P2, P3, P4, R> {
     R f(P1 p1, P2 p2, P3 p3, P4 p4);
 

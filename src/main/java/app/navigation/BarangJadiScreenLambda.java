@@ -9,7 +9,7 @@ import app.ui.forms.SupplierSelection;
 import checks.ComposableChecks;
 import compose.Composer;
 import compose.ComposerCompanion;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -23,7 +23,7 @@ import scope.NavBackStackEntry;
  * target must be a SupplierSelection for case 0 and a DrawerState otherwise, matching the casts
  * below.
  */
-public final class BarangJadiScreenLambda implements ComposableContent {
+public final class BarangJadiScreenLambda implements Function4 {
 
     public final int caseIndex;
 

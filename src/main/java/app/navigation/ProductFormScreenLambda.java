@@ -9,7 +9,7 @@ import app.ui.forms.SupplierSelection;
 import checks.ComposableChecks;
 import compose.Composer;
 import compose.ComposerCompanion;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -23,7 +23,7 @@ import scope.NavBackStackEntry;
  * other value is CashHome. extra holds a SupplierSelection or a UiConfig depending on the
  * constructor, and each branch casts it to the type it needs.
  */
-public final class ProductFormScreenLambda implements ComposableContent {
+public final class ProductFormScreenLambda implements Function4 {
 
     public final int caseIndex;
 

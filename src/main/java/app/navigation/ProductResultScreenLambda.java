@@ -7,7 +7,7 @@ import app.ui.forms.SupplierSelection;
 import checks.ComposableChecks;
 import collections.ArrayCollections;
 import compose.Composer;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;
 import nav.NavArgs;
@@ -18,7 +18,7 @@ import scope.NavBackStackEntry;
  * One class serves two routes, selected by caseIndex: 0 shows one production stage, and any other
  * value shows the other.
  */
-public final class ProductResultScreenLambda implements ComposableContent {
+public final class ProductResultScreenLambda implements Function4 {
 
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import app.ui.forms.PriceDialogs;
 import app.ui.forms.ProductionScreens;
 import checks.ComposableChecks;
 import compose.Composer;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;
 import nav.NavArgs;
@@ -20,7 +20,7 @@ import scope.NavBackStackEntry;
  * Maps caseIndex to one of eleven screens. Each branch checks the route arguments, then shows the
  * screen with state, user and the composer.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function4 {
 
     public final int caseIndex;
 
