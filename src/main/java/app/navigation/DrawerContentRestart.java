@@ -8,13 +8,13 @@ import id.nordeto.konveksi.data.CurrentUser;
 public final class DrawerContentRestart implements V1.e_2 {
     public final CurrentUser user;
     public final String currentRoute;
-    public final functions.ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onLogout;
     public final LogoState logoState;
     public final int changed;
     public final int tag;
 
-    public DrawerContentRestart(CurrentUser user, String currentRoute, functions.ValueCallback onSelect, kotlin.jvm.functions.Function0 onLogout, LogoState logoState, int changed, int tag) {
+    public DrawerContentRestart(CurrentUser user, String currentRoute, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLogout, LogoState logoState, int changed, int tag) {
         this.user = user;
         this.currentRoute = currentRoute;
         this.onSelect = onSelect;

@@ -626,7 +626,7 @@ public abstract class MenuScreens {
      * sections; then a logout row. The collapse state of each section is kept across
      * recompositions of this call.
      */
-    public static final void DrawerContent(CurrentUser user, String currentRoute, functions.ValueCallback onSelect,
+    public static final void DrawerContent(CurrentUser user, String currentRoute, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onLogout, LogoState logoState, runtime.UiComposer composer, int changed) {
         composer.startRestart(-1867900322);
         int dirty;

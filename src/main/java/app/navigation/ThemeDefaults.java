@@ -10,6 +10,6 @@ public final class ThemeDefaults {
     }
 
     public static final void DrawerContent(CurrentUser user, String currentRoute, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLogout, LogoState logoState, runtime.Composer composer, int changed) {
-        MenuScreens.DrawerContent(user, currentRoute, (functions.ValueCallback) onSelect, (kotlin.jvm.functions.Function0) onLogout, logoState, (runtime.UiComposer) composer, changed);
+        MenuScreens.DrawerContent(user, currentRoute, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onLogout, logoState, (runtime.UiComposer) composer, changed);
     }
 }
