@@ -3,7 +3,6 @@ package V1;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, I1.e_2<R>,
         app.functions.OneArgFunction<P1, R>,
-        functions.ValueMapper<P1, R>,
         app.ui.compose.OneArgCallback<P1, R>,
         V1.Function1<P1, R>,
         functions.Function1<P1, R> {

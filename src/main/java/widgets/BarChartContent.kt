@@ -8,7 +8,6 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import app.ui.screen.ChartEntry
-import functions.ValueMapper
 import typography.TextLayoutStyle
 import typography.TextStyle
 
@@ -24,7 +23,7 @@ class BarChartContent(
     private val axisMax: Double,
     private val barColor: Long,
     private val measurer: TextLayoutStyle,
-    private val valueText: ValueMapper<Any?, Any?>,
+    private val valueText: (Any?) -> Any?,
     private val captionStyle: TextStyle,
     private val mutedColor: Long,
     private val borderColor: Long,
@@ -33,7 +32,7 @@ class BarChartContent(
     private val gridColor: Long,
     private val labelColor: Long,
     private val gap: Float,
-) : ValueMapper<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as DrawScope).draw()
         return Unit

@@ -1,7 +1,7 @@
 package widgets;
 
 import app.ui.components.AppIcons;
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /** Restart block of AppIcons.BarChart: reruns it with the same arguments. */
@@ -9,11 +9,11 @@ public final class ChartLambda implements V1.e_2 {
     public final ArrayList rows;
     public final String unit;
     public final ui.Modifier modifier;
-    public final ValueMapper valueText;
+    public final Function1 valueText;
     public final int changed;
     public final int kind;
 
-    public ChartLambda(ArrayList rows, String unit, ui.Modifier modifier, ValueMapper valueText, int changed, int kind) {
+    public ChartLambda(ArrayList rows, String unit, ui.Modifier modifier, Function1 valueText, int changed, int kind) {
         this.rows = rows;
         this.unit = unit;
         this.modifier = modifier;

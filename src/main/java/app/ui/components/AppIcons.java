@@ -98,7 +98,6 @@ import app.navigation.DeferredAction;
 import checks.Checks;
 import collections.Lists;
 import functions.ActionCallback;
-import functions.ValueMapper;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -2489,7 +2488,7 @@ public abstract class AppIcons {
     }
 
     public static final void BarChart(final ArrayList rows, final String unit, Modifier modifier,
-                                      ValueMapper valueText, Composer composed, final int i) {
+                                      Function1 valueText, Composer composed, final int i) {
         Checks.requireNotNull(valueText, "valueText");
 
         composed.startRestartGroup(83344872);
@@ -2646,7 +2645,7 @@ public abstract class AppIcons {
                 multiplier = ui;
             }
 
-            ValueMapper drawScopedContext = (ValueMapper) multiplier;
+            Function1 drawScopedContext = (Function1) multiplier;
             composed.end(false);
             NavStateCollector.draw(thresholdRangeMillis, drawScopedContext, composed, 0);
             composed.end(true);
