@@ -2,7 +2,7 @@ package screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.forms.ReceiveLine3
+import app.ui.forms.ReceiveLine
 import app.ui.forms.savePackingReceive
 import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Packing
@@ -14,7 +14,7 @@ class SaveReceiveAction(
     private val scope: CoroutineScope,
     private val packing: MutableState<Packing?>,
     private val saving: MutableState<Boolean>,
-    private val lines: List<ReceiveLine3>,
+    private val lines: List<ReceiveLine>,
     private val container: AppContainer,
     private val receiveDate: MutableState<String>,
     private val key: ToastState,

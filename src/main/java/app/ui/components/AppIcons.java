@@ -268,7 +268,6 @@ import app.ui.forms.PackingFormActions;
 import app.ui.forms.PackingFormContent;
 import app.ui.forms.PackingSaveLambda;
 import app.ui.forms.ProductSaveAction;
-import app.ui.forms.ReceiveLine3;
 import app.ui.forms.SyncAccessoriesEffect;
 import M.h0_2;
 import id.nordeto.konveksi.data.PersonOption;
@@ -4787,7 +4786,7 @@ public abstract class AppIcons {
         ListIterator it = list.listIterator();
         int sizeMultiplier = 0;
         while (it.hasNext()) {
-            ReceiveLine3 line = (ReceiveLine3) it.next();
+            ReceiveLine line = (ReceiveLine) it.next();
             sizeMultiplier += (int) ColorCategoryKt.parseDecimal((String) line.quantityText.getValue());
         }
         return CurrentUserLabels.computeWage(packing.wageRate, packing.wageUnit, sizeMultiplier, (Map) CurrentUserLabels.defaultWageRates);

@@ -10,7 +10,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import id.nordeto.konveksi.AppContainer
 
 suspend fun savePackingReceive(
-    lines: List<ReceiveLine3>, repo: AppContainer, nameState: MutableState<String>,
+    lines: List<ReceiveLine>, repo: AppContainer, nameState: MutableState<String>,
     received: Packing, session: IdempotencyKey, messageState: MutableState<String?>,
     refreshState: MutableIntState, errorState: MutableState<String?>, savingState: MutableState<Boolean>
 ) {
@@ -31,7 +31,7 @@ suspend fun savePackingReceive(
 
 // Java (LoadMoreAction2) launches the receive as a coroutine block.
 class PackingReceiveSaver(
-    private val lines: List<ReceiveLine3>,
+    private val lines: List<ReceiveLine>,
     private val repo: AppContainer,
     private val nameState: MutableState<String>,
     private val received: Packing,

@@ -318,7 +318,7 @@ public final class ReceiptLambda implements V1.e_2 {
                                     if (!listIterator.hasNext()) {
                                         break allValid;
                                     }
-                                } while (((ReceiveLine3) listIterator.next()).missingCount() >= 0);
+                                } while (((ReceiveLine) listIterator.next()).missingCount() >= 0);
                                 composer2.U(271490154);
                                 F0.N_2 bodyMedium = ((J.O3) composer2.l(J.P3.a)).l;
                                 long j13 = ((ThemeColors) composer2.l(LocalThemeColors.local)).danger;
@@ -337,7 +337,7 @@ public final class ReceiptLambda implements V1.e_2 {
                             if (!listIterator2.hasNext()) {
                                 break;
                             }
-                            productsV += ((ReceiveLine3) listIterator2.next()).missingCount();
+                            productsV += ((ReceiveLine) listIterator2.next()).missingCount();
                         }
                         ListIterator iterator5 = seconds.listIterator();
                         int intValue4 = 0;
@@ -348,7 +348,7 @@ public final class ReceiptLambda implements V1.e_2 {
                             }
                             // Each line's parsed received input is cast to int before adding. Its
                             // fractional part is dropped per line, not on the total.
-                            intValue4 += (int) ColorCategoryKt.parseDecimal((String) ((ReceiveLine3) listIterator3.next()).receivedInput.getValue());
+                            intValue4 += (int) ColorCategoryKt.parseDecimal((String) ((ReceiveLine) listIterator3.next()).receivedInput.getValue());
                         }
                         // The wage comes from the full item list together with the Packing held in
                         // this branch's packing field.

@@ -23,7 +23,7 @@ public final class SaveReceiptAction extends W1.g_2 implements V1.a_2 {
     @Override
     public final Object b() {
         for (Object line : this.lines) {
-            if (((ReceiveLine3) line).missingCount() < 0) {
+            if (((ReceiveLine) line).missingCount() < 0) {
                 this.error.setValue("Ada jumlah yang melebihi yang dipacking.");
                 return I1.B_2.a;
             }

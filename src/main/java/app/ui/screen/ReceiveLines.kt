@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.ui.forms.ReceiveLine3
+import app.ui.forms.ReceiveLine
 import app.ui.theme.LocalAppColors
 
 /** The packing receive form: the receive date, then per colour the packed count and the count received. */
@@ -30,7 +30,7 @@ fun packingReceiveLines(lines: List<*>, date: M.d0_2<String>) {
             singleLine = true,
         )
         for (row in lines) {
-            val line = row as ReceiveLine3
+            val line = row as ReceiveLine
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Column(Modifier.weight(1f)) {
                     Text(line.name ?: "", color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
