@@ -24,7 +24,7 @@ import app.ui.forms.DeleteIconHolder;
 import app.ui.forms.IconRes;
 import app.ui.forms.QuantityChangeAction;
 import app.ui.forms.ReceiveCountAction;
-import app.ui.forms.ReceiveLine2;
+import app.ui.forms.TailorReceiveLine;
 import app.ui.forms.ReceiveValidation;
 import app.ui.forms.ReturnDetailAction;
 import app.ui.forms.ReturnFilterAction;
@@ -879,7 +879,7 @@ public final class SalesScreenBlocks implements V1.f_2 {
                                 J1.m_2.X();
                                 throw null;
                             }
-                            ReceiveLine2 line = (ReceiveLine2) next;
+                            TailorReceiveLine line = (TailorReceiveLine) next;
                             composer.U(-1171586974);
                             // The divider goes between lines only, never above the first one.
                             if (index > 0) {

@@ -219,7 +219,7 @@ import app.ui.forms.DialogActionLambda;
 import forms.OrderContentLambda;
 import app.ui.forms.CurrentUserLabels;
 import app.ui.forms.ProductionOrderLoader;
-import app.ui.forms.ReceiveLine2;
+import app.ui.forms.TailorReceiveLine;
 import forms.ReceiveScreenRestart;
 import forms.ReceiveSummaryContent;
 import app.ui.forms.SpkReceiveSendAction;
@@ -3742,12 +3742,12 @@ public abstract class ComponentsKt {
             ListIterator it = lines.listIterator();
             int passedTotal = 0;
             while (it.hasNext()) {
-                passedTotal += ((ReceiveLine2) it.next()).passedQty();
+                passedTotal += ((TailorReceiveLine) it.next()).passedQty();
             }
             it = lines.listIterator();
             int sumDefect = 0;
             while (it.hasNext()) {
-                sumDefect += ((ReceiveLine2) it.next()).defectQty();
+                sumDefect += ((TailorReceiveLine) it.next()).defectQty();
             }
             boolean includeDefects;
             // With no defects the toggle is ignored and treated as on; either way defects add 0 to
@@ -3769,7 +3769,7 @@ public abstract class ComponentsKt {
                 it = lines.listIterator();
                 lostTotal = 0;
                 while (it.hasNext()) {
-                    int lost = ((ReceiveLine2) it.next()).lostQty();
+                    int lost = ((TailorReceiveLine) it.next()).lostQty();
                     if (lost < 0) {
                         lost = 0;
                     }
@@ -3800,7 +3800,7 @@ public abstract class ComponentsKt {
                 if (!lines.isEmpty()) {
                     it = lines.listIterator();
                     while (it.hasNext()) {
-                        if (accByLine.get(((ReceiveLine2) it.next()).lineId) == null) {
+                        if (accByLine.get(((TailorReceiveLine) it.next()).lineId) == null) {
                             allPriced = false;
                             break;
                         }
@@ -3810,7 +3810,7 @@ public abstract class ComponentsKt {
                     it = lines.listIterator();
                     double cost = 0.0;
                     while (it.hasNext()) {
-                        ReceiveLine2 line = (ReceiveLine2) it.next();
+                        TailorReceiveLine line = (TailorReceiveLine) it.next();
                         int rejected = line.rejectQty();
                         int lost;
                         // Lost pieces are charged only on the last batch, with negatives treated
@@ -3844,7 +3844,7 @@ public abstract class ComponentsKt {
                 boolean anyEntered = false;
                 it = lines.listIterator();
                 while (it.hasNext()) {
-                    ReceiveLine2 line = (ReceiveLine2) it.next();
+                    TailorReceiveLine line = (TailorReceiveLine) it.next();
                     int entered = line.passedQty() + (int) ColorCategoryKt.parseQty((String) line.repairText.getValue())
                             + line.rejectQty() + line.defectQty();
                     if (entered > 0) {
@@ -3882,12 +3882,12 @@ public abstract class ComponentsKt {
                 it = lines.listIterator();
                 int repairedQty = 0;
                 while (it.hasNext()) {
-                    repairedQty += (int) ColorCategoryKt.parseQty((String) ((ReceiveLine2) it.next()).repairText.getValue());
+                    repairedQty += (int) ColorCategoryKt.parseQty((String) ((TailorReceiveLine) it.next()).repairText.getValue());
                 }
                 it = lines.listIterator();
                 int rejectedQty = 0;
                 while (it.hasNext()) {
-                    rejectedQty += ((ReceiveLine2) it.next()).rejectQty();
+                    rejectedQty += ((TailorReceiveLine) it.next()).rejectQty();
                 }
                 // The title and message differ for the last batch, which closes the order and
                 // counts unreturned pieces as lost.

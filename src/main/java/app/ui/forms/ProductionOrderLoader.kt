@@ -13,7 +13,7 @@ class ProductionOrderLoader(
     private val scope: AppContainer,
     private val error: MutableState<String?>,
     private val orderId: Int,
-    private val lines: SnapshotStateList<ReceiveLine2>,
+    private val lines: SnapshotStateList<TailorReceiveLine>,
     private val accessories: SnapshotStateList<AccessoryLine>,
     private val order: MutableState<ProductionOrder?>,
     private val status: MutableState<String?>,
@@ -24,7 +24,7 @@ class ProductionOrderLoader(
         scope: AppContainer,
         error: MutableState<String?>,
         orderId: Int,
-        lines: W.SnapshotList<ReceiveLine2>,
+        lines: W.SnapshotList<TailorReceiveLine>,
         accessories: W.SnapshotList<AccessoryLine>,
         order: MutableState<ProductionOrder?>,
         status: MutableState<String?>,
@@ -48,7 +48,7 @@ class ProductionOrderLoader(
                 loadedOrder
                     .lines
                     .filter { it.quantity > 0 }
-                    .map { ReceiveLine2(it.id, it.name, it.specificDetail, it.quantity, it.accessoryCost) }
+                    .map { TailorReceiveLine(it.id, it.name, it.specificDetail, it.quantity, it.accessoryCost) }
             lines.addAll(remainingLines)
 
             // Akumulasi jumlah aksesoris rusak dari semua penerimaan berstatus diterima

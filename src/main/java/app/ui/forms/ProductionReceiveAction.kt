@@ -12,12 +12,11 @@ import id.nordeto.konveksi.data.ProductionOrder
 import id.nordeto.konveksi.data.ProductionReceivePayload
 import id.nordeto.konveksi.data.ReceiveCountPayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
-import app.ui.forms.ReceiveLine2 as ReceiveLine
 
 class ProductionReceiveAction(
     private val includeDefects: Boolean,
     private val order: ProductionOrder,
-    private val lines: SnapshotStateList<ReceiveLine>,
+    private val lines: SnapshotStateList<TailorReceiveLine>,
     private val accessories: SnapshotStateList<AccessoryLine>,
     private val viewModel: AppContainer,
     private val selectedTailor: MutableState<String>,
@@ -35,7 +34,7 @@ class ProductionReceiveAction(
     constructor(
         includeDefects: Boolean,
         order: ProductionOrder,
-        lines: W.SnapshotList<ReceiveLine>,
+        lines: W.SnapshotList<TailorReceiveLine>,
         accessories: W.SnapshotList<AccessoryLine>,
         viewModel: AppContainer,
         selectedTailor: MutableState<String>,

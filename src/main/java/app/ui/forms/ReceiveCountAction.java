@@ -2,10 +2,10 @@ package app.ui.forms;
 
 /** Typing in a receive line: kind 0 the passed count, 1 the reject charged, 2 the fabric defect. */
 public final class ReceiveCountAction implements V1.c_2 {
-    public final ReceiveLine2 line;
+    public final TailorReceiveLine line;
     public final int kind;
 
-    public ReceiveCountAction(ReceiveLine2 line, int kind) {
+    public ReceiveCountAction(TailorReceiveLine line, int kind) {
         this.line = line;
         this.kind = kind;
     }

@@ -125,17 +125,17 @@ public final class SubmitReceiveAction extends W1.g_2 implements Function0, V1.a
                             if (!(itemList instanceof Collection) || !itemList.isEmpty()) {
                                 ListIterator it = itemList.listIterator();
                                 while (it.hasNext()) {
-                                    if (((ReceiveLine2) it.next()).hasBlankInput()) {
+                                    if (((TailorReceiveLine) it.next()).hasBlankInput()) {
                                         strX = "Ada isian kosong atau tidak terbaca. Isi 0 bila tidak ada.";
                                         break validation;
                                     }
                                 }
                             }
                             // First line that records more pieces than are still at the tailor
-                            ReceiveLine2 receiveLine22 = null;
+                            TailorReceiveLine receiveLine22 = null;
                             ListIterator it2 = itemList.listIterator();
                             while (it2.hasNext()) {
-                                ReceiveLine2 receiveLine2 = (ReceiveLine2) it2.next();
+                                TailorReceiveLine receiveLine2 = (TailorReceiveLine) it2.next();
                                 // Recording exactly the count still at the tailor is allowed; only
                                 // a larger count fails.
                                 if (receiveLine2.recordedCount() > receiveLine2.atTailor) {
@@ -160,7 +160,7 @@ public final class SubmitReceiveAction extends W1.g_2 implements Function0, V1.a
                                     ListIterator it3 = itemList.listIterator();
                                     int i = 0;
                                     while (it3.hasNext()) {
-                                        ReceiveLine2 receiveLine23 = (ReceiveLine2) it3.next();
+                                        TailorReceiveLine receiveLine23 = (TailorReceiveLine) it3.next();
                                         i += receiveLine23.passedCount() + receiveLine23.defectCount() + receiveLine23.rejectedCount();
                                     }
                                     if (i == 0) {

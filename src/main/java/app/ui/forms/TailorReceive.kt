@@ -44,13 +44,13 @@ fun tailorReceiveForm(
     val colors = LocalAppColors.current
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(
-            "Masih di penjahit: " + NumberFormatter.formatNumber(lines.sumOf { (it as ReceiveLine2).atTailor }) + " pcs",
+            "Masih di penjahit: " + NumberFormatter.formatNumber(lines.sumOf { (it as TailorReceiveLine).atTailor }) + " pcs",
             color = colors.textMuted,
             style = MaterialTheme.typography.bodySmall,
         )
         switchInput("Tampilkan reject dan cacat kain", showRejects)
         for (item in lines) {
-            val line = item as ReceiveLine2
+            val line = item as TailorReceiveLine
             section(line.colorName, "Di penjahit " + NumberFormatter.formatNumber(line.atTailor) + " pcs") {
                 Row(
                     Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
@@ -132,8 +132,8 @@ fun tailorReceiveBar(
     confirm: MutableState<Boolean>,
 ) {
     val colors = LocalAppColors.current
-    val invalid = lines.any { (it as ReceiveLine2).hasBlankInput() }
-    val entered = lines.any { (it as ReceiveLine2).receivedTotal() > 0 }
+    val invalid = lines.any { (it as TailorReceiveLine).hasBlankInput() }
+    val entered = lines.any { (it as TailorReceiveLine).receivedTotal() > 0 }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(
             listOfNotNull(

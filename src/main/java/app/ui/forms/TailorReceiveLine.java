@@ -5,7 +5,7 @@ package app.ui.forms;
  * typed for this receipt (passed, sent back for repair, reject charged to the tailor, fabric
  * defect). repairText is the repaired field.
  */
-public final class ReceiveLine2 {
+public final class TailorReceiveLine {
     public final int lineId;
     public final String colorName;
     public final String colorHex;
@@ -17,7 +17,7 @@ public final class ReceiveLine2 {
     public final M.d0_2 rejectCharged;
     public final M.d0_2 fabricDefect;
 
-    public ReceiveLine2(int lineId, String colorName, String colorHex, int atTailor, Double accessoryCost) {
+    public TailorReceiveLine(int lineId, String colorName, String colorHex, int atTailor, Double accessoryCost) {
         this.lineId = lineId;
         this.colorName = colorName;
         this.colorHex = colorHex;
