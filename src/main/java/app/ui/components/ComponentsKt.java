@@ -7867,7 +7867,7 @@ public abstract class ComponentsKt {
         app.ui.forms.SpkDetailKt.spkDetail(container, user, orderId, refreshKey, onBack, onReceive, onWages, composer, 0);
     }
 
-    /** A makloon bill's payment dialog (PayBillDialog.kt) in the shape its restart (ScreenContentLambda2) calls. */
+    /** A makloon bill's payment dialog (PayBillDialog.kt) in the shape its restart (PayBillDialogRestart) calls. */
     public static final void payBillDialog(AppContainer container, CurrentUser user, int receiptId, String title, String subtitle,
             String amountLabel, double total, double paid, double remaining, V1.a_2 onPaid, V1.a_2 onDismiss, p_2 composer, int changed,
             int defaults) {

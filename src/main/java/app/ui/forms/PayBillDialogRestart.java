@@ -5,7 +5,7 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 
 // Recomposition lambda that calls the dialog composable again with the captured arguments.
-public final class ScreenContentLambda2 implements V1.e_2 {
+public final class PayBillDialogRestart implements V1.e_2 {
 
     public final AppContainer repository;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements V1.e_2 {
 
     public final int defaultFlags;
 
-    public ScreenContentLambda2(AppContainer repository, CurrentUser user, int flags, String title, String subtitle, String label, double minValue, double maxValue, double step, V1.a_2 onConfirm, V1.a_2 onDismiss, int changedFlags, int defaultFlags) {
+    public PayBillDialogRestart(AppContainer repository, CurrentUser user, int flags, String title, String subtitle, String label, double minValue, double maxValue, double step, V1.a_2 onConfirm, V1.a_2 onDismiss, int changedFlags, int defaultFlags) {
         this.repository = repository;
         this.user = user;
         this.flags = flags;
