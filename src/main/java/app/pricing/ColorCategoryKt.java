@@ -119,7 +119,7 @@ import font.FontWeight;
 import app.ui.forms.NameChangeLambda;
 import forms.ProductionScreenLambda;
 import app.ui.forms.ResetStateContinuation;
-import app.ui.forms.ScreenContentWrapper2;
+import app.ui.forms.PackingScreenRestart;
 import app.ui.forms.PackingListLambda;
 import forms.ValueChangeLambda;
 import app.ui.forms.WagesInitialLoader;

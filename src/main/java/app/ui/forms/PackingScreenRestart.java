@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards its stored arguments: variant 0 goes to AppIcons.PackingListScreen, any other value to
  * ColorCategoryKt.SteamPackingSection.
  */
-public final class ScreenContentWrapper2 implements Function2 {
+public final class PackingScreenRestart implements Function2 {
         public final int variant;
         public final AppContainer theme;
         public final CurrentUser currentUser;
@@ -24,7 +24,7 @@ public final class ScreenContentWrapper2 implements Function2 {
         public final UiConfig modifier;
         public final int changedFlags;
 
-        public ScreenContentWrapper2(AppContainer theme, CurrentUser currentUser, Function1 primaryContent, Function1 secondaryContent, Function0 onAction, UiConfig modifier, int changedFlags, int variant) {
+        public PackingScreenRestart(AppContainer theme, CurrentUser currentUser, Function1 primaryContent, Function1 secondaryContent, Function0 onAction, UiConfig modifier, int changedFlags, int variant) {
             this.variant = variant;
             this.theme = theme;
             this.currentUser = currentUser;
