@@ -20,7 +20,7 @@ import app.ui.components.filterPanel
 import app.ui.screen.PeriodRange
 import app.ui.theme.LocalAppColors
 
-// The rows the Java log list bodies (ItemListContent2, ListContentBuilder) put around the log rows.
+// The rows the Java log list bodies (ActivityLogListContent, ListContentBuilder) put around the log rows.
 
 /** The period, the search and a reset of every filter; the filters themselves are the screen's. */
 @Composable

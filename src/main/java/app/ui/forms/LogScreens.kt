@@ -368,14 +368,14 @@ fun activityLogFilter(
     LaunchedEffect(clock.value, cs.value, user.value, table.value, action.value, subject.value, reload.intValue) {
         rows.refresh { page -> fetchActivityLogs(container, clock, cs, user, table, action, subject, page as Int) }
     }
-    // The Java body (ItemListContent2) draws the header (with these selects), the load states, the rows and "Muat lagi".
+    // The Java body (ActivityLogListContent) draws the header (with these selects), the load states, the rows and "Muat lagi".
     val selects: @Composable ColumnScope.() -> Unit = {
         SelectField("Pengguna", user, activityUserOptions(options.value.users))
         SelectField("Tabel", table, accessFilterOptions("Semua tabel", options.value.tables))
         SelectField("Tindakan", action, accessFilterOptions("Semua tindakan", options.value.actions))
         SelectField("Data", subject, accessFilterOptions("Semua data", options.value.subjects))
     }
-    val body = ItemListContent2(rows, M.d0_2(clock), M.d0_2(query), M.d0_2(user), M.d0_2(action), M.d0_2(cs),
+    val body = ActivityLogListContent(rows, M.d0_2(clock), M.d0_2(query), M.d0_2(user), M.d0_2(action), M.d0_2(cs),
         M.d0_2(table), M.d0_2(subject), M.h0_2(reload), true, { id: Any? -> onOpen(id as Int) },
         m2.c_2(scope.coroutineContext), container, M.d0_2(subject))
     CompositionLocalProvider(LocalLogSelects provides selects) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambda body for the list. It emits the header, at most one status row, the item rows and then
  * the pricing form, always in this order, so the form always sits below the last item.
  */
-public final class ItemListContent2 implements Function1 {
+public final class ActivityLogListContent implements Function1 {
 
     public final ItemListState uiState;
     public final M.d0_2 query;
@@ -27,7 +27,7 @@ public final class ItemListContent2 implements Function1 {
     public final AppContainer actions;
     public final M.d0_2 total;
 
-    public ItemListContent2(ItemListState listState, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, M.h0_2 mutableIntState, boolean z, Function1 function1, m2.c_2 appScope, AppContainer actionCallback, M.d0_2 mutableState8) {
+    public ActivityLogListContent(ItemListState listState, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, M.d0_2 mutableState6, M.d0_2 mutableState7, M.h0_2 mutableIntState, boolean z, Function1 function1, m2.c_2 appScope, AppContainer actionCallback, M.d0_2 mutableState8) {
         this.uiState = listState;
         this.query = mutableState;
         this.filter = mutableState2;
