@@ -18,7 +18,7 @@ class LoadMaterials(
     private val totalPagesState: MutableIntState,
     private val materialsList: SnapshotStateList<Material>,
 ) : suspend (CoroutineScope) -> Any {
-    // Java (LoadMoreAction2) launches the next page with its continuation before the list.
+    // Java (TabLoadMoreAction) launches the next page with its continuation before the list.
     constructor(
         viewModel: AppContainer, pageArgState: MutableState<Int>, filterState: MutableState<String>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>, currentPageState: MutableIntState, lastPageState: MutableIntState, totalPagesState: MutableIntState,

@@ -18,7 +18,7 @@ class LoadSupplierItemsAction(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    // Java (LoadMoreAction2) passes the states grouped by kind, its continuation before the list.
+    // Java (TabLoadMoreAction) passes the states grouped by kind, its continuation before the list.
     constructor(
         repository: AppContainer, queryState: MutableState<String?>, searchState: MutableState<String?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>, pageState: MutableIntState, totalPagesState: MutableIntState, hasMoreState: MutableIntState,

@@ -29,7 +29,7 @@ suspend fun savePackingReceive(
     savingState.value = false
 }
 
-// Java (LoadMoreAction2) launches the receive as a coroutine block.
+// Java (TabLoadMoreAction) launches the receive as a coroutine block.
 class PackingReceiveSaver(
     private val lines: List<ReceiveLine>,
     private val repo: AppContainer,

@@ -53,7 +53,7 @@ public final class TabListItem implements V1.f_2 {
 		switch (this.mode) {
 			case 0: {
 				// Mode 0 and the default branch are identical except for the flag read, the group
-				// key and the mode passed to LoadMoreAction2.
+				// key and the mode passed to TabLoadMoreAction.
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
@@ -83,7 +83,7 @@ public final class TabListItem implements V1.f_2 {
 					boolean isLoading = AccountScreen.unwrapBoolean(loading);
 					W.t_2 list = this.list;
 					M.h0_2 totalState = this.totalState;
-					// The label counts list.size() against totalState.h(), while LoadMoreAction2
+					// The label counts list.size() against totalState.h(), while TabLoadMoreAction
 					// compares items against knownTotal. Example: 20 of 57 shows "Muat lagi (20
 					// dari 57)", and "Memuat…" replaces it while loading.
 					String label = isLoading ? "Memuat…" : "Muat lagi (" + list.size() + " dari " + totalState.h() + ")";
@@ -100,13 +100,13 @@ public final class TabListItem implements V1.f_2 {
 					boolean invalid = changedAny | composer.g(page);
 					Object cached = composer.L();
 					if (invalid || cached == M.l_2.a) {
-						cached = new LoadMoreAction2(0, repository, loading, this.pending, page, this.pageSize, this.items, this.knownTotal, totalState, list, scope);
+						cached = new TabLoadMoreAction(0, repository, loading, this.pending, page, this.pageSize, this.items, this.knownTotal, totalState, list, scope);
 						composer.e0(cached);
 					}
 					W1.g_2 loadMoreAction2 = (W1.g_2) cached;
 					composer.q(false);
 					// The button is disabled while loading, in addition to the loading guard
-					// inside LoadMoreAction2.
+					// inside TabLoadMoreAction.
 					ComponentsKt.TextButton(label, (V1.a_2) loadMoreAction2, null, null, !((Boolean) loading.getValue()).booleanValue(), false, composer, 0, 44);
 					composer.q(true);
 				}
@@ -151,7 +151,7 @@ public final class TabListItem implements V1.f_2 {
 					boolean invalid = changedAny | composer.g(page);
 					Object cached = composer.L();
 					if (invalid || cached == M.l_2.a) {
-						cached = new LoadMoreAction2(1, repository, loading, this.pending, page, this.pageSize, this.items, this.knownTotal, totalState, list, scope);
+						cached = new TabLoadMoreAction(1, repository, loading, this.pending, page, this.pageSize, this.items, this.knownTotal, totalState, list, scope);
 						composer.e0(cached);
 					}
 					W1.g_2 loadMoreAction2 = (W1.g_2) cached;

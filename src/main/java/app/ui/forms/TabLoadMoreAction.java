@@ -9,7 +9,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey;
  * Function reference to the load-more routine of the materials (mode 0) or suppliers (mode 1)
  * tab, or to the packing receive routine (mode 2).
  */
-public final class LoadMoreAction2 extends W1.g_2 implements V1.a_2 {
+public final class TabLoadMoreAction extends W1.g_2 implements V1.a_2 {
     public final m2.c_2 scope;
     public final M.d0_2 loading;
     public final M.h0_2 items;
@@ -30,7 +30,7 @@ public final class LoadMoreAction2 extends W1.g_2 implements V1.a_2 {
      * Mode 2 roles: loading holds the current Packing, pending is the in-flight flag, and
      * knownTotal carries the IdempotencyKey.
      */
-    public LoadMoreAction2(m2.c_2 scope, M.d0_2 loading, M.d0_2 pending, W.t_2 list, AppContainer repository, M.d0_2 page, IdempotencyKey idempotencyKey, M.d0_2 pageSize, M.h0_2 items, M.d0_2 totalState) {
+    public TabLoadMoreAction(m2.c_2 scope, M.d0_2 loading, M.d0_2 pending, W.t_2 list, AppContainer repository, M.d0_2 page, IdempotencyKey idempotencyKey, M.d0_2 pageSize, M.h0_2 items, M.d0_2 totalState) {
         super(0, W1.h_2.class, "runReceive", "PackingDetailScreen$runReceive(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lid/nordeto/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/ui/screens/IdempotencyKey;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class LoadMoreAction2 extends W1.g_2 implements V1.a_2 {
         this.totalState = totalState;
     }
 
-    public LoadMoreAction2(
+    public TabLoadMoreAction(
         int mode,
         AppContainer repository,
         M.d0_2 loading,
