@@ -170,7 +170,7 @@ import app.ui.forms.DispatchAction;
 import app.ui.forms.FormLambdas;
 import app.ui.forms.HeaderActionLambda;
 import app.ui.forms.LoadProductionOptions;
-import app.ui.forms.LoadProductionOptions2;
+import app.ui.forms.LoadNewSpkOptions;
 import app.ui.forms.LoadingContentLambda;
 import app.ui.forms.OrderFormContentLambda;
 import app.ui.forms.PayrollPayButtonLambda;
@@ -3172,7 +3172,7 @@ public abstract class ComponentsKt {
             boolean changed = composer.changedInstance(container);
             Object L4 = composer.rememberedValue();
             if (changed || L4 == md) {
-                L4 = new LoadProductionOptions2(container, error, options, null);
+                L4 = new LoadNewSpkOptions(container, error, options, null);
                 composer.updateRememberedValue(L4);
             }
             composer.endGroup(false);

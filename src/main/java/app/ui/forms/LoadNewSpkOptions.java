@@ -5,12 +5,12 @@ import id.nordeto.konveksi.AppContainer;
 import kotlin.coroutines.Continuation;
 
 /** The effect that loads a new production order's options; Java passes a null continuation when making it. */
-public final class LoadProductionOptions2 implements V1.e_2 {
+public final class LoadNewSpkOptions implements V1.e_2 {
     public final AppContainer container;
     public final androidx.compose.runtime.MutableState error;
     public final androidx.compose.runtime.MutableState options;
 
-    public LoadProductionOptions2(AppContainer container, androidx.compose.runtime.MutableState error,
+    public LoadNewSpkOptions(AppContainer container, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState options, Continuation completion) {
         this.container = container;
         this.error = error;
