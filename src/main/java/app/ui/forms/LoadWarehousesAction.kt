@@ -18,7 +18,7 @@ suspend fun LoadWarehousesAction(
     // Without "warehouses.view", warehouseStock keeps its previous value.
     if (!user.hasPermission("warehouses.view")) return
 
-    viewModel.client.call(FetchSummary3()).onSuccess { envelope ->
+    viewModel.client.call(FetchMaterialStock()).onSuccess { envelope ->
         warehouseStock.value = envelope.data
     }
 }
