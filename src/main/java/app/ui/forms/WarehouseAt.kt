@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Passes index straight to getWarehouse and returns its result.
  */
-private suspend fun KonveksiApi.loadByIndex2(index: Int): Any? = getWarehouses().data.getOrNull(index)
+private suspend fun KonveksiApi.warehouseAt(index: Int): Any? = getWarehouses().data.getOrNull(index)
