@@ -5,4 +5,4 @@ import app.api.KonveksiApi
 /**
  * Makes one request, getMakloonPayables, and returns its result as is.
  */
-private suspend fun KonveksiApi.refreshAll2(): Any? = getMakloonPayables()
+private suspend fun KonveksiApi.fetchMakloonPayables(): Any? = getMakloonPayables()
