@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import id.nordeto.konveksi.data.Employee
 import id.nordeto.konveksi.data.ProductionOrder as ProductionItem
 
-private class LoadListsConcurrently2(
+private class LoadOrdersAndEmployees(
     private val repository: AppContainer,
     private val itemsState: MutableState<List<ProductionItem>>,
     private val itemsErrorState: MutableState<String?>,
