@@ -180,7 +180,7 @@ private fun ColorForm(container: AppContainer, user: CurrentUser, colorId: Int?,
     val activeCategories = remember { mutableStateOf<List<ColorCategory>>(emptyList()) }
     val canEdit = user.hasPermission(if (colorId == null) "colors.create" else "colors.update")
     // The active categories, offered in Identitas.
-    LaunchedEffect(Unit) { ColorCategoryLoader2(this, container, categories, mutableStateOf(false), activeCategories) }
+    LaunchedEffect(Unit) { loadColorCategories(this, container, categories, mutableStateOf(false), activeCategories) }
     LaunchedEffect(colorId, reload.intValue) {
         if (colorId == null) return@LaunchedEffect
         loadError.value = null
@@ -268,7 +268,7 @@ private fun LabelPrint(container: AppContainer, onBack: () -> Unit) {
         container.delegate.call { api -> FetchAll()(api) }
             .onSuccess { options.value = it.data }
             .onFailure { error = it.errorMessage() }
-        ColorCategoryLoader2(this, container, categories, categoriesFailed, activeCategories)
+        loadColorCategories(this, container, categories, categoriesFailed, activeCategories)
     }
     val settings = paper.value
     val terms = query.value.lowercase().split(' ').filter { it.isNotEmpty() }

@@ -5,7 +5,7 @@ import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.ColorCategory
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ColorCategoryLoader2(
+internal suspend fun loadColorCategories(
     scope: CoroutineScope,
     container: AppContainer,
     categories: MutableState<List<ColorCategory>>,
