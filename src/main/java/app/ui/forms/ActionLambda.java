@@ -216,7 +216,7 @@ public final class ActionLambda implements ActionCallback {
             MutableState fourth = this.fourthState;
             MutableState fifth = this.fifthState;
             IdempotencyKey host = (IdempotencyKey)this.related;
-            CoroutineLauncher.launch(this.scope, null, null, new PayWagesSubmit2(row, container, payDate, fourth, fifth, host, onSaved, onDone, errorState, savingState, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new SubmitWagePayment(row, container, payDate, fourth, fifth, host, onSaved, onDone, errorState, savingState, null), 3);
          }
 
          return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.PayWagesPayload
 import id.nordeto.konveksi.data.WagePayment
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
-/** The wage payment request for PayWagesSubmit2, sent under the form's idempotency key. */
+/** The wage payment request for SubmitWagePayment, sent under the form's idempotency key. */
 class PayWagesCall(
     private val payload: PayWagesPayload,
     private val scope: IdempotencyKey,

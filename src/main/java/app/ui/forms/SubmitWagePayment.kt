@@ -13,7 +13,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey
  * Sends one wage payment built from the row plus the form's period, worker and description;
  * loading is cleared only on failure.
  */
-internal suspend fun PayWagesSubmit2(
+internal suspend fun SubmitWagePayment(
     row: PayrollWageRow,
     repository: AppContainer,
     periodState: MutableState<String>,
@@ -52,7 +52,7 @@ internal suspend fun PayWagesSubmit2(
 }
 
 // Java (ActionLambda) launches the payment as a coroutine block.
-class PayWagesSubmit2(
+class SubmitWagePayment(
     private val row: PayrollWageRow,
     private val repository: AppContainer,
     private val periodState: MutableState<String>,
@@ -66,5 +66,5 @@ class PayWagesSubmit2(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
-        PayWagesSubmit2(row, repository, periodState, workerIdState, descriptionState, scope, onSuccess, onDone, errorState, loadingState)
+        SubmitWagePayment(row, repository, periodState, workerIdState, descriptionState, scope, onSuccess, onDone, errorState, loadingState)
 }
