@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the form as a new customer, then routes API field errors to fields and leftover errors to
  * the general message.
  */
-class SaveCustomerAction2(
+class SaveQuickCustomer(
     private val repository: AppContainer,
     private val nameFlow: MutableState<String>,
     private val phoneFlow: MutableState<String>,
@@ -56,7 +56,7 @@ class SaveCustomerAction2(
     }
 }
 
-/** [SaveCustomerAction2] as Java launches it (the quick customer form's save), a null continuation last. */
+/** [SaveQuickCustomer] as Java launches it (the quick customer form's save), a null continuation last. */
 open class SaveCustomerJob(
     private val repository: AppContainer,
     private val nameFlow: MutableState<String>,
@@ -69,7 +69,7 @@ open class SaveCustomerJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        SaveCustomerAction2(repository, nameFlow, phoneFlow, cityFlow, onSaved, fieldErrorsFlow, messageFlow, savingFlow)()
+        SaveQuickCustomer(repository, nameFlow, phoneFlow, cityFlow, onSaved, fieldErrorsFlow, messageFlow, savingFlow)()
 }
 
 /** The same save under the name SaveCustomerAction's second form launches it by. */
