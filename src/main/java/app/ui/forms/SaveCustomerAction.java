@@ -94,7 +94,7 @@ public final class SaveCustomerAction implements Function0 {
             // The saving flag is cleared by the job after either outcome.
             this.saving.setValue(Boolean.TRUE);
             this.error.setValue(null);
-            SaveCustomerAction3 job = new SaveCustomerAction3(this.$repository, this.sheetName, this.code, this.email, this.phone,
+            SaveFullCustomerJob job = new SaveFullCustomerJob(this.$repository, this.sheetName, this.code, this.email, this.phone,
                     this.address, this.level, this.note, this.active, this.customer, this.$onSaved, this.error, this.saving, null);
             CoroutineLauncher.launch(this.sheetScope, null, null, job, 3);
             return Unit.INSTANCE;

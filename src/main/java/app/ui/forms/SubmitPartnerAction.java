@@ -128,7 +128,7 @@ public final class SubmitPartnerAction implements V1.a_2 {
             default:
                 this.$name.setValue(Boolean.TRUE);
                 this.$errorToast.setValue(null);
-                h2.x_2.s(this.$onSave, null, null, new SaveCustomerAction3(this.$scope$inlined, this.$saving$delegate, this.$phone, this.$address, this.$city, this.$tax, this.$note, (M.d0_2) this.$items, (M.d0_2) this.$tier, (Customer) this.$item, (V1.c_2) this.$scope, this.$errorToast, this.$name, null), 3);
+                h2.x_2.s(this.$onSave, null, null, new SaveFullCustomerJob(this.$scope$inlined, this.$saving$delegate, this.$phone, this.$address, this.$city, this.$tax, this.$note, (M.d0_2) this.$items, (M.d0_2) this.$tier, (Customer) this.$item, (V1.c_2) this.$scope, this.$errorToast, this.$name, null), 3);
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ suspend fun SaveCustomerAction(
 }
 
 /** [SaveCustomerAction] as Java launches it under this name; the trailing continuation is ignored. */
-class SaveCustomerAction3(
+class SaveFullCustomerJob(
     private val viewModel: AppContainer,
     private val customerName: MutableState<String>,
     private val customerCode: MutableState<String>,
