@@ -164,7 +164,7 @@ public final class StockAdjustSubmit extends W1.g_2 implements V1.a_2 {
             default:
                 // Mode 1 runs only when not already submitting and addStock is false.
                 if (!((Boolean) this.submitting.getValue()) && !this.addStock) {
-                    // The flag is set before SaveSupplier2 starts, so a second tap is dropped.
+                    // The flag is set before SaveSupplierForm starts, so a second tap is dropped.
                     // Mode 1 writes dialogState and pendingAction the other way round from mode 0,
                     // matching its different field roles.
                     this.submitting.setValue(Boolean.TRUE);
@@ -173,7 +173,7 @@ public final class StockAdjustSubmit extends W1.g_2 implements V1.a_2 {
                     this.pendingAction.setValue(J1.v_2.d);
                     // These casts undo the Object fields set by the mode 1 constructor. They hold
                     // because $state is 1 only when that constructor ran.
-                    h2.x_2.s(this.scope, null, null, new SaveSupplier2(this.container, this.warehouseId, this.dateText, this.systemStock, this.noteText, this.unitCostText, this.isNewItem, this.confirmDialog, (M.d0_2) this.countedQty, (M.d0_2) this.stockDiff, (M.d0_2) this.unitCost, (M.d0_2) this.unitName, (M.d0_2) this.pendingWarning, (Integer) this.row, (V1.e_2) this.idempotencyKey, (M.d0_2) this.onSubmitResult, this.busy, this.pendingAction, this.dialogState, this.submitting, null), 3);
+                    h2.x_2.s(this.scope, null, null, new SaveSupplierForm(this.container, this.warehouseId, this.dateText, this.systemStock, this.noteText, this.unitCostText, this.isNewItem, this.confirmDialog, (M.d0_2) this.countedQty, (M.d0_2) this.stockDiff, (M.d0_2) this.unitCost, (M.d0_2) this.unitName, (M.d0_2) this.pendingWarning, (Integer) this.row, (V1.e_2) this.idempotencyKey, (M.d0_2) this.onSubmitResult, this.busy, this.pendingAction, this.dialogState, this.submitting, null), 3);
                 }
                 break;
         }

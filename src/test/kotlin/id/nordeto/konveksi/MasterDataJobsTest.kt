@@ -124,7 +124,7 @@ class MasterDataJobsTest {
             waitFor("Pemasok baru")
             afterTransition()
             clickLast("Tambah supplier")
-            // saveSupplier2 sends the blank name; the field error it gets back comes without a general message.
+            // saveSupplierForm sends the blank name; the field error it gets back comes without a general message.
             val banner = "Belum tersimpan. Periksa isian yang ditandai merah: Nama wajib diisi."
             waitFor(banner)
             check(nodes().count { banner in it.texts() } == 1)

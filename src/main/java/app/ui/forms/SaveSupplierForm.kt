@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun saveSupplier2(
+suspend fun saveSupplierForm(
     scope: CoroutineScope,
     repository: AppContainer,
     name: MutableState<String>,
@@ -75,8 +75,8 @@ suspend fun saveSupplier2(
     busy.value = false
 }
 
-/** [saveSupplier2] as Java launches it; the trailing continuation is ignored. */
-class SaveSupplier2(
+/** [saveSupplierForm] as Java launches it; the trailing continuation is ignored. */
+class SaveSupplierForm(
     private val repository: AppContainer,
     private val name: MutableState<String>,
     private val code: MutableState<String>,
@@ -99,7 +99,7 @@ class SaveSupplier2(
     private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveSupplier2(
+    override suspend fun invoke(scope: CoroutineScope) = saveSupplierForm(
         scope, repository, name, code, phone, email, taxId, bankName, bankAccount, accountHolder, notes, terms, city,
         active, editId, onSaved, saved, showSaved, fieldErrors, error, busy,
     )
