@@ -764,7 +764,7 @@ public abstract class SalesScreenKt {
                 boolean payChanged = $composer.i(container) | $composer.i(current);
                 Object it15 = $composer.L();
                 if (payChanged || it15 == empty) {
-                    it15 = new SalePaymentContinuation2(container, current, sale$delegate, null);
+                    it15 = new SalePaymentSave(container, current, sale$delegate, null);
                     $composer.e0(it15);
                 }
                 V1.f_2 onSubmit = (V1.f_2) it15;

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.PayPayload
 import id.nordeto.konveksi.data.Sale
 import id.nordeto.konveksi.AppContainer
 
-class SalePaymentContinuation2(
+class SalePaymentSave(
     private val repository: AppContainer,
     private val sale: Sale,
     private val saleState: MutableState<Sale?>,
