@@ -7,7 +7,7 @@ import id.nordeto.konveksi.ui.screens.IdempotencyKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** [SubmitReceiveAction2] as the purchase receive screen launches it; the trailing continuation is ignored. */
+/** [SubmitGoodsReceipt] as the purchase receive screen launches it; the trailing continuation is ignored. */
 class PurchaseReceiveSubmitAction(
     lines: List<*>,
     updateStock: Boolean,
@@ -24,7 +24,7 @@ class PurchaseReceiveSubmitAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     // The receive screen's lines (forms.ReceiveLine) go out as what arrived, at the line's purchase price.
-    private val action = SubmitReceiveAction2(
+    private val action = SubmitGoodsReceipt(
         lines.map { if (it is forms.ReceiveLine) ReceiveLineInput(it.line, it.acceptedInput(), it.line.price.toString()) else it as ReceiveLineInput },
         updateStock, repository, codeFlow, noteFlow, paymentFlow, purchase, dispatcher, refresher,
         successFlow, errorFlow, loadingFlow,

@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.ReceiveLine
 import id.nordeto.konveksi.data.ReceivePayload
 import id.nordeto.konveksi.ui.screens.IdempotencyKey
 
-class SubmitReceiveAction2(
+class SubmitGoodsReceipt(
     private val lines: List<ReceiveLineInput>,
     private val updateStock: Boolean,
     private val repository: AppContainer,
