@@ -11,41 +11,41 @@ import app.ui.theme.ThemeColors;
  * Composable content lambdas shared by several screens; {@code variant} selects which one is drawn.
  * Each body is skipped when nothing changed and the composer allows skipping.
  */
-public final class ScreenContentLambda3 implements V1.e_2 {
+public final class FormSnippets implements V1.e_2 {
     /**
      * Each constant fixes one variant number, and that number must match a case in i. A number
      * with no case of its own draws the default branch.
      */
-    public static final ScreenContentLambda3 swapVerticalButton = new ScreenContentLambda3(0);
-    public static final ScreenContentLambda3 editAccountButton = new ScreenContentLambda3(1);
-    public static final ScreenContentLambda3 editAccountAltButton = new ScreenContentLambda3(2);
-    public static final ScreenContentLambda3 printButton = new ScreenContentLambda3(3);
-    public static final ScreenContentLambda3 colorListAction = new ScreenContentLambda3(4);
-    public static final ScreenContentLambda3 noLabelText = new ScreenContentLambda3(5);
-    public static final ScreenContentLambda3 deleteColorButton = new ScreenContentLambda3(6);
-    public static final ScreenContentLambda3 saveToPhoneButton = new ScreenContentLambda3(7);
-    public static final ScreenContentLambda3 sendButton = new ScreenContentLambda3(8);
-    public static final ScreenContentLambda3 emptyActionButton = new ScreenContentLambda3(9);
-    public static final ScreenContentLambda3 shareActionButton = new ScreenContentLambda3(10);
-    public static final ScreenContentLambda3 otherActionButton = new ScreenContentLambda3(11);
-    public static final ScreenContentLambda3 divisionHeaderButton = new ScreenContentLambda3(12);
-    public static final ScreenContentLambda3 closeButton = new ScreenContentLambda3(13);
-    public static final ScreenContentLambda3 catalogNoteContent = new ScreenContentLambda3(14);
-    public static final ScreenContentLambda3 supplierRecordContent = new ScreenContentLambda3(15);
-    public static final ScreenContentLambda3 tutorialStepsContent = new ScreenContentLambda3(16);
-    public static final ScreenContentLambda3 removePromoButton = new ScreenContentLambda3(17);
-    public static final ScreenContentLambda3 deleteRowButton = new ScreenContentLambda3(18);
-    public static final ScreenContentLambda3 removeIconButton = new ScreenContentLambda3(19);
-    public static final ScreenContentLambda3 addButton = new ScreenContentLambda3(20);
-    public static final ScreenContentLambda3 closeRowButton = new ScreenContentLambda3(21);
-    public static final ScreenContentLambda3 newCustomerLabel = new ScreenContentLambda3(22);
-    public static final ScreenContentLambda3 usernameLabel = new ScreenContentLambda3(23);
-    public static final ScreenContentLambda3 passwordLabel = new ScreenContentLambda3(24);
-    public static final ScreenContentLambda3 aksiButton = new ScreenContentLambda3(25);
-    public static final ScreenContentLambda3 clearButton = new ScreenContentLambda3(26);
-    public static final ScreenContentLambda3 noteField = new ScreenContentLambda3(27);
-    public static final ScreenContentLambda3 editMaterialButton = new ScreenContentLambda3(28);
-    public static final ScreenContentLambda3 deleteMaterialButton = new ScreenContentLambda3(29);
+    public static final FormSnippets swapVerticalButton = new FormSnippets(0);
+    public static final FormSnippets editAccountButton = new FormSnippets(1);
+    public static final FormSnippets editAccountAltButton = new FormSnippets(2);
+    public static final FormSnippets printButton = new FormSnippets(3);
+    public static final FormSnippets colorListAction = new FormSnippets(4);
+    public static final FormSnippets noLabelText = new FormSnippets(5);
+    public static final FormSnippets deleteColorButton = new FormSnippets(6);
+    public static final FormSnippets saveToPhoneButton = new FormSnippets(7);
+    public static final FormSnippets sendButton = new FormSnippets(8);
+    public static final FormSnippets emptyActionButton = new FormSnippets(9);
+    public static final FormSnippets shareActionButton = new FormSnippets(10);
+    public static final FormSnippets otherActionButton = new FormSnippets(11);
+    public static final FormSnippets divisionHeaderButton = new FormSnippets(12);
+    public static final FormSnippets closeButton = new FormSnippets(13);
+    public static final FormSnippets catalogNoteContent = new FormSnippets(14);
+    public static final FormSnippets supplierRecordContent = new FormSnippets(15);
+    public static final FormSnippets tutorialStepsContent = new FormSnippets(16);
+    public static final FormSnippets removePromoButton = new FormSnippets(17);
+    public static final FormSnippets deleteRowButton = new FormSnippets(18);
+    public static final FormSnippets removeIconButton = new FormSnippets(19);
+    public static final FormSnippets addButton = new FormSnippets(20);
+    public static final FormSnippets closeRowButton = new FormSnippets(21);
+    public static final FormSnippets newCustomerLabel = new FormSnippets(22);
+    public static final FormSnippets usernameLabel = new FormSnippets(23);
+    public static final FormSnippets passwordLabel = new FormSnippets(24);
+    public static final FormSnippets aksiButton = new FormSnippets(25);
+    public static final FormSnippets clearButton = new FormSnippets(26);
+    public static final FormSnippets noteField = new FormSnippets(27);
+    public static final FormSnippets editMaterialButton = new FormSnippets(28);
+    public static final FormSnippets deleteMaterialButton = new FormSnippets(29);
     /**
      * This is set once in the constructor and never changed. Values 0 to 28 have their own cases;
      * 29 and every other value reach default.
@@ -590,7 +590,7 @@ public final class ScreenContentLambda3 implements V1.e_2 {
     /**
      * Any int is accepted here. Values outside 0 to 28 all draw the same icon as variant 29.
      */
-    public ScreenContentLambda3(int variant) {
+    public FormSnippets(int variant) {
         this.variant = variant;
     }
 }
