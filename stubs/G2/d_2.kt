@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static holder G2.d_2 of lazily built icons; field n = the cached Outlined.Image icon
 // of app.navigation.FormContent's logo placeholder; the guide's icons V (ContentCut, "Scissors"), R (CalendarMonth,
 // "CalendarDays"), Y (Factory) and P (AssignmentTurnedIn, "ClipboardCheck"); U = Close and O = Add
-// (ScreenContentLambda3's buttons).
+// (FormSnippets's buttons).
 package G2
 
 import androidx.compose.material.icons.Icons

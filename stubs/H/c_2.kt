@@ -19,7 +19,7 @@ object c_2 {
     @JvmField
     var e: l0.e_2? = null
 
-    // The cached Outlined.SwapVert icon of ScreenContentLambda3's swap button.
+    // The cached Outlined.SwapVert icon of FormSnippets's swap button.
     @JvmField
     var h: l0.e_2? = null
 
