@@ -234,7 +234,7 @@ final class Reports {
         for (JsonObject m : store.all("product-models")) rows.add(productRow(store, m));
         int n = rows.size();
         JsonObject meta = obj("current_page", 1, "page", 1, "per_page", n, "limit", n, "last_page", 1, "total_pages", 1,
-                "page_count", 1, "total", n, "total_items", n, "has_more", n);
+                "page_count", 1, "total", n, "total_items", n);
         return obj("items", rows, "meta", meta, "tiers", tiers(store));
     }
 

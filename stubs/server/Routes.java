@@ -716,7 +716,7 @@ final class Routes {
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * per; i < Math.min(total, page * per); i++) slice.add(rows.get(i));
         JsonObject meta = obj("current_page", page, "page", page, "per_page", per, "limit", per, "last_page", last,
-                "total_pages", last, "page_count", last, "total", total, "total_items", total, "has_more", total);
+                "total_pages", last, "page_count", last, "total", total, "total_items", total);
         return obj("items", slice, "data", slice, "meta", meta);
     }
 
