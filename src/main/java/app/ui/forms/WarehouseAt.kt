@@ -3,6 +3,6 @@ package app.ui.forms
 import app.api.KonveksiApi
 
 /**
- * Passes index straight to getWarehouse and returns its result.
+ * The warehouse at index in the warehouse list (null past its end).
  */
 private suspend fun KonveksiApi.warehouseAt(index: Int): Any? = getWarehouses().data.getOrNull(index)
