@@ -70,7 +70,7 @@ public final class ActionLambda implements ActionCallback {
    /**
     * caseId 1: pays wages for one row; extra is the callback passed on to the save job.
     */
-   public ActionLambda(AppContainer container, AppContainer related, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, Function1 extra, PayrollWageRow subject, AppScope scope) {
+   public ActionLambda(AppContainer container, IdempotencyKey related, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ActionCallback trailing, Function1 extra, PayrollWageRow subject, AppScope scope) {
       this.caseId = 1;
       this.subject = subject;
       this.scope = scope;
