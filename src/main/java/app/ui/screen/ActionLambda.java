@@ -76,9 +76,9 @@ public final class ActionLambda implements V1.e_2 {
         this.flags = flags;
     }
     /**
-     * Fixes tag 2, whose branch reads param3 as V1.a_2 and param4 as V1.f_2.
+     * Fixes tag 2, whose branch reads param3 as Function0 and param4 as Function2 (V1.a_2 and V1.e_2 here).
      */
-    public ActionLambda(String param1, V1.a_2 param3, String param2, V1.f_2 param4, int changedFlags, int flags) {
+    public ActionLambda(String param1, V1.a_2 param3, String param2, V1.e_2 param4, int changedFlags, int flags) {
         this.tag = 2;
         this.param1 = param1;
         this.param3 = param3;
