@@ -43,7 +43,7 @@ class SaveCashEntryJob(
 ) : suspend (String) -> Any? {
     override suspend fun invoke(key: String): Any? {
         val day = runCatching { LocalDate.parse(dateState.value.trim()) }.getOrElse { LocalDate.now() }
-        val amount = amountState.value.toInt()
+        val amount = amountState.value
         val payload = CashEntryPayload(
             type = typeState.value,
             amount = amount,

@@ -23,9 +23,9 @@ suspend fun createCashEntryJob(repository: KonveksiApi,
     repository.createCashTransaction(
                         CashEntryPayload(
                             type = entryType.value,
-                            amount = amount.value!!,
+                            amount = amount.value!!.toLong(),
                             category = category.value,
-                            paidAmount = paidAmount.value!!,
+                            paidAmount = paidAmount.value!!.toLong(),
                             createdAt = createdAt.value,
                             note = note.value.trim().ifBlank { null }
                         ),
@@ -47,7 +47,7 @@ class CreateCashEntryJob(
     @Suppress("unused") private val accountId: MutableState<Int?>,
 ) : suspend (KonveksiApi) -> Envelope<CashTransaction> {
     override suspend fun invoke(api: KonveksiApi): Envelope<CashTransaction> {
-        val total = amount.value.filter { it.isDigit() }.toIntOrNull() ?: 0
+        val total = amount.value.filter { it.isDigit() }.toLongOrNull() ?: 0L
         val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrElse { LocalDate.now() }
         val payload = CashEntryPayload(
             type = if (income.value) "masuk" else "keluar",

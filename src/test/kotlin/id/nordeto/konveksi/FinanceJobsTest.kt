@@ -407,6 +407,28 @@ class FinanceJobsTest {
         assertTrue(scene.nodes().none { it.texts() == listOf("null") })
     }
 
+    // F2: an amount past the Int range (Rp 3 billion) is recorded as typed.
+    @Test
+    fun f2RecordsMoneyInPastTheIntRange() {
+        val scene = AppDriver.signedIn()
+        runBlocking {
+            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas besar F2", "tunai")) }.getOrThrow()
+            container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Pendapatan besar F2", "in")) }.getOrThrow()
+        }
+        scene.click("Buku kas")
+        scene.click("Uang masuk")
+        scene.waitFor("Catat pemasukan")
+        scene.click("Akun")
+        scene.clickLast("Kas besar F2")
+        scene.click("Kategori")
+        scene.clickLast("Pendapatan besar F2")
+        scene.typeInto("Jumlah", "3000000000")
+        scene.click("Simpan")
+        scene.waitFor("Kas besar F2 \u00b7 Rp 3.000.000.000")
+        scene.scrollToEnd()
+        scene.waitFor("+Rp 3.000.000.000")
+    }
+
     @Test
     fun f1OpensAnAccountsLedger() {
         val scene = AppDriver.signedIn()
@@ -1064,7 +1086,7 @@ class FinanceJobsTest {
             container.apiRunner.call { api -> api.recordCapital(CapitalPayload(account.id, 100000, LocalDate.now().minusDays(20).toString()), "modal-$name") }
                 .getOrThrow()
             // As the cash form sends them: today's line first, then one dated two days back.
-            for ((note, amount, day) in listOf(Triple("Listrik $name", 5000, LocalDate.now()), Triple("Benang $name", 3000, LocalDate.now().minusDays(2)))) {
+            for ((note, amount, day) in listOf(Triple("Listrik $name", 5000L, LocalDate.now()), Triple("Benang $name", 3000L, LocalDate.now().minusDays(2)))) {
                 val payload = CashEntryPayload("out", amount, "", amount, day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                     note = note, accountId = account.id, date = day.toString())
                 container.apiRunner.call { api -> api.createCashTransaction(payload, note) }.getOrThrow()

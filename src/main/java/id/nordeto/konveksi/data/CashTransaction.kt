@@ -33,9 +33,9 @@ data class CashTransaction(
 @Serializable
 data class CashEntryPayload(
     val type: String,
-    val amount: Int,
+    val amount: Long,
     val category: String,
-    @SerialName("paid_amount") val paidAmount: Int,
+    @SerialName("paid_amount") val paidAmount: Long,
     @SerialName("created_at") val createdAt: Long,
     val note: String? = null,
     @SerialName("account_id") val accountId: Int? = null,
