@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import id.nordeto.konveksi.data.ColorCategory
-import id.nordeto.konveksi.data.ColorItem
+import id.nordeto.konveksi.data.ColorOption
 import id.nordeto.konveksi.data.CurrentUser
 import id.nordeto.konveksi.data.MaterialOptions
 import id.nordeto.konveksi.data.SupplierMaterial
@@ -22,7 +22,7 @@ import app.ui.forms.ColorDraft as ColorCardEntry
 class SupplierItemLoader(
     private val repository: AppContainer,
     private val currentUser: CurrentUser,
-    private val colorList: SnapshotStateList<ColorItem>,
+    private val colorList: SnapshotStateList<ColorOption>,
     private val materialId: Int?,
     private val readOnly: Boolean,
     private val selectedColors: SnapshotStateList<ColorCardEntry>,
@@ -74,7 +74,7 @@ class SupplierItemLoader(
         }
         val loadedMaterials = materialsResult.getOrNull()!!.data
 
-        val colorsResult = repository.client.call { it.getColors(null, null, null, null, null, null) }
+        val colorsResult = repository.client.call { it.getColorOptions() }
         if (colorsResult.isFailure) {
             errorMessage.value = colorsResult.exceptionOrNull()?.message
             return
