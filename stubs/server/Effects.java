@@ -174,7 +174,8 @@ final class Effects {
 
     /**
      * A colour's categories (categories): a category saved with its colours (color_ids) joins or leaves each colour; a
-     * colour saved with a category_id takes it in place of the first one (the one its form shows).
+     * colour saved with a category_id takes it in place of the first one (the one its form shows); one made with
+     * category_ids (the material form's new colour) joins each of them.
      */
     static void colorCategories(Store store, String table, JsonObject o, JsonObject body) {
         if (table.equals("color-categories") && body.has("color_ids")) {
@@ -187,6 +188,9 @@ final class Effects {
         }
         JsonElement category = body.get("category_id");
         if (table.equals("colors") && !o.has("categories")) o.add("categories", new JsonArray());
+        for (JsonElement chosen : table.equals("colors") ? Store.arr(body, "category_ids") : new JsonArray()) {
+            if (!o.getAsJsonArray("categories").contains(chosen)) o.getAsJsonArray("categories").add(chosen);
+        }
         if (table.equals("colors") && category != null && !category.isJsonNull() && !o.getAsJsonArray("categories").contains(category)) {
             JsonArray categories = o.getAsJsonArray("categories");
             if (categories.isEmpty()) categories.add(category);

@@ -154,7 +154,7 @@ class CreateColorAction(
             name = (name.value as? String).orEmpty().trim(),
             hex = (hexState.value as? String)?.ifBlank { null },
             family = (family.value as? String).orEmpty(),
-            categoryId = (categoryIds.value as? Set<*>)?.firstOrNull() as? Int,
+            categoryIds = (categoryIds.value as? Set<*>).orEmpty().filterIsInstance<Int>(),
         )
         scope.launch {
             container.client.call { createColor(payload) }

@@ -1003,6 +1003,34 @@ class MasterDataJobsTest {
     }
 
     @Test
+    fun m4NewColourFromTheColourCardJoinsEveryCategoryTicked() {
+        val suffix = "%05d".format(System.nanoTime() % 100_000)
+        val categories = listOf("Pastel Uji $suffix", "Kalem Uji $suffix")
+        AppDriver.signedIn().apply {
+            runBlocking {
+                val api = (RuntimeEnvironment.getApplication() as KonveksiApp).component.apiRunner
+                for (name in categories) api.call { it.createColorCategory(ColorCategoryPayload(name)) }.getOrThrow()
+            }
+            fillCatalogItem("Toko Warna Baru $suffix", "Voal Warna Baru $suffix", "Voal Kita $suffix")
+            // An unpaired label of the supplier's colour card is made a new colour in both categories.
+            click("Kartu warna supplier")
+            typeInto("Tempel sebutan warna", "Lilac Dua Kategori $suffix")
+            click("Tambahkan ke kartu")
+            click("Jadikan warna baru")
+            typeInto("Nama warna", "Lilac Dua Kategori $suffix")
+            for (name in categories) click(name)
+            clickLast("Buat dan pasangkan")
+            waitGone("Buat dan pasangkan")
+        }
+        // Each category's form holds it.
+        for (name in categories) AppDriver.signedIn().apply {
+            click("Kategori warna")
+            openColourCategory(name)
+            waitFor("1 warna dipilih")
+        }
+    }
+
+    @Test
     fun materialFormSavesTheMinimumStockItChecks() {
         AppDriver.signedIn().apply {
             click("Bahan & aksesoris")

@@ -51,6 +51,8 @@ data class ColorSavePayload(
     @SerialName("category_id") val categoryId: Int? = null,
     val note: String? = null,
     val active: Boolean = true,
+    // The material form's new colour goes with every category ticked in its dialog.
+    @SerialName("category_ids") val categoryIds: List<Int> = emptyList(),
 )
 
 // One page of the colour list, with counts for the filter chips.
