@@ -383,6 +383,7 @@ class FinanceJobsTest {
         assertTrue(row, row.startsWith(NumberFormatter.formatDate(picked)))
     }
 
+    // F2: an amount past the Int range (Rp 3 billion, ordinary in rupiah) is recorded as typed.
     @Test
     fun f2RecordsMoneyIn() {
         val scene = AppDriver.signedIn()
@@ -397,36 +398,14 @@ class FinanceJobsTest {
         scene.clickLast("Kas F2")
         scene.click("Kategori")
         scene.clickLast("Pendapatan lain F2")
-        scene.typeInto("Jumlah", "250000")
+        scene.typeInto("Jumlah", "3000000000")
         scene.click("Simpan")
-        scene.waitFor("Kas F2 \u00b7 Rp 250.000")
+        scene.waitFor("Kas F2 \u00b7 Rp 3.000.000.000")
         scene.scrollToEnd()
-        scene.waitFor("+Rp 250.000")
+        scene.waitFor("+Rp 3.000.000.000")
         // The line is titled by its category, not "null".
         scene.waitFor("Pendapatan lain F2")
         assertTrue(scene.nodes().none { it.texts() == listOf("null") })
-    }
-
-    // F2: an amount past the Int range (Rp 3 billion) is recorded as typed.
-    @Test
-    fun f2RecordsMoneyInPastTheIntRange() {
-        val scene = AppDriver.signedIn()
-        runBlocking {
-            container.apiRunner.call { api -> api.createCashAccount(CashAccountPayload("Kas besar F2", "tunai")) }.getOrThrow()
-            container.apiRunner.call { api -> api.createCashCategory(CashCategoryPayload("Pendapatan besar F2", "in")) }.getOrThrow()
-        }
-        scene.click("Buku kas")
-        scene.click("Uang masuk")
-        scene.waitFor("Catat pemasukan")
-        scene.click("Akun")
-        scene.clickLast("Kas besar F2")
-        scene.click("Kategori")
-        scene.clickLast("Pendapatan besar F2")
-        scene.typeInto("Jumlah", "3000000000")
-        scene.click("Simpan")
-        scene.waitFor("Kas besar F2 \u00b7 Rp 3.000.000.000")
-        scene.scrollToEnd()
-        scene.waitFor("+Rp 3.000.000.000")
     }
 
     @Test
