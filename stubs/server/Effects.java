@@ -188,8 +188,8 @@ final class Effects {
         }
         JsonElement category = body.get("category_id");
         if (table.equals("colors") && !o.has("categories")) o.add("categories", new JsonArray());
-        for (JsonElement chosen : table.equals("colors") ? Store.arr(body, "category_ids") : new JsonArray()) {
-            if (!o.getAsJsonArray("categories").contains(chosen)) o.getAsJsonArray("categories").add(chosen);
+        if (table.equals("colors")) {
+            for (JsonElement chosen : Store.arr(body, "category_ids")) if (!o.getAsJsonArray("categories").contains(chosen)) o.getAsJsonArray("categories").add(chosen);
         }
         if (table.equals("colors") && category != null && !category.isJsonNull() && !o.getAsJsonArray("categories").contains(category)) {
             JsonArray categories = o.getAsJsonArray("categories");
